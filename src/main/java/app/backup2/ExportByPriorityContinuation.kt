@@ -1,0 +1,13 @@
+package app.backup2
+
+import app.dictionary.PageEntity
+import app.dictionary.UserDictionaryData
+import kotlinx.serialization.builtins.ListSerializer
+
+private suspend fun SettingsBackup.exportByPriority(): String {
+    // Dictionary entries are encoded as one JSON list, ordered by PRIORITY_DESC.
+    return json.encodeToString(
+        ListSerializer(UserDictionaryData.serializer()),
+        dataRepository.dictionaryRepository.getAllSorted(PageEntity.PRIORITY_DESC)
+    )
+}

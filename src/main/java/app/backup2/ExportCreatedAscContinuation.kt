@@ -1,0 +1,13 @@
+package app.backup2
+
+import app.data.bookmark.BookmarkChange
+import app.data.bookmark.BookmarkData
+import kotlinx.serialization.builtins.ListSerializer
+
+private suspend fun SettingsBackup.exportCreatedAsc(): String {
+    // Bookmarks are encoded as one JSON list, in the order CREATED_AT_ASC returns them.
+    return json.encodeToString(
+        ListSerializer(BookmarkData.serializer()),
+        dataRepository.bookmarkRepository.apply(BookmarkChange.CREATED_AT_ASC)
+    )
+}

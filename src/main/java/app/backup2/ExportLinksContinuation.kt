@@ -1,0 +1,12 @@
+package app.backup2
+
+import app.browsinghistory.BrowsingHistoryData
+import kotlinx.serialization.builtins.ListSerializer
+
+private suspend fun SettingsBackup.exportLinks(): String {
+    // Every browsing-history record goes into one JSON list, in repository order.
+    return json.encodeToString(
+        ListSerializer(BrowsingHistoryData.serializer()),
+        dataRepository.browsingHistoryRepository.getAll()
+    )
+}

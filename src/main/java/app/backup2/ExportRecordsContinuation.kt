@@ -1,0 +1,13 @@
+package app.backup2
+
+import app.bookdownload.BookData
+import app.bookdownload.BookFilter
+import kotlinx.serialization.builtins.ListSerializer
+
+private suspend fun SettingsBackup.exportRecords(): String {
+    // Books are encoded as one JSON list, ordered by BookFilter.CREATED_AT_ASC.
+    return json.encodeToString(
+        ListSerializer(BookData.serializer()),
+        dataRepository.bookAccessor.loadBooksSorted(BookFilter.CREATED_AT_ASC)
+    )
+}

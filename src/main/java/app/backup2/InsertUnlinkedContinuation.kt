@@ -1,0 +1,22 @@
+package app.backup2
+
+import app.browsinghistory.BrowsingHistoryData
+import kotlinx.serialization.builtins.ListSerializer
+
+private suspend fun SettingsBackup.insertUnlinked(jsonString: String) {
+    val records = json.decodeFromString(ListSerializer(BrowsingHistoryData.serializer()), jsonString)
+    records.forEach { record ->
+
+        if ((record.bookId == null)
+            && (record.pageId == null)
+        ) {
+            /**
+             * Only entries linked to neither a book nor a page are inserted. Any others are
+             * skipped.
+             */
+            dataRepository.browsingHistoryRepository.insertAndReturn(
+                record.withoutId()
+            )
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.backup2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import page.MigrationBatchBlock
+import page.MigrationLoadBlock
+import page.PageData
+import util.PageLabels
+import kotlin.math.ceil
+
+private suspend fun SettingsBackup.makePagesJson(
+    blocksPerFile: Int,
+    onLoad: (OnLoadJsonParam) -> Unit
+) {
+    val accessor = dataRepository.pageAccessor
+    val totalRows = withContext(Dispatchers.IO) {
+        MigrationLoadBlock(accessor)
+    }.toInt()
+
+    // Calculate number of files using ceil
+    val fileCount = ceil(totalRows.toFloat() / blocksPerFile).toInt()
+
+    BackupLogs.logger.d(
+        "makePagesJson: rowCount=$totalRows, fileCount=$fileCount"
+    )
+
+    // For example, 2,500 rows with blocksPerFile 1,000 give files 1 to 3. Zero rows means the loop
+    // never runs.
+    for (fileNumber in 1..fileCount) {
+        val rows = withContext(Dispatchers.IO) {
+            // File n starts at offset (n-1)*blocksPerFile, so consecutive files never share rows.
+            MigrationBatchBlock(
+                dao = accessor,
+                limitCount = blocksPerFile,
+                offsetStart = ((fileNumber - 1) * blocksPerFile)
+            )
+        }
+
+        val jsonString = json.encodeToString(
+            ListSerializer(PageData.serializer()),
+            rows
+        )
+
+        // Restore rebuilds these names from the same numbering, starting at 1.
+        val name = PageLabels.label(fileNumber)
+
+        fileStore.reportProgress(
+            "make $name (${fileNumber}/${fileCount})"
+        )
+
+        onLoad(
+            OnLoadJsonParam(name, jsonString)
+        )
+
+        // Waits 100 ms before the next batch.
+        delay(100L)
+    }
+}

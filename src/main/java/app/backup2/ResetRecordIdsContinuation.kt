@@ -1,0 +1,16 @@
+package app.backup2
+
+import app.bookdownload.BookData
+import kotlinx.serialization.builtins.ListSerializer
+
+private suspend fun SettingsBackup.resetRecordIds(jsonString: String) {
+    val records = json.decodeFromString(ListSerializer(BookData.serializer()), jsonString)
+    records.forEach { record ->
+
+        // keep the old id so pages can still find their book after the id is regenerated
+        val resetId = record.copy(id = "0", originalId = record.id)
+
+        // Each book is saved with id "0". originalId keeps the exported id for matching pages.
+        dataRepository.bookAccessor.saveBook(resetId)
+    }
+}

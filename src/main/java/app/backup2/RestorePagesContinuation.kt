@@ -1,0 +1,44 @@
+package app.backup2
+
+import kotlinx.serialization.builtins.ListSerializer
+import page.PageData
+import util.PageLabels
+
+private suspend fun SettingsBackup.restorePages(
+    maxPages: Int,
+    onRestore: (GetJsonStringParams) -> String?
+) {
+    // runs until the callback has no more data
+    var fileNumber = 1
+    while (true) {
+        val name = PageLabels.label(fileNumber)
+
+        // maxPages only feeds the progress text. The loop stops once onRestore returns null.
+        fileStore.reportProgress(
+            "restore $name (${fileNumber}/${maxPages})"
+        )
+
+        val jsonString = onRestore(
+            GetJsonStringParams(name)
+        ) ?: break
+
+        val records = json.decodeFromString(ListSerializer(PageData.serializer()), jsonString)
+
+        records.forEach { record ->
+            val book = dataRepository.bookAccessor.findBookById(record.bookId)
+
+            // Pages whose book lookup fails are dropped. Matched pages take that book's id.
+            if ((book != null)) {
+
+                val resetId = record.copy(
+                    id = "0",
+                    bookId = book.id
+                )
+
+                dataRepository.pageAccessor.savePage(resetId)
+            }
+        }
+
+        fileNumber++
+    }
+}

@@ -1,0 +1,24 @@
+package app.book.edit;
+
+import core.VoidResult;
+import functions.TwoArgFunction;
+import runtime.ComposeHost;
+import runtime.ComposeHostImpl;
+
+public final class PlaceholderComposable implements TwoArgFunction {
+    public static final PlaceholderComposable INSTANCE = new PlaceholderComposable();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Renders nothing, like EmptyComposable, and calls skipRest only when the changed flags
+        // masked with 11 equal 2 and the host allows it.
+        ComposeHost composer = (ComposeHost) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            ComposeHostImpl host = (ComposeHostImpl) composer;
+            if (host.isSkipping()) {
+                host.skipRest();
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.bookdownload
+
+suspend fun BookAccessor.itemDeleter(item: BookData) {
+    // Removes the record first, then history entries linked to its id.
+    bookRepository.idDeleter(item)
+    browsingHistoryDao.deleteByLink(item.id)
+}

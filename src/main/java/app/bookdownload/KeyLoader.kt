@@ -1,0 +1,6 @@
+package app.bookdownload
+
+/**
+ * Key lookup is passed straight to the repository and returns its result.
+ */
+suspend fun BookAccessor.keyLoader(key: String) = bookRepository.keyLoader(key)

@@ -1,0 +1,10 @@
+package app.bookdownload
+
+class PageStoreClearJob(
+    private val source: BookAccessor
+) {
+    /**
+     * Clears everything in the accessor's dao, with no filter.
+     */
+    suspend operator fun invoke() = source.dao.clear()
+}

@@ -1,0 +1,104 @@
+package app.data.bookmark
+
+import app.db.CommonUtils
+import app.device.DeviceInfo
+import co.touchlab.kermit.Logger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.regex.Matcher
+import java.util.regex.Pattern
+
+/**
+ * Every call delegates to the wrapped dao on Dispatchers.IO, so callers may invoke these from any
+ * dispatcher.
+ */
+class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao {
+
+    private val logger = Logger.withTag("BookmarkAccessor")
+
+    override suspend fun getAll() {
+        withContext(Dispatchers.IO) { repository.getAll() }
+    }
+
+    override suspend fun getChildren(parentPath: String): List<Bookmark> {
+        return withContext(Dispatchers.IO) { repository.getChildren(parentPath) }
+    }
+
+    override suspend fun getRoot(): Bookmark? {
+        return withContext(Dispatchers.IO) { repository.getRoot() }
+    }
+
+    override suspend fun replace(oldBookmark: Bookmark, newBookmark: Bookmark) {
+        withContext(Dispatchers.IO) { repository.replace(oldBookmark, newBookmark) }
+    }
+
+    override suspend fun getByPath(path: String): Bookmark? {
+        return withContext(Dispatchers.IO) { repository.getByPath(path) }
+    }
+    override suspend fun deleteByPath(path: String) {
+        withContext(Dispatchers.IO) { repository.deleteByPath(path) }
+    }
+
+    override suspend fun insert(bookmark: Bookmark) {
+        withContext(Dispatchers.IO) { repository.insert(bookmark) }
+    }
+
+    override suspend fun delete(bookmark: Bookmark) {
+        withContext(Dispatchers.IO) { repository.delete(bookmark) }
+    }
+
+    override suspend fun rename(bookmark: Bookmark, name: String) =
+        withContext(Dispatchers.IO) { repository.rename(bookmark, name) }
+
+    override suspend fun update(bookmark: Bookmark) {
+        withContext(Dispatchers.IO) { repository.update(bookmark) }
+    }
+
+    override suspend fun apply(change: BookmarkChange): List<Bookmark> {
+        return withContext(Dispatchers.IO) { repository.apply(change) }
+    }
+
+    /**
+     * データの不整合を修正する
+     */
+    suspend fun syncBookmarks() {
+        val merged = apply(BookmarkChange.MANUAL_ASC)
+
+        merged.forEach {
+            val folders = merged.filter { bookmark -> bookmark.isFolder }
+            // An entry is orphaned when no folder's path equals its fullPath; an empty fullPath
+            // marks a top-level entry and is never reported.
+            val parent = folders.find { parent -> parent.path == it.fullPath }
+            if (it.fullPath != "" && parent == null) {
+                // 親がない場合
+                update(it)
+                logger.d { "親のないデータ: ${it.name}, ${it.path}, ${it.fullPath}" }
+            }
+        }
+    }
+
+    suspend fun relocateBookmarks(folder: Bookmark, deviceInfo: DeviceInfo) {
+        if (!folder.isFolder) {
+            val newPath = folder.copy(
+                path = CommonUtils.concatThree(deviceInfo.rootPath(), folder.id, "/")
+            )
+            insert(newPath)
+            return
+        }
+        // Folders get the same new path a non-folder would.
+        val path = CommonUtils.concatThree(deviceInfo.rootPath(), folder.id, "/")
+        insert(folder.copy(path = path))
+        // Children are looked up by the folder's original path, since the copy inserted above
+        // leaves folder unchanged.
+        val bookmarks = withContext(Dispatchers.IO) { repository.getChildren(folder.path) }
+        bookmarks.forEach {
+            // Quoting makes regex and replacement special characters literal, and the anchor
+            // replaces only a leading match, e.g. "/a/b/" under old "/a/" and new "/r/9/" becomes
+            // "/r/9/b/".
+            val replacedPath = Pattern.compile("^${Pattern.quote(folder.path)}")
+                .matcher(it.path)
+                .replaceAll(Matcher.quoteReplacement(path))
+            insert(it.copy(path = replacedPath))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.db;
+
+import nh.e_2;
+import ph.c_2;
+
+/**
+ * Resumption state for PageDaoImpl.deletePagesByBook; t stores the result and calls it again with
+ * this object.
+ */
+public final class BookDaoContinuation2 extends c_2 {
+  public Object result;
+  public int label;
+  public final PageDaoImpl this$0;
+
+  public BookDaoContinuation2(final PageDaoImpl this$0, final e_2 completion) {
+    this.this$0 = this$0;
+    super(completion);
+  }
+
+  @Override
+  public final Object t(final Object result) {
+    this.result = result;
+    // the sign bit marks a resumed call for the suspending method
+    this.label |= Integer.MIN_VALUE;
+    return this.this$0.deletePagesByBook(null, this);
+  }
+}

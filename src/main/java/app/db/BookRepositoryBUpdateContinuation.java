@@ -1,0 +1,26 @@
+package app.db;
+
+import nh.Continuation;
+import ph.ContinuationImpl;
+
+/**
+ * Suspension frame for BookRepositoryB.update, resumed with the result of the awaited call.
+ */
+public final class BookRepositoryBUpdateContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final BookRepositoryB this$0;
+
+   public BookRepositoryBUpdateContinuation(BookRepositoryB repository, Continuation completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit of label marks this call as a resume of an existing frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.update(null, this);
+   }
+}

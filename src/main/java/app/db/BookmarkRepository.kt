@@ -1,0 +1,99 @@
+package app.db
+
+import app.data.bookmark.BookmarkChange
+import app.data.bookmark.BookmarkDao
+import app.data.bookmark.BookmarkData
+import app.shared.toBookmark
+
+class BookmarkRepository(
+    private val dao: BookmarkStore,
+) : BookmarkDao {
+
+    override suspend fun getAll() {
+        dao.deleteAll()
+    }
+
+    override suspend fun getRoot(): List<BookmarkData> {
+        return dao.getFolders().sortedBy { it.path }.map(Bookmark::toEntity)
+    }
+
+    override suspend fun getChildren(path: String): BookmarkData? {
+        // toLong throws NumberFormatException when the path is not a numeric id.
+        return dao.getById(path.toLong())?.toEntity()
+    }
+
+    override suspend fun insert(bookmark: BookmarkData) {
+        dao.update(bookmark.toBookmark())
+    }
+
+    override suspend fun getByPath(path: String?): Boolean {
+        // A null path answers false without querying.
+        val url = path ?: return false
+        val book = dao.getByUrl(url)
+        return book != null
+    }
+
+    override suspend fun deleteByPath(path: String) {
+        dao.deleteByUrl(path)
+    }
+
+    override suspend fun replace(
+        from: BookmarkData,
+        to: BookmarkData,
+    ) {
+        // Moving from 2 to 5 shifts the rows between them back by one. Moving from 5 to 2 shifts
+        // them forward, which frees slot 2.
+        val fromSort = from.displayOrder
+        val toSort = to.displayOrder
+
+        // Shift the bookmarks between the two positions before moving the source into place
+        if (fromSort < toSort) {
+            dao.decrementDisplayOrder(fromSort, toSort)
+        } else {
+            dao.incrementDisplayOrder(toSort, fromSort)
+        }
+
+        // The source is re-read after the shift, so only its displayOrder is set to the target
+        // slot.
+        val bookmark =
+            dao.getById(from.id.toLong())?.copy(
+                displayOrder = to.displayOrder
+            )
+
+        if (bookmark != null) {
+            dao.update(bookmark)
+        }
+    }
+
+    override suspend fun update(bookmark: BookmarkData) {
+        if (bookmark.isFolder) {
+            // Removes the folder together with everything stored under its path
+            dao.deleteByPathPrefix(bookmark.path)
+        } else {
+            dao.delete(bookmark.toBookmark())
+        }
+    }
+
+    override suspend fun rename(bookmark: BookmarkData, newName: String): BookmarkData? {
+        val bookmark = bookmark.toBookmark()
+        val id = dao.insert(bookmark.copy(id = 0)).toInt()
+        // Name "Work" and id 42 give the key "Work42/". The id keeps the key unique, so the insert
+        // must come first.
+        val newKey = newName + id.toString() + '/'
+
+        dao.update(
+            bookmark.copy(id = id, path = newKey)
+        )
+
+        return dao.getById(id.toLong())
+            ?.toEntity()
+    }
+
+    override suspend fun delete(bookmark: BookmarkData) {
+        dao.insert(bookmark.toBookmark().copy(id = 0))
+    }
+
+    override suspend fun apply(change: BookmarkChange): List<BookmarkData> {
+        return dao.getSorted(change.sortOrder).map(Bookmark::toEntity)
+    }
+}

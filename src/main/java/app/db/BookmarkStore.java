@@ -1,0 +1,7 @@
+package app.db;
+
+/**
+ * Declares no members; BookmarkDaoImpl is the implementation shown in this package.
+ */
+public interface BookmarkStore {
+}

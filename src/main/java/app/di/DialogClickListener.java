@@ -1,0 +1,52 @@
+package app.di;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.dorbevia.listentonovels.androidApp.MainActivity;
+
+import v8.z_2;
+
+public final class DialogClickListener implements android.content.DialogInterface.OnClickListener {
+    public final int action;
+
+    public DialogClickListener(int action){
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        MainActivity mainActivity;
+        switch (action) {
+            case 0:
+                mainActivity = MainActivity.instance;
+                // Only this action dismisses the dialog explicitly.
+                dialogInterface.dismiss();
+                break;
+
+            case 1:
+                mainActivity = MainActivity.instance;
+                break;
+
+            case 2:
+                mainActivity = MainActivity.instance;
+                break;
+            case 3:
+                mainActivity = MainActivity.instance;
+                // Opens the store page through ACTION_VIEW; startActivity throws if no installed
+                // app handles the intent.
+                android.content.Intent intent = new Intent(
+                        android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.tts")
+                );
+                // NEW_TASK lets startActivity succeed even when z_2.e() returns a context that is
+                // not an Activity.
+                intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                z_2.e().startActivity(intent);
+                break;
+            default:
+                mainActivity = MainActivity.instance;
+        }
+    }
+
+}

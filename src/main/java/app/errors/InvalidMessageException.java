@@ -1,0 +1,18 @@
+package app.errors;
+
+import app.shared.Preconditions;
+
+/**
+ * The message must be non-empty, or the constructor itself throws.
+ */
+public final class InvalidMessageException extends Exception {
+    public InvalidMessageException(String str) {
+        super(str);
+        Preconditions.checkNotEmptyOrThrow("Provided message must not be empty.", str);
+    }
+
+    public InvalidMessageException(String str, Throwable th) {
+        super(str, th);
+        Preconditions.checkNotEmptyOrThrow("Provided message must not be empty.", str);
+    }
+}

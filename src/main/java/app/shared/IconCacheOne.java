@@ -1,0 +1,10 @@
+package app.shared;
+
+import app.graphics.ImageVector;
+
+/**
+ * Holds one ImageVector, null until assigned, with no locking.
+ */
+public abstract class IconCacheOne {
+   public static ImageVector vector;
+}

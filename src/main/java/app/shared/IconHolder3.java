@@ -1,0 +1,10 @@
+package app.shared;
+
+import app.vector.VectorImage;
+
+/**
+ * Holds one image; it stays null until some code assigns it.
+ */
+public abstract class IconHolder3 {
+    public static VectorImage icon;
+}

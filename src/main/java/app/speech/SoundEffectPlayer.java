@@ -1,0 +1,69 @@
+package app.speech;
+
+import android.media.MediaPlayer;
+
+import com.dorbevia.listentonovels.androidApp.MainActivity;
+
+import app.data.BookDatabase2;
+import app.di.ServiceLookup;
+import app.player.SoundPlayer;
+import app.settings.Preference;
+import app.settings.SettingsStore;
+import app.shared.CoreHelpersKt;
+import app.shared.TaskUtilsKt;
+
+import jh.Lazy;
+import jh.LazyThreadSafetyMode;
+
+import ll.KoinComponent;
+
+import q.Koin;
+
+/**
+ * Plays one sound effect at a time; each call stops and releases the previous player first.
+ */
+public final class SoundEffectPlayer implements SoundPlayer, KoinComponent
+{
+    public final Lazy settings;
+    public MediaPlayer player;
+
+    public final void playSound(int soundRes)
+    {
+        MediaPlayer current = this.player;
+        if (current != null)
+        {
+            current.stop();
+        }
+
+        current = this.player;
+        if (current != null)
+        {
+            current.release();
+        }
+
+        MainActivity activity = MainActivity.instance;
+        // MediaPlayer.create returns null when the resource cannot be prepared, and setVolume
+        // would then throw.
+        MediaPlayer created = MediaPlayer.create(BookDatabase2.appContext(), soundRes);
+        float volume = ((SettingsStore) ((Preference) this.settings.getValue())).getSoundEffectVolume2();
+        // The volume is read from settings on each call and applied to both channels.
+        created.setVolume(volume, volume);
+        this.player = created;
+
+        // Kind 0 makes the listener release this player and clear the field when playback ends.
+        created.setOnCompletionListener((MediaPlayer.OnCompletionListener) (new PlaybackCompletionListener(created, (KoinComponent) this, 0)));
+        created.start();
+    }
+
+    @Override
+    public final Koin getKoin()
+    {
+        return TaskUtilsKt.requireKoin();
+    }
+
+    public SoundEffectPlayer()
+    {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.settings = CoreHelpersKt.selectHandlerForMode(mode, new ServiceLookup(this, 4));
+    }
+}

@@ -1,0 +1,29 @@
+package app.storage;
+
+import nh.Continuation;
+import ph.ContinuationImpl;
+
+/**
+ * Suspend frame for BookRepository.getFolders; the fields hold the state kept across a suspension.
+ */
+public final class FourthDaoCallH extends ContinuationImpl {
+    public final BookRepository dao;
+    public BookRepository savedDao;
+    public Object result;
+    public int label;
+
+    public FourthDaoCallH(BookRepository bookRepository, Continuation<Object> continuation) {
+        super(continuation);
+        this.dao = bookRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters getFolders with this frame as its continuation, so it resumes from the saved
+        // label.
+        return this.dao.getFolders(this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.storage
+
+import homesite.HomeSiteLinkData
+
+class HomeSiteLinkByIdQuery(
+    private val database: LinkDaoProvider,
+    private val id: Long
+) {
+    suspend fun run(): HomeSiteLinkData? {
+        return database.dao.findHomeSiteById(id)?.toDomain()
+    }
+}

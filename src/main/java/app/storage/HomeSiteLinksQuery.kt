@@ -1,0 +1,8 @@
+package app.storage
+
+class HomeSiteLinksQuery(private val database: LinkDaoProvider, private val homeSiteId: Long) {
+    /**
+     * One domain item per returned row, same order; no rows gives an empty list.
+     */
+    suspend fun run() = database.dao.getHomeSitePaths(homeSiteId).map { it.toDomain() }
+}

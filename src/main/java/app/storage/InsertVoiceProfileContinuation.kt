@@ -1,0 +1,14 @@
+package app.storage
+
+import app.shared.copyProfileSettings
+import app.sync.OnRoomKMPSQLException
+import voiceprofile.ProfileEntry
+
+internal suspend fun LazyDaoHolder.insertVoiceProfile(profile: ProfileEntry) {
+    // Failures are reported and swallowed, so callers never see an exception.
+    try {
+        dao.insertVoiceProfile(profile.copyProfileSettings())
+    } catch (error: Throwable) {
+        shared.handleError(OnRoomKMPSQLException(error))
+    }
+}

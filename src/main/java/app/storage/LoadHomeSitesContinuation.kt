@@ -1,0 +1,13 @@
+package app.storage
+
+import homesite.HomeSiteWithLinksData
+
+internal suspend fun HomeSiteRepository.loadHomeSites(languageCode: String): List<HomeSiteWithLinksData> {
+    // Each relation yields one entry pairing the site with its converted links.
+    return dao.loadHomeSites(languageCode).map { relation ->
+        HomeSiteWithLinksData(
+            siteDetails = relation.homeSite.toDomain(),
+            siteLinks = relation.links.map(HomeSiteLinkUiModel::toDomain)
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.storage;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PageContinuationB extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BookRepository owner;
+    public BookRepository page;
+
+    /**
+     * The high bit of label marks a resumption, so insertBook picks up from this object's saved
+     * state.
+     */
+    public PageContinuationB(BookRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.insertBook(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.storage;
+
+import nh.Continuation;
+import ph.ContinuationImpl;
+
+/**
+ * Suspend frame for UserDictionaryRepository.reset; the fields hold the state kept across a
+ * suspension.
+ */
+public final class ThirdDaoCallA extends ContinuationImpl {
+    public final UserDictionaryRepository dao;
+    public UserDictionaryRepository savedDao;
+    public Object result;
+    public int label;
+
+    public ThirdDaoCallA(UserDictionaryRepository userDictionaryRepository, Continuation<Object> continuation) {
+        super(continuation);
+        this.dao = userDictionaryRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters reset with this frame as its continuation, so it resumes from the saved label.
+        return this.dao.reset(this);
+    }
+}

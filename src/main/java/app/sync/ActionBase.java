@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Empty abstract base that places its subclasses under AppEvent4. It declares no members.
+ */
+public abstract class ActionBase extends AppEvent4 {
+}

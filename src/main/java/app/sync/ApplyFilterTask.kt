@@ -1,0 +1,15 @@
+package app.sync
+
+class ApplyFilterTask(
+    private val holder: ReaderViewModel,
+    private val state: PlayerState,
+) {
+
+    suspend operator fun invoke() {
+            // renderHtml finishes before SetState is emitted for the same state.
+            holder.renderHtml(state)
+            holder.actionStore.emit(ReaderScreenAction.SetState(state))
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.sync;
+
+public abstract class BackupCoreLog {
+    /**
+     * Created once when the class loads and shared by every caller.
+     */
+    public static final p6.i_2 logTag = p6.i_2.c.d("BackupCore");
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Abstract base for bookmark events. It declares no members.
+ */
+public abstract class BookmarkEvent extends AppEvent4 {
+}

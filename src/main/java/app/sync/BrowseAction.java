@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Abstract type with no members; subclasses supply all state and equality.
+ */
+public abstract class BrowseAction extends ActionBaseSuper {
+}

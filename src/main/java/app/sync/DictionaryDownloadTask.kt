@@ -1,0 +1,56 @@
+package app.sync
+
+import app.dictionary2.ExtractOpenJtalkDicCoroutine
+import app.dictionary2.DownloadModelCoroutine
+import app.dictionary2.VoiceDescriptor
+import app.dictionary2.VoicePlayer
+import app.bridge.DocumentPickerBridge
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okio.FileSystem
+import okio.Path
+import okio.Path.Companion.toPath
+
+class DictionaryDownloadTask(
+    val holder: DownloadManager,
+    val voice: VoiceDescriptor
+){
+    suspend fun run() {
+        // Extraction runs only when the model path is missing, so later runs skip straight to the
+        // voice download.
+        if (!FileSystem.SYSTEM.exists(holder.voicePlayer().modelPath)) {
+            if (VoiceSelectionLog.logger.config.level <= LogLevel.Debug) {
+                VoiceSelectionLog.logger.log(
+                    level = LogLevel.Debug,
+                    tag = VoiceSelectionLog.logger.tag,
+                    message = "Download OpenJTalkDic",
+                    cause = null
+                )
+            }
+            val ttsRef: VoicePlayer = holder.voicePlayer()
+            val it: Path = (
+                (ttsRef.storage.value as DocumentPickerBridge).getCacheDirPath() + "/open_jtalk.zip"
+            ).toPath(false)
+            withContext(Dispatchers.IO) {
+                app.dictionary2.ExtractOpenJtalkDicCoroutine(ttsRef)
+            }
+        }
+        // The level check skips building the interpolated message when Debug logging is off.
+        if (VoiceSelectionLog.logger.config.level <= LogLevel.Debug) {
+            VoiceSelectionLog.logger.log(
+                level = LogLevel.Debug,
+                tag = VoiceSelectionLog.logger.tag,
+                message = "Download ${voice.name}",
+                cause = null
+            )
+        }
+        // Download runs on IO; profiles load on Main only after it finishes, so they see the
+        // downloaded model.
+        withContext(Dispatchers.IO) {
+            holder.voicePlayer().DownloadModelCoroutine(voice)
+        }
+        withContext(Dispatchers.Main) {
+            app.sync.LoadProfilesCoroutine(voice)
+        }
+    }
+}

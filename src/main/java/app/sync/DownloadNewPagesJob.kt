@@ -1,0 +1,49 @@
+package app.sync
+
+import app.bookdownload.BookData
+import app.bookdownload.BookPageLoader
+import kotlinx.coroutines.CoroutineScope
+
+class DownloadNewPagesJob(
+    private val viewModel: DownloadViewModel,
+    private val state: DownloadState,
+    private val config: DownloadConfig,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val pages = viewModel.bookStorage().bookAccessor().loadPages(state.sortOrder)
+        // only pages at or below the root page
+        val newPages = ArrayList<BookData>()
+        for (page in pages) {
+            // The prefix match is case-sensitive, and the level check drops pages shallower than
+            // the root.
+            if (page.path.startsWith(state.rootPage.path, false) && page.level() >= state.rootPage.level()) {
+                newPages.add(page)
+            }
+        }
+        for (page in newPages) {
+            // Folders, locked pages and already downloaded ids are skipped.
+            if (!page.isFolder && !page.isLocked) {
+                val id = page.id
+                if (!state.downloadedIds.contains(id)) {
+                    // Each page gets its own loader, and the started and finished events bracket
+                    // its load.
+                    val loader = BookPageLoader(config)
+                    viewModel.store.post(PageDownloadStarted(loader, id))
+                    val logger = Logs.logger
+                    val message = "downloadNewPages: path=" + page.path + ", level=" + page.level() + ", title=" + page.title
+                    val tag = logger.b
+                    val severity = p6.l_2.Debug
+                    // The message is logged only when the configured level is at or below Debug.
+                    if ((logger.a as p6.e_2).a.compareTo(severity) <= 0) {
+                        logger.b(severity, tag, message, null)
+                    }
+                    // If load throws, the finished event and finishDownload are never reached.
+                    loader.load(page)
+                    viewModel.store.post(PageDownloadFinished(loader, id))
+                }
+            }
+        }
+        viewModel.finishDownload(state)
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+import app.data.bookmark.BookmarkData;
+import nh.Continuation;
+import ph.ContinuationImpl;
+
+/**
+ * Holds the locals of a suspended StoreReducer.loadItemsFor call so it can continue where it
+ * stopped.
+ */
+public final class FolderContinuation extends ContinuationImpl {
+    public BookmarkData folder;
+    public Object result;
+    public final StoreReducer outer;
+    public int labelBits;
+
+    public FolderContinuation(StoreReducer storeReducer, Continuation continuation) {
+        super(continuation);
+        this.outer = storeReducer;
+    }
+
+    // Stores the result, flags the resumed state and re-enters the suspended call.
+    @Override
+    public final Object resumeWithResult(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit; the other bits of labelBits are kept.
+        this.labelBits |= Integer.MIN_VALUE;
+        return StoreReducer.loadItemsFor(this.outer, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Abstract base for folder events. It adds no members.
+ */
+public abstract class FolderEvent extends AppEvent4 {
+}

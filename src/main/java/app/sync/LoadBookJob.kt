@@ -1,0 +1,9 @@
+package app.sync
+
+suspend fun loadBook(
+        library: launcher,
+        voiceState: VoiceState,
+    ) {
+        // Only the current voice profile is read from the voice state.
+        library.applyVoice(voiceState.currentProfile)
+    }

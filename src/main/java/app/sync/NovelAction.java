@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Common base type for novel actions; it adds no members.
+ */
+public abstract class NovelAction implements Action {
+}

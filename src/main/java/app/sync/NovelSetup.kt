@@ -1,0 +1,16 @@
+package app.sync
+
+import app.ui.strings.UiStrings
+import app.ui3.toResourceNode
+
+/**
+ * Only dispatches the help alert; nothing waits for it to be dismissed.
+ */
+internal suspend fun NovelSetup(viewModel: SettingsViewModel) {
+    viewModel.store.dispatch(
+        ShowAlert(
+            title = UiStrings.mediaRemoteCommand.toResourceNode(),
+            message = UiStrings.mediaRemoteCommandHelp.toResourceNode()
+        )
+    )
+}

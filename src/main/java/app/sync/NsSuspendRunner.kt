@@ -1,0 +1,8 @@
+package app.sync
+
+/**
+ * Lets a FilterReducer be called directly with its state.
+ */
+suspend operator fun FilterReducer.invoke(state: FilterState) {
+	this.loadAndApply(state)
+}

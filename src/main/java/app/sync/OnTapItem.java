@@ -1,0 +1,34 @@
+package app.sync;
+
+import app.ui3.MiscUtilsKt;
+import item.Item;
+
+public final class OnTapItem extends UiAction {
+    public final Item item;
+
+    public OnTapItem(Item item) {
+        this.item = item;
+    }
+
+    public String toString() {
+        return "OnTapItem(item=" + this.item + ")";
+    }
+
+    /**
+     * item must be non-null: hashCode calls item.hashCode(), while equals tolerates null.
+     */
+    public int hashCode() {
+        return this.item.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnTapItem)) {
+            return false;
+        }
+        OnTapItem otherBean = (OnTapItem) other;
+        return MiscUtilsKt.equalsSafe(this.item, otherBean.item);
+    }
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Base type with no members; subclasses gain only the Action type from it.
+ */
+public abstract class PlayerAction implements Action {
+}

@@ -1,0 +1,24 @@
+package app.sync
+
+import app.bookdownload.BookAccessor
+import page.PageAccessor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object ProfileRefresher {
+    suspend fun PageAccessor.onTapDeleteAfterThisButton(
+        action: OnTapDeleteAfterThisButton,
+        book: BookAccessor,
+        lister: ActionDispatcher,
+        state: BookState,
+    ) {
+        val pageMetadata = action.pageMetadata
+        // Metadata is saved on IO before the book reloads, so the reload sees the saved block.
+        withContext(Dispatchers.IO) {
+            saveMetadataBlock(pageMetadata)
+        }
+        book.reloadBook(action.pageMetadata.bookId)
+
+        lister.refresh(state)
+    }
+}

@@ -1,0 +1,14 @@
+package app.sync
+
+class PublishNotificationTask(
+    private val host: ReaderViewModel,
+    private val action: ScreenAction,
+) {
+
+    suspend operator fun invoke() {
+            // The cast fails unless the action is an HtmlScreenAction.
+            host.actionStore.emit(ReaderScreenAction.SetBrowseHtml((action as HtmlScreenAction).html))
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.sync
+
+suspend fun readProgress(
+        repository: PlayerViewModel,
+        playerState: PlayerState,
+    ) {
+        // The ad check runs before moving on to the next sentence.
+        repository.maybeShowAd(playerState.remainingSleepTimerSecs)
+        repository.findNextSentence(playerState.index, playerState)
+    }

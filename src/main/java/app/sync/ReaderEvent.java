@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Declares no members. Subclasses are Actions by extending it.
+ */
+public abstract class ReaderEvent implements Action {
+}

@@ -1,0 +1,18 @@
+package app.sync
+
+import kotlin.jvm.internal.Ref
+
+class RefreshSession(
+    private val manager: ReaderViewModel,
+    private val playerState: PlayerState,
+    private val state: Ref.ObjectRef<PlayerState>
+) {
+    suspend fun refresh() {
+        manager.actionStore.dispatch(SetTabVisible(false))
+        // Scroll comes from the captured playerState; episode and HTML read state's current
+        // element.
+        manager.updateScroll(playerState.indexInline, playerState.scrollPosition)
+        manager.applyEpisode(state.element)
+        manager.renderHtml(state.element)
+    }
+}

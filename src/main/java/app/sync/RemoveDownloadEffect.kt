@@ -1,0 +1,9 @@
+package app.sync
+
+/**
+ * Bookmarks are deleted by the page url, not by a book id.
+ */
+suspend fun removeDownloadEffect(env: NovelPageViewModel, state: NovelPageState) {
+    val bookmarkRepository = env.prefs.bookmarkRepository
+    bookmarkRepository.deleteByPath(state.url)
+}

@@ -1,0 +1,13 @@
+package app.sync
+
+class RetryingOperation(val owner: ReaderViewModel, val index: Int, val callback: PlayerState) {
+    suspend fun                         run() {
+        val index = index
+
+        // Searches for the next sentence before the previous one, both from the same index.
+        ReaderViewModel.findNextSentence(index, owner, callback)
+
+        owner.findPreviousSentence(index)
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.sync
+
+internal suspend fun SaveDraft(source: SearchEvent, middleware: NovelBrowseMiddleware, settings: BookmarksState) {
+    val tap = source as TapEditBookmarkButton
+    // Folders open the folder editor with the current folder as parent; plain bookmarks don't.
+    if (tap.bookmark.isFolder) {
+        middleware.store.dispatch(GoToBookmarkFolderEditScreen(id = tap.bookmark.id, parentLibraryItem = settings.currentFolder.libraryItem))
+    } else {
+        middleware.store.dispatch(GoToBookmarkEditScreen(tap.bookmark.id, null))
+    }
+}

@@ -1,0 +1,8 @@
+package app.sync
+
+object ScheduleRunner {
+    suspend fun NovelBrowseMiddleware.onCreateOrOpen(state: BookmarksState) {
+        // Delegates entirely to loadAndDispatch with the given bookmarks state.
+        loadAndDispatch(state)
+    }
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Base type that adds nothing to Action.
+ */
+public abstract class ScreenAction implements Action {
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Adds no members; it only groups its subclasses under AppEvent4.
+ */
+public abstract class ScreenAction2 extends AppEvent4 {
+}

@@ -1,0 +1,25 @@
+package app.sync
+
+import app.novel.LoginRequirement
+import app.ui.strings.UiStrings
+import app.ui3.toResourceNode
+
+suspend fun sendAnalytics(tracker: BookmarkMaintenance, event: AppEvent) {
+    val store = tracker.store
+    val message =
+        toResourceNode(UiStrings.novelRetrievalError)
+    // The cast throws unless the event is OnNovelRetrievalError; only REQUIRED sends anything.
+    when ((event as OnNovelRetrievalError).novelRetrievalError) {
+        LoginRequirement.REQUIRED -> {
+            val loginMessage =
+                toResourceNode(UiStrings.loginRequired)
+            // The login message goes in the exception slot, and the generic error goes in error.
+            store.send(
+                EventRecord(
+                    error = message,
+                    exception = loginMessage,
+                ),
+            )
+        }
+    }
+}

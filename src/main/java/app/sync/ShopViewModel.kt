@@ -1,0 +1,332 @@
+package app.sync
+
+import app.analytics.AnalyticsHolder
+import app.bookdownload.Book
+import app.bookdownload.BookFilter
+import app.bookdownload.BookItem
+import app.bookdownload.PendingBooks
+import app.bookdownload.BookRepository
+import app.settings.Preference
+import app.settings.SettingsStore
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+/**
+ * Reducer for the shelf screen. Each action returns the next state synchronously, and any side
+ * work is launched as a coroutine that may dispatch further actions later.
+ */
+class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
+    /**
+     * This is a getter rather than a stored value, so reading stateFlow, which is declared below,
+     * happens only after construction. Every launch below runs on the Main dispatcher.
+     */
+    override val coroutineContext: CoroutineContext
+        get() = stateFlow.coroutineContext
+    private val stateFlow = CoroutineScope(Dispatchers.Main)
+    private var importJob: Job? = null
+    val settings: Preference by inject()
+    val analytics: AnalyticsHolder by inject()
+    val repository: BookRepository by inject()
+
+    fun reduce(action: BookAction, state: AppState): BooksState {
+        val prevState = state.booksState
+        val env = store.environment
+        // This shadows the injected property, so the effects below receive the accessor, not the
+        // BookRepository itself.
+        val repository = repository.accessor
+        return when (action) {
+            is OnStarted7 -> {
+                val state = prevState.copy(
+                    sortOrder = settings.getBookSortOrder()
+                )
+                // The effect gets the state that already carries the saved sort order, so it does
+                // not have to re-read settings.
+                launch { startedEffect(state) }
+                state
+            }
+            OnTapBackButton -> {
+                val path = prevState.currentFolder.parentPath
+                // If the parent folder is not among the loaded folders, the state is returned
+                // unchanged and no effect is launched.
+                val folder = prevState.folders.firstOrNull { it.path == path } ?: return prevState
+                val state = prevState.copy(
+                    currentFolder = folder
+                )
+                launch { changeFolderEffect(state) }
+                state
+            }
+            OnTapBookshelfTab2 -> {
+                launch { bookshelfTabEffect() }
+                prevState
+            }
+            is OnLoadBookItems -> {
+                launch { loadBookItemsEffect(action) }
+                prevState.copy(
+                    items = action.items
+                )
+            }
+            is OnLoadFolders4 -> {
+                prevState.copy(folders = action.folders)
+            }
+            OnChangeSelectMode2 -> {
+                prevState.copy(
+                    isSelectMode = !prevState.isSelectMode,
+                    selectedBooks = emptyList()
+                )
+            }
+            is OnTapSelectAllButton4 -> {
+                val books = prevState.items.map { it.book }
+                prevState.copy(
+                    selectedBooks = books
+                )
+            }
+            OnTapDeselectAllButton -> {
+                prevState.copy(
+                    selectedBooks = emptyList()
+                )
+            }
+            OnTapCreateBookButton -> {
+                launch { createBookEffect(prevState) }
+                prevState
+            }
+            is OnTapBookItem -> {
+                val book = action.item.book
+
+                // Outside select mode this copy is returned unchanged, so the selection survives
+                // opening a book.
+                val selectedItems = prevState.selectedBooks.toMutableList()
+                if (prevState.isSelectMode) {
+                    if (selectedItems.contains(book)) {
+                        selectedItems.remove(book)
+                    } else {
+                        selectedItems.add(book)
+                    }
+                } else {
+                    analytics.engine.I("on_tap_book_item", null)
+                    launch { tapBookItemEffect(item = book) }
+                }
+
+                prevState.copy(
+                    selectedBooks = selectedItems
+                )
+            }
+            is OnTapEditItemButton -> {
+                launch { editItemEffect(action, prevState) }
+                prevState
+            }
+            OnTapFileSelectionDeleteButton -> {
+                // The effect receives prevState, which still holds the selection that this step
+                // clears.
+                launch { deleteSelectedEffect(prevState, repository) }
+                prevState.copy(
+                    selectedBooks = emptyList()
+                )
+            }
+            is OnChangeFolderAction -> {
+                launch { changeFolderItemEffect(action, prevState, repository) }
+                prevState
+            }
+            is OnTapDeleteItemButton -> {
+                launch { deleteItemEffect(action, prevState, repository) }
+                prevState
+            }
+            is OnTapCancelDownloadButton -> {
+                val item = action.item
+                val id = item.book.id
+                val pages = PendingBooks.queue
+                // Pending pages are matched by lastUrl against the book id. Each one is flagged
+                // stopped before it leaves the shared queue, so anything still holding it can see
+                // the flag.
+                val removingPages = pages.filter { it.lastUrl == id }
+                removingPages.forEach { it.stopped = true }
+                pages.removeAll(removingPages)
+
+                prevState.copy(
+                    downloadingBookIds = prevState.downloadingBookIds.filter { it != item.book.id }
+                )
+            }
+            is OnTapCancelAllDownloadButton -> {
+                launch { cancelJob() }
+                val pages = PendingBooks.queue
+                pages.forEach {
+                    it.stopped = true
+                }
+                pages.clear()
+
+                prevState.copy(
+                    downloadingBookIds = emptyList()
+                )
+            }
+            TapGetNewEpisodesButton -> {
+                analytics.engine.I("on_tap_get_new_episodes_button", null)
+
+                // The job handle is kept in importJob, and each new tap overwrites the previous
+                // handle.
+                importJob = launch { getNewEpisodesEffect(prevState, env) }
+                prevState
+            }
+            is AddDownloader -> {
+                val task = action.page
+                PendingBooks.queue.add(task)
+                prevState.copy(
+                    downloadingBookIds = prevState.downloadingBookIds + action.bookId
+                )
+            }
+            is RemoveDownloader -> {
+                val task = action.page
+                // Only the first entry equal to the task is removed from the queue.
+                PendingBooks.queue.remove(task)
+                prevState.copy(
+                    downloadingBookIds = prevState.downloadingBookIds.filter { it != action.bookId }
+                )
+            }
+            is OnChangeKeyword2 -> {
+                val state = prevState.copy(
+                    keyword = action.keyword
+                )
+                launch { keywordChangedEffect(state) }
+                state
+            }
+            is OnChangeSortOrder2 -> {
+                val state = prevState.copy(
+                    sortOrder = action.sortOrder
+                )
+                launch { refreshView(state) }
+                (settings as SettingsStore).bookSortOrderValue = action.sortOrder.value
+                state
+            }
+            is OnDragEnd2 -> {
+                // Reordering is ignored in select mode, and also when either index falls outside
+                // items.
+                if (prevState.isSelectMode) {
+                    return prevState
+                }
+
+                val startItem = prevState.items.getOrNull(action.startIndex)?.book ?: return prevState
+                val endItem = prevState.items.getOrNull(action.endIndex)?.book ?: return prevState
+                launch { loadAndSaveJob(startItem, endItem, prevState) }
+
+                prevState
+            }
+            is OnTapFolder -> {
+                val state = prevState.copy(
+                    currentFolder = action.folder
+                )
+                launch { folderOpenedEffect(state) }
+                state
+            }
+            OnTapImportFileHelpButton -> {
+                launch { prefetchCatalogCoroutine() }
+                prevState
+            }
+            OnStartImportFileRead -> {
+                // The read starts at 0. A null progress, as set in runWithLoading, marks the
+                // import as finished.
+                prevState.copy(importProgress = 0f)
+            }
+            is ImportProgressChanged -> {
+                prevState.copy(importProgress = action.progress)
+            }
+            is ShouldImportTextFile -> {
+                analytics.engine.I("on_import_text_file", null)
+
+                launch { sourceCopyJob(action, prevState) }
+                prevState
+            }
+            is ShouldImportPdfFile -> {
+                analytics.engine.I("on_import_pdf_file", null)
+                launch { observeAndRefreshJob(action, prevState) }
+                prevState
+            }
+            is ShouldImportEpubFile -> {
+                analytics.engine.I("on_import_epub_file", null)
+                launch { observeAndRefreshJobAlt(action, prevState) }
+                prevState
+            }
+            is ShouldImportZipFile -> {
+                launch { reloadAction(action, prevState) }
+                prevState
+            }
+            OnTapHelpButton2 -> {
+                launch { helpButtonEffect() }
+                prevState
+            }
+        }
+    }
+
+    suspend fun refreshBookList(state: BooksState) {
+        val allBooks = fetchAllBooks()
+        // Folders are dispatched first, and they include the synthetic root that is not among the
+        // stored books.
+        store.dispatch2(OnLoadFolders4(allBooks))
+        val items = filterBooks(
+            keyword = state.keyword,
+            currentFolder = state.currentFolder,
+            sortOrder = state.sortOrder
+        )
+        store.dispatch2(OnLoadBookItems(items))
+    }
+
+    suspend fun fetchAllBooks(): List<Book> {
+        val rootFolder = listOf(Book.createRoot())
+        val accessor = repository.accessor
+        val allBooks = accessor.loadAllBooks()
+        val folders = allBooks + rootFolder
+        return folders
+    }
+
+    suspend fun filterBooks(keyword: String, currentFolder: Book, sortOrder: BookFilter): List<BookItem> {
+        val accessor = repository.accessor
+        var books = accessor.loadBooksSorted(sortOrder).map {
+            BookItem(it)
+        }
+
+        return when {
+            // A keyword searches all non-folder books regardless of the current folder
+            keyword.isNotEmpty() -> {
+                books = books.filter { !it.book.isFolder }
+                // The whole keyword is a single case-sensitive term and is not split on spaces.
+                // For example, "a b" matches only titles, authors or urls containing "a b".
+                val keywords = listOf(keyword)
+                keywords.forEach {
+                    books = books.filter { book ->
+                        val title = book.book.title
+                        val author = book.book.author
+                        val url = book.book.url
+                        title.contains(it)
+                                || author.contains(it)
+                                || url.contains(it)
+                    }
+                }
+                books
+            }
+            currentFolder.isRoot -> {
+                // At the root, only depth-1 entries are listed.
+                books = books.filter { it.book.depth == 1 }
+                books
+            }
+            else -> {
+                // Only direct children are listed. In a depth-2 folder, depth-3 entries under its
+                // path appear, while depth-4 descendants do not.
+                books = books.filter { it.book.path.startsWith(currentFolder.path) && it.book.depth == currentFolder.depth + 1 }
+                books
+            }
+        }
+    }
+
+    /**
+     * Progress is cleared before the finished effect and the message, and the list is reloaded
+     * last.
+     */
+    suspend fun runWithLoading(state: BooksState) {
+        store.dispatch2(ImportProgressChanged(null))
+        store.processEffect(ImportFinished)
+        store.processEffect(ShowMessage(yb.c3_2.w("インポートが完了しました"), null))
+        refreshBookList(state)
+    }
+}

@@ -1,0 +1,19 @@
+package app.sync
+
+import app.ui.strings.UiStrings
+import app.ui3.toResourceNode
+
+class ShowErrorMessageTask(
+    private val host: SettingsViewModel,
+) {
+
+    suspend operator fun invoke() {
+            // Shows help for automatic ruby dictionary registration, titled by that setting's
+            // name.
+            host.store.emit(ShowAlert(
+                title = UiStrings.automaticDictionaryRegistrationOfRuby.toResourceNode(),
+                message = UiStrings.automaticDictionaryRegistrationOfRubyHelp.toResourceNode()))
+
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.sync;
+
+import novel.NovelSiteType;
+
+public abstract class SourceSwitchMap {
+    /**
+     * Maps a NovelSiteType ordinal to a case number: ARCADIA gives 1 and every other type gives 0.
+     */
+    public static final int[] $SwitchMap$novel$NovelSiteType;
+
+    static {
+        int[] ordinals = new int[NovelSiteType.values().length];
+        try {
+            ordinals[NovelSiteType.ARCADIA.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+            // the constant may be missing at runtime
+        }
+        $SwitchMap$novel$NovelSiteType = ordinals;
+    }
+}

@@ -1,0 +1,8 @@
+package app.sync
+
+/**
+ * Starts the editor preview with no arguments.
+ */
+internal suspend fun StartSession(repository: SpeechEditorViewModel) {
+    repository.startPreview()
+}

@@ -1,0 +1,8 @@
+package app.sync
+
+object TokenRequester {
+    suspend fun NovelPageViewModel.onImageLongPress(url: String, book: Book) {
+        // The long-pressed image's url and book go to translatePage.
+        translatePage(url, book)
+    }
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Base class with no members; subclasses gain only the Action type.
+ */
+public abstract class UiActionBase implements Action {
+}

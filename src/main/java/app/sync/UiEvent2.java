@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Adds no members; it only groups its subclasses under Action.
+ */
+public abstract class UiEvent2 implements Action {
+}

@@ -1,0 +1,41 @@
+package app.sync
+
+import app.bridge.DocumentPickerBridge
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import okio.Path
+import okio.Path.Companion.toPath
+
+/**
+ * Builds a timestamped export file name, writes lines from the given settings, then opens the
+ * picker to share the result.
+ */
+class UserDictionaryExport(
+    val viewModel: SettingsViewModel,
+    val settings: SyncParams
+) {
+
+    suspend fun run() {
+        val dir: Platform = viewModel.pickerLazy.value
+        val cacheDirPath: String = dir.getCacheDirPath()
+        val time: LocalDateTime = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+        // Local wall-clock time, so the name follows the device time zone; "T" is the only
+        // separator between date and time fields.
+        val timestamp = "${time.year}${padTwoDigits(time.monthNumber)}${padTwoDigits(time.dayOfMonth)}" +
+            "T${padTwoDigits(time.hour)}${padTwoDigits(time.minute)}${padTwoDigits(time.second)}"
+        val fileName = "user_dictionary_${timestamp}.csv"
+        val file: Path =
+            "${cacheDirPath}/${fileName}".toPath(false)
+        val tsv: Path = file
+        // The write step runs on Dispatchers.IO, and the picker launches only after it returns.
+        withContext(Dispatchers.IO) {
+            app.sync.WriteLinesCoroutine(settings)
+        }
+        val shareFile: ShareFile = ShareFile(tsv, "text/tab-separated-values")
+        (viewModel.pickerLazy.value as DocumentPickerBridge).launchFilePicker(shareFile)
+    }
+}

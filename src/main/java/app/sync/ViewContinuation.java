@@ -1,0 +1,30 @@
+package app.sync;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import reader.ReaderConfig;
+
+/**
+ * Keeps buildSentencePair's saved step and label between suspensions, so the call can resume.
+ */
+public final class ViewContinuation extends ContinuationImpl {
+
+    public ReaderConfig savedStep;
+    public final ReaderViewModel owner;
+
+    public int label;
+
+    public Object result;
+    public ViewContinuation(ReaderViewModel readerViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = readerViewModel;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.buildSentencePair(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.sync
+
+import app.storage.deleteVoiceProfile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object VoiceSettingsSaver {
+    suspend fun SpeechEditorViewModel.onChangeProfileName(
+        voiceState: VoiceState,
+        action: VoiceSettingAction.OnChangeProfileName,
+    ) {
+        val model = getActiveModel()
+        if (model != null) {
+            val newEntry = voiceState.currentProfile.copy(name = action.name)
+            withContext(Dispatchers.IO) {
+                deleteVoiceProfile(model, newEntry)
+            }
+        }
+        // Runs whether or not a model is active, so the voice list always reloads.
+        loadVoices()
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import continuations.Continuation;
+
+import owners.Owner;
+
+import suspend.ContinuationImpl;
+
+/**
+ * Continuation state for a suspend function of owner. It holds the last result and a resume label.
+ */
+public final class ResumeState2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final Owner owner;
+
+    public ResumeState2(Owner $owner, Continuation $completion) {
+        this.owner = $owner;
+        super($completion);
+    }
+
+    @Override
+    public final Object resume(Object $result) {
+        this.result = $result;
+        // Mark the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the owner's suspend function with this object so it can continue from label.
+        return this.owner.resume(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui3;
+
+import composable.ComposableBlock;
+
+public abstract class EntryHolder {
+    public static final ComposableBlock contentLambda;
+    static {
+        EmptyContent2 composable = EmptyContent2.INSTANCE;
+        contentLambda = new ComposableBlock(18699432, composable, false);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui4;
+
+import shared.RefreshIcons;
+
+import material.Icon;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import functions.Function2;
+
+import lang.Unit;
+
+public final class RefreshIconSlot implements Function2 {
+    public static final RefreshIconSlot INSTANCE = new RefreshIconSlot();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl impl;
+        // Skips only when the masked bits equal 2 and the composer is skipping. For example, 2 or
+        // 6 may skip, but 3 always draws.
+        if ((((Number) changedArg).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).isSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Icon.draw(RefreshIcons.getRefreshIcon(), "refresh", null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

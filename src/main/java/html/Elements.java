@@ -1,0 +1,78 @@
+package html;
+
+import gl.k_2;
+import gl.p_2;
+
+import il.d_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kh.n_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Elements {
+  public final d_2 elements;
+
+  public Elements(final d_2 elements) {
+    this.elements = elements;
+  }
+
+  /**
+   * Takes the value from the first element that has the key; gives an empty string when none has
+   * it or the list is empty.
+   */
+  public final String attr(final String key) {
+    String attr = "";
+    final Iterator it = elements.iterator();
+    while (true) {
+      if (!it.hasNext()) {
+        break;
+      }
+      final p_2 node = (k_2) it.next();
+      if (node.m(key)) {
+        attr = node.c(key);
+        break;
+      }
+    }
+    Intrinsics.checkNotNullExpressionValue(attr, "attr(...)");
+    return attr;
+  }
+
+  public final ArrayList wrap() {
+    final d_2 elements = this.elements;
+    final ArrayList arrayList =
+        new ArrayList(n_2.d0(elements, 10));
+    final Iterator it = elements.iterator();
+    while (it.hasNext()) {
+      final k_2 element = (k_2) it.next();
+      Intrinsics.checkNotNull(element);
+      arrayList.add(new Element(element));
+    }
+    return arrayList;
+  }
+
+  /**
+   * Joins each element's text with single spaces; an empty list gives an empty string.
+   */
+  public final String text() {
+    final d_2 elements = this.elements;
+    // getClass() throws on a null collection before iterating.
+    elements.getClass();
+    final StringBuilder builder = fl.b_2.b();
+    final Iterator it = elements.iterator();
+    while (it.hasNext()) {
+      final k_2 element = (k_2) it.next();
+      // The separator depends on the builder's length, not on position, so an empty first text
+      // gets no space before the next: texts "" and "a" give "a".
+      if (builder.length() != 0) {
+        builder.append(" ");
+      }
+      builder.append(element.R());
+    }
+    final String text = fl.b_2.h(builder);
+    Intrinsics.checkNotNullExpressionValue(text, "text(...)");
+    return text;
+  }
+}
