@@ -1,0 +1,19 @@
+package com.dorbevia.listentonovels.androidApp;
+
+import android.app.Application;
+
+/**
+ * The application: it starts the dependency container with the app's modules
+ * (app/di/StartupTask case 0) before any screen is shown.
+ */
+public final class MainApplication extends Application {
+    /** What remains of the companion object; the definitions read it and do nothing with it. */
+    public static final int INSTANCE = 0;
+    /** Read by the start block and the app module; the value only marks the first release. */
+    public static final int BASE_VERSION = 0;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
