@@ -91,7 +91,7 @@ public final class DataDefinitions implements Function2 {
                 // and existing settings would no longer be read.
                 SharedPreferences sharedPreferences = mainApplication.getSharedPreferences("listen_to_novels_pref", 0);
                 MiscUtilsKt.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-                return new SettingsStore(new PrefsStore(sharedPreferences));
+                return new app.settings.PreferenceImpl(new PrefsStore(sharedPreferences));
             case 1:
                 Scope scope2 = (Scope) obj;
                 Params params2 = (Params) obj2;

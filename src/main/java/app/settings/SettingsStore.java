@@ -22,7 +22,7 @@ import app.ui3.MiscUtilsKt;
  * into constants on read. Each of those readers has its own fallback constant for a stored value
  * that no constant matches, so a bad stored value never makes a read fail.
  */
-public final class SettingsStore implements Preference {
+public abstract class SettingsStore implements Preference {
     public static final ci.i_2[] properties;
     public static final app.sync.EntriesCompanion EnumEntries;
     /**

@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Stateless event used through INSTANCE.
  */
-public final class DidTapCloseTranslationViewButton extends BookmarkEvent {
+public final class DidTapCloseTranslationViewButton extends BookmarkAction {
     public static final DidTapCloseTranslationViewButton INSTANCE = new DidTapCloseTranslationViewButton();
 
     /**

@@ -4,7 +4,7 @@ package app.sync;
  * Stateless event used through INSTANCE; equals accepts any instance of this class, so the
  * constant hash stays consistent.
  */
-public final class DidTapRefreshTranslationButton extends BookmarkEvent {
+public final class DidTapRefreshTranslationButton extends BookmarkAction {
     public static final DidTapRefreshTranslationButton INSTANCE = new DidTapRefreshTranslationButton();
 
     @Override

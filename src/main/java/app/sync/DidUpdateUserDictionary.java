@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Equality and hash depend only on isMultiline.
  */
-public final class DidUpdateUserDictionary extends ReaderEvent {
+public final class DidUpdateUserDictionary extends ScreenAction {
     public final boolean isMultiline;
 
     public DidUpdateUserDictionary(boolean z) {

@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Stateless event with one shared INSTANCE; every instance is equal, matching the fixed hashCode.
  */
-public final class HideLoadingButtonTapped extends ReaderEvent {
+public final class HideLoadingButtonTapped extends ScreenAction {
     public static final HideLoadingButtonTapped INSTANCE = new HideLoadingButtonTapped();
 
     @Override

@@ -27,7 +27,7 @@ class HistoryStore(
      * Reducer for the browsing history screen. The selection holds raw history entries, not
      * ListItem wrappers.
      */
-    fun reduce(action: PlayerAction, state: AppState): BrowsingHistoryState {
+    fun reduce(action: PlaybackEvent, state: AppState): BrowsingHistoryState {
         var newState = state.browsingHistoryState
         when (action) {
             is OnStarted -> {

@@ -200,8 +200,8 @@ public final class MainStore implements hi.e0_2 {
                         }
                     }
                 }
-            } else if (appEvent instanceof OnTtsInitialized) {
-                if (((OnTtsInitialized) appEvent).isSuccess) {
+            } else if (appEvent instanceof OnTtsInit) {
+                if (((OnTtsInit) appEvent).isSuccess) {
                     // An engine name that is already set is kept. Only an empty one takes the
                     // engine's default.
                     if (((SettingsStore) bookmarkMaintenance.getStorage()).getTtsEngineName().length() == 0) {
@@ -233,7 +233,7 @@ public final class MainStore implements hi.e0_2 {
                 } else {
                     r8.vb_2.C(bookmarkMaintenance, null, null, new StateResetTask(bookmarkMaintenance, null), 3);
                 }
-            } else if (appEvent instanceof PlaybackError) {
+            } else if (appEvent instanceof OnTtsVoiceSetFailed) {
                 r8.vb_2.C(bookmarkMaintenance, null, null, new ReportVoiceFailureTask(bookmarkMaintenance, null), 3);
             } else if (appEvent instanceof GoToNovelPage) {
                 r8.vb_2.C(bookmarkMaintenance, null, null, new StartupLogCoroutine(bookmarkMaintenance, appEvent, null), 3);
@@ -243,7 +243,7 @@ public final class MainStore implements hi.e0_2 {
             } else if (appEvent instanceof TabTapped) {
                 TabType selectedTabType = mainState.selectedTabType;
                 TabTapped tabTapped = (TabTapped) appEvent;
-                TabType selectedTabType2 = tabTapped.selectedTabType;
+                TabType selectedTabType2 = tabTapped.tabType;
                 // Tapping the tab that is already selected runs that tab's own effect. Ordinal 1
                 // has no effect, and any ordinal above 4 throws. Selecting a different tab only
                 // switches to it.
@@ -264,15 +264,15 @@ public final class MainStore implements hi.e0_2 {
                     }
                 }
                 // The tab is always stored, which changes nothing on a repeated tap.
-                mainState = MainState.copy$default(mainState, tabTapped.selectedTabType, false, false, 6);
+                mainState = MainState.copy$default(mainState, tabTapped.tabType, false, false, 6);
             } else if (appEvent instanceof SetTabVisible) {
                 // Mask 5 (binary 101) replaces only the second field, the visibility flag.
                 mainState = MainState.copy$default(mainState, null, ((SetTabVisible) appEvent).isVisible, false, 5);
             } else if (appEvent instanceof OnNovelRetrievalError) {
                 r8.vb_2.C(bookmarkMaintenance, null, null, new SendAnalyticsJob(bookmarkMaintenance, appEvent, null), 3);
-            } else if (appEvent instanceof OnRecognitionResultsAvailable) {
+            } else if (appEvent instanceof OnVoicevoxError) {
                 r8.vb_2.C(bookmarkMaintenance, null, null, new ErrorReportAction(appState, bookmarkMaintenance, appEvent, null), 3);
-            } else if (appEvent instanceof FasterNonDisplayedDurationChanged) {
+            } else if (appEvent instanceof OnCreateRoomMultiplatformDatabaseError) {
                 r8.vb_2.C(bookmarkMaintenance, null, null, new DelayedErrorReporter(bookmarkMaintenance, null), 3);
             } else if (appEvent instanceof OnRoomKMPSQLException) {
                 p6.i_2 errorLogger = MainCoreLogger.logger;

@@ -5,7 +5,7 @@ import app.util.RememberHelpers;
 /**
  * Carries the spacing as given, with no range check, so zero or negative values pass through.
  */
-public final class OnChangeLineSpacing extends ReaderEvent {
+public final class OnChangeLineSpacing extends ScreenAction {
     public final int lineSpacing;
 
     public OnChangeLineSpacing(int lineSpacing) {

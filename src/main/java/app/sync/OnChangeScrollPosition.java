@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Null is rejected at construction, so hashCode below can dereference the value.
  */
-public final class OnChangeScrollPosition extends ReaderEvent {
+public final class OnChangeScrollPosition extends ScreenAction {
     public final ScrollPosition scrollPosition;
 
     public OnChangeScrollPosition(ScrollPosition scrollPosition) {

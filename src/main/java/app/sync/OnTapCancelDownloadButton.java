@@ -2,7 +2,7 @@ package app.sync;
 
 import app.bookdownload.DownloadItem;
 
-public final class OnTapCancelDownloadButton extends FolderEvent {
+public final class OnTapCancelDownloadButton extends ListAction2 {
     public final DownloadItem item;
 
     /**

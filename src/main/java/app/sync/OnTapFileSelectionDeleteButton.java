@@ -4,7 +4,7 @@ package app.sync;
  * Stateless event with one shared INSTANCE; every instance equals every other, consistent with the
  * constant hashCode.
  */
-public final class OnTapFileSelectionDeleteButton extends FolderEvent {
+public final class OnTapFileSelectionDeleteButton extends ListAction2 {
     public static final OnTapFileSelectionDeleteButton INSTANCE = new OnTapFileSelectionDeleteButton();
 
     @Override

@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Stateless event with one shared INSTANCE; every instance is equal, matching the fixed hashCode.
  */
-public final class OnTapHideBannerAdButton extends ReaderEvent {
+public final class OnTapHideBannerAdButton extends ScreenAction {
     public static final OnTapHideBannerAdButton INSTANCE = new OnTapHideBannerAdButton();
 
     @Override

@@ -4,7 +4,7 @@ package app.sync;
  * Stateless event; equals accepts any instance of this class, so the constant hash stays
  * consistent.
  */
-public final class OnTapPreviousEpisodeButton extends ReaderEvent {
+public final class OnTapPreviousEpisodeButton extends ScreenAction {
     public static final OnTapPreviousEpisodeButton INSTANCE = new OnTapPreviousEpisodeButton();
 
     @Override

@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Stateless event; every instance equals every other, matching the constant hash below.
  */
-public final class OnTapPreviousSentenceButton extends ReaderEvent {
+public final class OnTapPreviousSentenceButton extends ScreenAction {
     public static final OnTapPreviousSentenceButton INSTANCE = new OnTapPreviousSentenceButton();
 
     @Override

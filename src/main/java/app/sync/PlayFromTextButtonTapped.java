@@ -4,7 +4,7 @@ package app.sync;
  * Stateless event; use INSTANCE. Every instance equals every other, which matches the fixed
  * hashCode below.
  */
-public final class PlayFromTextButtonTapped extends BookmarkEvent {
+public final class PlayFromTextButtonTapped extends BookmarkAction {
     public static final PlayFromTextButtonTapped INSTANCE = new PlayFromTextButtonTapped();
 
     @Override

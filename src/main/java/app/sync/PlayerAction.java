@@ -3,5 +3,5 @@ package app.sync;
 /**
  * Base type with no members; subclasses gain only the Action type from it.
  */
-public abstract class PlayerAction implements Action {
+public abstract class PlayerAction extends PlaybackEvent {
 }

@@ -148,7 +148,7 @@ public final class ReaderViewModel2 implements CoroutineScope, StateStoreOwner {
     public final TranslationSettingState reduceTranslationSettingState(ReaderEvent readerEvent, AppState appState) {
         MiscUtilsKt.checkNotNullParameter(readerEvent, "action");
         MiscUtilsKt.checkNotNullParameter(appState, "state");
-        AppEnvironment appEnvironment = this.store.environment;
+        AppEnvironment appEnvironment = this.store.appEnv;
         TranslationSettingState toStateString = appState.translationSettingState;
         if (readerEvent instanceof OnInitialized) {
             Lazy lazy = this.library$delegate;

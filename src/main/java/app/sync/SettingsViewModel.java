@@ -246,7 +246,7 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
         // Every branch either returns a copy with rebuilt sections or reaches the final return
         // with the incoming state. Opening a link or launching a job never changes the state by
         // itself.
-        AppEnvironment env = this.store.environment;
+        AppEnvironment env = this.store.appEnv;
         SettingsState settingsState = state.settingsState;
         if (action instanceof Started) {
             ArrayList sections = this.buildSettingsSections(settingsState, env);

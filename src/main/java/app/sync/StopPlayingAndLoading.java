@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Stateless singleton; equal to any instance of its type.
  */
-public final class StopPlayingAndLoading extends ReaderEvent {
+public final class StopPlayingAndLoading extends ScreenAction {
     public static final StopPlayingAndLoading INSTANCE = new StopPlayingAndLoading();
 
     public final boolean equals(Object other) {

@@ -3,7 +3,7 @@ package app.sync;
 import app.ui3.MiscUtilsKt;
 import com.google.android.gms.internal.ads.qf1;
 
-public final class UpdateBrowseHtml extends ReaderEvent {
+public final class UpdateBrowseHtml extends ScreenAction {
     public final String html;
 
     /**

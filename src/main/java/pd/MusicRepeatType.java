@@ -1,0 +1,64 @@
+// App code (settings helper): enum pd.MusicRepeatType
+package pd;
+
+import android.content.Context;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import app.text.StringDesc;
+
+/**
+ * Repeat mode of the background music player. Stored by value.
+ * The int value is what SettingsStore keeps; readers match it against value, not the ordinal.
+ */
+public enum MusicRepeatType implements app.music.MusicRepeatType {
+    OFF(0, "off"),
+    ONE(1, "repeat_one"),
+    ALL(2, "repeat_all");
+
+    public final int value;
+    public final String labelKey;
+
+    /** All constants, in declaration order. */
+    public static final List<MusicRepeatType> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<MusicRepeatType> ENTRIES = entries;
+    /** The choices offered by the settings screen (every constant). */
+    public static final List<MusicRepeatType> OPTIONS = entries;
+
+    MusicRepeatType(int value, String labelKey) {
+        this.value = value;
+        this.labelKey = labelKey;
+    }
+
+    public final int getValue() {
+        return value;
+    }
+
+    /** Text shown for this choice (the string resource named labelKey, else the constant name). */
+    public final StringDesc getLabel() {
+        return new fa.ResourceText(labelKey, name());
+    }
+
+    public final StringDesc displayName() {
+        return getLabel();
+    }
+
+    public final String label(Context context) {
+        return getLabel().resolve(context);
+    }
+
+    /** The constant whose value is the given one, or null. */
+    public static MusicRepeatType fromValue(int value) {
+        for (MusicRepeatType e : values()) {
+            if (e.value == value) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    public static List<MusicRepeatType> getEntries() {
+        return entries;
+    }
+}
