@@ -18,19 +18,28 @@ public enum TranslationApiType implements translation.TranslationApiType, app.tr
     DEEPL_PRO(2, "deepl_api_pro");
 
     public final int value;
+    /** Same as value (some callers read it under this name). */
+    public final int code;
     public final String labelKey;
+    /** The constant's name as plain words ("Duck others"), for rows showing it without resources. */
+    public final String label;
 
     /** All constants, in declaration order. */
     public static final List<TranslationApiType> entries = Collections.unmodifiableList(Arrays.asList(values()));
     public static final List<TranslationApiType> ENTRIES = entries;
     /** The choices offered by the settings screen (every constant). */
     public static final List<TranslationApiType> OPTIONS = entries;
+    public static final app.sync.EntriesCompanion Companion = app.sync.EntriesCompanion.of(1310, values());
     public static final app.sync.EntriesCompanion EnumEntries = app.sync.EntriesCompanion.of(2963, values());
 
     TranslationApiType(int value, String labelKey) {
         this.value = value;
+        this.code = value;
         this.labelKey = labelKey;
+        String words = name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        this.label = Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
+
 
     public final int getValue() {
         return value;

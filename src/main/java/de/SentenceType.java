@@ -17,7 +17,11 @@ public enum SentenceType implements sentence.SentenceType, voicemodel.SentenceTy
     CONVERSATION(1, "conversation");
 
     public final int value;
+    /** Same as value (some callers read it under this name). */
+    public final int code;
     public final String labelKey;
+    /** The constant's name as plain words ("Duck others"), for rows showing it without resources. */
+    public final String label;
 
     /** All constants, in declaration order. */
     public static final List<SentenceType> entries = Collections.unmodifiableList(Arrays.asList(values()));
@@ -27,8 +31,12 @@ public enum SentenceType implements sentence.SentenceType, voicemodel.SentenceTy
 
     SentenceType(int value, String labelKey) {
         this.value = value;
+        this.code = value;
         this.labelKey = labelKey;
+        String words = name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        this.label = Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
+
 
     public final int getValue() {
         return value;

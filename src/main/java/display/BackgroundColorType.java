@@ -20,6 +20,12 @@ public interface BackgroundColorType {
 
     int getValue();
 
+    String colorHex(boolean isDarkTheme);
+
+    String toColorString(boolean isDarkTheme);
+
+    boolean isDark(boolean isDarkTheme);
+
     StringDesc getLabel();
 
     StringDesc displayName();

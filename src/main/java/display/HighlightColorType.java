@@ -20,6 +20,8 @@ public interface HighlightColorType {
 
     int getValue();
 
+    String hexColor(Object backgroundColorType);
+
     StringDesc getLabel();
 
     StringDesc displayName();

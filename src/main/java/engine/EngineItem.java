@@ -14,6 +14,7 @@ public interface EngineItem {
     java.util.List<yc.EngineItem> entries = yc.EngineItem.entries;
     java.util.List<yc.EngineItem> ENTRIES = yc.EngineItem.entries;
     java.util.List<yc.EngineItem> OPTIONS = yc.EngineItem.OPTIONS;
+    app.sync.EntriesCompanion Companion = yc.EngineItem.Companion;
     app.sync.EntriesCompanion EnumEntries = yc.EngineItem.EnumEntries;
 
     int getValue();

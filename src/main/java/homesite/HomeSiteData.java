@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 import app.timezone.o_2;
 
 @Serializable
-public final class HomeSiteData {
+public final class HomeSiteData implements HomeSite {
     public static final HomeSiteDataCompanion Companion;
     public final long createdAt;
     public final long displayOrder;
@@ -168,5 +168,42 @@ public final class HomeSiteData {
         return Checks.appendLongWithSuffix(new StringBuilder("HomeSiteData(id=").append(this.id).append(", languageCode=").append(this.languageCode)
                 .append(", title=").append(this.title).append(", fqdn=").append(this.fqdn).append(", imageName=").append(this.imageName)
                 .append(", displayOrder=").append(this.displayOrder).append(", createdAt="), this.createdAt, ")");
+    }
+
+    // ---- HomeSite ----
+
+    @Override
+    public final long getId() {
+        return id;
+    }
+
+    @Override
+    public final String getLanguageCode() {
+        return languageCode;
+    }
+
+    @Override
+    public final String getTitle() {
+        return title;
+    }
+
+    @Override
+    public final String getFqdn() {
+        return fqdn;
+    }
+
+    @Override
+    public final String getImageName() {
+        return imageName;
+    }
+
+    @Override
+    public final long getDisplayOrder() {
+        return displayOrder;
+    }
+
+    @Override
+    public final long getCreatedAt() {
+        return createdAt;
     }
 }

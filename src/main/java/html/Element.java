@@ -11,9 +11,12 @@ import app.shared.e1_2;
 
 public class Element implements app.novel.Element {
   public final k_2 element;
+  /** The same jsoup element (the name NovelPageParser reads). */
+  public final k_2 source;
 
   public Element(final k_2 element) {
     this.element = element;
+    this.source = element;
   }
 
   public final String attr(final String key) {
@@ -63,5 +66,15 @@ public class Element implements app.novel.Element {
       result = collected;
     }
     return result;
+  }
+
+  /** The attribute's value, "" when the element lacks it (as attr). */
+  public final String attr2(final String key) {
+    return attr(key);
+  }
+
+  /** Removes the element from its tree (as close). */
+  public final void remove() {
+    close();
   }
 }

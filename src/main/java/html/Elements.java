@@ -75,4 +75,29 @@ public final class Elements {
     Intrinsics.checkNotNullExpressionValue(text, "text(...)");
     return text;
   }
+
+  /** The wrapped elements as a list (app.novel.ElementNode is what html.Element implements). */
+  public final ArrayList list() {
+    return wrap();
+  }
+
+  /** Same as list(): a fresh list of wrappers the caller may iterate or index. */
+  public final ArrayList copy() {
+    return wrap();
+  }
+
+  /** The value of key on the first element that has it, "" when none has it (as attr). */
+  public final String attr2(final String key) {
+    return attr(key);
+  }
+
+  /** Same as attr2. */
+  public final String attr3(final String key) {
+    return attr(key);
+  }
+
+  /** The joined text of the elements (as text()). */
+  public final String close() {
+    return text();
+  }
 }

@@ -14,6 +14,7 @@ public interface TranslationApiType {
     java.util.List<ae.TranslationApiType> entries = ae.TranslationApiType.entries;
     java.util.List<ae.TranslationApiType> ENTRIES = ae.TranslationApiType.entries;
     java.util.List<ae.TranslationApiType> OPTIONS = ae.TranslationApiType.OPTIONS;
+    app.sync.EntriesCompanion Companion = ae.TranslationApiType.Companion;
     app.sync.EntriesCompanion EnumEntries = ae.TranslationApiType.EnumEntries;
 
     int getValue();

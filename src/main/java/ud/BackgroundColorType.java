@@ -20,7 +20,11 @@ public enum BackgroundColorType implements appearance.BackgroundColorType, app.d
     READING(4, "reading");
 
     public final int value;
+    /** Same as value (some callers read it under this name). */
+    public final int code;
     public final String labelKey;
+    /** The constant's name as plain words ("Duck others"), for rows showing it without resources. */
+    public final String label;
 
     /** All constants, in declaration order. */
     public static final List<BackgroundColorType> entries = Collections.unmodifiableList(Arrays.asList(values()));
@@ -31,8 +35,37 @@ public enum BackgroundColorType implements appearance.BackgroundColorType, app.d
 
     BackgroundColorType(int value, String labelKey) {
         this.value = value;
+        this.code = value;
         this.labelKey = labelKey;
+        String words = name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        this.label = Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
+
+    /** The background colour as "#RRGGBB"; SYSTEM follows the theme (dark or light). */
+    public final String colorHex(boolean isDarkTheme) {
+        switch (this) {
+            case SYSTEM:
+                return isDarkTheme ? "#121212" : "#FFFFFF";
+            case WHITE:
+                return "#FFFFFF";
+            case SEPIA:
+                return "#F4ECD8";
+            case BLACK:
+                return "#000000";
+            default:
+                return "#FBF6E9";
+        }
+    }
+
+    /** Whether text on this background is drawn light. */
+    public final boolean isDark(boolean isDarkTheme) {
+        return this == BLACK || (this == SYSTEM && isDarkTheme);
+    }
+
+    public final String toColorString(boolean isDarkTheme) {
+        return colorHex(isDarkTheme);
+    }
+
 
     public final int getValue() {
         return value;

@@ -18,7 +18,11 @@ public enum DisplayMode implements reader.DisplayMode, app.reader.DisplayMode, a
     BROWSE_VERTICAL_WRITING(2, "browse_vertical_writing");
 
     public final int value;
+    /** Same as value (some callers read it under this name). */
+    public final int code;
     public final String labelKey;
+    /** The constant's name as plain words ("Duck others"), for rows showing it without resources. */
+    public final String label;
 
     /** All constants, in declaration order. */
     public static final List<DisplayMode> entries = Collections.unmodifiableList(Arrays.asList(values()));
@@ -29,8 +33,17 @@ public enum DisplayMode implements reader.DisplayMode, app.reader.DisplayMode, a
 
     DisplayMode(int value, String labelKey) {
         this.value = value;
+        this.code = value;
         this.labelKey = labelKey;
+        String words = name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        this.label = Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
+
+    /** Whether the page is laid out in vertical writing. */
+    public final boolean isVertical() {
+        return this == BROWSE_VERTICAL_WRITING;
+    }
+
 
     public final int getValue() {
         return value;

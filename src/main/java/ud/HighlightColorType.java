@@ -20,7 +20,11 @@ public enum HighlightColorType implements appearance.HighlightColorType, app.rea
     PINK(4, "pink");
 
     public final int value;
+    /** Same as value (some callers read it under this name). */
+    public final int code;
     public final String labelKey;
+    /** The constant's name as plain words ("Duck others"), for rows showing it without resources. */
+    public final String label;
 
     /** All constants, in declaration order. */
     public static final List<HighlightColorType> entries = Collections.unmodifiableList(Arrays.asList(values()));
@@ -31,8 +35,32 @@ public enum HighlightColorType implements appearance.HighlightColorType, app.rea
 
     HighlightColorType(int value, String labelKey) {
         this.value = value;
+        this.code = value;
         this.labelKey = labelKey;
+        String words = name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        this.label = Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
+
+    /**
+     * The highlight colour as "#RRGGBB" on the given background: DEFAULT is a light yellow on
+     * light backgrounds and a dark amber on dark ones.
+     */
+    public final String hexColor(Object backgroundColorType) {
+        boolean dark = backgroundColorType == ud.BackgroundColorType.BLACK;
+        switch (this) {
+            case YELLOW:
+                return dark ? "#7A6A00" : "#FFF176";
+            case GREEN:
+                return dark ? "#1B5E20" : "#C8E6C9";
+            case BLUE:
+                return dark ? "#0D47A1" : "#BBDEFB";
+            case PINK:
+                return dark ? "#880E4F" : "#F8BBD0";
+            default:
+                return dark ? "#5D4A1F" : "#FFF59D";
+        }
+    }
+
 
     public final int getValue() {
         return value;

@@ -17,7 +17,11 @@ public enum ScrollPosition implements reader.ScrollPosition, app.reader.ScrollPo
     CENTER(1, "center");
 
     public final int value;
+    /** Same as value (some callers read it under this name). */
+    public final int code;
     public final String labelKey;
+    /** The constant's name as plain words ("Duck others"), for rows showing it without resources. */
+    public final String label;
 
     /** All constants, in declaration order. */
     public static final List<ScrollPosition> entries = Collections.unmodifiableList(Arrays.asList(values()));
@@ -30,8 +34,12 @@ public enum ScrollPosition implements reader.ScrollPosition, app.reader.ScrollPo
 
     ScrollPosition(int value, String labelKey) {
         this.value = value;
+        this.code = value;
         this.labelKey = labelKey;
+        String words = name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        this.label = Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
+
 
     public final int getValue() {
         return value;

@@ -12,12 +12,16 @@ import app.text.StringDesc;
  * What the media "next" button (headset, lock screen) does. Stored by value.
  * The int value is what SettingsStore keeps; readers match it against value, not the ordinal.
  */
-public enum MediaNextCommand implements app.settingsui.MediaCommandNext, app.settingitems.MediaNextCommand, app.media.MediaNextCommand {
+public enum MediaNextCommand implements app.settingsui.MediaCommandNext, app.settingitems.MediaNextCommand, app.media.MediaNextCommand, app.controls.NextButtonAction {
     NEXT_EPISODE(0, "next_episode"),
     NEXT_SENTENCE(1, "next_sentence");
 
     public final int value;
+    /** Same as value (some callers read it under this name). */
+    public final int code;
     public final String labelKey;
+    /** The constant's name as plain words ("Duck others"), for rows showing it without resources. */
+    public final String label;
 
     /** All constants, in declaration order. */
     public static final List<MediaNextCommand> entries = Collections.unmodifiableList(Arrays.asList(values()));
@@ -28,8 +32,12 @@ public enum MediaNextCommand implements app.settingsui.MediaCommandNext, app.set
 
     MediaNextCommand(int value, String labelKey) {
         this.value = value;
+        this.code = value;
         this.labelKey = labelKey;
+        String words = name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        this.label = Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
+
 
     public final int getValue() {
         return value;

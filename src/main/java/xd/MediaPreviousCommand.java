@@ -12,12 +12,16 @@ import app.text.StringDesc;
  * What the media "previous" button does. Stored by value.
  * The int value is what SettingsStore keeps; readers match it against value, not the ordinal.
  */
-public enum MediaPreviousCommand implements app.settingsui.MediaCommandPrevious, app.settingitems.MediaPreviousCommand, app.media.MediaPreviousCommand {
+public enum MediaPreviousCommand implements app.settingsui.MediaCommandPrevious, app.settingitems.MediaPreviousCommand, app.media.MediaPreviousCommand, app.controls.PreviousButtonAction {
     PREVIOUS_EPISODE(0, "previous_episode"),
     PREVIOUS_SENTENCE(1, "previous_sentence");
 
     public final int value;
+    /** Same as value (some callers read it under this name). */
+    public final int code;
     public final String labelKey;
+    /** The constant's name as plain words ("Duck others"), for rows showing it without resources. */
+    public final String label;
 
     /** All constants, in declaration order. */
     public static final List<MediaPreviousCommand> entries = Collections.unmodifiableList(Arrays.asList(values()));
@@ -28,8 +32,12 @@ public enum MediaPreviousCommand implements app.settingsui.MediaCommandPrevious,
 
     MediaPreviousCommand(int value, String labelKey) {
         this.value = value;
+        this.code = value;
         this.labelKey = labelKey;
+        String words = name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        this.label = Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
+
 
     public final int getValue() {
         return value;

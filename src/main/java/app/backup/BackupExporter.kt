@@ -6,8 +6,8 @@ import backup.BackupResult
 import backup.BackupWriter
 import app.backup2.SettingsBackup
 import com.dorbevia.listentonovels.androidApp.MainActivity
-import data.DataRepository
-import files.AppFile
+import app.data.DataRepository
+import app.files.AppFile
 import app.sync.MainStore
 import java.io.FileNotFoundException
 import java.util.zip.ZipEntry

@@ -1,7 +1,7 @@
 package app.bookdownload
 
 import co.touchlab.kermit.Logger
-import device.DeviceInfo
+import app.device.DeviceInfo
 import app.browsinghistory.BrowsingHistoryRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

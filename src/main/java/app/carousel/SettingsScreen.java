@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function0;
 
 import o0.x1_2;
 
-import org.koin.core.Koin;
-import org.koin.core.component.KoinComponent;
+import q.Koin;
+import ll.KoinComponent;
 
 /**
  * Voyager screen that renders the settings panel for the MainStore resolved through Koin.

@@ -5,7 +5,7 @@ import app.bookdownload.BookFilter
 import app.bookdownload.BookRepository
 import app.shared.toBookWithIntId
 
-class BookRepositoryImpl(private val dao: BookDao) : BookRepository {
+class BookRepositoryImpl(private val dao: WriteDao) : BookRepository {
 
     override suspend fun getBooks(filter: BookFilter): List<BookData> {
         val entities =

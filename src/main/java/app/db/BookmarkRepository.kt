@@ -5,7 +5,7 @@ import app.data.bookmark.BookmarkDao
 import app.data.bookmark.BookmarkData
 import app.shared.toBookmark
 
-class BookmarkRepository(
+class BookmarkRepositoryImpl(
     private val dao: BookmarkStore,
 ) : BookmarkDao {
 

@@ -1,7 +1,8 @@
 package app.db;
 
 /**
- * Declares no members; BookmarkDaoImpl is the implementation shown in this package.
+ * The old database's bookmarks DAO: its queries are declared in BookmarkQueries; BookmarkDaoImpl is
+ * the implementation shown in this package.
  */
-public interface BookmarkStore {
+public interface BookmarkStore extends BookmarkQueries {
 }

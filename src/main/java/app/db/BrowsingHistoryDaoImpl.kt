@@ -12,12 +12,12 @@ internal class BrowsingHistoryDaoImpl(private val dao: HomeSiteDao) : BrowsingHi
         // The insert result is turned into a String to match the string ids getAll returns.
         return dao.insert(
             BrowsingHistory(
-                historyId = 0,
-                bookId = entity.bookId,
-                title = entity.title,
-                url = entity.url,
-                createdAt = entity.createdAt,
-                pageId = entity.pageId,
+                0,
+                entity.bookId,
+                entity.pageId,
+                entity.url,
+                entity.title,
+                entity.createdAt,
             )
         ).toString()
     }
@@ -35,12 +35,12 @@ internal class BrowsingHistoryDaoImpl(private val dao: HomeSiteDao) : BrowsingHi
         // DAO's order. Null bookId or pageId stays null rather than becoming the text "null".
         return dao.getAll().sortedByDescending { it.createdAt }.map { value ->
             BrowsingHistoryData(
-                id = value.historyId.toString(),
-                bookId = value.bookId?.toString(),
-                pageId = value.pageId?.toString(),
-                title = value.title,
-                url = value.url,
-                createdAt = value.createdAt,
+                value.historyId.toString(),
+                value.bookId?.toString(),
+                value.pageId?.toString(),
+                value.url,
+                value.title,
+                value.createdAt,
             )
         }
     }

@@ -230,12 +230,12 @@ public abstract class CommonUtils {
     return (Boolean.hashCode(value) + intermediate) * prime;
   }
 
-  public static aa.c_2 addRequestAndBuild(final int fieldId, final r8.t_2 request, final y5.c_2 builder) {
+  public static app.fields.FieldDescriptor addRequestAndBuild(final int fieldId, final r8.t_2 request, final y5.c_2 builder) {
     builder.y(new r8.q_2(fieldId, request));
     return builder.b();
   }
 
-  public static final aa.c_2 addCallbackAndBuild(final int fieldId, final s8.e0_2 callback, final y5.c_2 builder) {
+  public static final app.fields.FieldDescriptor addCallbackAndBuild(final int fieldId, final s8.e0_2 callback, final y5.c_2 builder) {
     builder.y(new s8.c0_2(fieldId, callback));
     return builder.b();
   }
@@ -245,7 +245,7 @@ public abstract class CommonUtils {
    * instance.
    */
   public static DelegateSetter createAndRegisterHandler(final o0.g1_2 state, final int key, final o0.q_2 recomposer) {
-    DelegateSetter delegateSetter = new DelegateSetter(state, key);
+    DelegateSetter delegateSetter = new DelegateSetter((runtime.MutableState) state, key);
     recomposer.h0(delegateSetter);
     return delegateSetter;
   }
@@ -349,6 +349,20 @@ public abstract class CommonUtils {
   public static void addCallbackAndBuildVoid(final int fieldId, final s8.e0_2 callback, final y5.c_2 builder) {
     builder.y(new s8.c0_2(fieldId, callback));
     builder.b();
+  }
+
+  public static app.fields.FieldDescriptor addTagAndBuild(final int fieldId, final r8.t_2 encoding, final y5.c_2 builder) {
+    builder.y(new r8.q_2(fieldId, encoding));
+    return builder.b();
+  }
+
+  /**
+   * Tags and builds the builder, then starts the builder of the next field, descriptorName.
+   */
+  public static y5.c_2 addAndStartNext(final int fieldId, final r8.t_2 encoding, final y5.c_2 builder, String descriptorName) {
+    builder.y(new r8.q_2(fieldId, encoding));
+    builder.b();
+    return aa.c_2.a(descriptorName);
   }
 
   public static void appendFormattedLong(long value, final StringBuilder builder, String suffix) {

@@ -159,7 +159,7 @@ public final class DeleteOrUpdateAdapter extends e_2 {
      * the books UPDATE: 14 SET columns, then the id again for the WHERE clause.
      */
     public final void bindBook(c_2 statement, Book book) {
-        int id = book.bookId;
+        int id = book.id;
         switch (kind) {
             case 0 -> {
                 MiscUtilsKt.checkNotNullParameter(statement, "statement");
@@ -167,7 +167,7 @@ public final class DeleteOrUpdateAdapter extends e_2 {
             }
             default -> {
                 MiscUtilsKt.checkNotNullParameter(statement, "statement");
-                // bookId is an int and is widened to long, so the same value fills index 1 and
+                // id is an int and is widened to long, so the same value fills index 1 and
                 // index 15.
                 long longId = id;
                 statement.j(longId, 1);

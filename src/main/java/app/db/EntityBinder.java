@@ -5,7 +5,6 @@ import app.storage.BrowsingHistoryEntity;
 import app.storage.HomeSite;
 import app.storage.HomeSiteLink;
 import app.storage.PageFullRecord;
-import app.storage.UserDictionaryEntry;
 import app.ui3.c3_2;
 
 // Binds the fields of an entity to the parameters of an insert statement; kind selects the entity type.
@@ -88,7 +87,7 @@ public final class EntityBinder extends v4.e_2 {
                 c3_2.t(statement, name);
                 String entityName = "entity";
                 c3_2.t(entityObj, entityName);
-                statement.j(entityObj.id, 1);
+                statement.j(entityObj.historyId, 1);
                 // bookId and pageId may each be null on its own, and each gets its own branch
                 // before it is unboxed.
                 Integer bookId = entityObj.bookId;
@@ -109,7 +108,7 @@ public final class EntityBinder extends v4.e_2 {
                 return;
             }
             case 3: {
-                Page entityObj = (Page) entity;
+                PageEntity entityObj = (PageEntity) entity;
                 String name = "statement";
                 c3_2.t(statement, name);
                 String entityName = "entity";
@@ -128,7 +127,7 @@ public final class EntityBinder extends v4.e_2 {
                 return;
             }
             case 4: {
-                BrowsingHistoryDao entityObj = (BrowsingHistoryDao) entity;
+                UserDictionary entityObj = (UserDictionary) entity;
                 String name = "statement";
                 c3_2.t(statement, name);
                 String entityName = "entity";
@@ -275,7 +274,7 @@ public final class EntityBinder extends v4.e_2 {
                 return;
             }
             case 11: {
-                UserDictionaryEntry entityObj = (UserDictionaryEntry) entity;
+                app.storage.UserDictionary entityObj = (app.storage.UserDictionary) entity;
                 String name = "statement";
                 c3_2.t(statement, name);
                 String entityName = "entity";
@@ -293,8 +292,8 @@ public final class EntityBinder extends v4.e_2 {
                 statement.j(entityObj.createdAt, 10);
                 return;
             }
-            // This binds fifty-four positions: id at 1, columns 2 to 17, then columns 18 to 53,
-            // and createdAt at 54. Each column number equals its position.
+            // This binds fifty-four positions: id at 1, the text columns at 2 to 17, the numeric
+            // columns at 18 to 53, and createdAt at 54, in the table's column order.
             default: {
                 PageFullRecord entityObj = (PageFullRecord) entity;
                 String name = "statement";
@@ -302,64 +301,100 @@ public final class EntityBinder extends v4.e_2 {
                 String entityName = "entity";
                 c3_2.t(entityObj, entityName);
                 statement.j(entityObj.id, 1);
-                statement.o(2, entityObj.column2);
-                statement.o(3, entityObj.column3);
-                statement.o(4, entityObj.column4);
-                statement.o(5, entityObj.column5);
-                statement.o(6, entityObj.column6);
-                statement.o(7, entityObj.column7);
-                statement.o(8, entityObj.column8);
-                statement.o(9, entityObj.column9);
-                statement.o(10, entityObj.column10);
-                statement.o(11, entityObj.column11);
-                statement.o(12, entityObj.column12);
-                statement.o(13, entityObj.column13);
-                statement.o(14, entityObj.column14);
-                statement.o(15, entityObj.column15);
-                statement.o(16, entityObj.column16);
-                statement.o(17, entityObj.column17);
+                statement.o(2, entityObj.name);
+                statement.o(3, entityObj.ttsEngineName);
+                statement.o(4, entityObj.voiceIdentifierJa);
+                statement.o(5, entityObj.voiceIdentifierJaConversation);
+                statement.o(6, entityObj.voiceIdentifierEn);
+                statement.o(7, entityObj.voiceIdentifierEnConversation);
+                statement.o(8, entityObj.voiceIdentifierZh);
+                statement.o(9, entityObj.voiceIdentifierZhConversation);
+                statement.o(10, entityObj.voiceIdentifierKo);
+                statement.o(11, entityObj.voiceIdentifierKoConversation);
+                statement.o(12, entityObj.voiceIdentifierEs);
+                statement.o(13, entityObj.voiceIdentifierEsConversation);
+                statement.o(14, entityObj.voiceIdentifierFr);
+                statement.o(15, entityObj.voiceIdentifierFrConversation);
+                statement.o(16, entityObj.voiceIdentifierDe);
+                statement.o(17, entityObj.voiceIdentifierDeConversation);
                 // From position 18 onward, fields go through a different call than positions 2 to
                 // 17. A new column has to use the call that matches its group.
-                statement.c(entityObj.column18, 18);
-                statement.c(entityObj.column19, 19);
-                statement.c(entityObj.column20, 20);
-                statement.c(entityObj.column21, 21);
-                statement.c(entityObj.column22, 22);
-                statement.c(entityObj.column23, 23);
-                statement.c(entityObj.column24, 24);
-                statement.c(entityObj.column25, 25);
-                statement.c(entityObj.column26, 26);
-                statement.c(entityObj.column27, 27);
-                statement.c(entityObj.column28, 28);
-                statement.c(entityObj.column29, 29);
-                statement.c(entityObj.column30, 30);
-                statement.c(entityObj.column31, 31);
-                statement.c(entityObj.column32, 32);
-                statement.c(entityObj.column33, 33);
-                statement.c(entityObj.column34, 34);
-                statement.c(entityObj.column35, 35);
-                statement.c(entityObj.column36, 36);
-                statement.c(entityObj.column37, 37);
-                statement.c(entityObj.column38, 38);
-                statement.c(entityObj.column39, 39);
-                statement.c(entityObj.column40, 40);
-                statement.c(entityObj.column41, 41);
-                statement.c(entityObj.column42, 42);
-                statement.c(entityObj.column43, 43);
-                statement.c(entityObj.column44, 44);
-                statement.c(entityObj.column45, 45);
-                statement.c(entityObj.column46, 46);
-                statement.c(entityObj.column47, 47);
-                statement.c(entityObj.column48, 48);
-                statement.c(entityObj.column49, 49);
-                statement.c(entityObj.column50, 50);
-                statement.c(entityObj.column51, 51);
-                statement.c(entityObj.column52, 52);
-                statement.c(entityObj.column53, 53);
+                statement.c(entityObj.voicePitchJa, 18);
+                statement.c(entityObj.voicePitchEn, 19);
+                statement.c(entityObj.voicePitchZh, 20);
+                statement.c(entityObj.voicePitchKo, 21);
+                statement.c(entityObj.voicePitchEs, 22);
+                statement.c(entityObj.voicePitchFr, 23);
+                statement.c(entityObj.voicePitchDe, 24);
+                statement.c(entityObj.voicePitchConversationJa, 25);
+                statement.c(entityObj.voicePitchConversationEn, 26);
+                statement.c(entityObj.voicePitchConversationZh, 27);
+                statement.c(entityObj.voicePitchConversationKo, 28);
+                statement.c(entityObj.voicePitchConversationEs, 29);
+                statement.c(entityObj.voicePitchConversationFr, 30);
+                statement.c(entityObj.voicePitchConversationDe, 31);
+                statement.c(entityObj.voiceRateJa, 32);
+                statement.c(entityObj.voiceRateEn, 33);
+                statement.c(entityObj.voiceRateZh, 34);
+                statement.c(entityObj.voiceRateKo, 35);
+                statement.c(entityObj.voiceRateEs, 36);
+                statement.c(entityObj.voiceRateFr, 37);
+                statement.c(entityObj.voiceRateDe, 38);
+                statement.c(entityObj.voiceRateConversationJa, 39);
+                statement.c(entityObj.voiceRateConversationEn, 40);
+                statement.c(entityObj.voiceRateConversationZh, 41);
+                statement.c(entityObj.voiceRateConversationKo, 42);
+                statement.c(entityObj.voiceRateConversationEs, 43);
+                statement.c(entityObj.voiceRateConversationFr, 44);
+                statement.c(entityObj.voiceRateConversationDe, 45);
+                statement.c(entityObj.voiceVolume, 46);
+                statement.c(entityObj.voicevoxSpeedScale, 47);
+                statement.c(entityObj.voicevoxSpeedScaleConversation, 48);
+                statement.c(entityObj.voicevoxPitchScale, 49);
+                statement.c(entityObj.voicevoxPitchScaleConversation, 50);
+                statement.c(entityObj.voicevoxIntonationScale, 51);
+                statement.c(entityObj.voicevoxIntonationScaleConversation, 52);
+                statement.c(entityObj.voicevoxVolumeScale, 53);
                 // createdAt closes the list at position 54, after the last numbered column.
                 statement.j(entityObj.createdAt, 54);
                 return;
             }
+        }
+    }
+
+    /**
+     * createQuery: the INSERT for the kind's table, columns in the order a binds them. An id of 0
+     * becomes NULL, so SQLite gives the row a new id; a row whose id exists is replaced.
+     */
+    @Override
+    public final String b() {
+        switch (this.kind) {
+            case 0:
+                return "INSERT OR REPLACE INTO `books` (`id`,`path`,`isFolder`,`url`,`languageCode`,`title`,`author`,`currentPageNo`,`lastPageNo`,`lastPageCreatedAt`,`isCompleted`,`displayOrder`,`createdAt`,`backupId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 1:
+                return "INSERT OR REPLACE INTO `bookmarks` (`id`,`path`,`isFolder`,`name`,`url`,`displayOrder`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+            case 2:
+                return "INSERT OR REPLACE INTO `browsing_histories` (`id`,`bookId`,`pageId`,`url`,`title`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?)";
+            case 3:
+                return "INSERT OR REPLACE INTO `pages` (`id`,`bookId`,`pageNo`,`url`,`title`,`body`,`foreword`,`afterword`,`commentUrl`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
+            case 4:
+                return "INSERT OR REPLACE INTO `user_dictionaries` (`id`,`input`,`reading`,`useRegex`,`isMultiline`,`isDeletionProtected`,`note`,`bookIds`,`urlPrefix`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
+            case 5:
+                return "INSERT OR REPLACE INTO `books` (`id`,`path`,`isFolder`,`url`,`languageCode`,`title`,`author`,`currentPageNo`,`lastPageNo`,`lastPageCreatedAt`,`isCompleted`,`displayOrder`,`createdAt`,`backupId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 6:
+                return "INSERT OR REPLACE INTO `bookmarks` (`id`,`path`,`isFolder`,`name`,`url`,`displayOrder`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+            case 7:
+                return "INSERT OR REPLACE INTO `browsing_histories` (`id`,`bookId`,`pageId`,`url`,`title`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?)";
+            case 8:
+                return "INSERT OR REPLACE INTO `home_sites` (`id`,`languageCode`,`title`,`fqdn`,`imageName`,`displayOrder`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+            case 9:
+                return "INSERT OR REPLACE INTO `home_site_links` (`id`,`homeSiteId`,`title`,`url`,`displayOrder`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?)";
+            case 10:
+                return "INSERT OR REPLACE INTO `pages` (`id`,`bookId`,`pageNo`,`url`,`title`,`body`,`foreword`,`afterword`,`commentUrl`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
+            case 11:
+                return "INSERT OR REPLACE INTO `user_dictionaries` (`id`,`input`,`reading`,`useRegex`,`isMultiline`,`isDeletionProtected`,`note`,`bookIds`,`urlPrefix`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
+            default:
+                return "INSERT OR REPLACE INTO `voice_profiles` (`id`,`name`,`ttsEngineName`,`voiceIdentifierJa`,`voiceIdentifierJaConversation`,`voiceIdentifierEn`,`voiceIdentifierEnConversation`,`voiceIdentifierZh`,`voiceIdentifierZhConversation`,`voiceIdentifierKo`,`voiceIdentifierKoConversation`,`voiceIdentifierEs`,`voiceIdentifierEsConversation`,`voiceIdentifierFr`,`voiceIdentifierFrConversation`,`voiceIdentifierDe`,`voiceIdentifierDeConversation`,`voicePitchJa`,`voicePitchEn`,`voicePitchZh`,`voicePitchKo`,`voicePitchEs`,`voicePitchFr`,`voicePitchDe`,`voicePitchConversationJa`,`voicePitchConversationEn`,`voicePitchConversationZh`,`voicePitchConversationKo`,`voicePitchConversationEs`,`voicePitchConversationFr`,`voicePitchConversationDe`,`voiceRateJa`,`voiceRateEn`,`voiceRateZh`,`voiceRateKo`,`voiceRateEs`,`voiceRateFr`,`voiceRateDe`,`voiceRateConversationJa`,`voiceRateConversationEn`,`voiceRateConversationZh`,`voiceRateConversationKo`,`voiceRateConversationEs`,`voiceRateConversationFr`,`voiceRateConversationDe`,`voiceVolume`,`voicevoxSpeedScale`,`voicevoxSpeedScaleConversation`,`voicevoxPitchScale`,`voicevoxPitchScaleConversation`,`voicevoxIntonationScale`,`voicevoxIntonationScaleConversation`,`voicevoxVolumeScale`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
         }
     }
 }

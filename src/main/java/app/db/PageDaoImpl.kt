@@ -76,7 +76,7 @@ class PageDaoImpl(private val dao: BookDatabase) : PageRepository {
         // makes both CASE terms null, so no order is applied.
         val query = PagesByBookLambda(sort.kind, 2, "SELECT * FROM pages WHERE bookId = ? ORDER BY\n           CASE WHEN ? = 0 THEN pageNo END ASC,\n           CASE WHEN ? = 1 THEN pageNo END DESC\n        ", bookId)
         val entities = a_2.p(impl.database, query, true, false) as List<PageEntity>
-        return entities.map { PageMetadata(pageNo = it.pageNo, id = it.id.toString(), bookId = it.bookId.toString(), title = it.title) }
+        return entities.map { PageMetadata(it.pageNo, it.id.toString(), it.bookId.toString(), it.title) }
     }
 
     override suspend fun deletePagesByBook(bookId: String) {

@@ -21,17 +21,17 @@ import he.PrefsStore;
 
 import app.registry.CrashRecorder;
 
-import app.db.BookmarkRepository;
+import app.db.BookRepositoryImpl;
+import app.db.BookmarkRepositoryImpl;
 import app.db.BookmarkStore;
-import app.db.BrowsingHistoryDao;
 import app.db.BrowsingHistoryDaoImpl;
 import app.db.DescriptorConstants;
 import app.db.HomeSiteDao;
-import app.db.HomeSiteRepository;
 import app.db.PageDao;
 import app.db.PageDaoImpl;
 import app.db.UserDictionaryDao;
 import app.db.UserDictionaryRepository;
+import app.db.WriteDao;
 
 import app.speech.TtsPlayer;
 
@@ -149,17 +149,19 @@ public final class DataDefinitions implements Function2 {
                 builder.addMigration(DescriptorConstants.longDescriptor);
                 builder.addMigration(DescriptorConstants.stringDescriptor);
                 AppDatabase database = (AppDatabase) builder.build();
-                PageDao pageDao = database.pageDao();
+                // AppDatabase's accessor names do not match the DAOs they return, so each DAO is
+                // taken from the accessor of its type.
+                PageDao pageDao = database.bookDao();
                 PageDaoImpl pageDaoImpl = new PageDaoImpl(pageDao);
-                BookmarkStore bookmarkStore = database.bookmarkStore();
-                BookmarkRepository bookmarkRepository = new BookmarkRepository(bookmarkStore);
-                UserDictionaryDao userDictionaryDao = database.userDictionaryDao();
+                BookmarkStore bookmarkStore = database.userDictionaryDao();
+                BookmarkRepositoryImpl bookmarkRepository = new BookmarkRepositoryImpl(bookmarkStore);
+                UserDictionaryDao userDictionaryDao = database.bookmarkDao();
                 UserDictionaryRepository userDictionaryRepository = new UserDictionaryRepository(userDictionaryDao);
-                HomeSiteDao homeSiteDao = database.homeSiteDao();
-                HomeSiteRepository homeSiteRepository = new HomeSiteRepository(homeSiteDao);
-                BrowsingHistoryDao browsingHistoryDao = database.browsingHistoryDao();
+                WriteDao bookDao = database.pageDao();
+                BookRepositoryImpl bookRepository = new BookRepositoryImpl(bookDao);
+                HomeSiteDao browsingHistoryDao = database.browsingHistoryDao();
                 BrowsingHistoryDaoImpl browsingHistoryDaoImpl = new BrowsingHistoryDaoImpl(browsingHistoryDao);
-                NovelDatabase novelDatabase = new NovelDatabase(pageDaoImpl, bookmarkRepository, userDictionaryRepository, homeSiteRepository, browsingHistoryDaoImpl);
+                NovelDatabase novelDatabase = new NovelDatabase(pageDaoImpl, bookmarkRepository, userDictionaryRepository, bookRepository, browsingHistoryDaoImpl);
                 return new CombinedDatabase(databaseSet, novelDatabase);
             case 3:
                 Scope scope4 = (Scope) obj;

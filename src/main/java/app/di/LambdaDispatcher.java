@@ -17,11 +17,11 @@ import datastore.AppDataStore;
 
 import app.db.Book;
 import app.db.BookDaoImpl;
-import db.Bookmark;
+import app.db.Bookmark;
 import app.db.BookmarkDaoImpl;
 import app.db.BrowsingHistory;
-import db.BrowsingHistoryDaoImpl;
-import db.PageDaoImpl;
+import app.db.AppDaoHolder;
+import app.db.BookDao;
 import app.db.PageEntity;
 import app.db.QueryDispatcher;
 import app.db.UserDictionary;
@@ -84,12 +84,10 @@ import app.dictionary2.DownloadedFile;
 import app.dictionary2.VoicePlayer;
 import app.dictionary2.VoicevoxEpisodePlayer;
 
-import storage.BookEntity;
-import storage.BookEntityDaoImpl;
-import storage.BookmarkEntity;
-import storage.BookmarkEntityDaoImpl;
+import app.storage.BookEntity;
+import app.storage.BookmarkDao2;
 import app.storage.BrowsingHistoryEntity;
-import storage.BrowsingHistoryEntityDaoImpl;
+import app.storage.UserDictionaryDao_Impl;
 
 import app.sync.AppEnvironment;
 import app.sync.BrowsingHistoryState;
@@ -306,7 +304,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                 BackupExporter.writeZipEntry(zipOutputStream, param.jsonFileName, bytes);
                 return unit;
             case 2:
-                BookDaoImpl bookDao = (BookDaoImpl) capturedA;
+                BookDao bookDao = (BookDao) capturedA;
                 Book book = (Book) capturedB;
                 d5.a_2 _connection = (d5.a_2) obj;
                 // The insert adapter's result is returned unchanged to the caller.
@@ -315,21 +313,21 @@ public final class LambdaDispatcher implements vh.c_2 {
                 BookmarkDaoImpl bookmarkDao = (BookmarkDaoImpl) capturedA;
                 Bookmark bookmark = (Bookmark) capturedB;
                 d5.a_2 _connection2 = (d5.a_2) obj;
-                return bookmarkDao.insertAdapter.f(_connection2, bookmark);
+                return bookmarkDao.__insertAdapterOfBookmark.f(_connection2, bookmark);
             case 4:
-                BrowsingHistoryDaoImpl historyDao = (BrowsingHistoryDaoImpl) capturedA;
+                AppDaoHolder historyDao = (AppDaoHolder) capturedA;
                 BrowsingHistory browsingHistory = (BrowsingHistory) capturedB;
                 d5.a_2 _connection3 = (d5.a_2) obj;
-                return historyDao.insertAdapter.f(_connection3, browsingHistory);
+                return historyDao.entityBinder.f(_connection3, browsingHistory);
             case 5:
-                BrowsingHistoryDaoImpl historyDao2 = (BrowsingHistoryDaoImpl) capturedA;
+                AppDaoHolder historyDao2 = (AppDaoHolder) capturedA;
                 BrowsingHistory[] browsingHistoryArr = (BrowsingHistory[]) capturedB;
                 d5.a_2 _connection4 = (d5.a_2) obj;
                 // This delete branch returns unit. Nothing from the delete adapter is passed back.
-                historyDao2.deleteAdapter.e(_connection4, browsingHistoryArr);
+                historyDao2.deleteOrUpdateAdapter.e(_connection4, browsingHistoryArr);
                 return unit;
             case 6:
-                PageDaoImpl pageDao = (PageDaoImpl) capturedA;
+                BookDaoImpl pageDao = (BookDaoImpl) capturedA;
                 PageEntity page = (PageEntity) capturedB;
                 d5.a_2 _connection5 = (d5.a_2) obj;
                 return pageDao.insertAdapter.f(_connection5, page);
@@ -355,7 +353,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                 }
                 return unit;
             case 8:
-                PageDaoImpl pageDao2 = (PageDaoImpl) capturedA;
+                BookDaoImpl pageDao2 = (BookDaoImpl) capturedA;
                 PageEntity[] page2 = (PageEntity[]) capturedB;
                 d5.a_2 _connection7 = (d5.a_2) obj;
                 pageDao2.deleteAdapter.e(_connection7, page2);
@@ -364,7 +362,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                 UserDictionaryDaoImpl dictionaryDao = (UserDictionaryDaoImpl) capturedA;
                 UserDictionary[] userDictionary = (UserDictionary[]) capturedB;
                 d5.a_2 _connection8 = (d5.a_2) obj;
-                dictionaryDao.deleteAdapter.e(_connection8, userDictionary);
+                dictionaryDao.__deletionAdapterOfUserDictionary.e(_connection8, userDictionary);
                 return unit;
             case 10:
                 FontSizeRange fontSizeRange = (FontSizeRange) capturedA;
@@ -575,22 +573,22 @@ public final class LambdaDispatcher implements vh.c_2 {
                 viewModel.actionStore.dispatch(updateLoadingMessage);
                 return unit;
             case 27:
-                BookEntityDaoImpl bookDao2 = (BookEntityDaoImpl) capturedA;
+                app.storage.BookDao bookDao2 = (app.storage.BookDao) capturedA;
                 BookEntity book2 = (BookEntity) capturedB;
                 d5.a_2 _connection9 = (d5.a_2) obj;
-                int initFlag = BookEntityDaoImpl.INIT_FLAG;
+                int initFlag = app.storage.BookDao.VERSION;
                 return bookDao2.insertAdapter.f(_connection9, book2);
             case 28:
-                BookmarkEntityDaoImpl bookmarkDao2 = (BookmarkEntityDaoImpl) capturedA;
-                BookmarkEntity bookmark2 = (BookmarkEntity) capturedB;
+                BookmarkDao2 bookmarkDao2 = (BookmarkDao2) capturedA;
+                app.storage.Bookmark bookmark2 = (app.storage.Bookmark) capturedB;
                 d5.a_2 _connection10 = (d5.a_2) obj;
-                int initFlag2 = BookmarkEntityDaoImpl.INIT_FLAG;
-                return bookmarkDao2.insertAdapter.f(_connection10, bookmark2);
+                int initFlag2 = BookmarkDao2.ID;
+                return bookmarkDao2.__queryAdapter.f(_connection10, bookmark2);
             // Any lambdaId not matched above, including values outside 0 to 28, runs this insert.
             // The captured values must then be a BrowsingHistoryEntityDaoImpl and a
             // BrowsingHistoryEntity.
             default:
-                BrowsingHistoryEntityDaoImpl historyDao3 = (BrowsingHistoryEntityDaoImpl) capturedA;
+                UserDictionaryDao_Impl historyDao3 = (UserDictionaryDao_Impl) capturedA;
                 BrowsingHistoryEntity browsingHistory2 = (BrowsingHistoryEntity) capturedB;
                 d5.a_2 _connection11 = (d5.a_2) obj;
                 return historyDao3.insertAdapter.f(_connection11, browsingHistory2);

@@ -10,7 +10,7 @@ import jh.Unit;
 
 import oh.CoroutineSingletons;
 
-import nh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Delegating repository. Every call runs as a task through withOptionalContext with p0_2.a and the

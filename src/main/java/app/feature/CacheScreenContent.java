@@ -26,8 +26,8 @@ import cafe.adriel.voyager.core.screen.Screen;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import org.koin.core.Koin;
-import org.koin.core.component.KoinComponent;
+import q.Koin;
+import ll.KoinComponent;
 
 /**
  * Screen that resolves MainStore (slot 0) and Preference (slot 1) and renders SettingsContent with

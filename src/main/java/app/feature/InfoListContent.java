@@ -46,7 +46,7 @@ public final class InfoListContent implements Function1 {
                 c3_2.t(lazyListScope, "$this$LazyColumn");
                 // The title content is passed first and the address content second, in both
                 // branches.
-                LazyItemContent itemContent = new LazyItemContent(this.focusRequester, this.accountId, this.titleState, this.context, 0);
+                LazyItemContent itemContent = new LazyItemContent(this.focusRequester, this.accountId, (androidx.compose.runtime.MutableState) this.titleState, this.context, 0);
                 z.a0_2.a(lazyListScope, new w0.c_2(479399481, itemContent, true));
                 AddressItemContent addressContent = new AddressItemContent(this.urlState, this.context, 12);
                 z.a0_2.a(lazyListScope, new w0.c_2(-1139736350, addressContent, true));
@@ -58,7 +58,7 @@ public final class InfoListContent implements Function1 {
                 c3_2.t(this.context, "$context");
                 c3_2.t(this.urlState, "$url$delegate");
                 c3_2.t(lazyListScope2, "$this$LazyColumn");
-                LazyItemContent itemContent2 = new LazyItemContent(this.focusRequester, this.accountId, this.titleState, this.context, 1);
+                LazyItemContent itemContent2 = new LazyItemContent(this.focusRequester, this.accountId, (androidx.compose.runtime.MutableState) this.titleState, this.context, 1);
                 z.a0_2.a(lazyListScope2, new w0.c_2(922180803, itemContent2, true));
                 AddressItemContent addressContent2 = new AddressItemContent(this.urlState, this.context, 13);
                 z.a0_2.a(lazyListScope2, new w0.c_2(-99880710, addressContent2, true));

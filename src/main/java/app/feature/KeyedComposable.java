@@ -24,8 +24,8 @@ import cafe.adriel.voyager.core.screen.Screen;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import org.koin.core.Koin;
-import org.koin.core.component.KoinComponent;
+import q.Koin;
+import ll.KoinComponent;
 
 /**
  * Screen that renders ListScreen for scope and forwards the store's effects to the navigator.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.component.KoinComponent;
+import ll.KoinComponent;
 
 /**
  * Zero-argument initializer for a Lazy that fetches one Koin dependency chosen by slot number.

@@ -21,8 +21,8 @@ import cafe.adriel.voyager.core.screen.Screen;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import org.koin.core.Koin;
-import org.koin.core.component.KoinComponent;
+import q.Koin;
+import ll.KoinComponent;
 
 public final class SyncStateEffect implements Screen, KoinComponent {
     public final long key;

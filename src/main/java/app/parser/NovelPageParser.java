@@ -43,7 +43,7 @@ import app.ui3.c3_2;
  * The other methods give site 0 its own branch and send 29 and above to default. Site 29 therefore
  * gets English as its language but the default selectors.
  */
-public final class NovelPageParser implements PageParser {
+public class NovelPageParser implements PageParser {
     // Index of the supported site whose page layout this parser reads.
     public final int site;
     public final Request request;
@@ -386,7 +386,7 @@ public final class NovelPageParser implements PageParser {
     }
 
     @Override
-    public final String getContent() {
+    public final String getBody() {
         Node root = this.root;
         int site = this.site;
         String html = "";
@@ -522,7 +522,7 @@ public final class NovelPageParser implements PageParser {
     }
 
     @Override
-    public final String selectTextIn(ElementNode element, String query, boolean asText) {
+    public final String readText(app.novel.Element element, String query, boolean asText) {
         // Every branch delegates to defaultSelectTextIn with the same arguments, so all sites
         // select text within an element alike.
         switch (site) {
@@ -590,7 +590,7 @@ public final class NovelPageParser implements PageParser {
     }
 
     @Override
-    public final String getPrevChapterUrl() {
+    public final String getPrevUrl() {
         Request request = this.request;
         Node root = this.root;
         int site = this.site;
@@ -773,12 +773,12 @@ public final class NovelPageParser implements PageParser {
     }
 
     @Override
-    public final Node getRoot() {
+    public final Node getPage() {
         return root;
     }
 
     @Override
-    public final TableOfContents getToc() {
+    public final TableOfContents getChapterList() {
         // This parser never supplies a table of contents.
         return null;
     }
@@ -911,7 +911,7 @@ public final class NovelPageParser implements PageParser {
     }
 
     @Override
-    public final String getNextChapterUrl() {
+    public final String getNextUrl() {
         Request request = this.request;
         Node root = this.root;
         int site = this.site;

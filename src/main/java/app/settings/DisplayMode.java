@@ -18,6 +18,8 @@ public interface DisplayMode {
 
     int getValue();
 
+    boolean isVertical();
+
     StringDesc getLabel();
 
     StringDesc displayName();

@@ -3,7 +3,6 @@ package app.settings;
 
 import java.util.ArrayList;
 
-import app.bookdownload.BookFilter;
 
 /**
  * Every persisted setting of the app, as typed accessors. The one implementation is PreferenceImpl
@@ -274,7 +273,6 @@ public interface Preference {
     float getVoicePitch(novel.site.Language novelLanguage, de.SentenceType sentenceType);
     yc.EngineItem getAudioFocus();
     float getVoiceRate(novel.site.Language novelLanguage, de.SentenceType sentenceType);
-    BookFilter getBookSortOrder();
     vd.ConditionForAddingRuby getConditionForAddingRubyToDictionary();
     String getDeepLAuthKey();
     ud.DisplayMode getDisplayMode();
@@ -292,6 +290,8 @@ public interface Preference {
     yc.EngineItem getAudioFocusValue();
 
     yc.EngineItem getAudioFocusValue2();
+
+    yc.EngineItem audioFocusMode();
 
     void setAudioFocus(yc.EngineItem audioFocus);
 

@@ -7,7 +7,7 @@ package app.settings;
  * the same delegates under the names the settings screen uses, read and written with
  * delegatedProperties[i] as SettingsStore does with properties[i].
  */
-public class PreferenceImpl extends SettingsStore {
+public class PreferenceImpl extends SettingsStore implements settings.AppSettings, settings.PreferenceImpl {
     public final he.StringPreference appVersionDelegate;
     public final he.IntPreference recommendedUserDictionaryVersionDelegate;
     public final he.BooleanPreference shouldShowHomeHowToListenToNovelHelpCardDelegate;
@@ -953,6 +953,11 @@ public class PreferenceImpl extends SettingsStore {
 
     @Override
     public yc.EngineItem getAudioFocusValue2() {
+        return getAudioFocus();
+    }
+
+    @Override
+    public yc.EngineItem audioFocusMode() {
         return getAudioFocus();
     }
 

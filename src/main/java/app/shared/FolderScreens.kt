@@ -1,3 +1,4 @@
+@file:JvmName("FolderScreens")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.shared
@@ -38,13 +39,13 @@ fun showFolder(
         rememberedName = q8.a0_2.F("", policy)
         composerImpl.h0(rememberedName)
     }
-    val name = rememberedName as o0.g1_2
+    val name = rememberedName as o0.g1_2<Any?>
     var rememberedShowDialog = qb.m0_2.k(composerImpl, false, -347415299)
     if (rememberedShowDialog === emptyMarker) {
         rememberedShowDialog = q8.a0_2.F(false, policy)
         composerImpl.h0(rememberedShowDialog)
     }
-    val showDialog = rememberedShowDialog as o0.g1_2
+    val showDialog = rememberedShowDialog as o0.g1_2<Any?>
     var rememberedFocus = qb.m0_2.k(composerImpl, false, -347413384)
     if (rememberedFocus === emptyMarker) {
         rememberedFocus = e1.k_2()
@@ -127,7 +128,7 @@ fun showFolderContent(store: MainStore, appState: AppState, composer: o0.m_2, ch
         rememberedSelection = q8.a0_2.F(false, o0.o3_2.a)
         composerImpl.h0(rememberedSelection)
     }
-    val showSelection = rememberedSelection as o0.g1_2
+    val showSelection = rememberedSelection as o0.g1_2<Any?>
     composerImpl.t(false)
     val fillSize: FillElement = androidx.compose.foundation.layout.d_2.c
     composerImpl.V(-483455358)
@@ -658,7 +659,7 @@ fun showMoreMenu(changed: Int, composer: o0.m_2, onDismissRequest: vh.a_2, onSel
             rememberedReason = q8.a0_2.F("", o0.o3_2.a)
             composerImpl.h0(rememberedReason)
         }
-        val reason = rememberedReason as o0.g1_2
+        val reason = rememberedReason as o0.g1_2<Any?>
         composerImpl.t(false)
         // flags and 0xe passes onDismissRequest's slot through unshifted, since it is also the
         // first argument here.
@@ -897,4 +898,14 @@ fun Long.toUnitDouble(): Double {
     // final add rounds. For example, -1L gives (2^53 - 1) * 2048 + 2047 = 2^64 - 1, which rounds
     // to about 1.8446744073709552E19 rather than -1.0.
     return (this ushr 11).toDouble() * 2048 + (this and 0x7ffL)
+}
+
+// ---- app composables Java calls on FolderScreens with its composer and flags. The Compose
+// stand-in draws nothing; the callbacks handed to them are their controls' actions, kept by the
+// caller.
+
+fun BookSourceSection(store: Any?, bookSource: Any?, listState: Any?, onTapHideButton: Any?, composer: Any?, changed: Int) {
+}
+
+fun ItemRow(item: Any?, selected: Any?, editable: Any?, onTapItem: Any?, composer: Any?, changed: Int) {
 }

@@ -79,12 +79,12 @@ internal class BrowsingHistoryDaoImpl(
             // stays null.
             dao.getAll().sortedByDescending { it.createdAt }.map {
                 BrowsingHistoryData(
-                    id = it.id.toString(),
-                    bookId = it.bookId?.toString(),
-                    pageId = it.pageId?.toString(),
-                    url = it.url,
-                    title = it.title,
-                    createdAt = it.createdAt,
+                    it.id.toString(),
+                    it.bookId?.toString(),
+                    it.pageId?.toString(),
+                    it.url,
+                    it.title,
+                    it.createdAt,
                 )
             }
         } catch (e: Throwable) {

@@ -48,7 +48,7 @@ public final class DaoAction implements Function1 {
                 MiscUtilsKt.checkNotNullParameter(homeSite, "$homeSite");
                 MiscUtilsKt.checkNotNullParameter(connection, "_connection");
                 // Returns the adapter's result. Cases 0, 2, 4, 6 and 7 return Unit instead.
-                return dao.queryAdapter.handle(connection, homeSite);
+                return dao.__queryAdapter.handle(connection, homeSite);
             }
             case 2: {
                 HomeSiteLinkDao dao = (HomeSiteLinkDao) owner;
@@ -107,7 +107,7 @@ public final class DaoAction implements Function1 {
                 MiscUtilsKt.checkNotNullParameter(dao, "this$0");
                 MiscUtilsKt.checkNotNullParameter(page, "$page");
                 MiscUtilsKt.checkNotNullParameter(connection, "_connection");
-                return dao.queryAdapter.handle(connection, page);
+                return dao.__queryAdapter.handle(connection, page);
             }
             case 6: {
                 PageDao dao = (PageDao) owner;
@@ -117,7 +117,7 @@ public final class DaoAction implements Function1 {
                 // The array is checked under the name "$page", so a null array reports that name.
                 MiscUtilsKt.checkNotNullParameter(pages, "$page");
                 MiscUtilsKt.checkNotNullParameter(connection, "_connection");
-                dao.deleteAdapter.handleMultiple(connection, pages);
+                dao.__deleteAdapter.handleMultiple(connection, pages);
                 return unit;
             }
             case 7: {
@@ -128,7 +128,7 @@ public final class DaoAction implements Function1 {
                 MiscUtilsKt.checkNotNullParameter(dao, "this$0");
                 MiscUtilsKt.checkNotNullParameter(userDictionary, "$userDictionary");
                 MiscUtilsKt.checkNotNullParameter(connection, "_connection");
-                dao.deleteAdapter.handleMultiple(connection, userDictionary);
+                dao.__deleteAdapter.handleMultiple(connection, userDictionary);
                 return unit;
             }
             default: {

@@ -42,13 +42,13 @@ public final class HomeSiteLinkDao implements HomeSiteDao {
                 chunk.f(linksByHomeSiteId.e(i), linksByHomeSiteId.h(i));
                 i++;
                 if (++chunkSize == 999) {
-                    chunkAction.n(chunk);
+                    chunkAction.invoke(chunk);
                     chunk.a();
                     chunkSize = 0;
                 }
             }
             if (chunkSize > 0) {
-                chunkAction.n(chunk);
+                chunkAction.invoke(chunk);
             }
             return;
         }
@@ -90,5 +90,106 @@ public final class HomeSiteLinkDao implements HomeSiteDao {
         } finally {
             _stmt.close();
         }
+    }
+
+    // ---- shared database DAO methods (Room-generated shape) ----
+
+    @Override
+    public final Object insertHomeSites(app.storage.HomeSite[] sites, kotlin.coroutines.Continuation $completion) {
+        return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
+            this.__queryAdapter.e(_connection, sites);
+            return kotlin.Unit.INSTANCE;
+        }, false, true);
+    }
+
+    @Override
+    public final Object insertOrUpdate(app.storage.HomeSite site, kotlin.coroutines.Continuation $completion) {
+        return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
+            return this.__queryAdapter.f(_connection, site);
+        }, false, true);
+    }
+
+    @Override
+    public final Object updateHomeSite(app.storage.HomeSite site, kotlin.coroutines.Continuation $completion) {
+        return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
+            return this.__queryAdapter.f(_connection, site);
+        }, false, true);
+    }
+
+    @Override
+    public final Object saveEntries(app.storage.HomeSite[] sites, kotlin.coroutines.Continuation $completion) {
+        return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
+            this.__queryAdapter.e(_connection, sites);
+            return kotlin.Unit.INSTANCE;
+        }, false, true);
+    }
+
+    @Override
+    public final Object loadHomeSite(long id, kotlin.coroutines.Continuation $completion) {
+        return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
+            return app.db.DaoSupport.queryOne(_connection, "SELECT * FROM home_sites WHERE id = ? LIMIT 1", _s -> { _s.j(id, 1); }, app.db.DaoSupport::homeSite);
+        }, true, false);
+    }
+
+    @Override
+    public final Object loadById(long id, kotlin.coroutines.Continuation $completion) {
+        return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
+            return app.db.DaoSupport.queryOne(_connection, "SELECT * FROM home_sites WHERE id = ? LIMIT 1", _s -> { _s.j(id, 1); }, app.db.DaoSupport::homeSite);
+        }, true, false);
+    }
+
+    @Override
+    public final Object loadHomeSites(String languageCode, kotlin.coroutines.Continuation $completion) {
+        return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
+            java.util.List<app.storage.HomeSite> _sites = app.db.DaoSupport.queryList(_connection, "SELECT * FROM home_sites WHERE languageCode = ? ORDER BY displayOrder ASC, id ASC", _s -> { _s.o(1, languageCode); }, app.db.DaoSupport::homeSite);
+            // The links relation: one list per site id, filled by fillHomeSiteLinks.
+            r.m_2 _linksBySiteId = new r.m_2();
+            for (app.storage.HomeSite _site : _sites) {
+                if (_linksBySiteId.d(_site.id) == null) {
+                    _linksBySiteId.f(_site.id, new java.util.ArrayList());
+                }
+            }
+            fillHomeSiteLinks(_connection, _linksBySiteId);
+            java.util.List<app.storage.HomeSiteWithLinks> _result = new java.util.ArrayList<>(_sites.size());
+            for (app.storage.HomeSite _site : _sites) {
+                java.util.List _links = (java.util.List) _linksBySiteId.d(_site.id);
+                _links.sort((_a, _b) -> Long.compare(((app.storage.HomeSiteLink) _a).displayOrder, ((app.storage.HomeSiteLink) _b).displayOrder));
+                _result.add(new app.storage.HomeSiteWithLinks(_site, _links));
+            }
+            return _result;
+        }, true, true);
+    }
+
+    @Override
+    public final Object deleteHomeSites(String languageCode, kotlin.coroutines.Continuation $completion) {
+        return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
+            app.db.DaoSupport.execute(_connection, "DELETE FROM home_sites WHERE languageCode = ?", _s -> { _s.o(1, languageCode); });
+            return kotlin.Unit.INSTANCE;
+        }, false, true);
+    }
+
+    @Override
+    public final Object deleteHomeSite(app.storage.HomeSite site, kotlin.coroutines.Continuation $completion) {
+        return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
+            // __insertAdapter is kind 14, the home_sites DELETE.
+            this.__insertAdapter.d(_connection, site);
+            return kotlin.Unit.INSTANCE;
+        }, false, true);
+    }
+
+    @Override
+    public final Object decrementDisplayOrder(long from, long to, kotlin.coroutines.Continuation $completion) {
+        return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
+            app.db.DaoSupport.execute(_connection, "UPDATE home_sites SET displayOrder = displayOrder - 1 WHERE displayOrder > ? AND displayOrder <= ?", _s -> { _s.j(from, 1); _s.j(to, 2); });
+            return kotlin.Unit.INSTANCE;
+        }, false, true);
+    }
+
+    @Override
+    public final Object incrementDisplayOrder(long from, long to, kotlin.coroutines.Continuation $completion) {
+        return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
+            app.db.DaoSupport.execute(_connection, "UPDATE home_sites SET displayOrder = displayOrder + 1 WHERE displayOrder >= ? AND displayOrder < ?", _s -> { _s.j(from, 1); _s.j(to, 2); });
+            return kotlin.Unit.INSTANCE;
+        }, false, true);
     }
 }

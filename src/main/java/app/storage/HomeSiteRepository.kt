@@ -18,7 +18,10 @@ import co.touchlab.kermit.Logger
  * the local database. Nothing is written unless the injected repository is a TargetDatabase that
  * has a link DAO.
  */
-class HomeSiteRepository(private val dao: HomeSiteDao) : KoinComponent {
+class HomeSiteRepository(internal val dao: HomeSiteDao) : KoinComponent {
+
+    /** The home sites DAO (the name SaveHomeSiteAction reads). */
+    internal val homeSiteDao: HomeSiteDao get() = dao
 
     /**
      * Injected through Koin by delegate, so the provider is looked up when it is first read, not

@@ -21,6 +21,11 @@ public final class LazyDaoHolder implements a_2 {
         this.lazyValue = CoreHelpersKt.selectHandlerForMode(LazyThreadSafetyMode.SYNCHRONIZED, new LambdaFactory(this, 10));
     }
 
+    /** The store SQL errors are reported to (lazyValue, resolved on first use). */
+    public final app.sync.MainStore getShared() {
+        return (app.sync.MainStore) lazyValue.getValue();
+    }
+
     @Override
     public l_2 u() {
         return TaskUtilsKt.requireKoin();

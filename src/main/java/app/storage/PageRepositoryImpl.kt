@@ -53,10 +53,10 @@ class PageRepositoryImpl(private val dao: PageDao) : PageRepository,
         return runCatching {
             dao.getOrderedPages(idLong, sort.value).map { page ->
                 PageMetadata(
-                    id = page.id.toString(),
-                    bookId = page.bookId.toString(),
-                    title = page.title,
-                    pageNo = page.pageNo
+                    page.pageNo,
+                    page.id.toString(),
+                    page.bookId.toString(),
+                    page.title
                 )
             }
         }.getOrElse { mainStore.dispatch(OnRoomKMPSQLException(it)); emptyList() }

@@ -1,6 +1,14 @@
 package app.storage
 
+import app.bookdownload.BookFilter
+import app.data.bookmark.BookmarkChange
+import app.data.books
+import app.data.pages
+import app.dictionary.PageEntity
+import app.dictionary.UserDictionaryData
+import app.logging.Logger2
 import app.shared.requireKoin
+import app.sync.MainStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.math.ceil
@@ -81,7 +89,7 @@ class RoomMultiplatformMigrator(
             }
     }
 
-    private suspend fun logStep(message:String)
+    internal suspend fun logStep(message:String)
     {
         // Progress is reported to the store on the Main dispatcher.
         withContext(Dispatchers.Main){ store.onReportProgress(message) }

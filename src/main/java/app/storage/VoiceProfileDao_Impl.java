@@ -26,4 +26,46 @@ public final class VoiceProfileDao_Impl implements VoiceProfileDao {
         this.updateAdapter = new DeleteOrUpdateAdapter(22);
         this.deleteAdapter = new DeleteOrUpdateAdapter(23);
     }
+
+    // ---- shared database DAO methods (Room-generated shape) ----
+
+    @Override
+    public final Object loadVoiceProfiles(kotlin.coroutines.Continuation $completion) {
+        return b5.a_2.p(this.database, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
+            return app.db.DaoSupport.queryList(_connection, "SELECT * FROM voice_profiles ORDER BY id ASC", app.db.DaoSupport.NO_ARGS, app.db.DaoSupport::voiceProfile);
+        }, true, false);
+    }
+
+    @Override
+    public final Object insertVoiceProfile(app.storage.PageFullRecord profile, kotlin.coroutines.Continuation $completion) {
+        return b5.a_2.p(this.database, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
+            this.insertAdapter.f(_connection, profile);
+            return kotlin.Unit.INSTANCE;
+        }, false, true);
+    }
+
+    @Override
+    public final Object insertVoiceProfileId(app.storage.PageFullRecord profile, kotlin.coroutines.Continuation $completion) {
+        return b5.a_2.p(this.database, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
+            return this.insertAdapter.f(_connection, profile);
+        }, false, true);
+    }
+
+    @Override
+    public final Object updateVoiceProfile(app.storage.PageFullRecord profile, kotlin.coroutines.Continuation $completion) {
+        return b5.a_2.p(this.database, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
+            // deleteAdapter is kind 23, the voice_profiles UPDATE.
+            this.deleteAdapter.d(_connection, profile);
+            return kotlin.Unit.INSTANCE;
+        }, false, true);
+    }
+
+    @Override
+    public final Object deleteVoiceProfile(app.storage.PageFullRecord profile, kotlin.coroutines.Continuation $completion) {
+        return b5.a_2.p(this.database, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
+            // updateAdapter is kind 22, the voice_profiles DELETE.
+            this.updateAdapter.d(_connection, profile);
+            return kotlin.Unit.INSTANCE;
+        }, false, true);
+    }
 }

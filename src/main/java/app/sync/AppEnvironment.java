@@ -3,7 +3,6 @@ package app.sync;
 import com.google.android.gms.internal.ads.qf1;
 
 import common.CommonThread;
-import encoding.Encoder;
 import settings.DeviceType;
 import settings.SearchEngineHolder;
 import translation.TranslationRunner;
@@ -27,7 +26,7 @@ public final class AppEnvironment {
      * Argument order differs from field order. modelName comes after deviceType, and the last
      * parameter is stored as encoder.
      */
-    public AppEnvironment(boolean z, String str, String str2, DeviceType deviceType, String str3, CommonThread commonThread, TranslationRunner translationRunner, Encoder encoder) {
+    public AppEnvironment(boolean z, String str, String str2, DeviceType deviceType, String str3, CommonThread commonThread, TranslationRunner translationRunner, SearchEngineHolder encoder) {
         this.isDebug = z;
         this.appVersion = str;
         this.appBuild = str2;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.qf1;
 
 import app.data.bookmark.BookmarkData;
 import app.data.bookmark.BookmarkDataCompanion;
-import device.DeviceInfo;
+import app.device.DeviceInfo;
 import app.ui3.MiscUtilsKt;
 import util.EmptyList;
 

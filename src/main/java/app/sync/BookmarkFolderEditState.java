@@ -4,7 +4,7 @@ import app.data.bookmark.BookmarkData;
 import app.data.bookmark.BookmarkDataCompanion;
 import app.ui3.MiscUtilsKt;
 import collections.EmptyList;
-import device.DeviceInfo;
+import app.device.DeviceInfo;
 import java.util.List;
 
 public final class BookmarkFolderEditState {

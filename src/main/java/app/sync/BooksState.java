@@ -2,7 +2,7 @@ package app.sync;
 
 import com.google.android.gms.internal.ads.qf1;
 import app.bookdownload.BookData;
-import app.bookdownload.BookSortOrder;
+import app.bookdownload.BookFilter;
 import app.bookdownload.BookRootFactory;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class BooksState {
     public final List items;
     public final List folders;
     public final BookData currentFolder;
-    public final BookSortOrder sortOrder;
+    public final BookFilter sortOrder;
     public final List downloadingBookIds;
     public final Float importProgress;
 
@@ -29,7 +29,7 @@ public final class BooksState {
      * currentFolder and sortOrder are dereferenced by hashCode; importProgress is the one field
      * hashCode handles as possibly null.
      */
-    public BooksState(boolean z, List list, String str, List list2, List list3, BookData currentFolder, BookSortOrder sortOrder, List list4, Float f) {
+    public BooksState(boolean z, List list, String str, List list2, List list3, BookData currentFolder, BookFilter sortOrder, List list4, Float f) {
         yb.c3_2.t(list, "selectedBooks");
         yb.c3_2.t(str, "keyword");
         yb.c3_2.t(list2, "items");
@@ -50,11 +50,11 @@ public final class BooksState {
 
     public BooksState() {
         // Starts outside select mode, with the root folder and manual ascending order.
-        this(false, kh.t_2.L, "", kh.t_2.L, kh.t_2.L, BookRootFactory.createRoot(), BookSortOrder.MANUAL_ASC, kh.t_2.L, (Float) null);
+        this(false, kh.t_2.L, "", kh.t_2.L, kh.t_2.L, BookRootFactory.createRoot(), BookFilter.MANUAL_ASC, kh.t_2.L, (Float) null);
     }
 
     // Copies the state; each bit of mask keeps the corresponding field of the source state
-    public static BooksState copy$default(BooksState booksState, boolean z, List list, String str, List list2, List list3, BookData bookData, BookSortOrder bookSortOrder, List list4, Float f, int mask) {
+    public static BooksState copy$default(BooksState booksState, boolean z, List list, String str, List list2, List list3, BookData bookData, BookFilter bookSortOrder, List list4, Float f, int mask) {
         // Example: mask 0x1FB keeps every field except keyword (bit 0x4), which takes str; mask 0
         // takes every passed value.
         boolean isSelectMode = (mask & 1) != 0 ? booksState.isSelectMode : z;
@@ -63,7 +63,7 @@ public final class BooksState {
         List items = (mask & 8) != 0 ? booksState.items : list2;
         List folders = (mask & 0x10) != 0 ? booksState.folders : list3;
         BookData currentFolder = (mask & 0x20) != 0 ? booksState.currentFolder : bookData;
-        BookSortOrder sortOrder = (mask & 0x40) != 0 ? booksState.sortOrder : bookSortOrder;
+        BookFilter sortOrder = (mask & 0x40) != 0 ? booksState.sortOrder : bookSortOrder;
         List downloadingBookIds = (mask & 0x80) != 0 ? booksState.downloadingBookIds : list4;
         Float importProgress = (mask & 0x100) != 0 ? booksState.importProgress : f;
         return new BooksState(isSelectMode, selectedBooks, keyword, items, folders, currentFolder, sortOrder, downloadingBookIds, importProgress);

@@ -42,4 +42,9 @@ public final class EntriesCompanion {
     public List getOptions() {
         return getEntries();
     }
+
+    /** The choices a picker offers (all entries; used for the translation API types). */
+    public List getAvailableTypes() {
+        return getEntries();
+    }
 }

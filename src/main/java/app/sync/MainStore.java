@@ -16,8 +16,8 @@ import app.settings.SettingsStore;
 import app.settings.TabType;
 import novel.site.Language;
 import app.speech.TtsPlayer;
-import app.translation.HowToSpeakWhenTranslating;
-import app.translation.TranslationApiType;
+import ae.HowToSpeakWhenTranslating;
+import ae.TranslationApiType;
 import app.voice.VoiceLanguage;
 import app.voice.VoiceRole;
 import app.voicesetting.DefaultVoiceResolver;
@@ -142,7 +142,7 @@ public final class MainStore implements hi.e0_2 {
                     qb.m0_2.n(action.getClass().getSuperclass().getSimpleName(), ": ",
                     ei.s_2.t0(150, action.toString())), null);
         }
-        ThreadChecker threadChecker = this.appEnv.threadChecker;
+        ThreadChecker threadChecker = this.appEnv.commonThread;
         // Off the main thread this is only reported as an error when the environment flag is set.
         if (!threadChecker.isMainThread() && this.appEnv.isDebug) {
             String message = r8.uc_2.s("\n            dispatch() はメインスレッドから呼び出す必要があります\n            Action: " + ei.s_2.t0(150, action.toString()) + "\n            thread: " + threadChecker.currentThreadName() + "\n            ").toString();
@@ -174,7 +174,7 @@ public final class MainStore implements hi.e0_2 {
                     // left as it is.
                     if (((SettingsStore) bookmarkMaintenance.getStorage()).getAppStartCount() < 9999) {
                         SettingsStore settingsStore = (SettingsStore) bookmarkMaintenance.getStorage();
-                        settingsStore.appStartCount.c(SettingsStore.propertyDescriptors[84], Integer.valueOf(settingsStore.getAppStartCount() + 1));
+                        settingsStore.appStartCount.c(SettingsStore.properties[84], Integer.valueOf(settingsStore.getAppStartCount() + 1));
                     }
                     OperatingSystem operatingSystem = OperatingSystem.ANDROID;
                     r8.vb_2.C(bookmarkMaintenance, null, null, new AppStartupTask(bookmarkMaintenance, appEnvironment, null), 3);
@@ -186,11 +186,11 @@ public final class MainStore implements hi.e0_2 {
                     PlayerState playerState = appState.playerState;
                     if (playerState != null) {
                         SettingsStore settingsStore = (SettingsStore) bookmarkMaintenance.getStorage();
-                        ci.i_2[] kPropertyArr = SettingsStore.propertyDescriptors;
-                        boolean hasPlayerPage = ((String) settingsStore.playerUrl.a(settingsStore, kPropertyArr[68])).length() > 0;
+                        ci.i_2[] kPropertyArr = SettingsStore.properties;
+                        boolean hasPlayerPage = ((String) settingsStore.playerUrl.getValue(settingsStore, kPropertyArr[68])).length() > 0;
                         if (!hasPlayerPage) {
                             SettingsStore settingsStore2 = (SettingsStore) bookmarkMaintenance.getStorage();
-                            hasPlayerPage = ((String) settingsStore2.playerPageId.a(settingsStore2, kPropertyArr[69])).length() > 0;
+                            hasPlayerPage = ((String) settingsStore2.playerPageId.getValue(settingsStore2, kPropertyArr[69])).length() > 0;
                         }
                         if (hasPlayerPage) {
                             Preference storage = bookmarkMaintenance.getStorage();
@@ -231,15 +231,15 @@ public final class MainStore implements hi.e0_2 {
                     }
                     r8.vb_2.C(bookmarkMaintenance, null, null, new SelectCurrentEngineCoroutine(bookmarkMaintenance, null), 3);
                 } else {
-                    r8.vb_2.C(bookmarkMaintenance, null, null, new StateResetTask(bookmarkMaintenance, null), 3);
+                    r8.vb_2.C(bookmarkMaintenance, null, null, new StateResetJob(bookmarkMaintenance, null), 3);
                 }
             } else if (appEvent instanceof OnTtsVoiceSetFailed) {
-                r8.vb_2.C(bookmarkMaintenance, null, null, new ReportVoiceFailureTask(bookmarkMaintenance, null), 3);
+                r8.vb_2.C(bookmarkMaintenance, null, null, new ReportVoiceFailureJob(bookmarkMaintenance, null), 3);
             } else if (appEvent instanceof GoToNovelPage) {
                 r8.vb_2.C(bookmarkMaintenance, null, null, new StartupLogCoroutine(bookmarkMaintenance, appEvent, null), 3);
                 // The mask 6 (binary 110) keeps the second and third MainState fields, so only the
                 // tab changes, here to HOME.
-                mainState = MainState.copy$default(mainState, TabType.HOME, false, false, 6);
+                mainState = MainState.copy(mainState, TabType.HOME, false, false, 6);
             } else if (appEvent instanceof TabTapped) {
                 TabType selectedTabType = mainState.selectedTabType;
                 TabTapped tabTapped = (TabTapped) appEvent;
@@ -259,21 +259,21 @@ public final class MainStore implements hi.e0_2 {
                         } else if (ordinal != 4) {
                             throw new d4.r_2();
                         } else {
-                            r8.vb_2.C(bookmarkMaintenance, null, null, new SignalEmitter(bookmarkMaintenance, null), 3);
+                            r8.vb_2.C(bookmarkMaintenance, null, null, new SignalEmitterJob(bookmarkMaintenance, null), 3);
                         }
                     }
                 }
                 // The tab is always stored, which changes nothing on a repeated tap.
-                mainState = MainState.copy$default(mainState, tabTapped.tabType, false, false, 6);
+                mainState = MainState.copy(mainState, tabTapped.tabType, false, false, 6);
             } else if (appEvent instanceof SetTabVisible) {
                 // Mask 5 (binary 101) replaces only the second field, the visibility flag.
-                mainState = MainState.copy$default(mainState, null, ((SetTabVisible) appEvent).isVisible, false, 5);
+                mainState = MainState.copy(mainState, null, ((SetTabVisible) appEvent).isVisible, false, 5);
             } else if (appEvent instanceof OnNovelRetrievalError) {
                 r8.vb_2.C(bookmarkMaintenance, null, null, new SendAnalyticsJob(bookmarkMaintenance, appEvent, null), 3);
             } else if (appEvent instanceof OnVoicevoxError) {
                 r8.vb_2.C(bookmarkMaintenance, null, null, new ErrorReportAction(appState, bookmarkMaintenance, appEvent, null), 3);
             } else if (appEvent instanceof OnCreateRoomMultiplatformDatabaseError) {
-                r8.vb_2.C(bookmarkMaintenance, null, null, new DelayedErrorReporter(bookmarkMaintenance, null), 3);
+                r8.vb_2.C(bookmarkMaintenance, null, null, new DelayedErrorReportJob(bookmarkMaintenance, null), 3);
             } else if (appEvent instanceof OnRoomKMPSQLException) {
                 p6.i_2 errorLogger = MainCoreLogger.logger;
                 String message = ((OnRoomKMPSQLException) appEvent).throwable.getMessage();
@@ -293,7 +293,7 @@ public final class MainStore implements hi.e0_2 {
             } else if (appEvent instanceof ShouldShowSqlExceptionAlert) {
                 r8.vb_2.C(bookmarkMaintenance, null, null, new DelayedRefreshCoroutine(bookmarkMaintenance, null), 3);
                 // Mask 3 (binary 011) replaces only the third field, which is set to true.
-                mainState = MainState.copy$default(mainState, null, false, true, 3);
+                mainState = MainState.copy(mainState, null, false, true, 3);
             } else {
                 // Every AppEvent subtype needs its own branch. An unlisted subtype throws here and
                 // the whole dispatch fails.
@@ -307,50 +307,50 @@ public final class MainStore implements hi.e0_2 {
             // 2^29-1, one bit per slice. 536870909 clears bit 1 (value 2), so only mainState is
             // replaced and the null arguments are ignored. Each branch below clears just the bit
             // for the slice its reducer returns.
-            newState = AppState.copy(appState, mainState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870909);
+            newState = AppState.copy$default(appState, mainState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870909);
         } else if (action instanceof UiEvent) {
-            newState = AppState.copy(appState, null, this.searchHandler.reduce((UiEvent) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870907);
+            newState = AppState.copy$default(appState, null, this.searchHandler.reduce((UiEvent) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870907);
         } else if (action instanceof PlaybackEvent) {
-            newState = AppState.copy(appState, null, null, this.historyStore.reduce((PlaybackEvent) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870903);
+            newState = AppState.copy$default(appState, null, null, this.historyStore.reduce((PlaybackEvent) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870903);
         } else if (action instanceof ListAction2) {
-            newState = AppState.copy(appState, null, null, null, this.playbackHandler.reduce((ListAction2) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870895);
+            newState = AppState.copy$default(appState, null, null, null, this.playbackHandler.reduce((ListAction2) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870895);
         } else if (action instanceof UiCommandBase) {
             // Here the reducer result is the sixth argument, so the mask clears 64. The
             // SettingsEvent branch fills the fifth argument and clears 32, so argument position
             // and mask must move together.
-            newState = AppState.copy(appState, null, null, null, null, null, this.navigationHandler.reduce((UiCommandBase) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870847);
+            newState = AppState.copy$default(appState, null, null, null, null, null, this.navigationHandler.reduce((UiCommandBase) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870847);
         } else if (action instanceof ReaderAction2) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, this.selectionHandler.reduceReader((ReaderAction2) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870783);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, this.selectionHandler.reduceReader((ReaderAction2) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870783);
         } else if (action instanceof SettingsEvent) {
-            newState = AppState.copy(appState, null, null, null, null, this.volumeHandler.reduce((SettingsEvent) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870879);
+            newState = AppState.copy$default(appState, null, null, null, null, this.volumeHandler.reduce((SettingsEvent) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870879);
         } else if (action instanceof DocAction) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, this.progressHandler.reduce((DocAction) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870655);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, this.progressHandler.reduce((DocAction) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870655);
         } else if (action instanceof BookmarkAction) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, this.subtitleHandler.reduce((BookmarkAction) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870399);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, this.subtitleHandler.reduce((BookmarkAction) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870399);
         } else if (action instanceof ScreenAction) {
             // 536838143 is 2^29-1 minus 32768 (bit 15), matching the reducer result in the
             // fifteenth argument.
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.trackHandler.reduce((ScreenAction) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, 536838143);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.trackHandler.reduce((ScreenAction) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, 536838143);
         } else if (action instanceof UiEffectBase) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, this.speedHandler.reduce((UiEffectBase) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536869887);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, this.speedHandler.reduce((UiEffectBase) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536869887);
         } else if (action instanceof TitleUrlEvent) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, this.filterHandler.reduceSettings((TitleUrlEvent) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536868863);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, this.filterHandler.reduceSettings((TitleUrlEvent) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536868863);
         } else if (action instanceof EditAction) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, this.sortHandler.reduceHistory((EditAction) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536866815);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, this.sortHandler.reduceHistory((EditAction) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536866815);
         } else if (action instanceof UiAction) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, this.ratingHandler.reduce((UiAction) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536862719);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, this.ratingHandler.reduce((UiAction) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536862719);
         } else if (action instanceof VoiceSettingAction) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, this.sleepHandler.reduce((VoiceSettingAction) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536854527);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, this.sleepHandler.reduce((VoiceSettingAction) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536854527);
         } else if (action instanceof AppEvent3) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.seekHandler.reduce((AppEvent3) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, 536805375);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.seekHandler.reduce((AppEvent3) action, appState), null, null, null, null, null, null, null, null, null, null, null, null, 536805375);
         } else if (action instanceof PlayerEventBase) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.queueHandler.reduce((PlayerEventBase) action, appState), null, null, null, null, null, null, null, null, null, null, null, 536739839);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.queueHandler.reduce((PlayerEventBase) action, appState), null, null, null, null, null, null, null, null, null, null, null, 536739839);
         } else if (action instanceof SetAction) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.shareHandler.reduce((SetAction) action, appState), null, null, null, null, null, null, null, null, null, null, 536608767);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.shareHandler.reduce((SetAction) action, appState), null, null, null, null, null, null, null, null, null, null, 536608767);
         } else if (action instanceof BaseAction) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.downloadHandler.reduceToggle((BaseAction) action, appState), null, null, null, null, null, null, null, null, null, 536346623);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.downloadHandler.reduceToggle((BaseAction) action, appState), null, null, null, null, null, null, null, null, null, 536346623);
         } else if (action instanceof ReaderEvent) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.offlineHandler.reduceReader((ReaderEvent) action, appState), null, null, null, null, null, null, null, null, 535822335);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.offlineHandler.reduceReader((ReaderEvent) action, appState), null, null, null, null, null, null, null, null, 535822335);
         } else if (action instanceof ScreenAction3) {
             ScopedStoreHolder scopedStoreHolder = this.settingsHandler;
             ScreenAction3 screenAction3 = (ScreenAction3) action;
@@ -361,21 +361,21 @@ public final class MainStore implements hi.e0_2 {
             r8.vb_2.C(scopedStoreHolder, null, null, new OpenTranslateJob(scopedStoreHolder, null), 3);
             // The disclaimer slice is passed back unchanged, with bit 21 (2097152) cleared. The
             // real work of this branch is the OpenTranslateJob above.
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, appState.disclaimerState, null, null, null, null, null, null, null, 534773759);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, appState.disclaimerState, null, null, null, null, null, null, null, 534773759);
         } else if (action instanceof NovelAction) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.loginHandler.reduce((NovelAction) action, appState), null, null, null, null, null, null, 532676607);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.loginHandler.reduce((NovelAction) action, appState), null, null, null, null, null, null, 532676607);
         } else if (action instanceof SettingsAction) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.bookmarkHandler.reduceFiles((SettingsAction) action, appState), null, null, null, null, null, 528482303);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.bookmarkHandler.reduceFiles((SettingsAction) action, appState), null, null, null, null, null, 528482303);
         } else if (action instanceof UiEvent2) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.logoutHandler.reduce((UiEvent2) action, appState), null, null, null, null, 520093695);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.logoutHandler.reduce((UiEvent2) action, appState), null, null, null, null, 520093695);
         } else if (action instanceof AppAction) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.profileHandler.reduce((AppAction) action, appState), null, null, null, 503316479);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.profileHandler.reduce((AppAction) action, appState), null, null, null, 503316479);
         } else if (action instanceof DialogAction) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.consentHandler.reduceHome((DialogAction) action, appState), null, null, 469762047);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.consentHandler.reduceHome((DialogAction) action, appState), null, null, 469762047);
         } else if (action instanceof UiActionBase) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.notificationHandler.reduce((UiActionBase) action, appState), null, 402653183);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.notificationHandler.reduce((UiActionBase) action, appState), null, 402653183);
         } else if (action instanceof UrlAction) {
-            newState = AppState.copy(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.historyHandler.reduceProfile((UrlAction) action, appState), 268435455);
+            newState = AppState.copy$default(appState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.historyHandler.reduceProfile((UrlAction) action, appState), 268435455);
         } else {
             // An action of no listed type leaves the state as it was.
             newState = appState;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.ui3.MiscUtilsKt;
-import device.DeviceInfo;
+import app.device.DeviceInfo;
 
 public final class OnChangeFolder3 extends UiEffectBase {
     public final DeviceInfo folder;

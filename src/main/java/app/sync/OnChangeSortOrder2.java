@@ -1,15 +1,15 @@
 package app.sync;
 
 import app.ui3.MiscUtilsKt;
-import book.BookSortOrder;
+import app.bookdownload.BookFilter;
 
 public final class OnChangeSortOrder2 extends ListAction2 {
 
-    public final BookSortOrder sortOrder;
+    public final BookFilter sortOrder;
     /**
      * sortOrder must be non-null, because hashCode calls it directly.
      */
-    public OnChangeSortOrder2(BookSortOrder sortOrder) {
+    public OnChangeSortOrder2(BookFilter sortOrder) {
         super();
         MiscUtilsKt.checkNotNullParameter(sortOrder, "sortOrder");
         this.sortOrder = sortOrder;

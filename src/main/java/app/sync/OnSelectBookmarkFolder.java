@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.ui3.MiscUtilsKt;
-import hd.DeviceInfo;
+import app.device.DeviceInfo;
 
 /**
  * Bookmark action that carries the chosen folder. Two actions for the same folder compare equal,

@@ -1,16 +1,16 @@
 package app.sync;
 
-import app.bookdownload.DownloadItem;
+import app.bookdownload.BookItem;
 
 public final class OnTapCancelDownloadButton extends ListAction2 {
-    public final DownloadItem item;
+    public final BookItem item;
 
     /**
      * item must not be null, since hashCode dereferences it.
      */
-    public OnTapCancelDownloadButton(DownloadItem downloadItem) {
-        yb.c3_2.t(downloadItem, "item");
+    public OnTapCancelDownloadButton(BookItem downloadItem) {
         super();
+        yb.c3_2.t(downloadItem, "item");
         this.item = downloadItem;
     }
 

@@ -1,12 +1,12 @@
 package app.sync;
 
-import app.bookdownload.DownloadItem;
+import app.bookdownload.BookItem;
 
 import app.ui3.MiscUtilsKt;
 
 public final class OnTapDeleteItemButton extends ListAction2
 {
-    public final DownloadItem item;
+    public final BookItem item;
 
     public final boolean equals(Object other)
     {
@@ -37,7 +37,7 @@ public final class OnTapDeleteItemButton extends ListAction2
         return "OnTapDeleteItemButton(item=" + this.item + ")";
     }
 
-    public OnTapDeleteItemButton(DownloadItem item)
+    public OnTapDeleteItemButton(BookItem item)
     {
         super();
         this.item = item;

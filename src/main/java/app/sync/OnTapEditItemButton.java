@@ -1,15 +1,15 @@
 package app.sync;
 
-import bookdownload.DownloadItem;
+import app.bookdownload.BookItem;
 import app.ui3.MiscUtilsKt;
 
 /**
  * item must be non-null and is compared whole in equals.
  */
 public final class OnTapEditItemButton extends ListAction2 {
-    public final DownloadItem item;
+    public final BookItem item;
 
-    public OnTapEditItemButton(DownloadItem downloadItem) {
+    public OnTapEditItemButton(BookItem downloadItem) {
         MiscUtilsKt.checkNotNullParameter(downloadItem, "item");
         this.item = downloadItem;
     }

@@ -191,7 +191,7 @@ public final class PlayerState {
                 break;
             }
             Object next = it.next();
-            if (((FontType) next).code == fontTypeCode) {
+            if (((FontType) next).getValue() == fontTypeCode) {
                 fontType = (FontType) next;
                 break;
             }
@@ -214,7 +214,7 @@ public final class PlayerState {
                 break;
             }
             Object next2 = it2.next();
-            if (((BackgroundColorType) next2).code == backgroundColorTypeCode) {
+            if (((BackgroundColorType) next2).getValue() == backgroundColorTypeCode) {
                 backgroundColorType = (BackgroundColorType) next2;
                 break;
             }
@@ -233,7 +233,7 @@ public final class PlayerState {
                 break;
             }
             Object next3 = it3.next();
-            if (((HighlightColorType) next3).code == highlightColorTypeCode) {
+            if (((HighlightColorType) next3).getValue() == highlightColorTypeCode) {
                 highlightColorType = (HighlightColorType) next3;
                 break;
             }
@@ -254,7 +254,7 @@ public final class PlayerState {
                 break;
             }
             Object next4 = it4.next();
-            if (((ScrollPosition) next4).code == scrollPositionCode) {
+            if (((ScrollPosition) next4).getValue() == scrollPositionCode) {
                 obj = next4;
                 break;
             }

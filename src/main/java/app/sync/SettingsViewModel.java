@@ -40,8 +40,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.ContextScope;
-import org.koin.core.Koin;
-import org.koin.core.component.KoinComponent;
+import q.Koin;
+import ll.KoinComponent;
 
 /**
  * Turns settings-screen actions into new SettingsState values. It writes preferences and launches
@@ -482,7 +482,7 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
             if (action instanceof OnChangeRubyReading) {
                 PreferenceImpl preference = (PreferenceImpl)this.getPreferences();
                 OnChangeRubyReading change = (OnChangeRubyReading)action;
-                int value = change.rubyReading.value;
+                int value = change.rubyReading.getValue();
                 preference.rubyReadingDelegate.setValue(PreferenceImpl.delegatedProperties[76], Integer.valueOf(value));
                 // Mask 4090 is 4095 minus bits 0 and 2, so the sections and the ruby reading are
                 // replaced. The preference keeps only the int value, while the state keeps the
@@ -503,7 +503,7 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
             if (action instanceof OnChangeConditionForAddingRubyToDictionary) {
                 PreferenceImpl preference = (PreferenceImpl)this.getPreferences();
                 OnChangeConditionForAddingRubyToDictionary change = (OnChangeConditionForAddingRubyToDictionary)action;
-                int value = change.condition.value;
+                int value = change.condition.getValue();
                 preference.conditionForAddingRubyToDictionaryDelegate.setValue(PreferenceImpl.delegatedProperties[79], Integer.valueOf(value));
                 // Mask 4078 is 4095 minus bits 0 and 4, so the sections and the condition are
                 // replaced.
@@ -522,7 +522,7 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
             if (action instanceof OnChangeMediaPreviousCommand) {
                 PreferenceImpl preference = (PreferenceImpl)this.getPreferences();
                 OnChangeMediaPreviousCommand change = (OnChangeMediaPreviousCommand)action;
-                int value = change.mediaPreviousCommand.value;
+                int value = change.mediaPreviousCommand.getValue();
                 preference.mediaPreviousCommandDelegate.setValue(PreferenceImpl.delegatedProperties[90], Integer.valueOf(value));
                 // The job receives the whole app state as it was when reduce was called, launched
                 // after the preference write.

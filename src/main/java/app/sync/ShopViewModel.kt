@@ -28,12 +28,12 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
     override val coroutineContext: CoroutineContext
         get() = stateFlow.coroutineContext
     private val stateFlow = CoroutineScope(Dispatchers.Main)
-    private var importJob: Job? = null
+    internal var importJob: Job? = null
     val settings: Preference by inject()
     val analytics: AnalyticsHolder by inject()
     val repository: BookRepository by inject()
 
-    fun reduce(action: BookAction, state: AppState): BooksState {
+    fun reduce(action: ListAction2, state: AppState): BooksState {
         val prevState = state.booksState
         val env = store.environment
         // This shadows the injected property, so the effects below receive the accessor, not the
@@ -49,7 +49,7 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
                 launch { startedEffect(state) }
                 state
             }
-            OnTapBackButton -> {
+            is OnTapBackButton -> {
                 val path = prevState.currentFolder.parentPath
                 // If the parent folder is not among the loaded folders, the state is returned
                 // unchanged and no effect is launched.
@@ -60,7 +60,7 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
                 launch { changeFolderEffect(state) }
                 state
             }
-            OnTapBookshelfTab2 -> {
+            is OnTapBookshelfTab2 -> {
                 launch { bookshelfTabEffect() }
                 prevState
             }
@@ -73,7 +73,7 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
             is OnLoadFolders4 -> {
                 prevState.copy(folders = action.folders)
             }
-            OnChangeSelectMode2 -> {
+            is OnChangeSelectMode2 -> {
                 prevState.copy(
                     isSelectMode = !prevState.isSelectMode,
                     selectedBooks = emptyList()
@@ -85,12 +85,12 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
                     selectedBooks = books
                 )
             }
-            OnTapDeselectAllButton -> {
+            is OnTapDeselectAllButton -> {
                 prevState.copy(
                     selectedBooks = emptyList()
                 )
             }
-            OnTapCreateBookButton -> {
+            is OnTapCreateBookButton -> {
                 launch { createBookEffect(prevState) }
                 prevState
             }
@@ -119,7 +119,7 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
                 launch { editItemEffect(action, prevState) }
                 prevState
             }
-            OnTapFileSelectionDeleteButton -> {
+            is OnTapFileSelectionDeleteButton -> {
                 // The effect receives prevState, which still holds the selection that this step
                 // clears.
                 launch { deleteSelectedEffect(prevState, repository) }
@@ -162,7 +162,7 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
                     downloadingBookIds = emptyList()
                 )
             }
-            TapGetNewEpisodesButton -> {
+            is TapGetNewEpisodesButton -> {
                 analytics.engine.I("on_tap_get_new_episodes_button", null)
 
                 // The job handle is kept in importJob, and each new tap overwrites the previous
@@ -197,7 +197,7 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
                     sortOrder = action.sortOrder
                 )
                 launch { refreshView(state) }
-                (settings as SettingsStore).bookSortOrderValue = action.sortOrder.value
+                (settings as SettingsStore).bookSortOrderValue.c(SettingsStore.properties[87], action.sortOrder.value)
                 state
             }
             is OnDragEnd2 -> {
@@ -220,11 +220,11 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
                 launch { folderOpenedEffect(state) }
                 state
             }
-            OnTapImportFileHelpButton -> {
+            is OnTapImportFileHelpButton -> {
                 launch { prefetchCatalogCoroutine() }
                 prevState
             }
-            OnStartImportFileRead -> {
+            is OnStartImportFileRead -> {
                 // The read starts at 0. A null progress, as set in runWithLoading, marks the
                 // import as finished.
                 prevState.copy(importProgress = 0f)
@@ -252,10 +252,12 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
                 launch { reloadAction(action, prevState) }
                 prevState
             }
-            OnTapHelpButton2 -> {
+            is OnTapHelpButton2 -> {
                 launch { helpButtonEffect() }
                 prevState
             }
+            // Every other shelf action leaves the state as it is.
+            else -> prevState
         }
     }
 
@@ -273,7 +275,7 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
     }
 
     suspend fun fetchAllBooks(): List<Book> {
-        val rootFolder = listOf(Book.createRoot())
+        val rootFolder = listOf(app.bookdownload.BookRootFactory.createRoot())
         val accessor = repository.accessor
         val allBooks = accessor.loadAllBooks()
         val folders = allBooks + rootFolder

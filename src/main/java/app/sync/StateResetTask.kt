@@ -8,7 +8,7 @@ class StateResetTask(
      * Emits only the TTS init error alert to the owner's store.
      */
     suspend operator fun invoke() {
-            owner.store.emit(BookmarkMaintenanceAction.ShowTtsInitErrorAlert)
+            owner.store.emit(ShowTtsInitErrorAlert.INSTANCE)
 
     }
 

@@ -649,7 +649,7 @@ public final class ComposeLambda implements Function3 {
                         // Toggle variant 0 pairs the menu state with `state2`; variant 1 below
                         // pairs it with `model`. Swapping the fields swaps which dialog each item
                         // opens.
-                        firstToggleSlot = new AlertMenuToggle(menuState, firstToggleState, 0);
+                        firstToggleSlot = new AlertMenuToggle((runtime.MutableValue) menuState, (runtime.MutableValue) firstToggleState, 0);
                         composerImpl.h0(firstToggleSlot);
                     }
                     Function0 firstToggle = (Function0) firstToggleSlot;
@@ -664,7 +664,7 @@ public final class ComposeLambda implements Function3 {
                     o0.g1_2 secondToggleState = (o0.g1_2) modelValue;
                     Object secondToggleSlot = composerImpl.L();
                     if (secondToggleSlot == empty) {
-                        secondToggleSlot = new AlertMenuToggle(menuState, secondToggleState, 1);
+                        secondToggleSlot = new AlertMenuToggle((runtime.MutableValue) menuState, (runtime.MutableValue) secondToggleState, 1);
                         composerImpl.h0(secondToggleSlot);
                     }
                     Function0 secondToggle = (Function0) secondToggleSlot;

@@ -158,7 +158,7 @@ public final class SettingsItemContent implements vh.f_2 {
                     if (remembered == empty) {
                         // Unlike variants 0–3, the setter is built inline as a DelegateSetter and
                         // stored with h0, not through RememberHelpers.
-                        remembered = new DelegateSetter(mutableState, 8);
+                        remembered = new DelegateSetter((androidx.compose.runtime.MutableState) mutableState, 8);
                         composerImpl.h0(remembered);
                     }
                     vh.c_2 onValueChange = (vh.c_2) remembered;
@@ -186,7 +186,7 @@ public final class SettingsItemContent implements vh.f_2 {
                     Object remembered = composerImpl.L();
                     // Create and remember the setter on first composition.
                     if (remembered == empty) {
-                        remembered = new DelegateSetter(mutableState, 9);
+                        remembered = new DelegateSetter((androidx.compose.runtime.MutableState) mutableState, 9);
                         composerImpl.h0(remembered);
                     }
                     vh.c_2 onValueChange = (vh.c_2) remembered;

@@ -54,7 +54,7 @@ public final class BottomSheetLambda implements vh.e_2 {
                 // the o0.l_2.L marker. Otherwise the stored instance is reused. mutableState is
                 // not part of the check, so a new state alone does not rebuild the action.
                 if (changed || rememberedValue == composeMarker) {
-                    rememberedValue = new DelegatedTextAction(valueCallback2, actionCallback, mutableState, 0);
+                    rememberedValue = new DelegatedTextAction(valueCallback2, actionCallback, (runtime.MutableValue) mutableState, 0);
                     composerImpl2.h0(rememberedValue);
                 }
                 vh.a_2 actionCallback2 = (vh.a_2) rememberedValue;
@@ -78,7 +78,7 @@ public final class BottomSheetLambda implements vh.e_2 {
                 boolean changed3 = composerImpl4.g(valueCallback2) | composerImpl4.g(actionCallback);
                 Object rememberedValue3 = composerImpl4.L();
                 if (changed3 || rememberedValue3 == composeMarker) {
-                    rememberedValue3 = new DelegatedTextAction(valueCallback2, actionCallback, mutableState, 1);
+                    rememberedValue3 = new DelegatedTextAction(valueCallback2, actionCallback, (runtime.MutableValue) mutableState, 1);
                     composerImpl4.h0(rememberedValue3);
                 }
                 vh.a_2 actionCallback3 = (vh.a_2) rememberedValue3;
@@ -100,7 +100,7 @@ public final class BottomSheetLambda implements vh.e_2 {
                 boolean changed5 = composerImpl6.g(valueCallback2) | composerImpl6.g(actionCallback);
                 Object rememberedValue5 = composerImpl6.L();
                 if (changed5 || rememberedValue5 == composeMarker) {
-                    rememberedValue5 = new DelegatedTextAction(valueCallback2, actionCallback, mutableState, 2);
+                    rememberedValue5 = new DelegatedTextAction(valueCallback2, actionCallback, (runtime.MutableValue) mutableState, 2);
                     composerImpl6.h0(rememberedValue5);
                 }
                 vh.a_2 actionCallback4 = (vh.a_2) rememberedValue5;
@@ -122,7 +122,7 @@ public final class BottomSheetLambda implements vh.e_2 {
                 boolean changed7 = composerImpl8.g(valueCallback2) | composerImpl8.g(actionCallback);
                 Object rememberedValue7 = composerImpl8.L();
                 if (changed7 || rememberedValue7 == composeMarker) {
-                    rememberedValue7 = new DelegatedTextAction(valueCallback2, actionCallback, mutableState, 3);
+                    rememberedValue7 = new DelegatedTextAction(valueCallback2, actionCallback, (runtime.MutableValue) mutableState, 3);
                     composerImpl8.h0(rememberedValue7);
                 }
                 vh.a_2 actionCallback5 = (vh.a_2) rememberedValue7;

@@ -292,7 +292,7 @@ public final class CallbackLambda implements vh.a_2 {
             o0.g1_2 isBacked = (o0.g1_2) this.capturedValue3;
             boolean isNew = screen.isNew;
             // The new entry gets a setter over isBacked together with the screen's isNew value.
-            DelegateSetter setter = new DelegateSetter(isBacked, 11);
+            DelegateSetter setter = new DelegateSetter((runtime.MutableState) isBacked, 11);
             navigator.d(new WordEntryItem("0", null, null, false, false, false, null, null, null, isNew, setter, 510));
             return unit;
          }

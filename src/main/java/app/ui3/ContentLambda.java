@@ -202,7 +202,7 @@ public final class ContentLambda implements functions.Function3 {
                             return;
                         }
                     }
-                    devices.DeviceInfo deviceInfo = (devices.DeviceInfo) valueArg;
+                    app.device.DeviceInfo deviceInfo = (app.device.DeviceInfo) valueArg;
                     functions.ActionCallback onClick = (functions.ActionCallback) extraArg;
                     functions.ValueCallback2 onValue = (functions.ValueCallback2) contextArg;
                     DeviceItemKt.DeviceItem(deviceInfo, new CallbackLambda(onClick, onValue, deviceInfo, 8), composer, 8);

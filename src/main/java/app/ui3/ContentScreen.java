@@ -152,7 +152,7 @@ public final class ContentScreen implements vh.e_2 {
     Context context = this.context;
     m0.r4_2.b(value, onValueChange, textFieldModifier, false, false, null,
         wh.g_2.p(composerImpl, -1642731151, new LabelText(context, 5)), null, null,
-        wh.g_2.p(composerImpl, 2015357134, new ClearTextContent(keyword, 1)), null, null, null, false, null, null,
+        wh.g_2.p(composerImpl, 2015357134, new ClearTextContent((runtime.MutableState) keyword, 1)), null, null, null, false, null, null,
         keyboardActions, true, 0, 0, null, null, null, composerImpl, 806879280, 12582912, 0, 8191416);
     composerImpl.V(16605742);
     Object focusEffect = composerImpl.L();

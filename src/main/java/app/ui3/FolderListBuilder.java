@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.bookdownload.BookData;
-import hd.DeviceInfo;
+import app.device.DeviceInfo;
 import jh.Unit;
 import novel.site.Language;
 import vh.Function0;

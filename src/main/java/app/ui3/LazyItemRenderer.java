@@ -307,7 +307,7 @@ public final class LazyItemRenderer implements vh.f_2 {
                 // and passed to impl.h0 instead of going through RememberHelpers.v. This happens
                 // only when the marker comes back.
                 if (cached == marker) {
-                    cached = new DelegateSetter(state, 0);
+                    cached = new DelegateSetter((androidx.compose.runtime.MutableState) state, 0);
                     impl.h0(cached);
                 }
                 vh.c_2 callback = (vh.c_2) cached;
@@ -331,7 +331,7 @@ public final class LazyItemRenderer implements vh.f_2 {
                 impl.V(2082609512);
                 Object cached = impl.L();
                 if (cached == marker) {
-                    cached = new DelegateSetter(state, 2);
+                    cached = new DelegateSetter((androidx.compose.runtime.MutableState) state, 2);
                     impl.h0(cached);
                 }
                 vh.c_2 callback = (vh.c_2) cached;
@@ -353,7 +353,7 @@ public final class LazyItemRenderer implements vh.f_2 {
                 impl.V(269082464);
                 Object cached = impl.L();
                 if (cached == marker) {
-                    cached = new DelegateSetter(state, 4);
+                    cached = new DelegateSetter((androidx.compose.runtime.MutableState) state, 4);
                     impl.h0(cached);
                 }
                 vh.c_2 callback = (vh.c_2) cached;
@@ -375,7 +375,7 @@ public final class LazyItemRenderer implements vh.f_2 {
                 impl.V(269093349);
                 Object cached = impl.L();
                 if (cached == marker) {
-                    cached = new DelegateSetter(state, 5);
+                    cached = new DelegateSetter((androidx.compose.runtime.MutableState) state, 5);
                     impl.h0(cached);
                 }
                 vh.c_2 callback = (vh.c_2) cached;
@@ -399,7 +399,7 @@ public final class LazyItemRenderer implements vh.f_2 {
                 impl.V(269104257);
                 Object cached = impl.L();
                 if (cached == marker) {
-                    cached = new DelegateSetter(state, 6);
+                    cached = new DelegateSetter((androidx.compose.runtime.MutableState) state, 6);
                     impl.h0(cached);
                 }
                 vh.c_2 callback = (vh.c_2) cached;
@@ -421,7 +421,7 @@ public final class LazyItemRenderer implements vh.f_2 {
                 impl.V(269115078);
                 Object cached = impl.L();
                 if (cached == marker) {
-                    cached = new DelegateSetter(state, 7);
+                    cached = new DelegateSetter((androidx.compose.runtime.MutableState) state, 7);
                     impl.h0(cached);
                 }
                 vh.c_2 callback = (vh.c_2) cached;

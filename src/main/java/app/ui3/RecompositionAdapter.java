@@ -147,7 +147,7 @@ public final class RecompositionAdapter implements Function2 {
         Composer it_9 = (Composer) obj;
         ((Integer) obj2).intValue();
         MiscUtilsKt.checkNotNullParameter(tmp0_rcvr_8, "$tmp0_rcvr");
-        tmp0_rcvr_8.Content(it_9, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        tmp0_rcvr_8.Content((o0.m_2) it_9, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return unit;
       case 14:
         final app.ui.backup.KeyedComposable tmp0_rcvr_9 = (app.ui.backup.KeyedComposable) this.receiver;
@@ -205,7 +205,7 @@ public final class RecompositionAdapter implements Function2 {
         Composer it_17 = (Composer) obj;
         ((Integer) obj2).intValue();
         MiscUtilsKt.checkNotNullParameter(tmp0_rcvr_16, "$tmp0_rcvr");
-        tmp0_rcvr_16.render(it_17, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        tmp0_rcvr_16.render((runtime.Composer) it_17, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return unit;
       case 22:
         final app.ui.BookListScreen tmp0_rcvr_17 = (app.ui.BookListScreen) this.receiver;

@@ -233,7 +233,7 @@ public final class ScreenContent3 implements vh.e_2 {
 
         m0.r4_2.b(text, onValueChange,
             textFieldModifier, false, false, null, LambdaCache2.content, null, null,
-            wh.g_2.p(composerImpl2, -1960678499, new ClearTextContent(query, 2)), null, null,
+            wh.g_2.p(composerImpl2, -1960678499, new ClearTextContent((runtime.MutableState) query, 2)), null, null,
             null, false, null, null, keyboardActions, true, 0, 0,
             null, null, null, composerImpl2, 806879280, 12582912, 0, 8191416);
 

@@ -408,7 +408,7 @@ public final class ScreenLambda implements vh.f_2 {
                     composer23.V(-1818939035);
                     Object remembered11 = composer23.L();
                     if (remembered11 == currentCompositeKeyHash) {
-                        remembered11 = new DelegateSetter(mutableState, 10);
+                        remembered11 = new DelegateSetter((androidx.compose.runtime.MutableState) mutableState, 10);
                         composer23.h0(remembered11);
                     }
                     composer23.t(false);
@@ -436,7 +436,7 @@ public final class ScreenLambda implements vh.f_2 {
                     composer24.V(-1818913497);
                     Object remembered12 = composer24.L();
                     if (remembered12 == currentCompositeKeyHash) {
-                        remembered12 = new DelegateSetter(mutableState2, 11);
+                        remembered12 = new DelegateSetter((androidx.compose.runtime.MutableState) mutableState2, 11);
                         composer24.h0(remembered12);
                     }
                     composer24.t(false);

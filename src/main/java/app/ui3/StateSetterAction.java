@@ -6,7 +6,7 @@ import checks.Checks;
 import core.Unit;
 import encoding.EncodingType;
 import episodes.EpisodeCount;
-import folders.DeviceInfo;
+import app.device.DeviceInfo;
 import functions.ValueCallback2;
 import input.TextFieldValue;
 import runtime.MutableState;

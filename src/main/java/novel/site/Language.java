@@ -31,6 +31,7 @@ public enum Language {
     public static final Language GERMAN = DE;
 
     public static final fa.EnumCompanion Companion = new fa.EnumCompanion(7);
+    public static final app.language.LanguageCompanion companion = app.language.LanguageCompanion.INSTANCE;
     public static final List<Language> entries = Collections.unmodifiableList(Arrays.asList(values()));
     public static final List<Language> ENTRIES = entries;
     public static final List<Language> OPTIONS = entries;

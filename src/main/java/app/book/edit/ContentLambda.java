@@ -138,13 +138,13 @@ public final class ContentLambda implements vh.e_2 {
                 if (remembered3 == emptyMarker3) {
                     // The new DelegateSetter is handed to h0 right after creation. The other
                     // branches call RememberHelpers instead.
-                    remembered3 = new DelegateSetter(mutableState3, 12);
+                    remembered3 = new DelegateSetter((androidx.compose.runtime.MutableState) mutableState3, 12);
                     composerImpl6.h0(remembered3);
                 }
                 composerImpl6.t(false);
                 // Unlike kind 0, this also passes ClearTextContent built on mutableState3 itself
                 // rather than on str2, and one later boolean argument is true.
-                r4_2.b(str2, (vh.c_2) remembered3, fillElement2, false, false, null, wh.g_2.p(composerImpl6, 1971639480, new IconComposable(context3, 4)), null, null, wh.g_2.p(composerImpl6, 1454595157, new ClearTextContent(mutableState3, 10)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl6, 806879664, 12582912, 0, 8256952);
+                r4_2.b(str2, (vh.c_2) remembered3, fillElement2, false, false, null, wh.g_2.p(composerImpl6, 1971639480, new IconComposable(context3, 4)), null, null, wh.g_2.p(composerImpl6, 1454595157, new ClearTextContent((runtime.MutableState) mutableState3, 10)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl6, 806879664, 12582912, 0, 8256952);
                 return;
         }
     }

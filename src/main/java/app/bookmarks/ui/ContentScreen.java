@@ -24,8 +24,8 @@ import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import org.koin.core.Koin;
-import org.koin.core.component.KoinComponent;
+import q.Koin;
+import ll.KoinComponent;
 
 public final class ContentScreen implements Screen, KoinComponent {
 

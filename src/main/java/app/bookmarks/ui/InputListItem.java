@@ -221,7 +221,7 @@ public final class InputListItem implements vh.f_2 {
                 // This is the only case with a trailing clear-text slot. Its first flag word is
                 // 806879280 rather than 1572912, which adds 0x30000000, and its last is 8256952
                 // rather than 8257464, which drops bit 512.
-                r4_2.b(str5, (vh.c_2) rememberedValue9, j5, false, false, null, wh.g_2.p(composerImpl10, -1015837688, new TextRowContent(context, 4)), null, null, wh.g_2.p(composerImpl10, -81664475, new ClearTextContent(mutableState, 5)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl10, 806879280, 12582912, 0, 8256952);
+                r4_2.b(str5, (vh.c_2) rememberedValue9, j5, false, false, null, wh.g_2.p(composerImpl10, -1015837688, new TextRowContent(context, 4)), null, null, wh.g_2.p(composerImpl10, -81664475, new ClearTextContent((runtime.MutableState) mutableState, 5)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl10, 806879280, 12582912, 0, 8256952);
                 composerImpl10.V(734263149);
                 boolean changed5 = composerImpl10.g(key);
                 Object rememberedValue10 = composerImpl10.L();

@@ -32,7 +32,7 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
         withContext(Dispatchers.IO) { repository.replace(oldBookmark, newBookmark) }
     }
 
-    override suspend fun getByPath(path: String): Bookmark? {
+    override suspend fun getByPath(path: String?): Bookmark? {
         return withContext(Dispatchers.IO) { repository.getByPath(path) }
     }
     override suspend fun deleteByPath(path: String) {

@@ -2,6 +2,8 @@ package com.dorbevia.listentonovels.androidApp;
 
 import android.app.Application;
 
+import app.di.StartupTask;
+
 /**
  * The application: it starts the dependency container with the app's modules
  * (app/di/StartupTask case 0) before any screen is shown.
@@ -15,5 +17,6 @@ public final class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        kl.a_2.startKoin(new StartupTask(0, this));
     }
 }

@@ -8,7 +8,7 @@ import W8.LazyThreadSafetyMode;
 import android.content.Intent;
 import android.os.Bundle;
 
-import e.m_2;
+import androidx.activity.ComponentActivity;
 
 import f4.Dependencies;
 
@@ -25,7 +25,7 @@ import o8.c_2;
 
 import s9.StringsKt;
 
-public final class SendActivity extends m_2 implements KoinComponent {
+public final class SendActivity extends ComponentActivity implements KoinComponent {
     /**
      * Resolved only on first use, so shares that are not links never build the handler.
      */

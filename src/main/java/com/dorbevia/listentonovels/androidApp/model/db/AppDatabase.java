@@ -1,7 +1,7 @@
 package com.dorbevia.listentonovels.androidApp.model.db;
 
 import app.db.BookmarkStore;
-import db.HomeSiteDao;
+import app.db.HomeSiteDao;
 import app.db.PageDao;
 import app.db.UserDictionaryDao;
 import app.db.WriteDao;

@@ -14,7 +14,7 @@ import app.db.CreateBooksAndPagesMigration;
 import app.db.CreateBrowsingHistoriesMigration;
 import app.db.DaoProvider;
 import app.db.DatabaseOpenDelegate;
-import db.HomeSiteDao;
+import app.db.HomeSiteDao;
 import app.db.MigrationBookLanguageCode;
 import app.db.MigrationBookLastPageCompleted;
 import app.db.MigrationBookPathFolderOrder;

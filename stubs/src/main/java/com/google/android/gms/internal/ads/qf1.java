@@ -48,7 +48,9 @@ public final class qf1 {
     public static void u(int changed, Object materializer, Object updater, Object composer, int key) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer)
                 .invoke(updater, composer, Integer.valueOf(changed));
-        invokeIntMethod(composer, "V", key);
+        if (!invokeIntMethod(composer, "V", key)) {
+            invokeIntMethod(composer, "startReplaceableGroup", key);
+        }
     }
 
     /**
@@ -81,10 +83,17 @@ public final class qf1 {
         return f.collect(w, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
-    private static void invokeIntMethod(Object target, String name, int arg) {
+    private static boolean invokeIntMethod(Object target, String name, int arg) {
         try {
             Method m = findMethod(target.getClass(), name);
-            if (m != null) m.invoke(target, arg);
+            if (m == null) return false;
+            m.invoke(target, arg);
+            return true;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable c = e.getCause();
+            if (c instanceof RuntimeException) throw (RuntimeException) c;
+            if (c instanceof Error) throw (Error) c;
+            throw new IllegalStateException(c);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,0 +1,29 @@
+package app.data.bookmark
+
+/**
+ * Suspend-style bookmark storage API: Java callers pass a Continuation last and get either the
+ * result or the suspension marker.
+ */
+interface BookmarkDao {
+    suspend fun apply(bookmarkChange: BookmarkChange): Any?
+
+    suspend fun delete(bookmarkData: BookmarkData): Any?
+
+    suspend fun deleteByPath(str: String): Any?
+
+    suspend fun getAll(): Any?
+
+    suspend fun getByPath(str: String?): Any?
+
+    suspend fun getChildren(str: String): Any?
+
+    suspend fun getRoot(): Any?
+
+    suspend fun insert(bookmarkData: BookmarkData): Any?
+
+    suspend fun rename(bookmarkData: BookmarkData, str: String): Any?
+
+    suspend fun replace(bookmarkData: BookmarkData, bookmarkData2: BookmarkData): Any?
+
+    suspend fun update(bookmarkData: BookmarkData): Any?
+}

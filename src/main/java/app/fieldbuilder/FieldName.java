@@ -1,0 +1,5 @@
+package app.fieldbuilder;
+
+/** Alias of the FieldDescriptor builder (y5.c_2); implemented by app.encoding.FieldName. */
+public interface FieldName extends y5.c_2 {
+}

@@ -1,0 +1,11 @@
+// App code (novel helper): PageStatus under the name LocalFileSource.
+package app.novel;
+
+/** Same constants as PageStatus (the body). */
+public final class LocalFileSource {
+    public static final PageStatus LOGIN_REQUIRED = PageStatus.LOGIN_REQUIRED;
+    public static final PageStatus REQUIRED = PageStatus.LOGIN_REQUIRED;
+
+    private LocalFileSource() {
+    }
+}

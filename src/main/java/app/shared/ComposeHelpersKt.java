@@ -1,0 +1,163 @@
+package app.shared;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * R8-merged holder: kotlin collection builders (arrayListOf, listOf, throwIndexOverflow), the
+ * parsers' shared text-selection outlines over html.Element, and app composables merged into it.
+ */
+public final class ComposeHelpersKt {
+    private ComposeHelpersKt() {
+    }
+
+    // ---- kotlin.collections ----
+
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOf(T... items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfArgs(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static <T> List<T> singletonListOf(T item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    // ---- the parsers' text selection ----
+
+    /** The page a parser reads (its getPage()). */
+    private static Object pageOf(Object parser) {
+        try {
+            return parser.getClass().getMethod("getPage").invoke(parser);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The text of the elements the query selects under element, one line each: their plain text
+     * when asText is set, else the text collected by walking their nodes.
+     */
+    public static String selectText(Object element, String query, boolean asText) {
+        StringBuilder out = new StringBuilder();
+        for (Object found : ((html.Element) element).select(query).wrap()) {
+            if (out.length() != 0) out.append('\n');
+            out.append(((html.Element) found).html(asText));
+        }
+        return out.toString();
+    }
+
+    /** selectText over the parser's page. */
+    public static String selectElements(Object parser, String query, boolean asText) {
+        return selectText(pageOf(parser), query, asText);
+    }
+
+    public static String defaultSelectText(Object parser, String query, boolean asText) {
+        return selectElements(parser, query, asText);
+    }
+
+    public static String defaultSelectTextIn(Object element, String query, boolean asText) {
+        return selectText(element, query, asText);
+    }
+
+    /** The element's text, collected by walking its nodes. */
+    public static String extractText(Object element) {
+        return ((html.Element) element).html(false);
+    }
+
+    /** The element's text, collected by walking its nodes. */
+    public static String toHtml(Object element) {
+        return ((html.Element) element).html(false);
+    }
+
+    /** The text of the parser's whole page. */
+    public static String extractCleanHtml(Object parser) {
+        return extractText(pageOf(parser));
+    }
+
+    // ---- app composables merged here ----
+
+    public static void ChoiceItem(Object name, Object value, Object onClick, Object onValueChange, Object composer,
+            int changed, int defaults) {
+        HolderUi.show(composer, name, value);
+    }
+
+    public static void CommandMenu(Object commandType, Object onDismissRequest, Object onSelect, Object composer, int changed) {
+        HolderUi.show(composer);
+    }
+
+    public static void DefaultFolderDialog(int changed, Object composer, Object name, Object items, Object onDismissRequest,
+            Object onSelect) {
+        HolderUi.show(composer, name);
+    }
+
+    public static void FolderSelectionSheet(Object folderId, Object store, Object state, Object onNavigate, Object dispatch,
+            Object composer, int changed) {
+        HolderUi.show(composer);
+    }
+
+    public static void InfoCard(Object title, Object detail, Object onClick, Object composer, int changed) {
+        HolderUi.show(composer);
+    }
+
+    public static void ItemRow(Object item, Object flag, Object onTap, Object onSecondary, Object onExtra, Object composer,
+            int changed) {
+        HolderUi.show(composer);
+    }
+
+    public static void LanguageSelector(Object items, Object onSelect, Object onDismissRequest, Object composer, int changed) {
+        HolderUi.show(composer);
+    }
+
+    public static void LinkItem(Object link, Object onClick, Object composer, int changed) {
+        HolderUi.show(composer);
+    }
+
+    public static void LocaleDropdown(Object rowScope, Object tab, Object onClick, Object composer, int changed) {
+        HolderUi.show(composer);
+    }
+
+    public static void ReaderSettingsDialog(Object flag, Object items, Object items2, Object onDismiss, Object onToggle,
+            Object onTapVoiceItem, Object onTapSoundButton, Object onTapDownloadButton, Object onTapHelp, Object composer,
+            int changed) {
+        HolderUi.show(composer);
+    }
+
+    public static void SettingsContent(Object store, Object state, Object preference, Object composer, int changed) {
+        HolderUi.show(composer);
+    }
+
+    public static void ShowSearchDialog(Object colors, Object composer, int changed, int defaults) {
+        HolderUi.show(composer);
+    }
+
+    public static void ShowSearchPopup(Object colors, Object composer, int changed, int defaults) {
+        HolderUi.show(composer);
+    }
+
+    public static void SiteItem(Object site, Object onTap, Object composer, int changed) {
+        HolderUi.show(composer);
+    }
+
+    public static void SystemDictionaryItem(Object dictionary, Object onClick, Object composer, int changed) {
+        HolderUi.show(composer);
+    }
+}

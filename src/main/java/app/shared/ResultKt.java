@@ -1,0 +1,68 @@
+package app.shared;
+
+/**
+ * R8-merged holder: kotlin.ResultKt.throwOnFailure, the parsers' url outlines over web.Request, and
+ * app composables merged into it.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed coroutine was given. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The request for a link's address. */
+    public static web.Request toRequest(String url) {
+        return new web.Request(url);
+    }
+
+    /** A builder starting from the request's address (URLBuilder(url)). */
+    public static web.CachedFolder newBuilder(web.Request request) {
+        return new web.CachedFolder(request);
+    }
+
+    /** The request's address as text. */
+    public static String toUrlString(og.m0_2 request) {
+        return request.toString();
+    }
+
+    // ---- app composables merged here ----
+
+    public static void AppContent(Object store, Object appState, Object preference, Object composer, int changed) {
+        HolderUi.show(composer);
+    }
+
+    public static void IntSlider(Object value, Object valueRange, int changed, Object composer, Object onValueChangeFinished,
+            Object onValueChange) {
+        HolderUi.show(composer);
+    }
+
+    public static void OptionSelectionDialog(Object option, Object onDismissRequest, Object onSelect, Object composer,
+            int changed) {
+        HolderUi.show(composer);
+    }
+
+    public static void PlayerList(Object store, Object state, Object listState, Object value, Object composer, int changed) {
+        HolderUi.show(composer);
+    }
+
+    public static void PreferenceDetails(Object preference, Object composer, int changed) {
+        HolderUi.show(composer);
+    }
+
+    public static void ResultContent(Object content, int changed) {
+        HolderUi.show(content);
+    }
+
+    public static void UserDictionaryScreen(int changed, Object composer, Object appState, Object mainStore,
+            Object onTapBackButton, Object onTapAddButton, Object onTapUserDictionaryButton, Object onTapItem, Object flag) {
+        HolderUi.show(composer);
+    }
+
+    public static void urlEditDialog(Object title, Object url, Object label, Object onDismissRequest, Object onConfirm,
+            Object composer, int changed) {
+        HolderUi.show(composer, title, url);
+    }
+}

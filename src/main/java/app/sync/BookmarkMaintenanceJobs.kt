@@ -1,0 +1,135 @@
+package app.sync
+
+import app.data.DataContainer
+import app.dictionary.PageEntity
+import app.settings.SettingsStore
+import app.ui3.toStringNode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import org.koin.core.context.GlobalContext
+
+/*
+ * Suspending work of the main slice (BookmarkMaintenance) and the coroutine bodies MainStore
+ * launches for AppEvents. Each body class takes the arguments MainStore passes plus the unused
+ * completion MainStore hands every coroutine constructor.
+ */
+
+private fun BookmarkMaintenance.settings(): SettingsStore = getStorage() as SettingsStore
+
+/**
+ * Removes user-dictionary entries whose input is a single character (they replaced that
+ * character everywhere). Runs once: the flag is cleared afterwards.
+ */
+suspend fun deleteKanaEntries(maintenance: BookmarkMaintenance) {
+    val settings = maintenance.settings()
+    val property = SettingsStore.properties[4]
+    if (settings.shouldRemoveOneChar.getValue(settings, property) != true) return
+    val repository = GlobalContext.get().get<DataContainer>().dictionaryRepository()
+    for (entry in repository.getAllSorted(PageEntity.PRIORITY_DESC)) {
+        if (entry.input.length == 1) {
+            repository.deleteById(entry.id)
+        }
+    }
+    settings.shouldRemoveOneChar.c(property, false)
+}
+
+/**
+ * One-off repair of the book and bookmark tables, due while shouldFixBookAndBookmarkTable is set.
+ * The repair itself is not in the tree (no caller shows its steps), so the flag is left set and
+ * nothing is changed until it is written.
+ */
+suspend fun fixBookmarkTable(maintenance: BookmarkMaintenance) {
+    val settings = maintenance.settings()
+    if (settings.shouldFixBookAndBookmarkTable.getValue(settings, SettingsStore.properties[5]) != true) return
+}
+
+/**
+ * Stores the version now running and, while the Room-multiplatform migration is still due, opens
+ * the migration screen.
+ */
+suspend fun refreshStatus(maintenance: BookmarkMaintenance) {
+    val settings = maintenance.settings()
+    val version = maintenance.store.appEnv.appVersion
+    settings.lastLaunchedAppVersion.c(SettingsStore.properties[83], version)
+    if (settings.shouldMigrateRoomMultiplatform.getValue(settings, SettingsStore.properties[6]) == true) {
+        maintenance.store.dispatch(GoToRoomMultiplatformMigrationScreen.INSTANCE)
+    }
+}
+
+/** OnAppStarted2 (not testing): start-up maintenance, in order. */
+class AppStartupTask(
+    private val maintenance: BookmarkMaintenance,
+    private val environment: AppEnvironment,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        deleteKanaEntries(maintenance)
+        fixBookmarkTable(maintenance)
+        refreshStatus(maintenance)
+    }
+}
+
+/** GoToNovelPage: back to the root of the home tab, which then shows the page. */
+class StartupLogCoroutine(
+    private val maintenance: BookmarkMaintenance,
+    private val event: AppEvent,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        maintenance.store.dispatch(PopUntilRoot.INSTANCE)
+        maintenance.store.dispatch2(ShowNovelPage2((event as GoToNovelPage).url))
+    }
+}
+
+/** OnVoicevoxError: an alert naming the VOICEVOX error. */
+class ErrorReportAction(
+    private val state: AppState?,
+    private val maintenance: BookmarkMaintenance,
+    private val event: AppEvent,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val error = (event as OnVoicevoxError).voicevoxError
+        maintenance.store.dispatch(ShowAlert("VOICEVOX error".toStringNode(), error.toString().toStringNode()))
+    }
+}
+
+/** Re-tap of the bookshelf tab: pop to its root. */
+class RefreshShelfEffect(
+    private val maintenance: BookmarkMaintenance,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshShelfEffect(maintenance.store)
+}
+
+/** OnNovelRetrievalError: see sendAnalytics. */
+class SendAnalyticsJob(
+    private val maintenance: BookmarkMaintenance,
+    private val event: AppEvent,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendAnalytics(maintenance, event)
+}
+
+/** OnRoomKMPSQLException: records it and offers the old database once (see AndroidInfoLogger.kt). */
+class AndroidInfoLogger(
+    private val state: AppState?,
+    private val maintenance: BookmarkMaintenance,
+    private val event: AppEvent,
+    private val mainState: MainState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        state(maintenance, event as OnRoomKMPSQLException, mainState)
+    }
+}
+
+/** ShouldShowSqlExceptionAlert: after 3 s, the "switch to the old database?" alert. */
+class DelayedRefreshCoroutine(
+    private val maintenance: BookmarkMaintenance,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        maintenance.invoke()
+    }
+}

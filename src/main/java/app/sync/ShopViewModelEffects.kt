@@ -1,0 +1,147 @@
+package app.sync
+
+import app.bookdownload.BookAccessor
+import app.bookdownload.BookData
+import app.bookdownload.BookPageLoader
+import app.bookdownload.EpubExporter
+import app.ui.strings.UiStrings
+import app.ui3.resourceDesc
+
+/*
+ * Side work of the bookshelf reducer (ShopViewModel.reduce). Each runs in a coroutine the reducer
+ * launches on the main dispatcher; it calls the book repository and then reloads the list
+ * (refreshBookList) or sends a navigation effect. The reducer has already returned the next state.
+ */
+
+/** OnStarted7: the first load of the shelf, with the saved sort order already in the state. */
+internal suspend fun ShopViewModel.startedEffect(state: BooksState) = refreshBookList(state)
+
+/** OnTapBackButton: the parent folder is now current; list its children. */
+internal suspend fun ShopViewModel.changeFolderEffect(state: BooksState) = refreshBookList(state)
+
+/** OnTapFolder: the tapped folder is now current; list its children. */
+internal suspend fun ShopViewModel.folderOpenedEffect(state: BooksState) = refreshBookList(state)
+
+/** OnChangeKeyword2: search again with the new keyword. */
+internal suspend fun ShopViewModel.keywordChangedEffect(state: BooksState) = refreshBookList(state)
+
+/** OnChangeSortOrder2: list again in the new order. */
+internal suspend fun ShopViewModel.refreshView(state: BooksState) = refreshBookList(state)
+
+/** A re-tap of the bookshelf tab goes back to the root folder. */
+internal suspend fun ShopViewModel.bookshelfTabEffect() {
+    store.dispatch2(OnTapFolder(BooksState().currentFolder))
+}
+
+/** OnLoadBookItems: the list is in the state; nothing more to load. */
+@Suppress("UNUSED_PARAMETER")
+internal suspend fun ShopViewModel.loadBookItemsEffect(action: OnLoadBookItems) {
+}
+
+/** OnTapCreateBookButton: a new folder under the current one, in the folder editor. */
+internal suspend fun ShopViewModel.createBookEffect(state: BooksState) {
+    store.dispatch(GoToBookFolderEditScreen("", state.currentFolder.path))
+}
+
+/** OnTapBookItem outside select mode: a folder opens in place, a book opens its episode list. */
+internal suspend fun ShopViewModel.tapBookItemEffect(item: BookData) {
+    if (item.isFolder) {
+        store.dispatch2(OnTapFolder(item))
+    } else {
+        store.dispatch(GoToBookScreen(item.id))
+    }
+}
+
+/** OnTapEditItemButton: the folder editor for a folder, the book editor for a book. */
+internal suspend fun ShopViewModel.editItemEffect(action: OnTapEditItemButton, state: BooksState) {
+    val book = action.item.book as BookData
+    if (book.isFolder) {
+        store.dispatch(GoToBookFolderEditScreen(book.id, state.currentFolder.path))
+    } else {
+        store.dispatch(GoToBookEditScreen(book.id, state.currentFolder.path))
+    }
+}
+
+/** OnTapFileSelectionDeleteButton: deletes every selected book (with its pages), then reloads. */
+internal suspend fun ShopViewModel.deleteSelectedEffect(state: BooksState, accessor: BookAccessor) {
+    for (book in state.selectedBooks) {
+        accessor.deleteBook(book as BookData)
+    }
+    refreshBookList(state)
+}
+
+/** OnChangeFolderAction: moves the selected books into the chosen folder, then reloads. */
+internal suspend fun ShopViewModel.changeFolderItemEffect(action: OnChangeFolderAction, state: BooksState, accessor: BookAccessor) {
+    for (book in state.selectedBooks) {
+        accessor.fixBookPaths(book as BookData, action.folder)
+    }
+    refreshBookList(state)
+}
+
+/** OnTapDeleteItemButton: deletes that one book, then reloads. */
+internal suspend fun ShopViewModel.deleteItemEffect(action: OnTapDeleteItemButton, state: BooksState, accessor: BookAccessor) {
+    accessor.deleteBook(action.item.book as BookData)
+    refreshBookList(state)
+}
+
+/** OnTapCancelAllDownloadButton: stops the running get-new-episodes job. */
+internal fun ShopViewModel.cancelJob() {
+    importJob?.cancel()
+    importJob = null
+}
+
+/**
+ * TapGetNewEpisodesButton: every book in the current folder resumes after its last page (see
+ * DownloadNewPagesJob); the list is reloaded when all are done.
+ */
+internal suspend fun ShopViewModel.getNewEpisodesEffect(state: BooksState, env: AppEnvironment) {
+    val books = filterBooks(state.keyword, state.currentFolder, state.sortOrder).map { it.book as BookData }
+    for (book in books) {
+        if (book.isFolder || book.isCompleted) continue
+        // Each book gets its own loader in the shared queue, so its download can be cancelled.
+        val loader = BookPageLoader(env)
+        store.dispatch2(AddDownloader(loader, book.id))
+        try {
+            loader.fetchPage(book)
+        } finally {
+            store.dispatch2(RemoveDownloader(loader, book.id))
+        }
+    }
+    refreshBookList(state)
+}
+
+/** OnDragEnd2: the dragged book takes the place of the one it was dropped on. */
+internal suspend fun ShopViewModel.loadAndSaveJob(start: BookData, end: BookData, state: BooksState) {
+    repository.accessor.moveBook(start, end)
+    refreshBookList(state)
+}
+
+/** OnTapImportFileHelpButton: the help alert about importable files. */
+internal suspend fun ShopViewModel.prefetchCatalogCoroutine() {
+    store.dispatch(ShowAlert(resourceDesc(UiStrings.importFromFile), resourceDesc(UiStrings.importFileHelp)))
+}
+
+/** OnTapHelpButton2: the bookshelf help alert. */
+internal suspend fun ShopViewModel.helpButtonEffect() {
+    store.dispatch(ShowAlert(resourceDesc(UiStrings.bookshelf), resourceDesc(UiStrings.bookshelfHelp)))
+}
+
+/** ShouldImportTextFile: one text file becomes a book of one page. */
+internal suspend fun ShopViewModel.sourceCopyJob(action: ShouldImportTextFile, state: BooksState) {
+    EpubExporter().importMetadata(action.fileName, action.text)
+    runWithLoading(state)
+}
+
+/** ShouldImportPdfFile: the PDF's text becomes a book, page by page. */
+internal suspend fun ShopViewModel.observeAndRefreshJob(action: ShouldImportPdfFile, state: BooksState) =
+    observeAndRefresh(action, this, state)
+
+/** ShouldImportEpubFile: the EPUB's chapters become a book. */
+internal suspend fun ShopViewModel.observeAndRefreshJobAlt(action: ShouldImportEpubFile, state: BooksState) =
+    observeAndRefreshAlt(action, this, state)
+
+/** ShouldImportZipFile: each text file of the folder becomes a page. */
+internal suspend fun ShopViewModel.reloadAction(action: ShouldImportZipFile, state: BooksState) {
+    EpubExporter().readSourceFiles(action.zipDoc) { progress -> store.dispatch2(ImportProgressChanged(progress)) }
+    runWithLoading(state)
+}

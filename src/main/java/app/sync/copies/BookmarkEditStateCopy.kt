@@ -1,0 +1,19 @@
+@file:Suppress("UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+@file:JvmName("BookmarkEditStateCopy")
+
+package app.sync
+
+/*
+ * The slice states are Java classes with masked static copy$default methods; the Kotlin reducers
+ * change them with data-class style copy(name = value). The copy below keeps every field not
+ * named and builds the state through its full constructor. One file per state, so a state whose
+ * field types are not all in yet does not keep the others out.
+ */
+
+/** Kotlin named-argument copy of the Java state BookmarkEditState. */
+fun BookmarkEditState.copy(
+    bookmark: app.data.bookmark.BookmarkData? = this.bookmark,
+    currentFolder: app.device.DeviceInfo? = this.currentFolder,
+    parentFolderPath: String? = this.parentFolderPath,
+    folders: List<*>? = this.folders,
+): BookmarkEditState = BookmarkEditState(bookmark, currentFolder, parentFolderPath, folders)

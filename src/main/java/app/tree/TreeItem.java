@@ -1,0 +1,19 @@
+package app.tree;
+
+import app.text.ResourceStringDesc;
+
+/**
+ * A node of a folder tree (bookmarks and their folders): located by path, named, either a folder
+ * or a leaf, and titled at the root by the tree it belongs to.
+ */
+public abstract class TreeItem {
+    /** Where the node sits: the path of the folder it is in ("" at the root). */
+    public abstract String getPath();
+
+    public abstract String getName();
+
+    public abstract boolean isFolder();
+
+    /** The title shown for the tree's root folder (e.g. "Bookmarks"). */
+    public abstract ResourceStringDesc getRootTitle();
+}

@@ -1,0 +1,9 @@
+// App code (novel helper): web.Request under the name http.Request.
+package http;
+
+/** Same as web.Request (the body). */
+public class Request extends web.Request {
+    public Request(String url) {
+        super(url);
+    }
+}

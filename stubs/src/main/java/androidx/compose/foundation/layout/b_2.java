@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its renamed name b_2 (a = the
+// instance); it implements every renamed BoxScope name.
+package androidx.compose.foundation.layout;
+
+public final class b_2 implements y.r_2, layout.ReorderableScope {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,537 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (Jetpack Compose, not served). One body for
+// every name of the composer: the real method names, the R8-renamed ones of o0.q_2 (W, V, t, C,
+// Q, g, i, L, h0, m, v, p, Y, o, k0; fields a, O, P) and the alias names used by the other
+// naming schemes (runtime.ComposerImpl, runtime.ComposeHostImpl, app.runtime.ComposerImpl ...).
+// A composition runs each composable's content once: getSkipping() is false, changed() is true,
+// remembered values live in a positional slot list that a later composition (compose() again)
+// re-reads in the same order, restart groups hand back a scope that stores the update block,
+// nothing is drawn.
+// The object made is always the bottom class of the alias chain (see newInstance()).
+package androidx.compose.runtime;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ComposerImpl implements app.compose.Composer {
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+
+    /** The applier (renamed field a). */
+    public Applier<Object> a;
+    public Applier<Object> applier;
+    /** inserting (renamed field O): true during the first composition. */
+    public boolean O = true;
+    public boolean inserting = true;
+    public boolean reusing;
+    public int reusingGroup = -1;
+    /** compoundKeyHash (renamed field P). */
+    public int P;
+    public int compoundKeyHash;
+
+    /** Parent job of this composition's effects (LaunchedEffect, rememberCoroutineScope). */
+    public final kotlinx.coroutines.CompletableJob effectJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+
+    private final List<Object> slots = new ArrayList<>();
+    private int slotIndex;
+    private int lastRead = -1;
+    private final Deque<RecomposeScopeImpl> scopes = new ArrayDeque<>();
+    private final Deque<Map<CompositionLocal<?>, Object>> providers = new ArrayDeque<>();
+    private final Deque<Integer> keys = new ArrayDeque<>();
+    private final List<RecomposeScopeImpl> rootScopes = new ArrayList<>();
+    private int depth;
+    private final CompositionLocalMap parentLocals;
+
+    /** Makes a composer of the bottom class of the alias chain, so every alias cast works. */
+    public static ComposerImpl newInstance(CompositionLocalMap parentLocals) {
+        return new app.runtime.ComposerImpl(parentLocals);
+    }
+
+    protected ComposerImpl(CompositionLocalMap parentLocals) {
+        Applier<Object> nodeApplier = new NodeApplier();
+        this.a = nodeApplier;
+        this.applier = nodeApplier;
+        this.parentLocals = parentLocals;
+        providers.push(new LinkedHashMap<>());
+    }
+
+    protected ComposerImpl() {
+        this(null);
+    }
+
+    /** The composer running on this thread, or null outside a composition. */
+    public static ComposerImpl current() {
+        return CURRENT.get();
+    }
+
+    /** Runs content (a Function2 of composer and changed flags) once with this composer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void compose(Object content) {
+        ComposerImpl previous = CURRENT.get();
+        CURRENT.set(this);
+        slotIndex = 0;
+        lastRead = -1;
+        // the first composition inserts every group; later ones re-read the slots
+        inserting = slots.isEmpty();
+        O = inserting;
+        try {
+            startRestartGroup(0);
+            if (content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) content).invoke(this, 1);
+            } else if (content instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) content).invoke();
+            }
+            ScopeUpdateScope scope = endRestartGroup();
+            if (scope instanceof RecomposeScopeImpl) rootScopes.add((RecomposeScopeImpl) scope);
+        } finally {
+            if (previous == null) CURRENT.remove(); else CURRENT.set(previous);
+        }
+    }
+
+    // ---- groups ----
+
+    private void pushKey(int key) {
+        keys.push(key);
+        depth++;
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
+        P = compoundKeyHash;
+    }
+
+    private void popKey() {
+        if (keys.isEmpty()) return;
+        int key = keys.pop();
+        depth--;
+        compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ key, 3);
+        P = compoundKeyHash;
+    }
+
+    @Override
+    public app.runtime.ComposerImpl startRestartGroup(int key) {
+        pushKey(key);
+        scopes.push(new app.runtime.RecomposeScope(key));
+        return (app.runtime.ComposerImpl) this;
+    }
+
+    /** Renamed startRestartGroup. */
+    public app.runtime.ComposerImpl W(int key) {
+        return startRestartGroup(key);
+    }
+
+    @Override
+    public app.runtime.RecomposeScope endRestartGroup() {
+        popKey();
+        return scopes.isEmpty() ? new app.runtime.RecomposeScope(0) : (app.runtime.RecomposeScope) scopes.pop();
+    }
+
+    /** Renamed endRestartGroup. */
+    public app.runtime.RecomposeScope v() {
+        return endRestartGroup();
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        pushKey(key);
+    }
+
+    /** Renamed startReplaceableGroup. */
+    public void V(int key) {
+        startReplaceableGroup(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        popKey();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        pushKey(key);
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        popKey();
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        pushKey(key);
+    }
+
+    @Override
+    public void endMovableGroup() {
+        popKey();
+    }
+
+    /** Alias naming (runtime.ComposeHostImpl): startGroup is startRestartGroup. */
+    public app.runtime.ComposerImpl startGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** Alias naming (runtime.ComposeHostImpl): endGroup() is endRestartGroup. */
+    public app.runtime.RecomposeScope endGroup() {
+        return endRestartGroup();
+    }
+
+    /** Alias end(flag): closes the innermost replaceable group. */
+    public void end(boolean isNode) {
+        popKey();
+    }
+
+    /** Renamed end(boolean). */
+    public void t(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public void startDefaults() {
+    }
+
+    @Override
+    public void endDefaults() {
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return false;
+    }
+
+    /** Renamed getSkipping. */
+    public boolean C() {
+        return false;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    public void skipRest() {
+    }
+
+    /** Renamed skipToGroupEnd. */
+    public void Q() {
+    }
+
+    @Override
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    @Override
+    public Applier<Object> getApplier() {
+        return applier;
+    }
+
+    // ---- changed: nothing was composed before, so every value counts as changed ----
+
+    @Override
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return true;
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean hasChanged(Object value) {
+        return true;
+    }
+
+    /** Renamed changed(Object). */
+    public boolean g(Object value) {
+        return true;
+    }
+
+    /** Renamed changedInstance(Object). */
+    public boolean i(Object value) {
+        return true;
+    }
+
+    /** Renamed changed(boolean). */
+    public boolean h(boolean value) {
+        return true;
+    }
+
+    /** Renamed changed(int). */
+    public boolean e(int value) {
+        return true;
+    }
+
+    /** Renamed changed(float). */
+    public boolean d(float value) {
+        return true;
+    }
+
+    /** Renamed changed(long). */
+    public boolean f(long value) {
+        return true;
+    }
+
+    // ---- remembered values: a positional slot list ----
+
+    @Override
+    public Object rememberedValue() {
+        if (slotIndex < slots.size()) {
+            lastRead = slotIndex;
+            return slots.get(slotIndex++);
+        }
+        lastRead = -1;
+        return ComposerEmpty.INSTANCE;
+    }
+
+    /** Renamed rememberedValue. */
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public Object current(Object ignored) {
+        return rememberedValue();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        if (lastRead >= 0 && lastRead == slotIndex - 1) {
+            // overwrite the slot just read
+            slots.set(lastRead, value);
+        } else if (!inserting && slotIndex < slots.size()) {
+            // a later composition writing without reading first (the "inserting ||" pattern)
+            slots.set(slotIndex++, value);
+        } else {
+            slots.add(slotIndex, value);
+            slotIndex++;
+        }
+        lastRead = -1;
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onRemembered();
+        }
+    }
+
+    /** Renamed updateRememberedValue. */
+    public void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    // ---- composition locals ----
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T> T consume(CompositionLocal<T> key) {
+        for (Map<CompositionLocal<?>, Object> map : providers) {
+            if (map.containsKey(key)) return (T) map.get(key);
+        }
+        if (parentLocals != null) return parentLocals.get(key);
+        return key.getDefaultValue();
+    }
+
+    /** Renamed consume. */
+    public Object m(CompositionLocal<?> key) {
+        return consume(key);
+    }
+
+    @Override
+    public void startProviders(ProvidedValue<?>[] values) {
+        Map<CompositionLocal<?>, Object> map = new LinkedHashMap<>();
+        for (ProvidedValue<?> value : values) {
+            if (value == null) continue;
+            if (!value.getCanOverride() && isProvided(value.getCompositionLocal())) continue;
+            map.put(value.getCompositionLocal(), value.getValue());
+        }
+        providers.push(map);
+    }
+
+    public void startProvider(ProvidedValue<?> value) {
+        startProviders(new ProvidedValue<?>[] {value});
+    }
+
+    private boolean isProvided(CompositionLocal<?> key) {
+        for (Map<CompositionLocal<?>, Object> map : providers) {
+            if (map.containsKey(key)) return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void endProviders() {
+        if (providers.size() > 1) providers.pop();
+    }
+
+    public void endProvider() {
+        endProviders();
+    }
+
+    @Override
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        Map<CompositionLocal<?>, Object> all = new LinkedHashMap<>();
+        if (parentLocals instanceof PersistentCompositionLocalMap) {
+            all.putAll(((PersistentCompositionLocalMap) parentLocals).asMap());
+        }
+        List<Map<CompositionLocal<?>, Object>> inner = new ArrayList<>(providers);
+        for (int i = inner.size() - 1; i >= 0; i--) all.putAll(inner.get(i));
+        return new PersistentCompositionLocalMap(all);
+    }
+
+    /** Renamed getCurrentCompositionLocalMap. */
+    public PersistentCompositionLocalMap p() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public PersistentCompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public PersistentCompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public o0.o_2 buildContext() {
+        final PersistentCompositionLocalMap locals = getCurrentCompositionLocalMap();
+        return new o0.o_2() {
+            @Override
+            public CompositionLocalMap getCompositionLocalMap() {
+                return locals;
+            }
+        };
+    }
+
+    /** Alias naming: its "CompositionContext" is the locals map. */
+    public PersistentCompositionLocalMap compositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** Alias naming: its "CompositionContext" is the locals map. */
+    public PersistentCompositionLocalMap currentCompositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    // ---- nodes: kept nowhere, nothing is drawn ----
+
+    @Override
+    public void startReusableNode() {
+        pushKey(125);
+    }
+
+    /** Renamed startReusableNode. */
+    public void Y() {
+        startReusableNode();
+    }
+
+    @Override
+    public void startNode() {
+        pushKey(125);
+    }
+
+    @Override
+    public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) {
+    }
+
+    /** Renamed createNode. */
+    public void o(Object factory) {
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    @Override
+    public void useNode() {
+    }
+
+    /** Renamed useNode. */
+    public void k0() {
+    }
+
+    @Override
+    public void endNode() {
+        popKey();
+    }
+
+    @Override
+    public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) {
+        effect.invoke();
+    }
+
+    /** The applier this composer hands out: it keeps no nodes. */
+    static final class NodeApplier extends AbstractApplier<Object> implements o0.d_2 {
+        NodeApplier() {
+            super(null);
+        }
+    }
+}

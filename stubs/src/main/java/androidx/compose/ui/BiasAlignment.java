@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.BiasAlignment (Compose UI, not served) with its Horizontal and
+// Vertical forms; each implements every renamed name of its kind, so one value fits them all.
+package androidx.compose.ui;
+
+public final class BiasAlignment implements a1.i_2, ui.BiasAlignment {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public BiasAlignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public String toString() {
+        return "BiasAlignment(horizontalBias=" + horizontalBias + ", verticalBias=" + verticalBias + ")";
+    }
+
+    public static final class Horizontal implements a1.g_2, ui.HorizontalAlignment {
+        public final float bias;
+
+        public Horizontal(float bias) {
+            this.bias = bias;
+        }
+
+        @Override
+        public String toString() {
+            return "Horizontal(bias=" + bias + ")";
+        }
+    }
+
+    public static final class Vertical implements a1.h_2, ui.VerticalAlignment, app.uicore.VerticalAlignment {
+        public final float bias;
+
+        public Vertical(float bias) {
+            this.bias = bias;
+        }
+
+        @Override
+        public String toString() {
+            return "Vertical(bias=" + bias + ")";
+        }
+    }
+}

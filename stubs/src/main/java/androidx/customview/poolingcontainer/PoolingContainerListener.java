@@ -1,0 +1,6 @@
+// Stand-in for androidx.customview.poolingcontainer.PoolingContainerListener.
+package androidx.customview.poolingcontainer;
+
+public interface PoolingContainerListener {
+    void onRelease();
+}

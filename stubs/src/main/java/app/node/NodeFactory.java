@@ -1,0 +1,5 @@
+// Stand-in alias app.node.NodeFactory of the ComposeUiNode constructor function type (v1.j_2).
+package app.node;
+
+public interface NodeFactory extends v1.j_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in alias app.node.UiNodeSetters of androidx.compose.ui.node.ComposeUiNode.Companion's functions.
+package app.node;
+
+import androidx.compose.ui.node.NodeFunctions;
+
+public final class UiNodeSetters {
+    public static final NodeFunctions.NodeConstructorImpl constructor = NodeFunctions.CONSTRUCTOR;
+    public static final NodeFunctions.NodeSetterImpl setMeasurePolicy = NodeFunctions.SET_MEASURE_POLICY;
+    public static final NodeFunctions.NodeSetterImpl setLocals = NodeFunctions.SET_COMPOSITION_LOCALS;
+    public static final NodeFunctions.NodeSetterImpl setCompositeKeyHash = NodeFunctions.SET_COMPOSITE_KEY_HASH;
+
+    private UiNodeSetters() {
+    }
+}

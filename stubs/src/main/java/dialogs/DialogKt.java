@@ -1,0 +1,15 @@
+// Stand-in alias dialogs.DialogKt of androidx.compose.foundation.lazy LazyColumn (show; body in z.m_2.a: the
+// content runs on a LazyListScope and every item is composed once).
+package dialogs;
+
+public final class DialogKt {
+    private DialogKt() {
+    }
+
+    public static void show(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        z.m_2.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the alias functions.ActionCallback: a thin subtype of vh.a_2 (one body),
+// whose implementers write invoke.
+package functions;
+
+public interface ActionCallback extends vh.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}

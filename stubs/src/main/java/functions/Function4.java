@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function4 under the alias functions.Function4: a thin subtype of vh.g_2 (one body),
+// whose implementers write invoke.
+package functions;
+
+public interface Function4 extends vh.g_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object r(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for io.ktor.client.plugins.resources.Resources (ktor-client-resources is not served): a
+// small working client plugin that keeps ktor-resources' ResourcesFormat, so requests can be built
+// from @Resource classes (see Builders.kt).
+package io.ktor.client.plugins.resources
+
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.HttpClientPlugin
+import io.ktor.client.plugins.pluginOrNull
+import io.ktor.resources.serialization.ResourcesFormat
+import io.ktor.util.AttributeKey
+
+class Resources(configuration: io.ktor.resources.Resources.Configuration) {
+    val resourcesFormat: ResourcesFormat = io.ktor.resources.Resources(configuration).resourcesFormat
+
+    companion object Plugin : HttpClientPlugin<io.ktor.resources.Resources.Configuration, Resources> {
+        override val key: AttributeKey<Resources> = AttributeKey("Resources")
+
+        override fun prepare(block: io.ktor.resources.Resources.Configuration.() -> Unit): Resources =
+            Resources(io.ktor.resources.Resources.Configuration().apply(block))
+
+        override fun install(plugin: Resources, scope: HttpClient) {
+        }
+    }
+}
+
+/** The client's Resources plugin; fails when it is not installed. */
+fun HttpClient.resources(): Resources =
+    pluginOrNull(Resources) ?: throw IllegalStateException("Resources plugin is not installed")

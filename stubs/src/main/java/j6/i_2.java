@@ -1,0 +1,80 @@
+// Stand-in for voyager's navigator composables and LocalNavigator under the renamed name j6.i_2
+// (a = LocalNavigator, e(local, composer) = LocalNavigator.currentOrThrow, b(..) = the Navigator
+// composable). Voyager and Compose are not served: the composable creates (once per parent and
+// screen key) a navigator, makes it current while its content runs, and renders its top screen.
+package j6;
+
+import cafe.adriel.voyager.core.screen.Screen;
+
+public final class i_2 {
+    /** LocalNavigator (a key object; the current navigator is tracked here). */
+    public static final i_2 a = new i_2();
+
+    private static final ThreadLocal<java.util.ArrayDeque<navigation.PageStack>> CURRENT =
+        ThreadLocal.withInitial(java.util.ArrayDeque::new);
+    private static final java.util.Map<String, navigation.PageStack> NAVIGATORS = new java.util.HashMap<>();
+
+    private i_2() {}
+
+    /** The innermost navigator being composed, or null. */
+    public static navigation.PageStack current() {
+        return CURRENT.get().peek();
+    }
+
+    /** LocalNavigator.currentOrThrow */
+    public static Object e(Object local, Object composer) {
+        navigation.PageStack nav = current();
+        if (nav == null) {
+            throw new IllegalStateException("CompositionLocal is null");
+        }
+        return nav;
+    }
+
+    /** The navigator for a root screen under the current parent (made once, then reused). */
+    public static synchronized navigation.PageStack navigatorFor(Screen screen, String key) {
+        navigation.PageStack parent = current();
+        String k = (parent == null ? "" : parent.key + "/") + (key != null ? key : screen.getKey());
+        navigation.PageStack nav = NAVIGATORS.get(k);
+        if (nav == null) {
+            nav = new navigation.PageStack(java.util.Collections.singletonList(screen), k, parent);
+            NAVIGATORS.put(k, nav);
+        }
+        return nav;
+    }
+
+    /** Runs body with nav as the current navigator. */
+    public static void with(navigation.PageStack nav, Runnable body) {
+        java.util.ArrayDeque<navigation.PageStack> stack = CURRENT.get();
+        stack.push(nav);
+        try {
+            body.run();
+        } finally {
+            stack.pop();
+        }
+    }
+
+    /** Composes the top screen of nav (CurrentScreen). */
+    public static void renderTop(navigation.PageStack nav, Object composer) {
+        Screen top = nav.getLastItem();
+        if (top != null) {
+            top.Content((androidx.compose.runtime.Composer) composer, 0);
+        }
+    }
+
+    /**
+     * Navigator(screen, disposeBehavior, onBackPressed, key, content, composer, changed, defaults):
+     * content (a composable Function3 of navigator, composer, changed) defaults to rendering the
+     * top screen.
+     */
+    public static void b(Screen screen, Object disposeBehavior, Object onBackPressed, String key, Object content,
+                         Object composer, int changed, int defaults) {
+        final navigation.PageStack nav = navigatorFor(screen, key);
+        with(nav, () -> {
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(nav, composer, 0);
+            } else {
+                renderTop(nav, composer);
+            }
+        });
+    }
+}

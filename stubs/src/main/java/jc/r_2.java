@@ -1,0 +1,9 @@
+// Stand-in for Accompanist's WebView file class (WebViewKt) under its renamed name jc.r_2: a = WebStateSaver.
+package jc;
+
+public final class r_2 {
+    public static final x0.s_2 a = com.google.accompanist.web.WebStateSaver.INSTANCE;
+
+    private r_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in alias layout.ReorderableScope of androidx.compose.foundation.layout.BoxScope (the scope a
+// reorderable item's content gets).
+package layout;
+
+public interface ReorderableScope extends y.r_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in alias material.ProgressIndicatorKt of androidx.compose.material3 LinearProgressIndicator.
+package material;
+
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    public static void LinearProgressIndicator(float progress, androidx.compose.ui.Modifier modifier, long color, long trackColor,
+            int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Composables.LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, composer,
+                changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in alias node.NodeOps of androidx.compose.ui.node.ComposeUiNode.Companion's functions.
+package node;
+
+import androidx.compose.ui.node.NodeFunctions;
+
+public final class NodeOps {
+    public static final NodeFunctions.NodeConstructorImpl CONSTRUCTOR = NodeFunctions.CONSTRUCTOR;
+    public static final NodeFunctions.NodeSetterImpl SET_MEASURE_POLICY = NodeFunctions.SET_MEASURE_POLICY;
+    public static final NodeFunctions.NodeSetterImpl SET_LOCAL_MAP = NodeFunctions.SET_COMPOSITION_LOCALS;
+    public static final NodeFunctions.NodeSetterImpl SET_KEY_HASH = NodeFunctions.SET_COMPOSITE_KEY_HASH;
+
+    private NodeOps() {
+    }
+}

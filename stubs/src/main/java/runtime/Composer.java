@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer (Jetpack Compose runtime, not served) under the
+// name runtime.Composer: a thin link in the chain of Composer names below the real one.
+package runtime;
+
+public interface Composer extends o0.Composer {
+}

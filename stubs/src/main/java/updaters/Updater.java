@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Updater (Jetpack Compose runtime, not served) under the
+// name updaters.Updater: a thin subclass; set(composer, value, setter) is inherited.
+package updaters;
+
+public class Updater extends androidx.compose.runtime.Updater {
+    protected Updater() {
+    }
+}

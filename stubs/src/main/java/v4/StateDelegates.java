@@ -1,0 +1,8 @@
+// Stand-in for the R8 outline holder v4.s0_2 (compose group outlines, parameter checks, string
+// concatenation) under the name v4.StateDelegates: a thin subclass; the static members are inherited.
+package v4;
+
+public class StateDelegates extends s0_2 {
+    protected StateDelegates() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the compose members of the R8-merged holder wh.g_2 (composableLambda, IconButton)
+// under the name widgets.ComposableLambdas: a thin subclass; the static members are inherited.
+package widgets;
+
+public class ComposableLambdas extends wh.g_2 {
+    protected ComposableLambdas() {
+    }
+}

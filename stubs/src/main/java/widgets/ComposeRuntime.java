@@ -1,0 +1,9 @@
+// Stand-in for invalidApplier() of androidx.compose.runtime (Jetpack Compose, not served) under
+// the holder name widgets.ComposeRuntime: a thin subclass of the R8-merged q8.x_2, whose static members
+// (invalidApplier, j) are inherited. Other owners add their members here.
+package widgets;
+
+public class ComposeRuntime extends q8.x_2 {
+    protected ComposeRuntime() {
+    }
+}
