@@ -100,4 +100,9 @@ public final class Elements {
   public final String close() {
     return text();
   }
+
+  /** Same as text(): the elements' texts joined with single spaces. */
+  public final String text2() {
+    return text();
+  }
 }

@@ -8,38 +8,40 @@ import kotlinx.coroutines.withContext
 import page.PageRepository
 
 /**
- * Runs every repository call on Dispatchers.IO; sync and clearAll touch book, page, then history.
+ * Runs every repository call on Dispatchers.IO; clearAll touches book, page, then history. It
+ * wraps the repositories and is not a BookRepository itself (its members are named differently).
  */
 class BookAccessor(
-    private val bookRepository: BookRepository,
-    private val pageRepository: PageRepository,
-    private val browsingHistoryRepository: BrowsingHistoryRepository
-) : BookRepository {
-    override suspend fun sync(): Unit =
+    val bookRepository: BookRepository,
+    val pageRepository: PageRepository,
+    val browsingHistoryRepository: BrowsingHistoryRepository
+) {
+    // No repository has a sync member (the first commit called sync() on all three), so there is
+    // nothing to do here.
+    suspend fun sync(): Unit = Unit
+
+    suspend fun getBook(path: String): BookData? =
         withContext(Dispatchers.IO) {
-            bookRepository.sync()
-            pageRepository.sync()
-            browsingHistoryRepository.sync()
+            bookRepository.getBookById(path)
         }
 
-    override suspend fun getBook(path: String) =
-        withContext(Dispatchers.IO) {
-            bookRepository.getBook(path)
-        }
-
-    override suspend fun updateBook(item: BookData): Unit =
+    // The first commit also rewrote each of the book's pages with their bookId set (PageData is
+    // immutable and the page repositories list no pages of a book), so only the book is stored.
+    suspend fun updateBook(item: BookData): Unit =
         withContext(Dispatchers.IO) {
             bookRepository.updateBook(item)
-            pageRepository.getPagesOf(item.id)
-            .mapNotNull {
-                it.bookId = item.id
-                pageRepository.updatePage(it)
-            }
         }
 
-    override suspend fun renameBook(book: BookData, name: String) =
+    /** Stores a new book under the folder path parentPath; its path ends with the new id. */
+    suspend fun createBook(book: BookData, parentPath: String): BookData? =
         withContext(Dispatchers.IO) {
-            bookRepository.renameBook(book, name)
+            bookRepository.insertFolder(book, parentPath)
+        }
+
+    // The repositories have no rename: the book is stored again with the new title.
+    suspend fun renameBook(book: BookData, name: String): Unit =
+        withContext(Dispatchers.IO) {
+            bookRepository.updateBook(book.copy(title = name))
         }
 
     // Deletes every item whose parent folder no longer exists
@@ -69,77 +71,77 @@ class BookAccessor(
         }
     }
 
-    override suspend fun clearAll() =
+    suspend fun clearAll() {
         withContext(Dispatchers.IO) {
-            bookRepository.clearAll()
+            bookRepository.deleteAll()
             pageRepository.clearAll()
             browsingHistoryRepository.clearAll()
         }
+    }
 
-    override suspend fun loadPath(mode: String) =
-        withContext(Dispatchers.IO) { bookRepository.loadPath(mode) }
+    suspend fun loadPath(mode: String): List<BookData> =
+        withContext(Dispatchers.IO) { bookRepository.getBooksByPathPrefix(mode) }
 
-    override suspend fun loadKey(id: String) =
-        withContext(Dispatchers.IO) { bookRepository.loadKey(id) }
+    suspend fun loadKey(id: String): BookData? =
+        withContext(Dispatchers.IO) { bookRepository.getBookByBackupId(id) }
 
-    override suspend fun loadBooks(filter: BookFilter) =
-        withContext(Dispatchers.IO) { bookRepository.loadBooks(filter) }
+    suspend fun loadBooks(filter: BookFilter): List<BookData> =
+        withContext(Dispatchers.IO) { bookRepository.getBooks(filter) }
 
-    suspend fun loadBooksSorted(filter: BookFilter) =
-        withContext(Dispatchers.IO) { bookRepository.loadBooks(filter) }
+    suspend fun loadBooksSorted(filter: BookFilter): List<BookData> =
+        withContext(Dispatchers.IO) { bookRepository.getBooks(filter) }
         .run {
             when (filter) {
                 // sortedWith is stable, so folders come first and repository order is kept within
                 // each group.
                 BookFilter.MANUAL_ASC -> sortedWith(compareByDescending { it.isFolder })
-                BookFilter.MANUAL_DESC -> sortedWith(compareByDescending { it.order })
+                BookFilter.MANUAL_DESC -> sortedWith(compareByDescending { it.displayOrder })
                 else -> this
             }
         }
 
-    override suspend fun saveBook(book: BookData): Unit =
+    // The first commit first wrote book.pages to the page repository; BookData has no pages, so
+    // only the book is stored.
+    suspend fun saveBook(book: BookData): Unit =
         withContext(Dispatchers.IO) {
-            // Pages are written first; the book is stored without them so they live only in the
-            // page repository.
-            pageRepository.savePages(book.pages)
-            bookRepository.saveBook(book.copy(pages = emptyList()))
+            bookRepository.updateBook(book)
         }
 
-    override suspend fun moveBook(dragged: BookData, dropped: BookData): Unit =
+    suspend fun moveBook(dragged: BookData, dropped: BookData): Unit =
         withContext(Dispatchers.IO) {
             bookRepository.moveBook(dragged, dropped)
         }
 
-    override suspend fun deleteBook(index: BookData): Unit =
+    // The first commit kept the pages of non-folder books with browseSite 3; BookData has no
+    // browseSite, so every book loses its pages.
+    suspend fun deleteBook(index: BookData): Unit =
         withContext(Dispatchers.IO) {
-            // Non-folder books with browseSite 3 keep their pages; folders and all other books
-            // lose them.
-            if (index.isFolder || index.browseSite != 3)
-                pageRepository.deletePagesByBook(index.id)
+            pageRepository.deletePagesByBook(index.id)
             bookRepository.deleteBook(index)
-            browsingHistoryRepository.deleteHistory(index.id)
+            browsingHistoryRepository.deleteById(index.id)
         }
 
     suspend fun deleteBulk(index: BookData): Unit =
         withContext(Dispatchers.IO) {
             pageRepository.deletePagesByBook(index.id)
             bookRepository.deleteBook(index)
-            browsingHistoryRepository.deleteHistory(index.id)
+            browsingHistoryRepository.deleteById(index.id)
         }
 
-    suspend fun refreshPageCount(bookId: String): Unit =
+    suspend fun refreshPageCount(bookId: String) {
         withContext(Dispatchers.IO) {
-            // Does nothing when no book has this id; lastPageNo falls back to 0 when that call
-            // returns null.
-            bookRepository.getBook(bookId)
+            // Does nothing when no book has this id; lastPageNo falls back to 0 when the book has
+            // no last page.
+            bookRepository.getBookById(bookId)
                 ?.also {
-                    bookRepository.saveBook(it.copy(
+                    bookRepository.updateBook(it.copy(
                         lastPageNo = pageRepository
-                            .deletePagesByBook(it.id)
+                            .getLastPage(it.id)
                             ?.pageNo ?: 0,
                     ))
                 }
         }
+    }
 
     suspend fun fixBookPaths(data: BookData, deviceInfo: DeviceInfo) {
         when {
@@ -150,7 +152,7 @@ class BookAccessor(
                 val updated = data.copy(path = path)
                 saveBook(updated)
                 // Children still carry the folder's old path as prefix
-                withContext(Dispatchers.IO) { bookRepository.loadPath(data.path) }
+                withContext(Dispatchers.IO) { bookRepository.getBooksByPathPrefix(data.path) }
                 .forEach {
                     // The anchored pattern swaps only a leading old path, e.g. "/old/f/a/" becomes
                     // "/data/f1/a/" when data.path is "/old/f/".

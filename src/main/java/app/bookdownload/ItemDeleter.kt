@@ -2,6 +2,6 @@ package app.bookdownload
 
 suspend fun BookAccessor.itemDeleter(item: BookData) {
     // Removes the record first, then history entries linked to its id.
-    bookRepository.idDeleter(item)
-    browsingHistoryDao.deleteByLink(item.id)
+    bookRepository.deleteBook(item)
+    browsingHistoryRepository.deleteById(item.id)
 }

@@ -4,5 +4,5 @@ package app.bookdownload
  * The move is done entirely by the repository; both arguments pass through unchanged.
  */
 suspend fun BookAccessor.itemMover(item: BookData, target: BookData) {
-    return bookRepository.itemMover(item, target)
+    return bookRepository.moveBook(item, target)
 }

@@ -34,12 +34,16 @@ class BookRepositoryImpl(private val dao: WriteDao) : BookRepository {
     override suspend fun updateBook(book: BookData) {
         val entity = book.toBookWithIntId()
         // bookId 置 0 让 Room autoGenerate 生成新 ID
-        val displayId = entity.copy(bookId = 0)
+        val displayId = entity.copy(id = 0)
         dao.insertAndReturnId(displayId)
     }
 
-    override suspend fun replaceBook(book: BookData) {
+    suspend fun replaceBook(book: BookData) {
         dao.insertAndReplace(book.toBookWithIntId())
+    }
+
+    override suspend fun deleteBook(book: BookData) {
+        dao.delete(book.toBookWithIntId())
     }
 
     override suspend fun moveBook(book: BookData, target: BookData) {
@@ -61,13 +65,13 @@ class BookRepositoryImpl(private val dao: WriteDao) : BookRepository {
         }
     }
 
-    override suspend fun importBook(book: BookData, absolutePath: String): BookData? {
+    override suspend fun insertFolder(book: BookData, absolutePath: String): BookData? {
         val entity = book.toBookWithIntId()
         // bookId 置 0 让 Room autoGenerate 生成新 ID
-        val displayId = entity.copy(bookId = 0)
+        val displayId = entity.copy(id = 0)
         val newId = dao.insertAndReturnId(displayId).toInt()
         // 写入正确的 path（含新 ID）并覆盖
-        dao.update(entity.copy(bookId = newId, path = absolutePath + newId + "/"))
+        dao.update(entity.copy(id = newId, path = absolutePath + newId + "/"))
         // 查询刚插入的书籍并返回
         val inserted = dao.getById(newId.toLong())
         return inserted?.toEntity()

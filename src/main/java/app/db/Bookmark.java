@@ -21,7 +21,6 @@ public final class Bookmark {
     c3_2.t(path, "path");
     c3_2.t(name, "name");
     c3_2.t(url, "url");
-    super();
     this.id = id;
     this.path = path;
     this.isFolder = isFolder;

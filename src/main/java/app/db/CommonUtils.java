@@ -15,6 +15,13 @@ import app.ui3.m3_2;
  */
 public abstract class CommonUtils {
 
+  /** StringBuilder outline: a new builder holding the five pieces in order. */
+  public static StringBuilder builderOf(final String a, final String b, final String c, final String d, final String e) {
+    final StringBuilder builder = new StringBuilder();
+    builder.append(a).append(b).append(c).append(d).append(e);
+    return builder;
+  }
+
   /**
    * Codes 1 to 13 map to token type names; any other value, 0 included, gives the text "null".
    */

@@ -22,7 +22,7 @@ class PageDaoImpl(private val dao: BookDatabase) : PageRepository {
         a_2.o(impl.database, lambda)
     }
 
-    override suspend fun deletePage(metadata: PageMetadata, gap: Boolean) {
+    override suspend fun saveMetadata(metadata: PageMetadata, gap: Boolean) {
         val queryMethods = arrayOf(metadata.id)
         val impl = dao as BookDatabaseImpl
         val sqlBuilder = StringBuilder()
@@ -46,7 +46,7 @@ class PageDaoImpl(private val dao: BookDatabase) : PageRepository {
     }
 
 
-    override suspend fun insertPage(data: PageData): String {
+    override suspend fun updatePage(data: PageData): String {
         val impl = dao as BookDatabaseImpl
         // id 0 lets the database assign a new row id
         val entity = ThemeHolder.toRecord(data).copy(id = 0)
@@ -55,7 +55,7 @@ class PageDaoImpl(private val dao: BookDatabase) : PageRepository {
     }
 
 
-    override suspend fun deletePagesFrom(metadata: PageMetadata) {
+    override suspend fun updateMetadata(metadata: PageMetadata) {
         val impl = dao as BookDatabaseImpl
         // Removes this page and every later page of the same book.
         val query = PagesByBookLambda(metadata.pageNo, 0, "DELETE FROM pages WHERE bookId = ? AND pageNo >= ?", metadata.bookId)
@@ -72,9 +72,9 @@ class PageDaoImpl(private val dao: BookDatabase) : PageRepository {
 
     override suspend fun fetchPages(bookId: String, sort: PageSort): List<PageMetadata> {
         val impl = dao as BookDatabaseImpl
-        // sort.kind picks the order: 0 sorts by pageNo ascending, 1 descending; any other value
+        // sort.value picks the order: 0 sorts by pageNo ascending, 1 descending; any other value
         // makes both CASE terms null, so no order is applied.
-        val query = PagesByBookLambda(sort.kind, 2, "SELECT * FROM pages WHERE bookId = ? ORDER BY\n           CASE WHEN ? = 0 THEN pageNo END ASC,\n           CASE WHEN ? = 1 THEN pageNo END DESC\n        ", bookId)
+        val query = PagesByBookLambda(sort.value, 2, "SELECT * FROM pages WHERE bookId = ? ORDER BY\n           CASE WHEN ? = 0 THEN pageNo END ASC,\n           CASE WHEN ? = 1 THEN pageNo END DESC\n        ", bookId)
         val entities = a_2.p(impl.database, query, true, false) as List<PageEntity>
         return entities.map { PageMetadata(it.pageNo, it.id.toString(), it.bookId.toString(), it.title) }
     }
@@ -106,9 +106,9 @@ class PageDaoImpl(private val dao: BookDatabase) : PageRepository {
         a_2.p(impl.database, query, false, true)
     }
 
-    override suspend fun countPages(): Long {
+    override suspend fun getAllPageIds(): Int {
         val impl = dao as BookDatabaseImpl
         val query = QueryDispatcher("SELECT COUNT(id) FROM pages", 7)
-        return a_2.p(impl.database, query, true, false) as Long
+        return (a_2.p(impl.database, query, true, false) as Number).toInt()
     }
 }

@@ -27,7 +27,6 @@ public final class UserDictionary {
     c3_2.t(note, "note");
     c3_2.t(bookIds, "bookIds");
     c3_2.t(urlPrefix, "urlPrefix");
-    super();
     this.id = id;
     this.input = input;
     this.reading = reading;

@@ -36,7 +36,7 @@ import app.db.WriteDao;
 import app.speech.TtsPlayer;
 
 import app.sync.AppEnvironment;
-import app.sync.LanguageCompanion;
+import app.language.LanguageCompanion;
 import app.sync.MainStore;
 import app.sync.OnCreateRoomMultiplatformDatabaseError;
 
@@ -45,7 +45,7 @@ import translate.impl.CommonTranslatorImpl;
 import v4.AdapterBase;
 import v4.DatabaseBuilder;
 
-import vc.Language;
+import novel.site.Language;
 
 import vh.Function2;
 

@@ -11,9 +11,9 @@ import com.dorbevia.listentonovels.androidApp.MainApplication;
 
 import composables.ComposableSingletons;
 
-import config.AppSettingsStore;
+import app.browser.HeadlessBrowserImpl;
 
-import datastore.AppDataStore;
+import app.data.DataContainer;
 
 import app.db.Book;
 import app.db.BookDaoImpl;
@@ -102,8 +102,8 @@ import app.sync.UpdateLoadingMessage;
 import app.sync.VoiceState;
 import app.sync.VoicevoxFilesState;
 
-import sync.SyncClient;
-import sync.SyncScheduler;
+import app.speech.TtsPlayer;
+import app.speech.SoundEffectPlayer;
 import sync.SyncSettings;
 
 import t1.s_2;
@@ -182,7 +182,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                     module.c.add(factory2);
                 }
                 DataDefinitions dataDefinitions = new DataDefinitions(application, 2);
-                wh.d_2 primary3 = v_2.a(AppDataStore.class);
+                wh.d_2 primary3 = v_2.a(DataContainer.class);
                 nl.b_2 beanDefinition3 = new nl.b_2(qualifier, primary3, dataDefinitions);
                 pl.a_2 factory3 = new pl.a_2(beanDefinition3);
                 module.a(factory3);
@@ -222,11 +222,11 @@ public final class LambdaDispatcher implements vh.c_2 {
                     module.c.add(factory7);
                 }
                 DataDefinitions dataDefinitions3 = new DataDefinitions(application2, 4);
-                wh.d_2 primary8 = v_2.a(SyncClient.class);
+                wh.d_2 primary8 = v_2.a(TtsPlayer.class);
                 nl.b_2 beanDefinition8 = new nl.b_2(qualifier, primary8, dataDefinitions3);
                 pl.a_2 factory8 = new pl.a_2(beanDefinition8);
                 module.a(factory8);
-                // Unlike every other definition here, the SyncClient factory is added to module.c
+                // Unlike every other definition here, the TtsPlayer factory is added to module.c
                 // whether or not the module is eager, so it is always in that collection.
                 module.c.add(factory8);
                 SingleDefinitions singleDefinitions6 = new SingleDefinitions(9);
@@ -238,7 +238,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                     module.c.add(factory9);
                 }
                 SingleDefinitions singleDefinitions7 = new SingleDefinitions(10);
-                wh.d_2 primary10 = v_2.a(SyncScheduler.class);
+                wh.d_2 primary10 = v_2.a(SoundEffectPlayer.class);
                 nl.b_2 beanDefinition10 = new nl.b_2(qualifier, primary10, singleDefinitions7);
                 pl.a_2 factory10 = new pl.a_2(beanDefinition10);
                 module.a(factory10);
@@ -270,7 +270,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                     module.c.add(factory13);
                 }
                 SingleDefinitions singleDefinitions10 = new SingleDefinitions(3);
-                wh.d_2 primary14 = v_2.a(AppSettingsStore.class);
+                wh.d_2 primary14 = v_2.a(HeadlessBrowserImpl.class);
                 nl.b_2 beanDefinition14 = new nl.b_2(qualifier, primary14, singleDefinitions10);
                 pl.a_2 factory14 = new pl.a_2(beanDefinition14);
                 module.a(factory14);

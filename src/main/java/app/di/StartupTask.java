@@ -66,7 +66,7 @@ public final class StartupTask implements vh.c_2 {
                     rl.a_2 contextModule = new rl.a_2(false);
                     contextDeclaration.n(contextModule);
                     koin2.g(wb_2.O(contextModule), true, false);
-                    AppModuleLambda appDeclaration = new AppModuleLambda(application, 0, application);
+                    LambdaDispatcher appDeclaration = new LambdaDispatcher(application, 0, application);
                     rl.a_2 appModule = new rl.a_2(false);
                     appDeclaration.n(appModule);
                     List list = wb_2.O(appModule);

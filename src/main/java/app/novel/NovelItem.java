@@ -14,6 +14,11 @@ public final class NovelItem {
         this.url = request;
     }
 
+    /** From a parsed address (og.m0_2, as the parsers build them). */
+    public NovelItem(og.m0_2 url) {
+        this(url instanceof Request ? (Request) url : new Request(url.toString()));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

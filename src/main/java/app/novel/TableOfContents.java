@@ -21,6 +21,11 @@ public final class TableOfContents {
         this.items = items;
     }
 
+    /** From a parsed address (og.m0_2, as the parsers hold them). */
+    public TableOfContents(og.m0_2 url, ArrayList items) {
+        this(url instanceof Request ? (Request) url : new Request(url.toString()), items);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

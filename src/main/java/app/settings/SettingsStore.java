@@ -14,7 +14,7 @@ import kh.r_2;
 import wh.v_2;
 
 import app.ui3.c3_2;
-import app.ui3.MiscUtilsKt;
+import app.ui3.ClientConfigBlock;
 
 /**
  * Keeps every persisted setting as a preference object bound to one PreferenceStore, with typed
@@ -325,13 +325,13 @@ public abstract class SettingsStore implements Preference {
 
         this.bookmarkedNovelSitesValue = new he.StringPreference(preferenceStore, null, "");
 
-        // By default every site with a non-null config is a search target.
-        kh.d_2 siteEntries = novel.site.BrowserConfig.entries;
+        // By default every site is a search target: the sites carry no search config of their own.
+        java.util.List siteEntries = novel.site.BrowserConfig.entries;
         ArrayList list = new ArrayList<>();
         Iterator iterator = siteEntries.iterator();
         while (iterator.hasNext()) {
             Object site = iterator.next();
-            if (((novel.site.BrowserConfig) site).config != null) {
+            if (site != null) {
                 list.add(site);
             }
         }
@@ -339,7 +339,7 @@ public abstract class SettingsStore implements Preference {
         // again. With three sites where only the first and third have a non-null config, the
         // default lists two items. It is computed when this store is constructed, from the
         // BrowserConfig entries that exist at that moment.
-        String searchTargetSites = r_2.w0(list, ",", null, null, new MiscUtilsKt(27), 30);
+        String searchTargetSites = r_2.w0(list, ",", null, null, new ClientConfigBlock(27), 30);
         this.searchTargetNovelSitesValue = new he.StringPreference(preferenceStore, null, searchTargetSites);
 
         app.sync.EntriesCompanion voiceLanguageEntries = de.VoiceLanguage.EnumEntries;
@@ -409,7 +409,6 @@ public abstract class SettingsStore implements Preference {
 
         this.voicePitchConversationDe = new he.FloatPreference(preferenceStore, null, 1.0f);
 
-        bi.Defaults voiceDefaults = de.VoiceDefaults.defaults;
 
         OperatingSystem rateJaPlatform = OperatingSystem.ANDROID;
 
@@ -534,7 +533,6 @@ public abstract class SettingsStore implements Preference {
 
         this.novelLanguageCode = new he.StringPreference(preferenceStore, null, "");
 
-        fa.EnumCompanion bookmarkSortOrderCompanion = BookmarkSortOrder.Companion;
 
         this.bookmarkSortOrderValue = new he.IntPreference(preferenceStore, null, 0);
 
@@ -736,13 +734,13 @@ public abstract class SettingsStore implements Preference {
     }
 
     /**
-     * Joins the sites with "," after mapping each one through MiscUtilsKt(26). Whatever text this
+     * Joins the sites with "," after mapping each one through ClientConfigBlock(26). Whatever text this
      * produces for a site must be something that yy0.j in getSearchTargetNovelSites turns back
      * into a site. Otherwise that site disappears on the next read, and the setter gives no sign
      * of it.
      */
     public final void setSearchTargetNovelSites(ArrayList list) {
-        String joined = r_2.w0(list, ",", null, null, new MiscUtilsKt(26), 30);
+        String joined = r_2.w0(list, ",", null, null, new ClientConfigBlock(26), 30);
         ci.i_2 property = properties[8];
         searchTargetNovelSitesValue.setValue(property, joined);
     }

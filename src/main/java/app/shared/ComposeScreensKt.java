@@ -73,4 +73,9 @@ public final class ComposeScreensKt {
         if (!matcher.find(from)) return null;
         return new ei.h_2(matcher, input);
     }
+
+    /** Regex.find outline: the first match of matcher at or after start in input, or null. */
+    public static strings.RegexMatch findMatchAt(java.util.regex.Matcher matcher, int start, CharSequence input) {
+        return matcher.find(start) ? new strings.RegexMatch(matcher.toMatchResult()) : null;
+    }
 }

@@ -28,6 +28,34 @@ public final class ResultKt {
         return request.toString();
     }
 
+    /** A URLBuilder over the address in url (URLBuilder(urlString)). */
+    public static og.i0 resolveFolder(String url) {
+        return new og.i0(url);
+    }
+
+    /** A fresh URLBuilder copying url's parts (URLBuilder(url)). */
+    public static og.i0 folderFor(og.m0_2 url) {
+        return new og.i0(url);
+    }
+
+    /** A link's address as the parsers hand it on (getValue() = the href as given, "" stays ""). */
+    public static Link resolveUrl(String href) {
+        return new Link(href);
+    }
+
+    /** The result of resolveUrl. */
+    public static final class Link {
+        private final String value;
+
+        public Link(String value) {
+            this.value = value;
+        }
+
+        public String getValue() {
+            return value;
+        }
+    }
+
     // ---- app composables merged here ----
 
     public static void AppContent(Object store, Object appState, Object preference, Object composer, int changed) {

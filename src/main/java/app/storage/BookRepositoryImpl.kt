@@ -3,6 +3,7 @@ package app.storage
 import app.bookdownload.BookData
 import app.bookdownload.BookFilter
 import app.bookdownload.BookRepository
+import app.shared.toBookData
 import app.shared.toBookWithLongId
 import app.sync.MainStore
 import app.sync.OnRoomKMPSQLException
@@ -13,7 +14,7 @@ import org.koin.core.component.inject
  * Every call catches any Throwable, dispatches OnRoomKMPSQLException to the store and never
  * rethrows: reads fall back to null or an empty list, and writes just return.
  */
-class BookRepositoryImpl(private val dao: BookDao) : BookRepository, KoinComponent {
+class BookRepositoryImpl(private val dao: BookQueries) : BookRepository, KoinComponent {
 
     private val mainStore: MainStore by inject()
 
@@ -25,7 +26,7 @@ class BookRepositoryImpl(private val dao: BookDao) : BookRepository, KoinCompone
         }
     }
 
-    override suspend fun findById(id: String): BookData? =
+    override suspend fun getBookById(id: String): BookData? =
         try {
             // A non-numeric id makes toLong() throw, which is caught here and gives null.
             dao.findById(id.toLong())?.toBookData()
@@ -106,7 +107,7 @@ class BookRepositoryImpl(private val dao: BookDao) : BookRepository, KoinCompone
             null
         }
 
-    override suspend fun getSortedBooks(filter: BookFilter): List<BookData> =
+    override suspend fun getBooks(filter: BookFilter): List<BookData> =
         try {
             val books = if (filter.sortField != null) {
                 dao.getSorted(filter.sortOrder)
@@ -119,7 +120,7 @@ class BookRepositoryImpl(private val dao: BookDao) : BookRepository, KoinCompone
             emptyList()
         }
 
-    override suspend fun findByPathPrefix(path: String): List<BookData> =
+    override suspend fun getBooksByPathPrefix(path: String): List<BookData> =
         try {
             dao.findByPathPrefix(path).map { it.toBookData() }
         } catch (e: Throwable) {
@@ -127,7 +128,7 @@ class BookRepositoryImpl(private val dao: BookDao) : BookRepository, KoinCompone
             emptyList()
         }
 
-    override suspend fun findByBackupId(backupId: String): BookData? =
+    override suspend fun getBookByBackupId(backupId: String): BookData? =
         try {
             dao.findByBackupId(backupId)?.toBookData()
         } catch (e: Throwable) {

@@ -1,6 +1,7 @@
 package app.storage
 
 import app.browsinghistory.BrowsingHistoryData
+import app.shared.toParsedRecord
 import app.browsinghistory.BrowsingHistoryRepository
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject

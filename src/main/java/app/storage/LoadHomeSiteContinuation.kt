@@ -1,5 +1,7 @@
 package app.storage
 
+import app.shared.toDomain
+
 import homesite.HomeSiteData
 
 internal suspend fun HomeSiteRepository.loadHomeSite(id: Long): HomeSiteData? {

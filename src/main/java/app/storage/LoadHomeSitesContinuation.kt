@@ -1,5 +1,7 @@
 package app.storage
 
+import app.shared.toDomain
+
 import homesite.HomeSiteWithLinksData
 
 internal suspend fun HomeSiteRepository.loadHomeSites(languageCode: String): List<HomeSiteWithLinksData> {

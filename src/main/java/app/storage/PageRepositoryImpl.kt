@@ -1,6 +1,7 @@
 package app.storage
 
 import app.settings.PageSort
+import app.shared.copyWithoutId
 import app.shared.toEntity
 import app.sync.MainStore
 import app.sync.OnRoomKMPSQLException
@@ -15,7 +16,7 @@ import page.PageRepository
  * Every DAO failure is caught and dispatched to the store, and reads then fall back to null, an
  * empty list or 0, so callers cannot tell a failure from an absent row.
  */
-class PageRepositoryImpl(private val dao: PageDao) : PageRepository,
+class PageRepositoryImpl(private val dao: PageAccess) : PageRepository,
     KoinComponent {
     // Database errors are reported to the store as events
     val mainStore: MainStore by inject()

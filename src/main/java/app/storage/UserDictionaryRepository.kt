@@ -14,7 +14,7 @@ import org.koin.core.component.inject
  * get null, an empty list or nothing, never an exception.
  */
 class UserDictionaryRepository(
-    private val dao: UserDictionaryDao
+    private val dao: UserDictionaryAccess
 ) : DictionaryRepository, KoinComponent {
     private val mainStore: MainStore by inject()
 

@@ -160,7 +160,7 @@ class ActionDispatcher(val store: MainStore) : CoroutineScope, KoinComponent {
     }
 
     private suspend fun loadBook(bookId: String, state: BookState, shouldScroll: Boolean) {
-        val book = javaCall<Any?> { bookRepository().getBookById(bookId, nh.e_2.of(it)) } as? BookData ?: return
+        val book = bookRepository().getBookById(bookId) ?: return
         emitPages(this, book, shouldScroll, state.sortOrder)
     }
 

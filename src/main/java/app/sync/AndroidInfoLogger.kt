@@ -20,6 +20,6 @@ suspend operator fun AppState?.invoke(port: BookmarkMaintenance, ex: OnRoomKMPSQ
 
     // The alert is dispatched only while this flag is still false.
     if (!mainState.didShowSqlExceptionOccurredDoYouSwitchToOldDbAlert) {
-        store.dispatch2(ShouldShowSqlExceptionAlert)
+        store.dispatch2(ShouldShowSqlExceptionAlert.INSTANCE)
     }
 }

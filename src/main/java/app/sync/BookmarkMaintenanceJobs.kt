@@ -25,7 +25,9 @@ suspend fun deleteKanaEntries(maintenance: BookmarkMaintenance) {
     val property = SettingsStore.properties[4]
     if (settings.shouldRemoveOneChar.getValue(settings, property) != true) return
     val repository = GlobalContext.get().get<DataContainer>().dictionaryRepository()
-    for (entry in repository.getAllSorted(PageEntity.PRIORITY_DESC)) {
+    @Suppress("UNCHECKED_CAST")
+    val entries = repository.getAllSorted(PageEntity.PRIORITY_DESC) as? List<*> ?: emptyList<Any?>()
+    for (entry in entries.filterIsInstance<app.dictionary.UserDictionaryData>()) {
         if (entry.input.length == 1) {
             repository.deleteById(entry.id)
         }
@@ -90,7 +92,7 @@ class ErrorReportAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val error = (event as OnVoicevoxError).voicevoxError
-        maintenance.store.dispatch(ShowAlert("VOICEVOX error".toStringNode(), error.toString().toStringNode()))
+        maintenance.store.dispatch(ShowAlert(toStringNode("VOICEVOX error"), toStringNode(error.toString())))
     }
 }
 

@@ -1,5 +1,7 @@
 package app.sync
 
+import app.bookdownload.BookAccessor
+
 internal class ConfigUploader(
     private val bookState: BookEditState,
     private val event: SettingsEvent,

@@ -11,8 +11,8 @@ class DelayedErrorReporter(val repository: BookmarkMaintenance) {
 
         repository.store.send(
             ShowAlert(
-                "".desc(),
-                UiStrings.useOldDbDialogMessage.desc()
+                app.ui3.toStringNode(""),
+                app.ui3.toResourceNode(UiStrings.useOldDbDialogMessage)
             )
         )
     }

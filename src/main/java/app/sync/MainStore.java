@@ -19,7 +19,7 @@ import app.speech.TtsPlayer;
 import ae.HowToSpeakWhenTranslating;
 import ae.TranslationApiType;
 import app.voice.VoiceLanguage;
-import app.voice.VoiceRole;
+import de.SentenceType;
 import app.voicesetting.DefaultVoiceResolver;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -83,7 +83,7 @@ public final class MainStore implements hi.e0_2 {
                 new NovelPageState(),
                 new BookmarksState(), new BookmarkEditState(), new BookmarkFolderEditState(),
                 new SettingsState(kh.t_2.L, VoiceLanguage.AUTO, RubyReading.RUBY_ONLY, PlaybackMode.DEFAULT, RubyCondition.UNCONDITIONAL, 0, PreviousButtonAction.PREVIOUS_EPISODE, NextButtonAction.NEXT_EPISODE, 0, 0, 0.5f, false),
-                new VoiceState(), new PlayerState(null, false, 536870911), new UserDictionaryState(false, kh.t_2.L, "", kh.t_2.L, false, DictionarySortOrder.PRIORITY_DESC, TextSource.NONE), new UserDictionaryEditState(null, 15), new ReplacementTestState("", "", "", null, "", kh.t_2.L), new SystemDictionaryState(kh.t_2.L),
+                new VoiceState(), new PlayerState(null, false, 536870911), new UserDictionaryState(false, (List) kh.t_2.L, "", (List) kh.t_2.L, false, DictionarySortOrder.PRIORITY_DESC, TextSource.NONE), new UserDictionaryEditState(null, 15), new ReplacementTestState("", "", "", null, "", kh.t_2.L), new SystemDictionaryState(kh.t_2.L),
                 new TranslationSettingState((TranslationApiType) kh.r_2.q0(TranslationApiType.Companion.getAvailableTypes()), "", null, HowToSpeakWhenTranslating.ORIGINAL_TEXT_FIRST, kh.t_2.L, kh.t_2.L),
                 new DisclaimerState(), new BackupState(), new VoicevoxFilesState(kh.t_2.L), new RoomMultiplatformMigrationState(),
                 new HomeSitesState(), new HomeSiteEditState(), new HomeSiteLinksState(), new HomeSiteLinkEditState()));
@@ -132,7 +132,7 @@ public final class MainStore implements hi.e0_2 {
      * returns.
      */
     public final void dispatch2(Action action) {
-        p6.i_2 storeLogger = AppStoreTag.logger;
+        p6.i_2 storeLogger = AppStoreTag.tag;
         String debugTag = storeLogger.b;
         p6.l_2 debugLevel = p6.l_2.Debug;
         // The log text is built only when the logger's threshold is at or below Debug. Otherwise
@@ -207,21 +207,21 @@ public final class MainStore implements hi.e0_2 {
                     if (((SettingsStore) bookmarkMaintenance.getStorage()).getTtsEngineName().length() == 0) {
                         ((SettingsStore) bookmarkMaintenance.getStorage()).setTtsEngineName(((TtsPlayer) bookmarkMaintenance.ttsPlayer.getValue()).tts.getDefaultEngine());
                     }
-                    List voices = ((TtsPlayer) bookmarkMaintenance.ttsPlayer.getValue()).getVoices();
+                    List voices = ((TtsPlayer) bookmarkMaintenance.ttsPlayer.getValue()).getVoices2();
                     Preference storage2 = bookmarkMaintenance.getStorage();
                     DefaultVoiceResolver voiceResolver = new DefaultVoiceResolver(storage2, voices);
-                    kh.d_2 languages = Language.ENTRIES;
+                    java.util.List languages = Language.ENTRIES;
                     ArrayList arrayList = new ArrayList(kh.n_2.d0(languages, 10));
                     Iterator it = languages.iterator();
                     // Visits every Language and VoiceRole pair and fills only identifiers that are
                     // still empty. Voices already chosen are never overwritten.
                     while (it.hasNext()) {
                         Language language = (Language) it.next();
-                        kh.d_2 voiceRoles = VoiceRole.ENTRIES;
+                        java.util.List voiceRoles = SentenceType.ENTRIES;
                         ArrayList arrayList2 = new ArrayList(kh.n_2.d0(voiceRoles, 10));
                         Iterator it2 = voiceRoles.iterator();
                         while (it2.hasNext()) {
-                            VoiceRole voiceRole = (VoiceRole) it2.next();
+                            SentenceType voiceRole = (SentenceType) it2.next();
                             if (((SettingsStore) voiceResolver.settings).getVoiceIdentifierForLanguage(language, voiceRole).length() == 0) {
                                 ((SettingsStore) voiceResolver.settings).setVoiceIdentifierForLanguage(language, voiceRole, voiceResolver.defaultVoiceIdentifier(language, voiceRole));
                             }

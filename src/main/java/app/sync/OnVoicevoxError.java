@@ -10,8 +10,8 @@ public final class OnVoicevoxError extends AppEvent {
     public final VoicevoxError voicevoxError;
 
     public OnVoicevoxError(VoicevoxError voicevoxError) {
-        yb.c3_2.t(voicevoxError, "voicevoxError");
         super();
+        yb.c3_2.t(voicevoxError, "voicevoxError");
         this.voicevoxError = voicevoxError;
     }
 

@@ -1,5 +1,7 @@
 package app.sync
 
+import app.bookdownload.BookAccessor
+
 class ProcessTask(
     private val reader: PageAccessor,
     private val event: ReaderEvent,

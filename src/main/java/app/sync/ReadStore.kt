@@ -34,7 +34,7 @@ class ReadStore(@JvmField val store: MainStore) : CoroutineScope by store, KoinC
                 if (action.id.isNotEmpty()) {
                     launch {
                         val stored = services.dictionaryRepository().findById(action.id)
-                        if (stored != null) store.dispatch2(OnLoadCurrentData(stored))
+                        if (stored is UserDictionaryData) store.dispatch2(OnLoadCurrentData(stored))
                     }
                 }
                 return UserDictionaryEditState(draft, "", emptyList<Any>(), null)
@@ -45,7 +45,7 @@ class ReadStore(@JvmField val store: MainStore) : CoroutineScope by store, KoinC
             is OnTapDoneButton -> {
                 val data = action.data
                 if (data.input.isEmpty()) {
-                    launch { store.dispatch(ShowAlert("".toStringNode(), UiStrings.pleaseSpecifyInput.toResourceNode())) }
+                    launch { store.dispatch(ShowAlert(toStringNode(""), toResourceNode(UiStrings.pleaseSpecifyInput))) }
                     return UserDictionaryEditState.copy(current, data, null, null, null, 14)
                 }
                 launch {
@@ -65,10 +65,10 @@ class ReadStore(@JvmField val store: MainStore) : CoroutineScope by store, KoinC
             }
             is OnTapDeletionProtectedHelpButton -> launch { ShowEmptyMessageTask(this@ReadStore).invoke() }
             is OnTapMultilineHelpButton -> launch {
-                store.dispatch(ShowAlert("".toStringNode(), UiStrings.makeMultiLineConversationalSentenceIntoSingleLineHelp.toResourceNode()))
+                store.dispatch(ShowAlert(toStringNode(""), toResourceNode(UiStrings.makeMultiLineConversationalSentenceIntoSingleLineHelp)))
             }
             is OnTapRegexHelpButton -> launch {
-                store.dispatch(ShowAlert(UiStrings.useRegex.toResourceNode(), null))
+                store.dispatch(ShowAlert(toResourceNode(UiStrings.useRegex), null))
             }
             // Testing applies the edited entry to the test text; the result comes back as
             // SetReplaceResult through the replacement-test jobs.

@@ -8,7 +8,7 @@ class ReportVoiceFailureTask(
 
     suspend operator fun invoke() {
             // Title is a fixed English string, not a UiStrings resource; no message.
-            owner.store.emit(ShowAlert(title = "TTS voice set failed.".toStringNode(), message = null))
+            owner.store.emit(ShowAlert(toStringNode("TTS voice set failed."), null))
 
     }
 

@@ -1,5 +1,7 @@
 package app.sync
 
+import app.bookdownload.BookAccessor
+
 class ResolveTask(
     private val source: SettingsEvent,
     private val loader: BookAccessor,

@@ -16,8 +16,8 @@ suspend fun sendAnalytics(tracker: BookmarkMaintenance, event: AppEvent) {
             // The login message goes in the exception slot, and the generic error goes in error.
             store.send(
                 EventRecord(
-                    error = message,
-                    exception = loginMessage,
+                    message,
+                    loginMessage,
                 ),
             )
         }

@@ -1,5 +1,7 @@
 package app.sync
 
+import app.bookdownload.BookAccessor
+
 internal class SessionFinisher(
     private val accessor: BookAccessor,
     private val action: ListAction2,

@@ -10,7 +10,7 @@ class ShowEmptyMessageTask(
 
     suspend operator fun invoke() {
             // Title is left empty; the message carries the deletion protection help.
-            host.store.emit(ShowAlert(title = "".toStringNode(), message = UiStrings.deletionProtectionHelp.toResourceNode()))
+            host.store.emit(ShowAlert(toStringNode(""), toResourceNode(UiStrings.deletionProtectionHelp)))
 
     }
 

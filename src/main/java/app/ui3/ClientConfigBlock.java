@@ -7,7 +7,6 @@ import com.google.android.gms.internal.ads.gu;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.backup2.SettingsBackup;
 import builder.ClientBuilderConfig;
 import callbacks.CallbackSlot;
 import client.PluginConfig;
@@ -30,11 +29,8 @@ import retry.HttpRequestConfig;
 import serial.JsonFactory;
 import app.settings.SettingsStore;
 import novel.site.BrowserConfig;
-import sync.SyncVersionInfo;
 import timing.Durations;
-import ui.UiValue;
 import app.deepl.HttpStatusChecker;
-import web.WebViewHelper;
 import wrappers.CallbackWrapper;
 
 /** Configuration and mapping lambdas, selected by {@code caseIndex}. */
@@ -73,22 +69,18 @@ public final class ClientConfigBlock implements Function1 {
             case 5:
                 // Cases 5 to 8 only check the WebView and return Unit.
                 WebView webView = (WebView) arg;
-                UiValue uiValue = WebViewHelper.instance;
                 MiscUtilsKt.checkNotNullParameter(webView, "it");
                 return result;
             case 6:
                 WebView webView2 = (WebView) arg;
-                UiValue uiValue2 = WebViewHelper.instance;
                 MiscUtilsKt.checkNotNullParameter(webView2, "it");
                 return result;
             case 7:
                 WebView webView3 = (WebView) arg;
-                UiValue uiValue3 = WebViewHelper.instance;
                 MiscUtilsKt.checkNotNullParameter(webView3, "it");
                 return result;
             case 8:
                 WebView webView4 = (WebView) arg;
-                UiValue uiValue4 = WebViewHelper.instance;
                 MiscUtilsKt.checkNotNullParameter(webView4, "it");
                 return result;
             case 9:
@@ -236,12 +228,10 @@ public final class ClientConfigBlock implements Function1 {
                 return browserConfig2.name();
             case 27:
                 BrowserConfig browserConfig3 = (BrowserConfig) arg;
-                SyncVersionInfo info = SettingsStore.versionInfo;
                 MiscUtilsKt.checkNotNullParameter(browserConfig3, "it");
                 return browserConfig3.name();
             case 28:
                 JsonConfig jsonConfig5 = (JsonConfig) arg;
-                int version = SettingsBackup.VERSION;
                 MiscUtilsKt.checkNotNullParameter(jsonConfig5, "$this$Json");
                 // Only leniency is set here, and every other option keeps its default.
                 jsonConfig5.isLenient = true;

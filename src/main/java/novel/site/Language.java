@@ -32,6 +32,8 @@ public enum Language {
 
     public static final fa.EnumCompanion Companion = new fa.EnumCompanion(7);
     public static final app.language.LanguageCompanion companion = app.language.LanguageCompanion.INSTANCE;
+    /** The same companion, as app/di/DataDefinitions reads it. */
+    public static final app.language.LanguageCompanion INSTANCE = companion;
     public static final List<Language> entries = Collections.unmodifiableList(Arrays.asList(values()));
     public static final List<Language> ENTRIES = entries;
     public static final List<Language> OPTIONS = entries;

@@ -6,10 +6,24 @@ package gl;
 public class k_2 extends org.jsoup.nodes.Element implements p_2 {
     public k_2(org.jsoup.parser.Tag tag, String baseUri, org.jsoup.nodes.Attributes attributes) {
         super(tag, baseUri, attributes);
+        this.O = new TagName(tag.getName());
     }
 
     public k_2(String tag) {
         super(tag);
+        this.O = new TagName(tagName());
+    }
+
+    /** The renamed field tag (jsoup Element.tag), whose field L is the tag's name. */
+    public final TagName O;
+
+    /** Stand-in for org.jsoup.parser.Tag as read through field O: L = getName(). */
+    public static final class TagName {
+        public final String L;
+
+        public TagName(String name) {
+            this.L = name;
+        }
     }
 
     /** select(cssQuery) */

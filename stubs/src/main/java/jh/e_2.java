@@ -8,7 +8,7 @@ public interface e_2 extends kotlin.Lazy<Object> {
         return new Adapter(lazy);
     }
 
-    final class Adapter implements e_2, Lazy, core.Lazy, core.LazyValue, lang.Lazy, lazy.Lazy, lazyutil.LazyValue {
+    final class Adapter implements e_2, Lazy, core.Lazy, core.LazyValue, lang.Lazy, lazy.Lazy, lazyutil.LazyValue, W8.Lazy {
         final kotlin.Lazy delegate;
 
         Adapter(kotlin.Lazy delegate) {

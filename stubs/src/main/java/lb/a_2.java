@@ -51,4 +51,16 @@ public class a_2 {
             androidx.compose.runtime.Composer composer, int key) {
         return qb.m0_2.rememberContent(callback, context, kind, composer, key);
     }
+
+    // ---- parser outlines ----
+
+    /** root.select(query).attr(attribute): the first match's value or "". */
+    public static String p(Object root, String query, String attribute) {
+        return helpers.RememberHelpers.selectAttr(root, query, attribute);
+    }
+
+    /** String concatenation outline: a + b. */
+    public static String k(String a, String b) {
+        return a + b;
+    }
 }

@@ -83,6 +83,22 @@ public class m0_2 {
         return io.ktor.http.URLUtilsKt.Url(text);
     }
 
+    /** encodedPath (renamed a()): the path as written after the host, without query or fragment. */
+    public final String a() {
+        String s = j;
+        int scheme = s.indexOf("://");
+        if (scheme >= 0) {
+            int slash = s.indexOf('/', scheme + 3);
+            s = slash < 0 ? "" : s.substring(slash);
+        }
+        int cut = s.length();
+        int q = s.indexOf('?');
+        int h = s.indexOf('#');
+        if (q >= 0) cut = Math.min(cut, q);
+        if (h >= 0) cut = Math.min(cut, h);
+        return s.substring(0, cut);
+    }
+
     @Override
     public final String toString() {
         return text;

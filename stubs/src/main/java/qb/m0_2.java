@@ -17,6 +17,11 @@ public class m0_2 {
     protected m0_2() {
     }
 
+    /** String-concat outline: a + b + c (used for log text). */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
     // ---- groups ----
 
     /** end(isNode); startReplaceableGroup(key); then the slot there. */

@@ -38,4 +38,9 @@ public class tc_2 {
     public static og.i0 r(og.m0_2 url) {
         return new http.UrlBuilder(url.toString());
     }
+
+    /** ktor Url(urlString). */
+    public static og.m0_2 s(String url) {
+        return new og.m0_2(url);
+    }
 }

@@ -23,4 +23,30 @@ public class wb_2 {
     public static void W() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // ---- app text-selection outlines (bodies in the app's app.shared.ComposeHelpersKt, reached by
+    // reflection since stubs compile before the app) ----
+
+    static Object callApp(String cls, String method, Object a, String q, boolean b) {
+        try {
+            return Class.forName(cls).getMethod(method, Object.class, String.class, boolean.class)
+                    .invoke(null, a, q, b);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable c = e.getCause();
+            if (c instanceof RuntimeException) throw (RuntimeException) c;
+            throw new IllegalStateException(c);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** selectText over a parser's page (its getPage()): one line per selected element. */
+    public static String J(Object parser, String query, boolean asText) {
+        return (String) callApp("app.shared.ComposeHelpersKt", "selectElements", parser, query, asText);
+    }
+
+    /** selectText under an html.Element: one line per selected element. */
+    public static String K(Object element, String query, boolean asText) {
+        return (String) callApp("app.shared.ComposeHelpersKt", "selectText", element, query, asText);
+    }
 }

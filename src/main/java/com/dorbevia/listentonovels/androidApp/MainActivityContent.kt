@@ -35,6 +35,6 @@ object MainActivityContent {
     fun showContent(activity: MainActivity) {
         androidx.compose.ui.platform.AndroidCompositionLocals.context = activity
         val host = HostScreen()
-        androidx.compose.runtime.ComposerImpl.composeRoot { composer -> host.c(composer, 0) }
+        androidx.compose.runtime.Compositions.setContent { composer: o0.m_2, changed: Int -> host.c(composer, changed) }
     }
 }
