@@ -7,4 +7,7 @@ package backup
 enum class BackupResult {
     /** Writing the archive failed (file not found, no access, an I/O or encoding error). */
     UNEXPECTED_ERROR,
+
+    /** A restore archive lacks one of the required entries or cannot be opened. */
+    INVALID_FILE,
 }

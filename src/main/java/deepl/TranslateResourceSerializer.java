@@ -44,12 +44,7 @@ public final class TranslateResourceSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("target_lang", false);
         // Attaches the route annotation, so code reading the descriptor's annotations sees the
         // /v2/translate path.
-        if (serialDescriptor.classAnnotations == null) {
-            serialDescriptor.classAnnotations = new ArrayList(1);
-        }
-        ArrayList arrayList = serialDescriptor.classAnnotations;
-        c3_2.q(arrayList);
-        arrayList.add(new TranslateRouteAnnotation());
+        serialDescriptor.pushClassAnnotation(new TranslateRouteAnnotation());
         descriptor = serialDescriptor;
     }
 
@@ -114,7 +109,7 @@ public final class TranslateResourceSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer kSerializer = TranslateResource.childSerializers[0];
         // Precondition: the encoder must be an i0, or this cast fails.
-        i0 structureEncoder = (i0) compositeEncoder;
+        i0 structureEncoder = (i0) bj.b_2.of(compositeEncoder);
         // All three fields are always written in descriptor order, and none is optional.
         structureEncoder.y(pluginGeneratedSerialDescriptor, 0, kSerializer, translateResource.text);
         structureEncoder.z(pluginGeneratedSerialDescriptor, 1, translateResource.sourceLang);
@@ -122,7 +117,6 @@ public final class TranslateResourceSerializer implements GeneratedSerializer {
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override
     public final void d() {
     }
 

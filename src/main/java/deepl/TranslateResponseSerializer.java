@@ -82,11 +82,10 @@ public final class TranslateResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = TranslateResponse.childSerializers;
-        ((i0) compositeEncoder).y(pluginGeneratedSerialDescriptor, 0, serializers[0], translateResponse.translations);
+        ((i0) bj.b_2.of(compositeEncoder)).y(pluginGeneratedSerialDescriptor, 0, serializers[0], translateResponse.translations);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override
     public final void d() {
     }
 

@@ -92,13 +92,12 @@ public final class TranslationSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Precondition: the encoder must be an i0. Both strings are always written.
-        i0 structureEncoder = (i0) compositeEncoder;
+        i0 structureEncoder = (i0) bj.b_2.of(compositeEncoder);
         structureEncoder.z(pluginGeneratedSerialDescriptor, 0, translation.detectedSourceLanguage);
         structureEncoder.z(pluginGeneratedSerialDescriptor, 1, translation.text);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
-    @Override
     public final void d() {
     }
 

@@ -1,7 +1,7 @@
 package homesite;
 
 import app.db.CommonUtils;
-import app.text.Checks;
+import a0.Checks;
 
 import com.google.android.gms.internal.ads.qf1;
 
@@ -165,7 +165,7 @@ public final class HomeSiteData implements HomeSite {
 
     @Override
     public final String toString() {
-        return Checks.appendLongWithSuffix(new StringBuilder("HomeSiteData(id=").append(this.id).append(", languageCode=").append(this.languageCode)
+        return Checks.appendAndBuild(new StringBuilder("HomeSiteData(id=").append(this.id).append(", languageCode=").append(this.languageCode)
                 .append(", title=").append(this.title).append(", fqdn=").append(this.fqdn).append(", imageName=").append(this.imageName)
                 .append(", displayOrder=").append(this.displayOrder).append(", createdAt="), this.createdAt, ")");
     }

@@ -57,7 +57,7 @@ public final class HomeSiteDataSerializer implements GeneratedSerializer {
         HomeSiteData value;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = HomeSiteDataSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        bj.a_2 composite = bj.a_2.of(decoder.beginStructure(serialDescriptor));
         composite.k();
         long displayOrder = 0L;
         long createdAt = 0L;
@@ -139,7 +139,7 @@ public final class HomeSiteDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = HomeSiteDataSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        app.shared.i0 composite = (app.shared.i0) bj.b_2.of(encoder.beginStructure(serialDescriptor));
         // Values equal to their defaults are skipped unless the encoder asks for them.
         if(composite.q(serialDescriptor) || value.id != 0L) {
             ((i0)composite).x(serialDescriptor, 0, value.id);
@@ -184,7 +184,6 @@ public final class HomeSiteDataSerializer implements GeneratedSerializer {
         composite.endStructure(serialDescriptor);
     }
 
-    @Override
     public final void d() {
     }
 }

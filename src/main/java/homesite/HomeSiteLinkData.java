@@ -1,7 +1,7 @@
 package homesite;
 
 import app.db.CommonUtils;
-import app.text.Checks;
+import a0.Checks;
 
 import com.google.android.gms.internal.ads.qf1;
 
@@ -145,7 +145,7 @@ public final class HomeSiteLinkData {
 
     @Override
     public final String toString() {
-        return Checks.appendLongWithSuffix(new StringBuilder("HomeSiteLinkData(id=").append(this.id).append(", homeSiteId=").append(this.homeSiteId)
+        return Checks.appendAndBuild(new StringBuilder("HomeSiteLinkData(id=").append(this.id).append(", homeSiteId=").append(this.homeSiteId)
                 .append(", title=").append(this.title).append(", url=").append(this.url).append(", displayOrder=").append(this.displayOrder)
                 .append(", createdAt="), this.createdAt, ")");
     }

@@ -52,7 +52,7 @@ public final class HomeSiteLinkDataSerializer implements GeneratedSerializer {
         HomeSiteLinkData value;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = HomeSiteLinkDataSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        bj.a_2 composite = bj.a_2.of(decoder.beginStructure(serialDescriptor));
         composite.k();
         long id = 0L;
         long homeSiteId = 0L;
@@ -125,7 +125,7 @@ public final class HomeSiteLinkDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = HomeSiteLinkDataSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        app.shared.i0 composite = (app.shared.i0) bj.b_2.of(encoder.beginStructure(serialDescriptor));
         // Values equal to their defaults are skipped unless the encoder asks for them.
         if(composite.q(serialDescriptor) || value.id != 0L) {
             ((i0)composite).x(serialDescriptor, 0, value.id);
@@ -165,7 +165,6 @@ public final class HomeSiteLinkDataSerializer implements GeneratedSerializer {
         composite.endStructure(serialDescriptor);
     }
 
-    @Override
     public final void d() {
     }
 }

@@ -48,7 +48,7 @@ public final class HomeSiteWithLinksDataSerializer implements GeneratedSerialize
         HomeSiteWithLinksData value;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = HomeSiteWithLinksDataSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        bj.a_2 composite = bj.a_2.of(decoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = HomeSiteWithLinksData.childSerializers;
         composite.k();
         HomeSiteData site = null;
@@ -91,7 +91,7 @@ public final class HomeSiteWithLinksDataSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = HomeSiteWithLinksDataSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        app.shared.i0 composite = (app.shared.i0) bj.b_2.of(encoder.beginStructure(serialDescriptor));
         HomeSiteWithLinksDataCompanion companion = HomeSiteWithLinksData.Companion;
         i0 elementEncoder = (i0)composite;
         // Both elements are always written, since they have no defaults to skip.
@@ -100,7 +100,6 @@ public final class HomeSiteWithLinksDataSerializer implements GeneratedSerialize
         composite.endStructure(serialDescriptor);
     }
 
-    @Override
     public final void d() {
     }
 }

@@ -42,8 +42,8 @@ class BackupExporter : BackupWriter
 						fileHandler.backupBooks().toByteArray()
 					)
 					fileHandler.backupPages(100) {
-						name, json ->
-						writeZipEntry(zip, name, json.toByteArray())
+						page ->
+						writeZipEntry(zip, page.jsonFileName, page.jsonString.toByteArray())
 					}
 					writeZipEntry(
 						zip,

@@ -16,7 +16,7 @@ public final class BackupActions {
      * Runs DispatchBackupActions for str in the mi.s_2.a context. Returns the suspended marker
      * when the call suspends, otherwise unit.
      */
-    public final Object runBackup(String str, ph.c_2 continuation) {
+    public final Object runBackup(String str, kotlin.coroutines.Continuation continuation) {
         oi.e_2 defaultDispatcher = hi.p0_2.a;
         Object i =
                 CoreHelpersKt.withOptionalContext(

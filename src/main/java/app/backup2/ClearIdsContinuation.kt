@@ -3,7 +3,7 @@ package app.backup2
 import app.data.bookmark.BookmarkData
 import kotlinx.serialization.builtins.ListSerializer
 
-private suspend fun SettingsBackup.clearIds(jsonString: String) {
+internal suspend fun SettingsBackup.restoreBookmarksTask(jsonString: String) {
     val records = json.decodeFromString(ListSerializer(BookmarkData.serializer()), jsonString)
     records.forEach { record ->
 

@@ -4,7 +4,7 @@ import app.dictionary.PageEntity
 import app.dictionary.UserDictionaryData
 import kotlinx.serialization.builtins.ListSerializer
 
-private suspend fun SettingsBackup.exportByPriority(): String {
+internal suspend fun SettingsBackup.backupUserDictionariesTask(): String {
     // Dictionary entries are encoded as one JSON list, ordered by PRIORITY_DESC.
     return json.encodeToString(
         ListSerializer(UserDictionaryData.serializer()),

@@ -4,7 +4,7 @@ import app.data.bookmark.BookmarkChange
 import app.data.bookmark.BookmarkData
 import kotlinx.serialization.builtins.ListSerializer
 
-private suspend fun SettingsBackup.exportCreatedAsc(): String {
+internal suspend fun SettingsBackup.backupBookmarksTask(): String {
     // Bookmarks are encoded as one JSON list, in the order CREATED_AT_ASC returns them.
     return json.encodeToString(
         ListSerializer(BookmarkData.serializer()),

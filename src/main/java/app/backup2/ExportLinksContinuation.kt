@@ -3,7 +3,7 @@ package app.backup2
 import app.browsinghistory.BrowsingHistoryData
 import kotlinx.serialization.builtins.ListSerializer
 
-private suspend fun SettingsBackup.exportLinks(): String {
+internal suspend fun SettingsBackup.backupBrowsingHistoriesTask(): String {
     // Every browsing-history record goes into one JSON list, in repository order.
     return json.encodeToString(
         ListSerializer(BrowsingHistoryData.serializer()),

@@ -4,7 +4,7 @@ import app.bookdownload.BookData
 import app.bookdownload.BookFilter
 import kotlinx.serialization.builtins.ListSerializer
 
-private suspend fun SettingsBackup.exportRecords(): String {
+internal suspend fun SettingsBackup.backupBooksTask(): String {
     // Books are encoded as one JSON list, ordered by BookFilter.CREATED_AT_ASC.
     return json.encodeToString(
         ListSerializer(BookData.serializer()),

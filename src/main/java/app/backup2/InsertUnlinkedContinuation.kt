@@ -3,7 +3,7 @@ package app.backup2
 import app.browsinghistory.BrowsingHistoryData
 import kotlinx.serialization.builtins.ListSerializer
 
-private suspend fun SettingsBackup.insertUnlinked(jsonString: String) {
+internal suspend fun SettingsBackup.restoreBrowsingHistoriesTask(jsonString: String) {
     val records = json.decodeFromString(ListSerializer(BrowsingHistoryData.serializer()), jsonString)
     records.forEach { record ->
 

@@ -10,7 +10,7 @@ import page.PageData
 import util.PageLabels
 import kotlin.math.ceil
 
-private suspend fun SettingsBackup.makePagesJson(
+internal suspend fun SettingsBackup.backupPages(
     blocksPerFile: Int,
     onLoad: (OnLoadJsonParam) -> Unit
 ) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import page.refreshPagesBlock
 
-private suspend fun SettingsBackup.refreshAll() {
+internal suspend fun SettingsBackup.clearAllData() {
     dataRepository.bookAccessor.refresh()
     // Only the page refresh is moved to the IO dispatcher; the other steps run on the caller's
     // context.

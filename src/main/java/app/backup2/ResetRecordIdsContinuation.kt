@@ -3,7 +3,7 @@ package app.backup2
 import app.bookdownload.BookData
 import kotlinx.serialization.builtins.ListSerializer
 
-private suspend fun SettingsBackup.resetRecordIds(jsonString: String) {
+internal suspend fun SettingsBackup.restoreBooksTask(jsonString: String) {
     val records = json.decodeFromString(ListSerializer(BookData.serializer()), jsonString)
     records.forEach { record ->
 

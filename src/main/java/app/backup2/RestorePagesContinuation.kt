@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import page.PageData
 import util.PageLabels
 
-private suspend fun SettingsBackup.restorePages(
+internal suspend fun SettingsBackup.restorePages(
     maxPages: Int,
     onRestore: (GetJsonStringParams) -> String?
 ) {

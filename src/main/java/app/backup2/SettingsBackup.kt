@@ -1,5 +1,6 @@
 package app.backup2
 
+import app.backup2.data.SettingsData
 import app.data.DataRepository
 import app.settings.OperatingSystem
 import app.settings.Preference
@@ -17,7 +18,7 @@ import org.koin.core.component.get
  * without taking them as a constructor argument.
  */
 class SettingsBackup(
-    private val fileStore: BookDatabase2,
+    internal val fileStore: BackupActions,
     val dataRepository: DataRepository,
 ) : KoinComponent {
     /**
@@ -124,11 +125,11 @@ class SettingsBackup(
             audioFocusValue = preferences.audioFocusValue,
             shouldAutomaticallyAddRubyToDictionary = preferences.shouldAutomaticallyAddRubyToDictionary,
             conditionForAddingRubyToDictionaryValue = preferences.conditionForAddingRubyToDictionaryValue,
-            shouldSynchronizeVoiceRate = preferences.shouldSynchronizeVoiceRate,
+            shouldSpecifyApplicableTargetWhenRegisteringRuby = preferences.shouldSpecifyApplicableTargetWhenRegisteringRuby,
             autoSleepTimerMinutes = preferences.autoSleepTimerMinutes,
             shouldAutoTurnWebViewPage = preferences.shouldAutoTurnWebViewPage,
             lastLaunchedAppVersion = preferences.lastLaunchedAppVersion,
-            lastLaunchedAppVersionCode = preferences.lastLaunchedAppVersionCode,
+            appStartCount = preferences.appStartCount,
             novelLanguageCode = preferences.novelLanguageCode,
             bookmarkSortOrderValue = preferences.bookmarkSortOrderValue,
             bookSortOrderValue = preferences.bookSortOrderValue,
@@ -152,7 +153,7 @@ class SettingsBackup(
             shouldMakeMultiLineConversationalSentenceIntoSingleLine = preferences.shouldMakeMultiLineConversationalSentenceIntoSingleLine,
             shouldSoundPageTurningSoundEffect = preferences.shouldSoundPageTurningSoundEffect,
             shouldSoundEndOfReadingSoundEffect = preferences.shouldSoundEndOfReadingSoundEffect,
-            shouldPlaySoundEffect = preferences.shouldPlaySoundEffect,
+            shouldSplitConversationalSentenceThatBeginInTheMiddleOfSentence = preferences.shouldSplitConversationalSentenceThatBeginInTheMiddleOfSentence,
             soundEffectVolume = preferences.soundEffectVolume,
             displayModeValue = preferences.displayModeValue,
             backgroundColorTypeValue = preferences.backgroundColorTypeValue,
@@ -297,11 +298,11 @@ class SettingsBackup(
             audioFocusValue = settings.audioFocusValue
             shouldAutomaticallyAddRubyToDictionary = settings.shouldAutomaticallyAddRubyToDictionary
             conditionForAddingRubyToDictionaryValue = settings.conditionForAddingRubyToDictionaryValue
-            shouldSynchronizeVoiceRate = settings.shouldSynchronizeVoiceRate
+            shouldSpecifyApplicableTargetWhenRegisteringRuby = settings.shouldSpecifyApplicableTargetWhenRegisteringRuby
             autoSleepTimerMinutes = settings.autoSleepTimerMinutes
             shouldAutoTurnWebViewPage = settings.shouldAutoTurnWebViewPage
             lastLaunchedAppVersion = settings.lastLaunchedAppVersion
-            lastLaunchedAppVersionCode = settings.lastLaunchedAppVersionCode
+            appStartCount = settings.appStartCount
             novelLanguageCode = settings.novelLanguageCode
             bookmarkSortOrderValue = settings.bookmarkSortOrderValue
             bookSortOrderValue = settings.bookSortOrderValue
@@ -325,7 +326,7 @@ class SettingsBackup(
             shouldMakeMultiLineConversationalSentenceIntoSingleLine = settings.shouldMakeMultiLineConversationalSentenceIntoSingleLine
             shouldSoundPageTurningSoundEffect = settings.shouldSoundPageTurningSoundEffect
             shouldSoundEndOfReadingSoundEffect = settings.shouldSoundEndOfReadingSoundEffect
-            shouldPlaySoundEffect = settings.shouldPlaySoundEffect
+            shouldSplitConversationalSentenceThatBeginInTheMiddleOfSentence = settings.shouldSplitConversationalSentenceThatBeginInTheMiddleOfSentence
             soundEffectVolume = settings.soundEffectVolume
             displayModeValue = settings.displayModeValue
             backgroundColorTypeValue = settings.backgroundColorTypeValue
@@ -346,7 +347,7 @@ class SettingsBackup(
     suspend fun restoreUserDictionaries(jsonString: String) {
         fileStore.log("restore user_dictionaries.json")
         withContext(Dispatchers.IO) {
-            restoreUserDictionariesTask(jsonString)
+            ThreadTextCollector(this@SettingsBackup, jsonString)()
         }
     }
 
@@ -355,7 +356,7 @@ class SettingsBackup(
      * full key set. coerceInputValues lets older or foreign backups with nulls or unknown enum
      * names still decode.
      */
-    private val json = Json {
+    internal val json = Json {
         encodeDefaults = true
         coerceInputValues = true
     }

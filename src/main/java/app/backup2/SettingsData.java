@@ -4,9 +4,7 @@ import app.audio.EngineItem;
 
 import app.bookdownload.BookFilter;
 
-import app.common.ValueCompanion;
 
-import app.core.EnumCompanion;
 
 import app.dictionary.PageEntity;
 
@@ -278,7 +276,7 @@ public final class SettingsData {
         }
 
         if ((seen1 & 256) == 0) {
-            ValueCompanion companion = VoiceLanguage.Companion;
+            Object companion = VoiceLanguage.EnumEntries;
             this.voiceLanguageCode = "";
         } else {
             this.voiceLanguageCode = voiceLanguageCode;
@@ -672,14 +670,14 @@ public final class SettingsData {
         }
 
         if ((seen3 & 16) == 0) {
-            EnumCompanion companion = RubyReading.Companion;
+            Object companion = RubyReading.Companion;
             this.rubyReadingValue = 1;
         } else {
             this.rubyReadingValue = rubyReadingValue;
         }
 
         if ((seen3 & 32) == 0) {
-            ValueCompanion companion = EngineItem.Companion;
+            Object companion = EngineItem.Companion;
             this.audioFocusValue = 0;
         } else {
             this.audioFocusValue = audioFocusValue;
@@ -692,7 +690,7 @@ public final class SettingsData {
         }
 
         if ((seen3 & 128) == 0) {
-            ValueCompanion companion = ConditionForAddingRuby.Companion;
+            Object companion = ConditionForAddingRuby.EnumEntries;
             this.conditionForAddingRubyToDictionaryValue = 1;
         } else {
             this.conditionForAddingRubyToDictionaryValue = conditionForAddingRubyToDictionaryValue;
@@ -735,7 +733,7 @@ public final class SettingsData {
         }
 
         if ((seen3 & 16384) == 0) {
-            EnumCompanion companion = PageSort.Companion;
+            Object companion = PageSort.Companion;
             this.bookmarkSortOrderValue = 0;
         } else {
             this.bookmarkSortOrderValue = bookmarkSortOrderValue;
@@ -749,7 +747,7 @@ public final class SettingsData {
         }
 
         if ((seen3 & 65536) == 0) {
-            EnumCompanion companion = PageSort.Companion;
+            Object companion = PageSort.Companion;
             this.pageSortOrderValue = 0;
         } else {
             this.pageSortOrderValue = pageSortOrderValue;
@@ -770,7 +768,7 @@ public final class SettingsData {
         }
 
         if ((seen3 & 524288) == 0) {
-            EnumCompanion companion = MediaNextCommand.Companion;
+            Object companion = MediaNextCommand.Companion;
             this.mediaNextCommandValue = 0;
         } else {
             this.mediaNextCommandValue = mediaNextCommandValue;
@@ -791,7 +789,7 @@ public final class SettingsData {
 
         if ((seen3 & 4194304) == 0) {
             // Defaults to the first available translation API type.
-            this.translationApiTypeValue = ((TranslationApiType) r_2.q0(TranslationApiType.Companion.getList())).value;
+            this.translationApiTypeValue = ((TranslationApiType) r_2.q0(TranslationApiType.Companion.getEntries())).getValue();
         } else {
             this.translationApiTypeValue = translationApiTypeValue;
         }
@@ -809,49 +807,49 @@ public final class SettingsData {
         }
 
         if ((seen3 & 33554432) == 0) {
-            EnumCompanion companion = Language.Companion;
+            Object companion = Language.Companion;
             this.translationTargetLanguageCodeFromJa = "en";
         } else {
             this.translationTargetLanguageCodeFromJa = translationTargetLanguageCodeFromJa;
         }
 
         if ((seen3 & 67108864) == 0) {
-            EnumCompanion companion = Language.Companion;
+            Object companion = Language.Companion;
             this.translationTargetLanguageCodeFromEn = "ja";
         } else {
             this.translationTargetLanguageCodeFromEn = translationTargetLanguageCodeFromEn;
         }
 
         if ((seen3 & 134217728) == 0) {
-            EnumCompanion companion = Language.Companion;
+            Object companion = Language.Companion;
             this.translationTargetLanguageCodeFromZh = "en";
         } else {
             this.translationTargetLanguageCodeFromZh = translationTargetLanguageCodeFromZh;
         }
 
         if ((seen3 & 268435456) == 0) {
-            EnumCompanion companion = Language.Companion;
+            Object companion = Language.Companion;
             this.translationTargetLanguageCodeFromKo = "en";
         } else {
             this.translationTargetLanguageCodeFromKo = translationTargetLanguageCodeFromKo;
         }
 
         if ((seen3 & 536870912) == 0) {
-            EnumCompanion companion = Language.Companion;
+            Object companion = Language.Companion;
             this.translationTargetLanguageCodeFromEs = "en";
         } else {
             this.translationTargetLanguageCodeFromEs = translationTargetLanguageCodeFromEs;
         }
 
         if ((seen3 & 1073741824) == 0) {
-            EnumCompanion companion = Language.Companion;
+            Object companion = Language.Companion;
             this.translationTargetLanguageCodeFromFr = "en";
         } else {
             this.translationTargetLanguageCodeFromFr = translationTargetLanguageCodeFromFr;
         }
 
         if ((seen3 & Integer.MIN_VALUE) == 0) {
-            EnumCompanion companion = Language.Companion;
+            Object companion = Language.Companion;
             this.translationTargetLanguageCodeFromDe = "en";
         } else {
             this.translationTargetLanguageCodeFromDe = translationTargetLanguageCodeFromDe;
@@ -903,21 +901,21 @@ public final class SettingsData {
         }
 
         if ((seen4 & 128) == 0) {
-            EnumCompanion companion = BackgroundColorType.Companion;
+            Object companion = BackgroundColorType.Companion;
             this.backgroundColorTypeValue = 0;
         } else {
             this.backgroundColorTypeValue = backgroundColorTypeValue;
         }
 
         if ((seen4 & 256) == 0) {
-            EnumCompanion companion = HighlightColorType.Companion;
+            Object companion = HighlightColorType.Companion;
             this.highlightColorTypeValue = 0;
         } else {
             this.highlightColorTypeValue = highlightColorTypeValue;
         }
 
         if ((seen4 & 512) == 0) {
-            ValueCompanion companion = FontType.Companion;
+            Object companion = FontType.Companion;
             this.fontTypeValue = 0;
         } else {
             this.fontTypeValue = fontTypeValue;
@@ -954,7 +952,7 @@ public final class SettingsData {
         }
 
         if ((seen4 & 32768) == 0) {
-            EnumCompanion companion = ScrollPosition.Companion;
+            Object companion = ScrollPosition.Companion;
             this.scrollPositionValue = 1;
         } else {
             this.scrollPositionValue = scrollPositionValue;
@@ -1610,7 +1608,7 @@ public final class SettingsData {
         // the same expression the decoding constructor uses. A value is skipped when it matches
         // the list's entry at write time and is restored from the list at read time, so reordering
         // the list changes what skipped values decode to.
-        if (output.q(serialDesc) || self.translationApiTypeValue != ((TranslationApiType) r_2.q0(TranslationApiType.Companion.getList())).getValue()) {
+        if (output.q(serialDesc) || self.translationApiTypeValue != ((TranslationApiType) r_2.q0(TranslationApiType.Companion.getEntries())).getValue()) {
             ((i0) output).w(86, self.translationApiTypeValue, serialDesc);
         }
 

@@ -4,17 +4,17 @@ import android.webkit.CookieManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import network.NetworkClient
+import app.data.DataRepository as NetworkClient
 import app.novel.NovelSource
-import novel.PageParser
+import app.novel.BookEntity as PageParser
 import app.novel.TableOfContents
-import okhttp3.HttpUrl
+import httputil.Request as HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import page.PageAccessor
 import page.PageData
-import resolver.SourceResolver
+import core.Browser as SourceResolver
 import app.settings.Preference
 import novel.site.BrowserConfig
 import app.sync.AppEnvironment
@@ -29,6 +29,8 @@ class BookPageLoader(environment: AppEnvironment) : KoinComponent {
      * saved.
      */
     var stopped = false
+
+    private val logger = co.touchlab.kermit.Logger.withTag("BookPageLoader")
 
     var lastUrl: String? = null
         private set
@@ -48,10 +50,10 @@ class BookPageLoader(environment: AppEnvironment) : KoinComponent {
     suspend fun fetchPage(book: BookData) {
         lastUrl = book.id
         val pageAccessor: PageAccessor = client.pageAccessor()
-        val page: PageData = withContext(Dispatchers.IO) { pageAccessor.getPage(book.id) } ?: return
+        val page: PageData = withContext(Dispatchers.IO) { pageAccessor.repository.getLastPage(book.id) } ?: return
         val loadCookiesResult: NovelSource = loadCookies(page.url, null) ?: return
         val next: HttpUrl = loadCookiesResult.buildNextUrl() ?: return
-        downloadPages(book, page.pageNo + 1, next.toString(), loadCookiesResult.parser.toc, null)
+        downloadPages(book, page.pageNo + 1, next.toString(), loadCookiesResult.parser.chapterList, null)
     }
 
     suspend fun downloadPages(
@@ -62,7 +64,7 @@ class BookPageLoader(environment: AppEnvironment) : KoinComponent {
         lastPageNo: Int?
     ): DownloadPageResult {
         lastUrl = book.id
-        var requestUrl: HttpUrl? = url.toHttpUrlOrNull()
+        var requestUrl: HttpUrl? = app.shared.RadixChecks.parseRequest(url)
         var savedPage: PageData? = null
         var title = ""
         var author: String = book.author
@@ -77,12 +79,12 @@ class BookPageLoader(environment: AppEnvironment) : KoinComponent {
                 downloadPageResult = DownloadPageResult(success = true)
                 break
             }
-            val nextToc: TableOfContents = loadCookiesResult.parser.toc
+            val nextToc: TableOfContents = loadCookiesResult.parser.chapterList
             if (title.isBlank()) {
-                title = loadCookiesResult.config.title
+                title = loadCookiesResult.parser.title
             }
-            if (author.isBlank() && !loadCookiesResult.parser.siteName.isBlank()) {
-                author = loadCookiesResult.parser.siteName
+            if (author.isBlank() && !loadCookiesResult.parser.author.isBlank()) {
+                author = loadCookiesResult.parser.author
             }
             // Store the title and author once, when the first page is loaded
             if (pageNo == currentPageNo) {
@@ -104,13 +106,13 @@ class BookPageLoader(environment: AppEnvironment) : KoinComponent {
                 downloadPageResult = DownloadPageResult(success = false, failedPageNo = pageNo)
                 break
             }
-            val pageData: PageData = PageData.create(
+            val pageData: PageData = page.PageDataCompanion.create(
                 book.id, pageNo, loadCookiesResult.url.toString(), loadCookiesResult.title,
-                loadCookiesResult.novelPath, loadCookiesResult.parser.getHeader(),
-                loadCookiesResult.parser.getDescription(), loadCookiesResult.parser.getBaseUrl()
+                loadCookiesResult.novelPath, loadCookiesResult.parser.getPreface(),
+                loadCookiesResult.parser.getAfterword(), loadCookiesResult.parser.getNote()
             )
             val pageAccessor2: PageAccessor = client.pageAccessor()
-            val savedId: String? = pageAccessor2.savePage(pageData)
+            val savedId: String? = pageAccessor2.savePage(pageData) as String?
             // If the save returns no id, the progress kept for the book stays at the last page
             // that was saved.
             if (savedId != null) {
@@ -133,7 +135,7 @@ class BookPageLoader(environment: AppEnvironment) : KoinComponent {
                     title = title,
                     author = author,
                     currentPageNo = page.pageNo,
-                    updatedAt = page.updatedAt
+                    lastPageCreatedAt = page.createdAt
                 )
             )
         }
@@ -150,7 +152,7 @@ class BookPageLoader(environment: AppEnvironment) : KoinComponent {
     suspend fun loadCookies(url: String, toc: TableOfContents?): NovelSource? {
         val siteKey: String
         val cookies: String
-        val secondaryUrls = listOf<String>()
+        val secondaryUrls = listOf<app.dictionary.UserDictionaryData>()
         // EVERYSTA pages are requested without the WebView cookies
         if (BrowserConfig.fromUrl(url) != BrowserConfig.EVERYSTA) {
             val cookieManager: CookieManager = CookieManager.getInstance()
@@ -161,6 +163,6 @@ class BookPageLoader(environment: AppEnvironment) : KoinComponent {
             siteKey = url
             cookies = ""
         }
-        return NovelSource.resolveSource(siteKey, secondaryUrls, storage, parser, resolver, toc, cookies)
+        return NovelSource.helper.resolveSource(siteKey, secondaryUrls, storage, parser, resolver, toc, cookies)
     }
 }

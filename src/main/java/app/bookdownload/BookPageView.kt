@@ -5,6 +5,7 @@ import app.shared.buildParagraphs
 import app.shared.buildSpeechSegments
 import app.shared.composeHeaderText
 import app.shared.toRequest
+import app.dictionary.UserDictionaryData as UserDictionary
 import home.HomeSiteRepository
 import novel.site.Language
 import novel.site.NovelSite
@@ -16,10 +17,10 @@ import page.PageMetadata
  * maxOf throws on an empty list, so the metadata list must hold at least one entry.
  */
 class BookPageView(
-    private val book: BookData,
-    private val pageMetadataList: List<PageMetadata>,
+    @JvmField val book: BookData,
+    @JvmField val pageMetadataList: List<PageMetadata>,
     val page: PageData,
-    override val preference: Preference,
+    val preference: Preference,
     private val pageAccessor: PageAccessor,
     userDictionaries: List<UserDictionary>
 ) : NovelSite {
@@ -27,49 +28,52 @@ class BookPageView(
      * The book's own language code wins; the preference is used only when that code is not
      * recognised.
      */
-    override val config
-        get() = Language.fromCode(book.languageCode) ?: preference.novelLanguage
+    override fun getSearchParams() = preference
 
-    override val baseUrl: String?
-        get() = page.commentUrl
+    override fun getConfig() =
+        Language.fromCode(book.languageCode) ?: preference.novelLanguage
 
-    override val novelPath: String?
-        get() = page.body
+    override fun getBaseUrl(): String? =
+        page.commentUrl
 
-    override val searchUrl: String?
-        get() = page.foreword
+    override fun getNovelPath(): String? =
+        page.body
 
-    override val novelUrl: String?
-        get() = page.afterword
+    override fun getSearchUrl(): String? =
+        page.foreword
 
-    override var genres: MutableList<String>? = null
+    override fun getNovelUrl(): String? =
+        page.afterword
+
+    private var genres: MutableList<String>? = null
+    override fun getGenres() = genres
     /**
      * Stays false until updateFilters receives a non-null list.
      */
-    override val isEnabled
-        get() = genres != null
-    override val tags: List<String>
-        get() = buildParagraphs()
-    override val title
-        get() = page.title
-    override val networkClient
-        get() = if (page.url.isNotEmpty()) page.url.toRequest()
+    override fun isEnabled() =
+        genres != null
+    override fun getTags(): List<String> =
+        buildParagraphs()
+    override fun getTitle() =
+        page.title
+    override fun getNetworkClient() =
+        if (page.url.isNotEmpty()) page.url.toRequest()
         else null
-    override val siteName = book.id
+    override fun getSiteName() = book.id
     /**
      * True when a previous page can exist, matching searchNovels loading pageNo - 1.
      */
-    override val supportsSearch
-        get() = page.pageNo > 1
+    override fun supportsSearch() =
+        page.pageNo > 1
 
     override fun parseNovelList(
         userDictionaries: List<UserDictionary>
     ) = HomeSiteRepository(
         userDictionaries, 3
-    ).fetchNovels(book.id, networkClient.toString())
+    ).fetchNovels(book.id, getNetworkClient().toString())
 
-    override val languageCode: String?
-        get() = null
+    override fun getLanguageCode(): String? =
+        null
 
     override fun updateFilters(genres: MutableList<String>?) {
         this.genres = genres
@@ -88,23 +92,24 @@ class BookPageView(
     /**
      * False only on the highest-numbered page, e.g. pages 1..5 give false on page 5.
      */
-    override val isPaged
-        get() = page.pageNo != maxPageNumber
+    override fun isPaged() =
+        page.pageNo != maxPageNumber
 
     /**
      * Computed once from the constructor's dictionaries, so new dictionaries take effect only in a
      * newly built view.
      */
-    override val recentNovels = buildSpeechSegments(userDictionaries)
+    private val recentNovels = buildSpeechSegments(userDictionaries)
+    override fun getRecentNovels() = recentNovels
 
     /**
      * Null when no metadata entry has pageNo or the accessor yields null; the new view records
      * pageNo as the book's current page.
      */
-    private suspend fun loadPageAt(pageNo: Int, userDictionaries: List<UserDictionary>) =
+    suspend fun loadPageAt(pageNo: Int, userDictionaries: List<UserDictionary>) =
         pageMetadataList
             .find { it.pageNo == pageNo }
-            ?.let { pageAccessor.getPage(it.id) }
+            ?.let { pageAccessor.getPage(it.id) as PageData? }
             ?.let {  BookPageView(
                 book.copy(currentPageNo = pageNo),
                 pageMetadataList,
@@ -115,8 +120,8 @@ class BookPageView(
             )
         }
 
-    override val urlPrefix
-        get() = composeHeaderText()
+    override fun getUrlPrefix() =
+        composeHeaderText()
 
     /**
      * Replaces the metadata entry whose id matches the page; with no match the list is copied

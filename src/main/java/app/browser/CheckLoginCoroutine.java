@@ -24,7 +24,7 @@ import app.ui3.c3_2;
  * Checks a parsed page for the login prompt. It returns LOGIN_REQUIRED when the prompt shows, and
  * null otherwise so the caller goes on.
  */
-public final class CheckLoginCoroutine extends SuspendLambda implements Function2 {
+public final class CheckLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object document;
 
     public CheckLoginCoroutine(int i, Continuation continuation) {

@@ -26,7 +26,7 @@ import v8.BookDatabase2;
  * Builds a WebView with JavaScript and DOM storage on, stores it in HeadlessBrowserImpl.webView,
  * starts loading $url and returns the view.
  */
-public final class CreateWebViewCoroutine extends SuspendLambda implements Function2 {
+public final class CreateWebViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserConfig $config;
     public final String $url;
     public final HeadlessBrowserImpl this$0;

@@ -20,7 +20,7 @@ import app.shared.tc_2;
  * Runs $js in $w and drops the script's result through IntCallback(0), so the caller always gets
  * Unit and never the script's value.
  */
-public final class EvaluateJsCoroutine extends SuspendLambda implements Function2 {
+public final class EvaluateJsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebView $w;
     public final String $js;
 

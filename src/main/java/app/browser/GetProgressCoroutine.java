@@ -20,7 +20,7 @@ import app.shared.tc_2;
  * Reads the WebView's load progress, from 0 to 100, in a coroutine. It must run on the thread that
  * owns the view.
  */
-public final class GetProgressCoroutine extends SuspendLambda implements Function2 {
+public final class GetProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebView $w;
 
     public GetProgressCoroutine(WebView webView, Continuation continuation) {

@@ -20,7 +20,7 @@ import app.shared.tc_2;
  * Reads the WebView's current URL inside a coroutine. WebView calls belong on the thread that
  * created the view, so the scope running this must use that thread.
  */
-public final class GetUrlCoroutine extends SuspendLambda implements Function2 {
+public final class GetUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebView $w;
 
     public GetUrlCoroutine(WebView webView, Continuation continuation) {

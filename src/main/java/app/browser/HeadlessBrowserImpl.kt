@@ -9,8 +9,11 @@ import app.sync.HideWebView
 import app.sync.MainStore
 import app.sync.OnNovelRetrievalError
 import app.sync.ShowWebView
+import app.sync.dispatch
+import app.sync.processEffect
 import core.Browser
 import html.HtmlDocument
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -18,31 +21,31 @@ import net.Request
 import novel.site.BrowserConfig
 import novel.site.BrowserMode
 import org.jsoup.Jsoup
-import org.jsoup.nodes.Document
+import gl.g_2 as Document
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
 class HeadlessBrowserImpl : Browser, KoinComponent {
-    private var webView: WebView? = null
+    @JvmField var webView: WebView? = null
     private val lazyDriver = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<MainStore>() }
 
     override suspend fun loadDocument(url: String, browser: BrowserConfig): Node? {
         // Android requires WebView calls on the main thread, so creation and every later page
         // query switch to Dispatchers.Main.
-        val webView = withContext(Dispatchers.Main) { CreateWebViewCoroutine(browser, url) }
+        val webView = withContext(Dispatchers.Main, CreateWebViewCoroutine(this, browser, url, null) as suspend CoroutineScope.() -> WebView)
         if (browser.mode == BrowserMode.WEB_VIEW) {
-            lazyDriver.value.processEffect(ShowWebView)
+            lazyDriver.value.processEffect(ShowWebView.INSTANCE)
         }
         // HideWebView is sent only after extraction returns, including when the result is null, so
         // the view is shown just for the extraction.
         return extractBySite(url.toRequest(), browser, webView).also {
             if (browser.mode == BrowserMode.WEB_VIEW) {
-                lazyDriver.value.processEffect(HideWebView)
+                lazyDriver.value.processEffect(HideWebView.INSTANCE)
             }
         }
     }
 
-    private suspend fun queryDocumentWithRetry(
+    suspend fun queryDocumentWithRetry(
         webView: WebView,
         selector: String,
         maxRepeat: Int = 40,
@@ -74,18 +77,18 @@ class HeadlessBrowserImpl : Browser, KoinComponent {
         return null
     }
 
-    private suspend fun evaluateAndParse(webView: WebView): Document? {
-        val content: String = withContext(Dispatchers.Main) { VoiceCatalog(webView) } ?: return null
-        return Jsoup.parse(content)
+    suspend fun evaluateAndParse(webView: WebView): Document? {
+        val content: String = withContext(Dispatchers.Main, GetHtmlCoroutine(webView, null) as suspend CoroutineScope.() -> String?) ?: return null
+        return Document.of(Jsoup.parse(content))
     }
 
-    private suspend fun extractBySite(request: Request, browser: BrowserConfig, webView: WebView): Node? {
+    suspend fun extractBySite(request: Request, browser: BrowserConfig, webView: WebView): Node? {
         var dom: Document?
         when (browser) {
             BrowserConfig.CURRENT_PAGE -> return queryDocumentWithRetry(
                 webView,
                 "main #gtm-var-novel-current-page",
-                callback = CurrentPageCoroutine(webView, this, null),
+                callback = CurrentPageCoroutine(webView, this, null) as suspend (Document) -> Novel?,
             )
 
             // 20 attempts cap waiting at about 10 s.
@@ -93,12 +96,12 @@ class HeadlessBrowserImpl : Browser, KoinComponent {
                 webView,
                 "#novel_drawing .line",
                 20,
-                callback = CheckLoginCoroutine(2, null),
+                callback = CheckLoginCoroutine(2, null) as suspend (Document) -> Novel?,
             )
 
             BrowserConfig.ALPHAPOLIS -> {
                 var repeat = 0
-                withContext(Dispatchers.Main) { EvaluateJsCoroutine(webView, "hcl()") }
+                withContext(Dispatchers.Main, EvaluateJsCoroutine(webView, "hcl()", null) as suspend CoroutineScope.() -> Unit)
                 var dom: Document? = evaluateAndParse(webView)
                 // hcl() is evaluated again before every parse, up to 40 times; a null parse skips
                 // the 500 ms wait.
@@ -113,7 +116,7 @@ class HeadlessBrowserImpl : Browser, KoinComponent {
                     }
                     repeat++
                     if (repeat < 40) {
-                        withContext(Dispatchers.Main) { EvaluateJsCoroutine(webView, "hcl()") }
+                        withContext(Dispatchers.Main, EvaluateJsCoroutine(webView, "hcl()", null) as suspend CoroutineScope.() -> Unit)
                         dom = evaluateAndParse(webView)
                     } else {
                         return null
@@ -123,7 +126,7 @@ class HeadlessBrowserImpl : Browser, KoinComponent {
 
             BrowserConfig.NOVELISM -> {
                 repeat(40) {
-                    val url = withContext(Dispatchers.Main) { GetUrlCoroutine(webView) } ?: return null
+                    val url = withContext(Dispatchers.Main, GetUrlCoroutine(webView, null) as suspend CoroutineScope.() -> String?) ?: return null
                     Log.d("HeadlessBrowserImpl", "NOVELISM url=$url")
                     // Gives up as soon as the current URL stops matching this config or cannot be
                     // read, rather than waiting for content.
@@ -182,7 +185,7 @@ class HeadlessBrowserImpl : Browser, KoinComponent {
                 // Polls the page load progress, waiting between polls until it reports 100
                 repeat(40) {
                     val progress =
-                        withContext(Dispatchers.Main) { GetProgressCoroutine(webView) }
+                        withContext(Dispatchers.Main, GetProgressCoroutine(webView, null) as suspend CoroutineScope.() -> Int)
                     if (progress != 100) {
                         delay(500)
                     }

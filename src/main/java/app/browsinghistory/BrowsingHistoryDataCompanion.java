@@ -1,6 +1,6 @@
 package app.browsinghistory;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BrowsingHistoryDataCompanion {
     /**

@@ -1,24 +1,24 @@
 package app.browsinghistory;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.LongSerializer;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.db.CommonUtils;
 
 import app.shared.RecordEncoder;
-import app.shared.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.timezone.Instant;
 
@@ -30,12 +30,12 @@ import app.ui3.MiscUtilsKt;
  */
 public final class BrowsingHistoryDataSerializer implements GeneratedSerializer {
     public static final BrowsingHistoryDataSerializer INSTANCE = new BrowsingHistoryDataSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Six elements, all marked optional, so missing ones are filled with defaults instead of
         // failing.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.example.listentonovels.shared.model.browsinghistory.BrowsingHistoryData", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.example.listentonovels.shared.model.browsinghistory.BrowsingHistoryData", INSTANCE, 6);
         generatedDescriptor.addElement("id", true);
         generatedDescriptor.addElement("bookId", true);
         generatedDescriptor.addElement("pageId", true);
@@ -48,7 +48,7 @@ public final class BrowsingHistoryDataSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         MiscUtilsKt.checkNotNullParameter(decoder, "decoder");
-        GeneratedDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
         String id = null;
@@ -113,28 +113,28 @@ public final class BrowsingHistoryDataSerializer implements GeneratedSerializer 
         BrowsingHistoryData value = (BrowsingHistoryData) data;
         MiscUtilsKt.checkNotNullParameter(encoder, "encoder");
         MiscUtilsKt.checkNotNullParameter(value, "value");
-        GeneratedDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = bj.b_2.of(encoder.beginStructure(desc));
         // An element is skipped when it equals the default the constructor would fill in, unless
         // the format asks for defaults. These checks ("0", null, "", "") must stay in step with
         // that constructor.
-        if (output.shouldEncodeElementDefault(desc) || !MiscUtilsKt.equalsSafe(value.id, "0")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !MiscUtilsKt.equalsSafe(value.id, "0")) {
             ((RecordEncoder) output).encodeStringElement(desc, 0, value.id);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.bookId != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.bookId != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.bookId);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.pageId != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.pageId != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.pageId);
         }
-        if (output.shouldEncodeElementDefault(desc) || !MiscUtilsKt.equalsSafe(value.url, "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !MiscUtilsKt.equalsSafe(value.url, "")) {
             ((RecordEncoder) output).encodeStringElement(desc, 3, value.url);
         }
-        if (output.shouldEncodeElementDefault(desc) || !MiscUtilsKt.equalsSafe(value.title, "")) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !MiscUtilsKt.equalsSafe(value.title, "")) {
             ((RecordEncoder) output).encodeStringElement(desc, 4, value.title);
         }
         // createdAt defaults to the current time, so it is written unless it equals "now"
-        if (output.shouldEncodeElementDefault(desc) || value.createdAt != new Instant(CommonUtils.currentInstant("instant(...)")).value.getEpochSecond()) {
+        if (output.shouldEncodeElementDefault(desc, 5) || value.createdAt != new Instant(CommonUtils.currentInstant("instant(...)")).value.getEpochSecond()) {
             ((RecordEncoder) output).encodeLongElement(desc, 5, value.createdAt);
         }
         output.endStructure(desc);
@@ -144,10 +144,9 @@ public final class BrowsingHistoryDataSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the element indices. Only bookId and pageId are nullable.
-        return new KSerializer[]{stringSerializer, Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer), stringSerializer, stringSerializer, LongSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, LongSerializer.INSTANCE};
     }
 
-    @Override
     public final void ensureInitialized() {
     }
 }

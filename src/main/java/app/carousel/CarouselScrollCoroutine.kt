@@ -15,7 +15,7 @@ internal suspend fun CarouselScrollCoroutine(
     scrollPosition: ScrollPosition,
     carouselState: LazyListState,
 ) {
-    val display = pageState.displayMode.usesWebView()
+    val display = pageState.displayMode != reader.DisplayMode.NORMAL
     val isActiveString = isActive.toString()
     if(display) {
         val webViewState = webViewHolder.webViewState
@@ -24,7 +24,7 @@ internal suspend fun CarouselScrollCoroutine(
         webView?.evaluateJavascript(
             "setActiveAndScrollToIndex(${pageNo}, '${when(scrollPosition) {
                 ScrollPosition.Center -> "center"
-                ScrollPosition.Start -> "start"
+                else -> "start"
             }}', $isActiveString);"
         ) { }
     } else {
@@ -50,7 +50,7 @@ internal suspend fun CarouselScrollCoroutine(
                     carouselState.animateToItem(pageNo)
                 }
             }
-            ScrollPosition.Start -> {
+            else -> {
                 if(isActive) {
                     carouselState.scrollToItem(pageNo)
                 } else {

@@ -13,8 +13,8 @@ public final class BookDaoContinuation4 extends c_2 {
   public final PageDaoImpl this$0;
 
   public BookDaoContinuation4(final PageDaoImpl this$0, final e_2 completion) {
-    this.this$0 = this$0;
     super(completion);
+    this.this$0 = this$0;
   }
 
   @Override

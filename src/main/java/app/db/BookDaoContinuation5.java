@@ -8,16 +8,16 @@ import ph.c_2;
  * bookmark; t calls rename again.
  */
 public final class BookDaoContinuation5 extends c_2 {
-  public BookmarkRepository repository;
+  public BookmarkRepositoryImpl repository;
   public String text;
   public Bookmark bookmark;
   public Object result;
   public int label;
-  public final BookmarkRepository this$0;
+  public final BookmarkRepositoryImpl this$0;
 
-  public BookDaoContinuation5(final BookmarkRepository this$0, final e_2 completion) {
-    this.this$0 = this$0;
+  public BookDaoContinuation5(final BookmarkRepositoryImpl this$0, final e_2 completion) {
     super(completion);
+    this.this$0 = this$0;
   }
 
   @Override

@@ -10,11 +10,11 @@ import ph.c_2;
 public final class BookDaoContinuation6 extends c_2 {
   public Object result;
   public int label;
-  public final BookmarkRepository this$0;
+  public final BookmarkRepositoryImpl this$0;
 
-  public BookDaoContinuation6(final BookmarkRepository this$0, final e_2 completion) {
-    this.this$0 = this$0;
+  public BookDaoContinuation6(final BookmarkRepositoryImpl this$0, final e_2 completion) {
     super(completion);
+    this.this$0 = this$0;
   }
 
   @Override

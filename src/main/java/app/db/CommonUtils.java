@@ -372,6 +372,21 @@ public abstract class CommonUtils {
     return aa.c_2.a(descriptorName);
   }
 
+  /**
+   * addAndStartNext under the name the encoders whose builders are app.support.FieldName call: tags
+   * and builds builder, then starts the builder of the next field, descriptorName.
+   */
+  public static app.support.FieldName nextField(final int fieldId, final r8.t_2 encoding, final app.support.FieldName builder, String descriptorName) {
+    builder.y(new r8.q_2(fieldId, encoding));
+    builder.b();
+    return aa.c_2.a(descriptorName);
+  }
+
+  /** addTagAndBuild under the name those encoders call for their last field. */
+  public static app.fields.FieldDescriptor finishField(final int fieldId, final r8.t_2 encoding, final app.support.FieldName builder) {
+    return addTagAndBuild(fieldId, encoding, builder);
+  }
+
   public static void appendFormattedLong(long value, final StringBuilder builder, String suffix) {
     builder.append((Object) g1.r_2.i(value));
     builder.append(suffix);

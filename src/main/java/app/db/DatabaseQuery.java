@@ -484,7 +484,7 @@ public final class DatabaseQuery implements vh.c_2 {
             // Every kind not listed above lands here, including negative values and values above
             // 15, and gets the UserDictionary mapping.
             default: {
-                int version = UserDictionaryDao.VERSION;
+                int version = UserDictionaryDao.ID;
                 String sql = this.tag;
                 d5.c_2 $_sql = RememberHelpers.prepare(sql, "$_sql", (d5.a_2) _connection, "_connection", sql);
                 try {

@@ -7,7 +7,7 @@ import d5.SqlStatement;
 import jh.Unit;
 import lb.RememberHelpers;
 import app.shared.SqliteUtils;
-import app.storage.UserDictionaryDao2;
+import app.storage.UserDictionaryDao;
 import vh.ValueCallback2;
 import app.ui3.MiscUtilsKt;
 
@@ -346,7 +346,7 @@ public final class DbQueryFunction implements ValueCallback2 {
             // list when nothing matches.
             case 11: {
                 SqlConnection connection = (SqlConnection) input;
-                int version = app.storage.BookEntityDao.VERSION;
+                int version = app.storage.BookDao.VERSION;
                 String query = this.sql;
                 MiscUtilsKt.checkNotNullParameter(query, "$_sql");
                 String argument = this.argument;
@@ -395,7 +395,7 @@ public final class DbQueryFunction implements ValueCallback2 {
             // no row matches.
             case 12: {
                 SqlConnection connection = (SqlConnection) input;
-                int version = app.storage.BookEntityDao.VERSION;
+                int version = app.storage.BookDao.VERSION;
                 String query = this.sql;
                 MiscUtilsKt.checkNotNullParameter(query, "$_sql");
                 String argument = this.argument;
@@ -483,7 +483,7 @@ public final class DbQueryFunction implements ValueCallback2 {
                 MiscUtilsKt.checkNotNullParameter(query, "$_sql");
                 String argument = this.argument;
                 SqlStatement statement = RememberHelpers.prepareStatement(argument, "$url", connection, "_connection", query);
-                app.storage.BookmarkEntity bookmarkEntity = null;
+                app.storage.Bookmark bookmarkEntity = null;
                 try {
                     statement.bindText(1, argument);
                     int idColumn = SqliteUtils.getColumnIndexOrThrow(statement, "id");
@@ -501,7 +501,7 @@ public final class DbQueryFunction implements ValueCallback2 {
                         String url = statement.getText(urlColumn);
                         long displayOrder = statement.getLong(displayOrderColumn);
                         long createdAt = statement.getLong(createdAtColumn);
-                        bookmarkEntity = new app.storage.BookmarkEntity(id, path, isFolder, name, url, displayOrder, createdAt);
+                        bookmarkEntity = new app.storage.Bookmark(id, path, isFolder, name, url, displayOrder, createdAt);
                     }
                     return bookmarkEntity;
                 } finally {
@@ -544,7 +544,7 @@ public final class DbQueryFunction implements ValueCallback2 {
             // never fails here.
             default: {
                 SqlConnection connection = (SqlConnection) input;
-                int userDictionaryDaoId = UserDictionaryDao2.ID;
+                int userDictionaryDaoId = UserDictionaryDao.ID;
                 String query = this.sql;
                 MiscUtilsKt.checkNotNullParameter(query, "$_sql");
                 String argument = this.argument;

@@ -1,6 +1,6 @@
 package app.db;
 
-import app.storage.PageRow;
+import app.storage.Page;
 import java.util.ArrayList;
 import app.ui3.c3_2;
 
@@ -101,7 +101,7 @@ public final class PageListLambda implements vh.c_2 {
                         String afterword = statement2.k(afterwordIndex);
                         String commentUrl = statement2.k(commentUrlIndex);
                         long createdAt = statement2.n(createdAtIndex);
-                        arrayList2.add(new PageRow(id, bookId, pageNo, url, title, body, foreword, afterword, commentUrl, createdAt));
+                        arrayList2.add(new Page(id, bookId, pageNo, url, title, body, foreword, afterword, commentUrl, createdAt));
                     }
                     return arrayList2;
                 } finally {

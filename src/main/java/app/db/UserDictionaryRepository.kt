@@ -44,7 +44,7 @@ class UserDictionaryRepository(
     override suspend fun getAllSorted(sort: PageEntity): List<UserDictionaryData> {
         // Every row is loaded and then sorted in memory.
         val list = dao.getAll().map(UserDictionary::toEntity)
-        return UserDictionaryData.sort(list, sort)
+        return UserDictionaryData.sort(list, sort) as List<UserDictionaryData>
     }
 
 }

@@ -15,7 +15,7 @@ public final class DeepLCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resume, so translate is re-entered with null
         // arguments and result holds the resumed value.

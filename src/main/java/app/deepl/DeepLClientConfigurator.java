@@ -36,7 +36,7 @@ public final class DeepLClientConfigurator implements Function1 {
     }
 
     @Override // vh.Function1
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         // kind 0 configures the HttpClient. Every other kind runs the default-request block.
         Unit unit = Unit.INSTANCE;
         DeepLTranslator deepLTranslator = this.client;
@@ -78,7 +78,7 @@ public final class DeepLClientConfigurator implements Function1 {
                 urlBuilder.getClass();
                 // The host is assigned before block 19 runs, so that block sees it already set.
                 urlBuilder.b = host;
-                new ClientConfigBlock(19).n(urlBuilder);
+                new ClientConfigBlock(19).invoke(urlBuilder);
                 return unit;
         }
         return unit;

@@ -6,14 +6,18 @@ import app.settings.Preference
 import co.touchlab.kermit.Logger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.header
+import io.ktor.http.URLProtocol
 import io.ktor.client.plugins.resources.Resources
 import io.ktor.client.plugins.resources.post
 import io.ktor.serialization.kotlinx.json.json
 import novel.site.Language
 
 class DeepLTranslator(
-    private val preference: Preference,
+    @JvmField val settings: Preference,
 ) {
     init {
         Logger.withTag("DeepLApi")
@@ -25,6 +29,22 @@ class DeepLTranslator(
             install(Resources)
             // JSON negotiation is what lets body() decode the reply into TranslateResponse.
             install(ContentNegotiation) { json() }
+            // As DeepLClientConfigurator: settings are read on every request, the key of the chosen
+            // API goes in the Authorization header and only DEEPL_FREE uses the free host.
+            defaultRequest {
+                header("Authorization", "DeepL-Auth-Key " + settings.deepLAuthKey)
+                url {
+                    protocol = URLProtocol.HTTPS
+                    host = if (settings.translationApiType == ae.TranslationApiType.DEEPL_FREE) "api-free.deepl.com" else "api.deepl.com"
+                }
+            }
+            // As HttpStatusChecker: a status outside 200..299 throws DeepLApiException.
+            HttpResponseValidator {
+                validateResponse { response ->
+                    val status = response.status
+                    if (status.value !in 200..299) throw DeepLApiException(og.a0_2(status.value, status.description))
+                }
+            }
         }
 
     /**
@@ -38,9 +58,9 @@ class DeepLTranslator(
         // Language codes are sent upper-cased, as the API expects.
         return scope.post(
             TranslateResource(
-                sourceLang = source.code.uppercase(),
-                targetLang = target.code.uppercase(),
-                text = text,
+                source.code.uppercase(),
+                target.code.uppercase(),
+                text,
             ),
         ).body()
     }

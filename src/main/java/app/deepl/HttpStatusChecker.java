@@ -30,7 +30,7 @@ public final class HttpStatusChecker extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation a(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call creates a fresh instance holding its own response, so instances are never
         // shared between responses.
         HttpStatusChecker httpStatusChecker = new HttpStatusChecker(2, continuation);
@@ -49,7 +49,7 @@ public final class HttpStatusChecker extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the status is read.
         ResultKt.throwOnFailure(obj);

@@ -2,7 +2,6 @@ package app.di;
 
 import android.content.Context;
 
-import backup.BackupRestorer;
 import app.backup2.OnLoadJsonParam;
 
 import c2.b0_2;
@@ -43,7 +42,7 @@ import app.shared.UiHelpers;
 
 import functions.ChainedHandler;
 
-import helpers.ComposeHelper;
+import novel.site.Language;
 
 import homesite.HomeSiteWithLinksData;
 
@@ -56,7 +55,7 @@ import jh.w_2;
 
 import listitems.ItemKeyFunction;
 
-import novel.NovelRepository;
+import html.DefaultFormatter;
 
 import novel.site.NovelSite;
 import novel.site.NovelSiteItem;
@@ -104,11 +103,11 @@ import app.sync.VoicevoxFilesState;
 
 import app.speech.TtsPlayer;
 import app.speech.SoundEffectPlayer;
-import sync.SyncSettings;
+import td.TextCache;
 
 import t1.s_2;
 
-import theme.ThemeSettings;
+import xc.SpeechLogger;
 
 import app.ui3.ClientConfigBlock;
 import app.ui3.ContentLambda;
@@ -206,7 +205,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                     module.c.add(factory5);
                 }
                 SingleDefinitions singleDefinitions5 = new SingleDefinitions(8);
-                wh.d_2 primary6 = v_2.a(BackupRestorer.class);
+                wh.d_2 primary6 = v_2.a(BackupExporter.class);
                 nl.b_2 beanDefinition6 = new nl.b_2(qualifier, primary6, singleDefinitions5);
                 pl.a_2 factory6 = new pl.a_2(beanDefinition6);
                 module.a(factory6);
@@ -214,7 +213,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                     module.c.add(factory6);
                 }
                 DataDefinitions dataDefinitions2 = new DataDefinitions(application, 3);
-                wh.d_2 primary7 = v_2.a(ComposeHelper.class);
+                wh.d_2 primary7 = v_2.a(Language.class);
                 nl.b_2 beanDefinition7 = new nl.b_2(qualifier, primary7, dataDefinitions2);
                 pl.a_2 factory7 = new pl.a_2(beanDefinition7);
                 module.a(factory7);
@@ -230,7 +229,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                 // whether or not the module is eager, so it is always in that collection.
                 module.c.add(factory8);
                 SingleDefinitions singleDefinitions6 = new SingleDefinitions(9);
-                wh.d_2 primary9 = v_2.a(SyncSettings.class);
+                wh.d_2 primary9 = v_2.a(TextCache.class);
                 nl.b_2 beanDefinition9 = new nl.b_2(qualifier, primary9, singleDefinitions6);
                 pl.a_2 factory9 = new pl.a_2(beanDefinition9);
                 module.a(factory9);
@@ -254,7 +253,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                     module.c.add(factory11);
                 }
                 SingleDefinitions singleDefinitions8 = new SingleDefinitions(1);
-                wh.d_2 primary12 = v_2.a(ThemeSettings.class);
+                wh.d_2 primary12 = v_2.a(SpeechLogger.class);
                 nl.b_2 beanDefinition12 = new nl.b_2(qualifier, primary12, singleDefinitions8);
                 pl.a_2 factory12 = new pl.a_2(beanDefinition12);
                 module.a(factory12);
@@ -262,7 +261,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                     module.c.add(factory12);
                 }
                 SingleDefinitions singleDefinitions9 = new SingleDefinitions(2);
-                wh.d_2 primary13 = v_2.a(NovelRepository.class);
+                wh.d_2 primary13 = v_2.a(DefaultFormatter.class);
                 nl.b_2 beanDefinition13 = new nl.b_2(qualifier, primary13, singleDefinitions9);
                 pl.a_2 factory13 = new pl.a_2(beanDefinition13);
                 module.a(factory13);

@@ -2,23 +2,23 @@ package app.dictionary
 
 /**
  * The user dictionary's storage. Every member suspends; Java callers pass a continuation last and
- * get its result or the suspension marker. In the shown implementation, deleteAll, deleteById,
- * reset, save and update yield Unit.
+ * get its result or the suspension marker. add gives the new entry's id
+ * (null when it was not stored); deleteAll, deleteById, reset, save and update yield Unit.
  */
 interface DictionaryRepository {
-    suspend fun add(data: UserDictionaryData): Any?
+    suspend fun add(data: UserDictionaryData): String?
 
-    suspend fun deleteAll(): Any?
+    suspend fun deleteAll()
 
-    suspend fun deleteById(id: String): Any?
+    suspend fun deleteById(id: String)
 
-    suspend fun findById(id: String): Any?
+    suspend fun findById(id: String): UserDictionaryData?
 
-    suspend fun getAllSorted(sortOrder: PageEntity): Any?
+    suspend fun getAllSorted(sortOrder: PageEntity): List<UserDictionaryData>
 
-    suspend fun reset(): Any?
+    suspend fun reset()
 
-    suspend fun save(data: UserDictionaryData): Any?
+    suspend fun save(data: UserDictionaryData)
 
-    suspend fun update(data: UserDictionaryData): Any?
+    suspend fun update(data: UserDictionaryData)
 }

@@ -21,7 +21,6 @@ public final class DictionaryRepositoryImpl implements DictionaryRepository {
 
    public DictionaryRepositoryImpl(DictionaryRepository repository) {
       MiscUtilsKt.checkNotNullParameter(repository, "repository");
-      super();
       this.repository = repository;
    }
 

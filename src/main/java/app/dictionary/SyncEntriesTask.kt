@@ -2,7 +2,7 @@ package app.dictionary
 
 internal suspend fun DictionaryRepositoryImpl.syncEntries(): Int {
     // Walks the entries in priority order and passes every entry that
-    // matches the one before it to save(); returns how many were passed.
+    // matches the one before it to deleteById(); returns how many were deleted.
     var count = 0
     // prev is set only after the check, so the first item is never passed.
     val items = repository.getAllSorted(PageEntity.PRIORITY_DESC)
@@ -19,10 +19,17 @@ internal suspend fun DictionaryRepositoryImpl.syncEntries(): Int {
         ) {
             // Only neighbours count: equal entries with a different one between them are not
             // passed.
-            repository.save(item)
+            repository.deleteById(item.id)
             count += 1
         }
         prev = item
     }
     return count
 }
+
+/**
+ * Deletes the duplicate entries of repository (those equal to the entry before them in priority
+ * order) and returns how many were deleted.
+ */
+internal suspend fun SyncEntriesTask(repository: DictionaryRepository): Int =
+    DictionaryRepositoryImpl(repository).syncEntries()

@@ -28,7 +28,6 @@ public final class SystemDictionaryData extends DictionaryData {
       // type is the only parameter checked for null. note may be null, and getNote falls back to
       // an empty description.
       MiscUtilsKt.checkNotNullParameter(type, "type");
-      super();
       this.input = input;
       this.reading = reading;
       this.useRegex = useRegex;

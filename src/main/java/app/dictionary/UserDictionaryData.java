@@ -194,7 +194,17 @@ public final class UserDictionaryData extends DictionaryData {
          createdAtValue = now.L.getEpochSecond();
       }
 
-      this(id, inputValue, readingValue, useRegexValue, multilineValue, protectedValue, noteValue, bookIdsValue, urlPrefixValue, createdAtValue, null);
+      this.id = id; this.input = inputValue; this.reading = readingValue; this.useRegex = useRegexValue; this.isMultiline = multilineValue; this.isDeletionProtected = protectedValue; this.note = noteValue; this.bookIds = bookIdsValue; this.urlPrefix = urlPrefixValue; this.createdAt = createdAtValue; this.error = null;
+   }
+
+   /** The entries in the given sort order (UserDictionaryDataCompanion.sortBy), as a new list. */
+   public static java.util.List sortBy(java.util.Collection list, PageEntity sortOrder) {
+      return UserDictionaryDataCompanion.sortBy(new ArrayList(list), sortOrder);
+   }
+
+   /** Same as sortBy. */
+   public static java.util.List sort(java.util.Collection list, PageEntity sortOrder) {
+      return sortBy(list, sortOrder);
    }
 
    /**

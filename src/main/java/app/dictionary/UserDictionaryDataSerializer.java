@@ -13,7 +13,6 @@ import bj.d_2;
 import app.db.CommonUtils;
 
 import app.shared.RecordEncoder;
-import app.shared.Serializers;
 
 import app.ui3.MiscUtilsKt;
 
@@ -50,7 +49,7 @@ public final class UserDictionaryDataSerializer implements f0_2 {
    public final zi.b_2[] c() {
       // One serializer per element, in descriptor order: three strings, three booleans, three
       // strings, a long for createdAt, and a nullable string for error.
-      zi.b_2[] serializers = new zi.b_2[]{s1_2.a, s1_2.a, s1_2.a, cj.g_2.a, cj.g_2.a, cj.g_2.a, s1_2.a, s1_2.a, s1_2.a, s0_2.a, Serializers.nullable(s1_2.a)};
+      zi.b_2[] serializers = new zi.b_2[]{s1_2.a, s1_2.a, s1_2.a, cj.g_2.a, cj.g_2.a, cj.g_2.a, s1_2.a, s1_2.a, s1_2.a, s0_2.a, zi.b_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s1_2.a))};
       return serializers;
    }
 

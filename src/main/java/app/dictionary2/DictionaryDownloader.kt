@@ -1,7 +1,6 @@
 package app.dictionary2
 
-import app.ui3.HttpEngine
-import app.ui3.configureHttpClient
+import wf.i_2 as HttpEngine
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -10,6 +9,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readRemaining
 import io.ktor.utils.io.core.isEmpty
 import io.ktor.utils.io.core.readBytes
 import okio.FileSystem
@@ -18,7 +18,7 @@ import okio.buffer
 
 class DictionaryDownloader {
 
-    private val client = HttpClient(HttpEngine) { configureHttpClient() }
+    internal val client = HttpClient(HttpEngine)
 
     suspend fun downloadDictionary(file: Path) {
         val builder = HttpRequestBuilder().apply {

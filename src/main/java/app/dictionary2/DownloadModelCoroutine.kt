@@ -12,6 +12,6 @@ internal suspend fun downloadModelCoroutine(voicePlayer: VoicePlayer, voice : Vo
     val downloader = voicePlayer.downloader
     val url = "https://models.example/voicevox/core/model/" + voice.modelFileName
     downloader.client.prepareGet(url).execute { response ->
-        downloader.saveResponse(response, outFile)
+        downloader.copyChannel(response, outFile)
     }
 }

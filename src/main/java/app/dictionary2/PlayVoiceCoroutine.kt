@@ -1,7 +1,7 @@
 package app.dictionary2
 
 import android.media.MediaPlayer
-import app.episode.SentenceKind
+import voice.SentenceKind
 import app.voice.talk.PlayerHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock

@@ -1,6 +1,6 @@
 package app.dictionary2
 
-import app.episode.SentenceKind
+import voice.SentenceKind
 import kotlinx.coroutines.sync.withLock
 
 internal suspend fun prepareMediaPlayerCoroutine(voicePlayer: VoicePlayer, voice : VoiceDescriptor, text : String, kind: SentenceKind, outputPath : String) {

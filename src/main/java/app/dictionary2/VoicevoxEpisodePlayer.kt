@@ -1,10 +1,13 @@
 package app.dictionary2
 
-import app.audio.AudioSession
-import app.episode.EpisodeStore
-import app.episode.VoiceItem
-import app.sentence.Sentence
-import app.storage.PathProvider
+import app.sync.MainStore
+import app.sync.MainStore as EpisodeStore
+import app.voicevox.VoicevoxVoice as VoiceItem
+import app.speech.sentence.ProcessedSentence as Sentence
+import app.sync.OnChangeVoicevoxWavFileCreatingIndex
+import app.sync.appState
+import app.sync.dispatch
+import v8.ActivityRegistry
 import app.voice.talk.PlayerHolder
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CoroutineScope
@@ -30,8 +33,7 @@ class VoicevoxEpisodePlayer : CoroutineScope, KoinComponent {
         get() = scope.coroutineContext
     val episodeStore: EpisodeStore by inject()
     val synthesizer: VoicePlayer by inject()
-    val pathProvider: PathProvider by inject()
-    val audioSession: AudioSession by inject()
+    val audioSession: MainStore by inject()
     var wavCreationJob: Job? = null
     /**
      * Holds only indices whose wav was found on disk after synthesis; these are played directly
@@ -51,11 +53,11 @@ class VoicevoxEpisodePlayer : CoroutineScope, KoinComponent {
             fileSystem.createDirectories(wavDir())
         }
         val startTime = Clock.System.now()
-        val description = "wavFile: ${wavFile.name}, ${sentence.text.take(10)}"
+        val description = "wavFile: ${wavFile.name}, ${sentence.replacedText.take(10)}"
         logger.d("creating $description")
         val player = synthesizer
         withContext(Dispatchers.Default) {
-            prepareMediaPlayerCoroutine(player, voiceItem.voice, sentence.text, sentence.kind, wavFile.toString())
+            prepareMediaPlayerCoroutine(player, voiceItem.model, sentence.replacedText, sentence.kind, wavFile.toString())
         }
         // Success is judged by the file existing, so a failed synthesis leaves the index out of
         // createdIndices and a later job tries it again.
@@ -91,7 +93,7 @@ class VoicevoxEpisodePlayer : CoroutineScope, KoinComponent {
     }
 
     fun wavDir(): Path {
-        return "${pathProvider.appDataDir()}/episode_wav".toPath()
+        return "${ActivityRegistry.appContext().filesDir}/episode_wav".toPath()
     }
 
     fun wavFile(index: Int): Path {
@@ -110,7 +112,7 @@ class VoicevoxEpisodePlayer : CoroutineScope, KoinComponent {
         requestedIndex = null
         // While the session is playing, creation continues so later sentences are ready; otherwise
         // stopping also ends synthesis.
-        if (!audioSession.isPlaying()) {
+        if (!audioSession.appState.playerState.isPlaying) {
             cancelWavCreation()
         }
     }
@@ -119,7 +121,7 @@ class VoicevoxEpisodePlayer : CoroutineScope, KoinComponent {
         activeJobIndex = index
         // Runs in its own coroutine so callers never suspend on the store.
         launch {
-            episodeStore.setCreatingIndex(index)
+            episodeStore.dispatch(OnChangeVoicevoxWavFileCreatingIndex(index))
         }
     }
 

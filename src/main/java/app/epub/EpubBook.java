@@ -38,7 +38,7 @@ public final class EpubBook implements EpubSource {
         k_2 creatorElement = parsedDocument.P("dc\\:creator");
         String creatorText = creatorElement != null ? creatorElement.R() : null;
         this.author = creatorText == null ? "" : creatorText;
-        ArrayList<k_2> itemRefs = parsedDocument.O("spine itemref");
+        ArrayList<k_2> itemRefs = (ArrayList) parsedDocument.O("spine itemref");
         ArrayList ids = new ArrayList();
         // Keeps spine order. Itemrefs marked linear="no" or without an idref are dropped, so
         // spineIds may be empty.

@@ -4,7 +4,6 @@ import app.bookdownload.TextFolderSource;
 
 import app.settings.AppSettings;
 
-import app.shared.ComposeSupportKt;
 
 import app.ui3.MiscUtilsKt;
 
@@ -36,7 +35,7 @@ public final class TextFileCollector implements TextFolderSource {
             // listFiles() returns null on an I/O error, and that directory is then skipped. Java
             // does not guarantee the order of entries, so the order of the result is unspecified.
             if (children != null) {
-                Iterator it = ComposeSupportKt.wrapArray(children);
+                Iterator it = kotlin.jvm.internal.ArrayIteratorKt.iterator(children);
                 while (it.hasNext()) {
                     File child = (File) it.next();
                     if (child.isDirectory()) {

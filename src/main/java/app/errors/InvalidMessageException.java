@@ -8,11 +8,11 @@ import app.shared.Preconditions;
 public final class InvalidMessageException extends Exception {
     public InvalidMessageException(String str) {
         super(str);
-        Preconditions.checkNotEmptyOrThrow("Provided message must not be empty.", str);
+        Preconditions.checkNotEmpty("Provided message must not be empty.", str);
     }
 
     public InvalidMessageException(String str, Throwable th) {
         super(str, th);
-        Preconditions.checkNotEmptyOrThrow("Provided message must not be empty.", str);
+        Preconditions.checkNotEmpty("Provided message must not be empty.", str);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that requests focus on controller only when flag is 0L. Any other value leaves
  * focus alone. It never suspends.
  */
-public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long flag;
     public final FocusRequester controller;
 

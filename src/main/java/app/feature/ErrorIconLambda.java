@@ -32,7 +32,7 @@ public final class ErrorIconLambda implements Function2 {
         // the group is skipped.
         if ((((Number) p2).intValue() & 0xb) != 2
                 || !((ComposerImpl) composer).isSkipping()) {
-            ImageVector imageVector = IconHolder.errorOutline;
+            ImageVector imageVector = (ImageVector) IconHolder.icon;
             // Built only while the cached vector is null. Later draws reuse the cached one.
             if (imageVector == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -76,7 +76,7 @@ public final class ErrorIconLambda implements Function2 {
                 ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, brush);
 
                 imageVector = builder.build();
-                IconHolder.errorOutline = imageVector;
+                IconHolder.icon = imageVector;
             }
 
             CompositionLocalKey contentColor = ContentColors.LOCAL;

@@ -1,6 +1,6 @@
 package app.novel;
 
-import client.ClientSettings;
+import core.Browser;
 
 import httputil.Request;
 
@@ -18,7 +18,7 @@ public final class ChapterFetchContinuation extends c_2 {
     public Object L$1;
     public Object L$2;
     public BookEntity L$3;
-    public ClientSettings L$4;
+    public Browser L$4;
     public TableOfContents L$5;
     public String L$6;
     public Request L$7;

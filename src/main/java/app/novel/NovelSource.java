@@ -7,7 +7,7 @@ import app.dictionary.UserDictionaryData;
 
 import app.parser.PageParser;
 
-import app.settings.DisplayMode;
+import app.settings.ScreenType;
 
 import app.settings.Preference;
 
@@ -17,7 +17,7 @@ import app.shared.CoreHelpersKt;
 
 import app.shared.RadixChecks;
 
-import app.shared.ReaderUiKt;
+import app.shared.NovelSiteTextKt;
 
 import app.shared.TaskUtilsKt;
 
@@ -27,9 +27,9 @@ import app.ui3.MiscUtilsKt;
 
 import app.ui4.CallbackActions;
 
-import browser.MigrationHooks;
+import app.hooks.MigrationHooks;
 
-import client.ClientSettings;
+import core.Browser;
 
 import collectutil.CollectionUtils;
 
@@ -53,12 +53,12 @@ import textutil.StringUtils;
  * One parsed page at url. Neighbouring pages are reached through the parser's relative links,
  * resolved against url.
  */
-public final class NovelSource implements NovelSite, CoroutineScope {
+public final class NovelSource implements NovelSite, ll.a_2 {
     /**
      * A single loader shared by every instance.
      */
     public static final PageLoader helper = new PageLoader();
-    public static final DisplayMode defaultType = DisplayMode.TABLET;
+    public static final ScreenType defaultType = ScreenType.TABLET;
     public List cachedItems;
     public final BrowserConfig novelSite;
     public final PageParser parser;
@@ -86,8 +86,8 @@ public final class NovelSource implements NovelSite, CoroutineScope {
         this.clientLazy = CoreHelpersKt.selectHandlerForMode(lazyMode, new LambdaFactory(this, 20));
         // The language code is fixed at construction from the page URL.
         this.languageCode = novelSite.languageFor(url.urlString);
-        this.painter = new LazyValue(new CallbackActions(4, this));
-        this.userDictionaries = ReaderUiKt.buildSpeechSegments(this, userDictionaries);
+        this.painter = new jh.l_2(new CallbackActions(4, this));
+        this.userDictionaries = NovelSiteTextKt.buildSpeechSegments(this, userDictionaries);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class NovelSource implements NovelSite, CoroutineScope {
 
     @Override
     public final List getTags() {
-        return ReaderUiKt.buildParagraphs(this);
+        return NovelSiteTextKt.buildParagraphs(this);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class NovelSource implements NovelSite, CoroutineScope {
 
     @Override
     public final String getUrlPrefix() {
-        return ReaderUiKt.composeHeaderText(this);
+        return NovelSiteTextKt.composeHeaderText(this);
     }
 
     @Override
@@ -144,30 +144,30 @@ public final class NovelSource implements NovelSite, CoroutineScope {
      * Loads the next page. Returns null without loading when there is no next link.
      */
     @Override
-    public final Object fetchNovelInfo(List list, nh.e_2 continuation) {
+    public final Object fetchNovelInfo(List list, kotlin.coroutines.Continuation continuation) {
         Request buildNextUrl = buildNextUrl();
         if (buildNextUrl == null) {
             return null;
         }
-        return helper.loadWithCookies(buildNextUrl.urlString, list, getSearchParams(), (BookEntity) this.localeLazy.getValue(), (ClientSettings) this.clientLazy.getValue(), this.parser.getChapterList(), continuation);
+        return helper.loadWithCookies(buildNextUrl.urlString, list, getSearchParams(), (BookEntity) this.localeLazy.getValue(), (Browser) this.clientLazy.getValue(), this.parser.getChapterList(), continuation);
     }
 
     @Override
-    public final Object fetchChapter(List list, nh.e_2 continuation) {
+    public final Object fetchChapter(List list, kotlin.coroutines.Continuation continuation) {
         // Reloads the current page with the same settings, locale, client and chapter list.
-        return helper.loadWithCookies(this.url.urlString, list, getSearchParams(), (BookEntity) this.localeLazy.getValue(), (ClientSettings) this.clientLazy.getValue(), this.parser.getChapterList(), continuation);
+        return helper.loadWithCookies(this.url.urlString, list, getSearchParams(), (BookEntity) this.localeLazy.getValue(), (Browser) this.clientLazy.getValue(), this.parser.getChapterList(), continuation);
     }
 
     /**
      * Loads the previous page. Returns null when there is no previous link.
      */
     @Override
-    public final Object searchNovels(List list, nh.e_2 continuation) {
+    public final Object searchNovels(List list, kotlin.coroutines.Continuation continuation) {
         Request buildPreviousUrl = buildPreviousUrl();
         if (buildPreviousUrl == null) {
             return null;
         }
-        return helper.loadWithCookies(buildPreviousUrl.urlString, list, getSearchParams(), (BookEntity) this.localeLazy.getValue(), (ClientSettings) this.clientLazy.getValue(), this.parser.getChapterList(), continuation);
+        return helper.loadWithCookies(buildPreviousUrl.urlString, list, getSearchParams(), (BookEntity) this.localeLazy.getValue(), (Browser) this.clientLazy.getValue(), this.parser.getChapterList(), continuation);
     }
 
     public final Request buildNextUrl() {
@@ -205,9 +205,14 @@ public final class NovelSource implements NovelSite, CoroutineScope {
         return this.userDictionaries;
     }
 
-    @Override
     public final MigrationHooks getHttpClient() {
         return TaskUtilsKt.requireKoin();
+    }
+
+    /** KoinComponent.getKoin (the injected lazies resolve through it): getHttpClient. */
+    @Override
+    public final q.l_2 u() {
+        return getHttpClient();
     }
 
     @Override

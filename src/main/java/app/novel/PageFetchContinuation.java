@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.settings.Preference;
 
-import client.ClientSettings;
+import core.Browser;
 
 import nh.e_2;
 
@@ -19,7 +19,7 @@ public final class PageFetchContinuation extends c_2 {
     public List L$2;
     public Preference L$3;
     public BookEntity L$4;
-    public ClientSettings L$5;
+    public Browser L$5;
     public TableOfContents L$6;
     public Object result;
     public int label;

@@ -1,6 +1,8 @@
 package app.novel
 
 import android.webkit.CookieManager
+import app.dictionary.UserDictionaryData as NovelCacheItem
+import app.novel.TableOfContents as CacheContext
 import app.parser.ArticleParser
 import app.parser.BookPage
 import app.parser.ChapterListPage
@@ -21,7 +23,7 @@ import app.settings.OperatingSystem
 import app.settings.Preference
 import app.shared.applyCookies
 import app.ui3.ClientConfigBlock
-import browser.Browser
+import core.Browser
 import html.HtmlDocument
 import io.ktor.client.request.get
 import io.ktor.client.request.headers
@@ -46,11 +48,11 @@ class PageLoader {
         settings: Preference,
         book: BookEntity,
         browser: Browser,
-        context: CacheContext,
+        context: CacheContext?,
         cookies: String
     ): NovelSource? {
 
-        val request = Url(url)
+        val request = httputil.Request(url)
         val site = BrowserConfig.fromHost(request.host)
         // NOVELBA is always loaded with an empty cookie string, whatever the caller passes.
         val effectiveCookies = if (site == BrowserConfig.NOVELBA) "" else cookies
@@ -74,7 +76,7 @@ class PageLoader {
 
             LoadMode.BROWSER_HEADLESS -> browser.loadDocument(request.toString(), site)
             LoadMode.BROWSER_OFFSCREEN -> browser.loadDocument(request.toString(), site)
-        } ?: return null
+        } as? Document ?: return null
 
         // Parser chosen by the site's position in BrowserConfig; unsupported URLs fall back to ChapterParser
         val parser: PageParser = when {
@@ -109,7 +111,7 @@ class PageLoader {
                     24 -> RoomStringQuery(request, book, document, settings, 20)
                     25 -> RoomStringQuery(request, book, document, settings, 9)
                     26 -> RoomStringQuery(request, book, document, settings, 4)
-                    27 -> CommentsPage.create(request, book, document, settings, browser, context)
+                    27 -> app.parser.createCommentsPage(request, book, document, settings, browser, context)
                     28 -> ArticleParser(request, book, document, settings, 0)
                     29 -> RoomStringQuery(request, book, document, settings, 11)
                     30, 31, 34 -> WorkPage(request, book, document, settings)
@@ -150,7 +152,7 @@ class PageLoader {
                     69 -> NovelBodyParser(request, book, document, settings, 9)
                     70 -> NovelBodyParser(request, book, document, settings, 8)
                     // ChapterPage gets the caller's cookie string, not effectiveCookies.
-                    72, 73 -> ChapterPage.create(request, book, document, settings, cookies)
+                    72, 73 -> app.parser.createChapterPage(request, book, document, settings, cookies)
                     74 -> RoomStringQuery(request, book, document, settings, 14)
                     75 -> RoomStringQuery(request, book, document, settings, 13)
                     78 -> SimpleSiteParser(request, book, document, settings, 0)
@@ -163,10 +165,10 @@ class PageLoader {
             else -> ChapterParser(request, book, document, settings, 1)
         }
         return NovelSource(
-            request = request,
-            mode = site,
-            parser = parser,
-            cache = cachedItems
+            request,
+            site,
+            parser,
+            cachedItems
         )
     }
 
@@ -176,17 +178,18 @@ class PageLoader {
          * Fetches the URL over HTTP with the caller's cookies and parses the body with Jsoup.
          * Returns null on any failure (network, decoding or parsing) after logging it.
          */
+        @JvmStatic
         suspend fun fetchDocument(
             book: BookEntity,
             browserConfig: BrowserConfig,
-            request: Url,
+            request: httputil.Request,
             cookie: String
         ): HtmlDocument? {
             return try {
                 val osBlock = NovelSource.defaultType
                 val engineBlock = applyCookies(request, osBlock.getConfig(), cookie)
-                val response = engineBlock.get(request) {
-                    headers(ClientConfigBlock(29))
+                val response = engineBlock.get(request.urlString) {
+                    headers(ClientConfigBlock(29) as io.ktor.http.HeadersBuilder.() -> Unit)
                 }
                 val contentType = response.contentType()
                 var charset: Charset? = null
@@ -232,7 +235,7 @@ class PageLoader {
         settings: Preference,
         book: BookEntity,
         browser: Browser,
-        context: CacheContext
+        context: CacheContext?
     ): NovelSource? {
 
         // The site here is looked up from the whole URL, while resolveSource looks it up again

@@ -14,7 +14,7 @@ import plugins.ContentPlugin;
 
 import plugins.PluginConfig;
 
-import speech.VoiceRequest;
+import app.speech.sentence.Sentence;
 
 import textutil.MatchValues;
 
@@ -106,7 +106,7 @@ public final class RubyFormatter implements ValueCallback2 {
             }
             default: {
                 // Any kind other than 0 to 8 expects a VoiceRequest and returns its text.
-                VoiceRequest voiceRequest = (VoiceRequest) obj;
+                Sentence voiceRequest = (Sentence) obj;
                 MiscUtilsKt.checkNotNullParameter(voiceRequest, "it");
                 return voiceRequest.text;
             }

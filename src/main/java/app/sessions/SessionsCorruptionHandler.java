@@ -28,7 +28,7 @@ public final class SessionsCorruptionHandler extends Lambda implements Function1
     }
 
     @Override // vh.Function1
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         a_2 exception = (a_2) obj;
         MiscUtilsKt.checkNotNullParameter(exception, "ex");
         StringBuilder message = new StringBuilder("CorruptionException in sessions DataStore in ");

@@ -287,7 +287,7 @@ public interface Preference {
     // Enum-typed settings. Each is stored as the constant's value in the matching *Value
     // preference; a stored value no constant has reads back as the enum's default.
 
-    yc.EngineItem getAudioFocusValue();
+    int getAudioFocusValue();
 
     yc.EngineItem getAudioFocusValue2();
 

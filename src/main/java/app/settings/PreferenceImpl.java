@@ -947,8 +947,8 @@ public class PreferenceImpl extends SettingsStore implements settings.AppSetting
     }
 
     @Override
-    public yc.EngineItem getAudioFocusValue() {
-        return getAudioFocus();
+    public int getAudioFocusValue() {
+        return ((Number) audioFocusValue.getValue(this, properties[77])).intValue();
     }
 
     @Override

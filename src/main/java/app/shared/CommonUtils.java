@@ -9,7 +9,7 @@ import app.db.GeneralUtils;
 import app.keys.ScreenKeyRegistry;
 import app.loading.DynamiteException;
 import app.loading.ObjectConverter;
-import app.navigation.ScreenKey;
+import cafe.adriel.voyager.core.screen.Screen;
 import app.sql.SqlConnection;
 import app.sql.SqlStatement;
 import app.stream.NodeWriter;
@@ -95,7 +95,7 @@ public abstract class CommonUtils {
      * The lookup uses the runtime class, so each subclass needs its own registered default. With
      * none, IllegalStateException asks for an explicit key.
      */
-    public static String defaultScreenKey(ScreenKey screenKey) {
+    public static String defaultScreenKey(Screen screenKey) {
         MiscUtilsKt.checkNotNullParameter(screenKey, "<this>");
         String key = ScreenKeyRegistry.forClass(screenKey.getClass()).getDefaultKey();
         if (key == null) {

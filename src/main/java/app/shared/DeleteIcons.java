@@ -23,7 +23,7 @@ public abstract class DeleteIcons {
         }
         // All path coordinates below fall within 0..24, inside the 24-unit size given here.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillColor = VectorDefaults.defaultFillColor;
+        int defaultFillColor = VectorDefaults.defaultFillType;
         SolidBrush solidBrush = new SolidBrush(Colors.iconColor);
         PathBuilder pathBuilder = new PathBuilder(6);
         // Can body: from (6,19) along the bottom to (18,19) with corners rounded over 2 units

@@ -21,7 +21,7 @@ public abstract class RadioButtonIcons {
             return existing;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RadioButtonChecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillColor = VectorDefaults.defaultFillColor;
+        int defaultFillColor = VectorDefaults.defaultFillType;
         SolidBrush solidBrush = new SolidBrush(Colors.iconColor);
         PathBuilder pathBuilder = new PathBuilder(6);
         // Inner dot: a circle of radius 5 around (12,12) in four curves; each reflective curve

@@ -57,4 +57,3 @@ public final class ReaderUiKt {
         HolderUi.showAll(engineItem, actionCallback, valueCallback2, composer, arg4);
     }
 }
-

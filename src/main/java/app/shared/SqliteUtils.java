@@ -17,7 +17,7 @@ import java.util.logging.Logger;
 import app.nativead.NativeAdColorSet;
 import app.ui3.MiscUtilsKt;
 import collections.CollectionUtils;
-import app.db.CommonUtils;
+import app.db.GeneralUtils;
 import errors.UnmatchedBranchException;
 import measurement.DatabaseConfig;
 import sqlite.SqlStatement;
@@ -148,7 +148,7 @@ public abstract class SqliteUtils
                 try {
                     arg = arg.toString();
                 } catch (Exception e) {
-                    String objectToString = CommonUtils.concat(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
+                    String objectToString = GeneralUtils.concat(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                             "Exception during lenientFormat for ".concat(objectToString), e);

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 
-import app.data.BookDatabase2;
+import v8.BookDatabase2;
 import app.di.ServiceLookup;
 import app.player.SoundPlayer;
 import app.settings.Preference;

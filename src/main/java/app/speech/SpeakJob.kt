@@ -17,6 +17,8 @@ class SpeakJob(
     @JvmField
     var label = 0
 
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<ph.i_2>.invoke(p1, p2)
+
     override fun a(scope: Any?, continuation: nh.e_2?): nh.e_2 {
         return SpeakJob(player, sentence, utteranceId, continuation)
     }
@@ -47,7 +49,7 @@ class SpeakJob(
         // as its decimal string; for example, 7 becomes "7".
         val bundle = Bundle()
         bundle.putFloat("volume", (player.settings.value as SettingsStore).volume())
-        player.tts.speak(sentence.text, 0, bundle, utteranceId.toString())
+        player.tts.speak(sentence.replacedText, 0, bundle, utteranceId.toString())
         return w_2.a
     }
 }

@@ -13,6 +13,8 @@ class SpeechWaitJob(
     @JvmField
     var label = 0
 
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<ph.i_2>.invoke(p1, p2)
+
     override fun a(scope: Any?, continuation: nh.e_2?): nh.e_2 {
         return SpeechWaitJob(player, continuation)
     }
@@ -42,7 +44,7 @@ class SpeechWaitJob(
         }
         // This is reached on both the direct and the resumed path, so DidFinishSpeak is posted
         // only after the delay completes.
-        player.events.value.post(DidFinishSpeak)
+        (player.uiEvents.value as app.sync.MainStore).dispatch2(DidFinishSpeak.INSTANCE)
         return w_2.a
     }
 }

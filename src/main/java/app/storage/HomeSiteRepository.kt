@@ -5,6 +5,7 @@ import app.novel.sources.SiteCategory
 import novel.site.BrowserConfig
 import novel.site.Language
 import homesite.HomeSiteWithLinksData
+import homesite.HomeSiteLinkData
 import database.RepositoryProvider
 import database.TargetDatabase
 import kotlinx.coroutines.Dispatchers
@@ -57,7 +58,7 @@ class HomeSiteRepository(internal val dao: HomeSiteDao) : KoinComponent {
             // with the same categories. GRIMM and INKITT entries use language-specific categories.
             // The OTHER/GOOGLE entry is last in every list, so it gets the highest index of its
             // group.
-            Language.JAPANESE -> listOf(
+            Language.JA -> listOf(
                 provider.buildSource(
                     lang = "ja", config = BrowserConfig.NAROU, categories = listOf(
                         SiteCategory.YOMOU_HOME,
@@ -383,7 +384,7 @@ class HomeSiteRepository(internal val dao: HomeSiteDao) : KoinComponent {
             // Each buildSource call must pass the same code that language.code yields. Otherwise
             // the rows are written under a code that deleteHomeSites for this language does not
             // clear on the next run.
-            Language.ENGLISH -> listOf(
+            Language.EN -> listOf(
                 provider.buildSource(
                     lang = "en", config = BrowserConfig.WUXIAWORLD, categories = listOf(
                         SiteCategory.WUXIAWORLD_HOME,
@@ -552,7 +553,7 @@ class HomeSiteRepository(internal val dao: HomeSiteDao) : KoinComponent {
             )
             // The category order inside each buildSource call is kept. Each link's position
             // becomes its id when the links are written below.
-            Language.CHINESE -> listOf(
+            Language.ZH -> listOf(
                 provider.buildSource(
                     lang = "zh", config = BrowserConfig.PIXIV, categories = listOf(
                         SiteCategory.PIXIV_HOME,
@@ -594,7 +595,7 @@ class HomeSiteRepository(internal val dao: HomeSiteDao) : KoinComponent {
             )
             // For example, here NAVER_NOVEL_HOME is written with link id 0 and
             // NAVER_NOVEL_CHALLENGE_RANKING with link id 4.
-            Language.KOREAN -> listOf(
+            Language.KO -> listOf(
                 provider.buildSource(
                     lang = "ko", config = BrowserConfig.NAVER_WEB_NOVEL, categories = listOf(
                         SiteCategory.NAVER_NOVEL_HOME,
@@ -640,7 +641,7 @@ class HomeSiteRepository(internal val dao: HomeSiteDao) : KoinComponent {
             )
             // A config that is missing from a language's list is not stored for that language at
             // all. The delete above has already removed it.
-            Language.SPANISH -> listOf(
+            Language.ES -> listOf(
                 provider.buildSource(
                     lang = "es", config = BrowserConfig.INKITT, categories = listOf(
                         SiteCategory.INKITT_HOME_ES,
@@ -684,7 +685,7 @@ class HomeSiteRepository(internal val dao: HomeSiteDao) : KoinComponent {
             )
             // Adding or removing an entry shifts the index, and so the createdAt value, of every
             // entry after it in this list.
-            Language.FRENCH -> listOf(
+            Language.FR -> listOf(
                 provider.buildSource(
                     lang = "fr", config = BrowserConfig.FYCTIA, categories = listOf(
                         SiteCategory.FYCTIA_HOME,
@@ -734,7 +735,7 @@ class HomeSiteRepository(internal val dao: HomeSiteDao) : KoinComponent {
             )
             // Same layout as the other languages: site-specific entries first, then the shared
             // ones, with OTHER/GOOGLE last.
-            Language.GERMAN -> listOf(
+            Language.DE -> listOf(
                 provider.buildSource(
                     lang = "de", config = BrowserConfig.INKITT, categories = listOf(
                         SiteCategory.INKITT_HOME_DE,
@@ -791,13 +792,13 @@ class HomeSiteRepository(internal val dao: HomeSiteDao) : KoinComponent {
         // index 0 gets 100. With 101 entries, a listed site at index 100 would tie with an
         // unlisted site at index 0.
         defaultCategories.forEachIndexed { index, siteToLink ->
-            val base = siteToLink.site
+            val base = siteToLink.site.toRecord()
             // Sites whose domain is not in the given list are ordered after the others
             val adjustedIndex = if (fqdns.contains(BrowserConfig.toApexDomain(base.fqdn))) index else (index + 100)
             // Only createdAt is changed, and it holds a position rather than a time. Every other
             // field comes from buildSource as is.
             val site = base.copy(
-                createdAt = adjustedIndex,
+                createdAt = adjustedIndex.toLong(),
             )
             // The site has to be written before its links, because the returned id becomes each
             // link's homeSiteId.
@@ -810,7 +811,7 @@ class HomeSiteRepository(internal val dao: HomeSiteDao) : KoinComponent {
                     // copy replaces whatever id and homeSiteId the built link carried, so only the
                     // position and the stored site id are saved.
                     linkDao.insertHomeSiteLinks(
-                        link.copy(id = linkIndex.toLong(), homeSiteId = id)
+                        (link as HomeSiteLinkData).toRecord().copy(id = linkIndex.toLong(), homeSiteId = id)
                     )
                 }
             }
@@ -828,7 +829,7 @@ class HomeSiteRepository(internal val dao: HomeSiteDao) : KoinComponent {
         val local = siteSettings.repository() as? TargetDatabase ?: return
         val linkDao = local.linkDaoProvider?:return
         // The site goes first so its returned id can be set on every link below.
-        val siteId = withContext(Dispatchers.IO) { dao.updateHomeSite(entry.site) }
+        val siteId = withContext(Dispatchers.IO) { dao.updateHomeSite(entry.site.toRecord()) }
         // Links are renumbered from 0 by their position in entry.links. Any id they already had is
         // dropped, so reordering the list changes which id each link is stored under.
         entry.links.forEachIndexed { index, link ->
@@ -836,7 +837,7 @@ class HomeSiteRepository(internal val dao: HomeSiteDao) : KoinComponent {
                 // Each link is written with homeSiteId taken from the id just returned, not from
                 // any value the link carried.
                 linkDao.insertHomeSiteLinks(
-                    link.copy(id = index.toLong(), homeSiteId = siteId)
+                    (link as HomeSiteLinkData).toRecord().copy(id = index.toLong(), homeSiteId = siteId)
                 )
             }
         }

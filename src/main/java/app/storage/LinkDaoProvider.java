@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.shared.TaskUtilsKt;
+import shared.KoinCompatKt;
 import app.ui3.MiscUtilsKt;
 import q.MigrationHooks;
 
@@ -17,6 +17,6 @@ public final class LinkDaoProvider implements ll.a_2 {
 
     @Override
     public final MigrationHooks u() {
-        return TaskUtilsKt.requireKoin();
+        return KoinCompatKt.requireKoin();
     }
 }

@@ -19,7 +19,7 @@ public final class PageDao implements PageAccess {
      * The placeholder count comes from jArr.length while the array itself goes to DaoAction. The
      * array must not change before the statement runs.
      */
-    public final Object deletePages(long[] jArr, SecondDaoCallD continuation) {
+    public final Object deletePages(long[] jArr, ph.ContinuationImpl continuation) {
         StringBuilder _stringBuilder = a0.g0_2.p("DELETE FROM pages WHERE id IN (");
         r8.e0_2.a(jArr.length, _stringBuilder);
         final String _sql = _stringBuilder.append(")").toString();

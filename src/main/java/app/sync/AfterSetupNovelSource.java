@@ -1,13 +1,13 @@
 package app.sync;
 
 import com.google.android.gms.internal.ads.qf1;
-import novel.site.NovelSource;
+import novel.site.NovelSite;
 
 /**
  * Action carrying the set-up source, a position within it and an optional playing flag.
  */
 public final class AfterSetupNovelSource extends ScreenAction {
-    public final NovelSource novelSource;
+    public final NovelSite novelSource;
     public final int index;
     public final Boolean isPlaying;
 
@@ -15,11 +15,20 @@ public final class AfterSetupNovelSource extends ScreenAction {
      * If bit 2 of i2 is set, i is ignored and index is 0: (src, 5, 2) gives 0, (src, 5, 0) gives
      * 5. isPlaying is always null here.
      */
-    public AfterSetupNovelSource(NovelSource novelSource, int i, int i2) {
+    public AfterSetupNovelSource(NovelSite novelSource, int i, int i2) {
         this(novelSource, (i2 & 2) != 0 ? 0 : i, (Boolean) null);
     }
 
-    public AfterSetupNovelSource(NovelSource novelSource, int i, Boolean bool) {
+    /** The Kotlin callers' default forms: index 0, or the given index, and no playing flag. */
+    public AfterSetupNovelSource(NovelSite novelSource) {
+        this(novelSource, 0, (Boolean) null);
+    }
+
+    public AfterSetupNovelSource(NovelSite novelSource, int i) {
+        this(novelSource, i, (Boolean) null);
+    }
+
+    public AfterSetupNovelSource(NovelSite novelSource, int i, Boolean bool) {
         super();
         yb.c3_2.t(novelSource, "novelSource");
         this.novelSource = novelSource;
@@ -31,7 +40,7 @@ public final class AfterSetupNovelSource extends ScreenAction {
         return this.index;
     }
 
-    public final NovelSource getNovelSource() {
+    public final NovelSite getNovelSource() {
         return this.novelSource;
     }
 

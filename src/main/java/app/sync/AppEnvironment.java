@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.qf1;
 import common.CommonThread;
 import settings.DeviceType;
 import settings.SearchEngineHolder;
-import translation.TranslationRunner;
+import translate.TranslationRunner;
 import app.ui3.MiscUtilsKt;
 
 /**

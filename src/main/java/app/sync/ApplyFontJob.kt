@@ -1,22 +1,22 @@
 package app.sync
 
-import app.shared.withOptionalContext
+import kotlinx.coroutines.withContext as withOptionalContext
 import app.storage.SaveHomeSiteAction
 import kotlinx.coroutines.Dispatchers
 
 suspend fun applyFont(
-        owner: HomeSiteListViewModel,
+        owner: PageViewModel,
         action: AppAction,
     ) {
         // With no active document, pages reload and nothing is saved.
-        val repository = owner.activeDocument ?: run {
+        val repository = owner.getActiveDocument() ?: run {
             owner.loadPages()
             return
         }
         // The action must be OnTapDeleteButton5, or the cast throws.
-        val homeSite = (action as OnTapDeleteButton5).site
+        val homeSite = (action as OnTapDeleteButton5).homeSite
         withOptionalContext(Dispatchers.IO) {
-            SaveHomeSiteAction(repository, homeSite)
+            SaveHomeSiteAction(repository, homeSite).run()
         }
         owner.loadPages()
     }

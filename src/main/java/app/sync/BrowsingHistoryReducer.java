@@ -3,7 +3,7 @@ package app.sync;
 import app.shared.CoreHelpersKt;
 import app.shared.TaskUtilsKt;
 import app.ui3.MiscUtilsKt;
-import app.ui3.ScopeFactory;
+import app.ui3.AppScreensKt;
 import hi.CoroutineScope;
 import hi.Dispatchers;
 import jh.Lazy;
@@ -30,7 +30,7 @@ public final class BrowsingHistoryReducer implements CoroutineScope, HooksHolder
     	MiscUtilsKt.checkNotNullParameter(mainStore, "store");
         // Only triggers initialization of Dispatchers.
         DefaultScheduler defaultScheduler = Dispatchers.Default;
-        this.scope = ScopeFactory.createScope(MainDispatcherLoader.dispatcher);
+        this.scope = AppScreensKt.createScope(MainDispatcherLoader.dispatcher);
         this.store = mainStore;
         // The service locator is resolved lazily, with synchronized initialization, on first use
         // in reduce. After that the same value is reused.

@@ -1,6 +1,7 @@
 package app.sync
 
 import app.bookdownload.BookAccessor
+import app.bookdownload.copy
 
 internal class ConfigUploader(
     private val bookState: BookEditState,
@@ -25,11 +26,11 @@ internal class ConfigUploader(
             if (it.id == "0") {
                 accessor.createBook(it, parentDirectory)
             } else {
-                val updated = it.copy(id = "$parentDirectory${it.id}/")
+                val updated = it.copy(path = "$parentDirectory${it.id}/")
                 accessor.updateBook(updated)
             }
         }
         // Going back happens only after the create or update returns.
-        viewModel.store.post(GoBackAction2)
+        viewModel.store.post(GoBackAction2.INSTANCE)
     }
 }

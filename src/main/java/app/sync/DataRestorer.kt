@@ -1,12 +1,14 @@
 package app.sync
 
 import app.backup2.BackupActions
-import app.backup2.RestoreResult
+import backup.BackupResult as RestoreResult
+import backup.BackupWriter
+import app.backup2.clearAllData
+import app.backup2.restorePages
+import app.data.DataRepository
+import platform.PlatformContext
 import app.backup2.SettingsBackup
 import app.di.StartupTask
-import app.settings.AppSettings
-import app.shared.requireKoin
-import app.ui3.createScope
 import java.io.FileNotFoundException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -19,24 +21,25 @@ import okio.Path.Companion.toPath
 import okio.buffer
 import okio.openZip
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 
 class DataRestorer(
-    private val store: MainStore,
+    val store: MainStore,
 ) : CoroutineScope, KoinComponent {
-    private val scope = createScope(Dispatchers.Main)
+    private val scope = CoroutineScope(Dispatchers.Main)
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
     /**
      * Built on first use, so constructing a DataRestorer touches neither the store nor Koin.
      */
-    private val cacheLazy = lazy { Cache.fromStore(store) }
-    private val stateLazy = lazy { AppState(cacheLazy.value, requireKoin()) }
-    private val ioDispatcherLazy = lazy { AppSettings() }
+    val cacheLazy = lazy { get<PlatformContext>() }
+    val stateLazy = lazy { get<BackupWriter>() }
+    val ioDispatcherLazy = lazy { get<DataRepository>() }
     /**
      * Returns null on success, otherwise the RestoreResult describing the failure.
      */
     suspend fun restoreFromZip(zipPath: Path): RestoreResult? {
         val backupActions = BackupActions(store)
-        val settingsBackup = SettingsBackup(backupActions, ioDispatcherLazy.value.preferences())
+        val settingsBackup = SettingsBackup(backupActions, ioDispatcherLazy.value)
         try {
             val sampleZip = FileSystem.SYSTEM.openZip(zipPath)
 
@@ -86,7 +89,7 @@ class DataRestorer(
                 }
             val pageReader = StartupTask(3, sampleZip)
             withContext(Dispatchers.IO) {
-                settingsBackup.restorePages(pageFileEntries.size, pageReader)
+                settingsBackup.restorePages(pageFileEntries.size) { pageReader.n(it) as String? }
             }
 
             // 4. ユーザー辞書を復元
@@ -148,7 +151,7 @@ class DataRestorer(
                 // Tapping backup and selecting a restore file launch their work on the main-thread
                 // scope and return at once with isInProgress true.
                 launch {
-                    ExportArchiveTask(this@DataRestorer) }
+                    ExportArchiveTask(this@DataRestorer)() }
                 BackupState.create("", true)
             }
 
@@ -158,7 +161,7 @@ class DataRestorer(
 
             is OnSelectRestoreFile -> {
                 launch {
-                    SignOutCoroutine(this@DataRestorer, action)
+                    restoreFromFile(action)
                 }
                 BackupState.create("", true)
             }
@@ -175,6 +178,7 @@ class DataRestorer(
                     state.backupState.isInProgress,
                 )
             }
+            else -> state.backupState
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.sync
 
 import app.platform.FileShareRequest
-import app.sync.search.SearchEngine
 import app.ui.strings.UiStrings
 import app.ui3.toResourceNode
-import app.ui3.toStringNode
+import app.ui3.toRawDesc
+import okio.Path.Companion.toPath
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,15 +15,15 @@ class ExportArchiveTask(
     suspend operator fun invoke() {
             val cacheDir = (restorer.cacheLazy.value).getCacheDirPath()
             // The path used is the cache directory plus the current search engine name.
-            val file = kj.i_2.h(cacheDir + "/" + SearchEngine.currentEngineName(), false)
+            val file = (cacheDir + "/" + backupFileName()).toPath(false)
             // The database export runs on Dispatchers.IO.
-            val result = withContext(Dispatchers.IO) { restorer.run { exportDatabase(file) } }
+            val result = withContext(Dispatchers.IO) { restorer.stateLazy.value.exportBackup(file, restorer.store, restorer.ioDispatcherLazy.value) }
             // A null result means the export succeeded and the archive can be shared.
             if (result == null) {
                 // Creation is recorded before the zip is offered for sharing.
-                restorer.store.dispatch(BackupAction.OnCreateBackupFile)
+                restorer.store.dispatch(OnCreateBackupFile.INSTANCE)
                 restorer.cacheLazy.value.launchFilePicker(FileShareRequest(file, "application/zip"))
-            } else restorer.store.emit(ShowAlert(title = UiStrings.error.toResourceNode(), message = result.name.toStringNode()))
+            } else restorer.store.emit(ShowAlert(UiStrings.error.toResourceNode(), result.name.toRawDesc()))
 
     }
 

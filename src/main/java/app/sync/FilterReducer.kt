@@ -18,18 +18,17 @@ import org.koin.core.component.inject
  * OnUpdateItems.
  */
 class FilterReducer(
-    private val store: MainStore
+    val store: MainStore
 ) : CoroutineScope by CoroutineScope(Dispatchers.Main), KoinComponent {
     private val settings: AppSettings by inject()
     private val analytics: AnalyticsService by inject()
-    private val preferences: SyncPreferences by inject()
-    private val services: DataContainer by inject()
+    val services: DataContainer by inject()
     /**
      * Takes the state as an argument instead of reading the store, so a keyword, filter or sort
      * order set in this same reduce call is already used.
      */
-    private suspend fun loadAndApply(state: UserDictionaryState) {
-        val list = filterItems(state.keyword, state.sortOrder, state.filter)
+    suspend fun loadAndApply(state: UserDictionaryState) {
+        val list = filterItems(state.keyword, state.sortOrder, state.filter as DictionaryFilter)
         store.dispatch(OnUpdateItems(list))
     }
     private suspend fun filterItems(
@@ -127,7 +126,7 @@ class FilterReducer(
             }
             is OnUpdateItems -> {
                 // Loaded items always end the loading state.
-                newState = newState.copy(items = action.items, isLoading = false)
+                newState = newState.copy(items = action.items.filterIsInstance<app.dictionary.DictionaryData>(), isLoading = false)
             }
             is AddRecommendedJapaneseSettingsButtonTapped -> {
                 // 読み込み中フラグを立てる前の状態を渡す
@@ -149,7 +148,7 @@ class FilterReducer(
                 launch { deleteAllItems(newState) }
                 newState = newState.copy()
             }
-            OnTapExportToTsvButton -> {
+            is OnTapExportToTsvButton -> {
                 launch { exportToTsv(newState) }
             }
             is OnTapImportButton -> {
@@ -157,7 +156,7 @@ class FilterReducer(
                 val current = newState
                 launch {
                     // The import's result is dispatched as the next action.
-                    importFromTsv(preferences.buildSubmitUi(action, current)).let {
+                    importFromTsv(action, current).let {
                         store.dispatch(it)
                     }
                 }

@@ -2,7 +2,9 @@ package app.sync
 
 import app.analytics.AnalyticsService
 import app.data.DataContainer
+import app.browsinghistory.BrowsingHistoryData
 import app.history.ListItem
+import app.settings.Preference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,13 +15,13 @@ import org.koin.core.component.inject
  * 閲覧履歴
  */
 class HistoryStore(
-    private val store: MainStore
+    val store: MainStore
 ): CoroutineScope by CoroutineScope(Dispatchers.Main), KoinComponent {
-    private val settings: InboxSettingsSession by inject()
+    val settings: Preference by inject()
     private val analytics: AnalyticsService by inject()
-    private val services: DataContainer by inject()
-    private suspend fun loadHistory(): List<ListItem> {
-        return services.browsingHistoryRepository().getAll().map { history ->
+    val services: DataContainer by inject()
+    suspend fun loadHistory(): List<ListItem> {
+        return (services.browsingHistoryRepository().getAll() as List<BrowsingHistoryData>).map { history ->
             ListItem(history)
         }
     }
@@ -41,16 +43,16 @@ class HistoryStore(
             is OnChangeSelectMode5 -> {
                 newState = newState.copy(
                     isSelectMode = !newState.isSelectMode,
-                    selectedHistories = listOf()
+                    selectedHistories = listOf<BrowsingHistoryData>()
                 )
             }
             is OnTapSelectAllButton2 -> {
                 // Select all copies each item's history entry into the selection.
-                val list = newState.items.map { it.history }
+                val list = (newState.items as List<ListItem>).map { it.history }
                 newState = newState.copy(selectedHistories = list)
             }
             is OnTapDeselectAllButtonSecondary -> {
-                newState = newState.copy(selectedHistories = listOf())
+                newState = newState.copy(selectedHistories = listOf<BrowsingHistoryData>())
             }
             is TapItem -> {
                 val list = newState.selectedHistories.toMutableList()
@@ -68,7 +70,7 @@ class HistoryStore(
                     action.item.history.let {
                         val pageId = it.pageId
                         if (pageId != null) {
-                            launch { resolveSourceLocation(pageId) }
+                            launch { LocationResolver(pageId, this@HistoryStore).resolve() }
                         } else {
                             store.dispatch(GoToNovelPage(it.url))
                         }
@@ -81,12 +83,12 @@ class HistoryStore(
             is OnTapDeleteSelectedHistoriesButton -> {
                 // 選択を解除する前の状態を渡す
                 val current = newState
-                launch { deleteSelectedHistories(current) }
-                newState = newState.copy(selectedHistories = listOf())
+                launch { this@HistoryStore(current) }
+                newState = newState.copy(selectedHistories = listOf<BrowsingHistoryData>())
             }
             is OnTapDeleteAllButton -> {
                 // State is returned unchanged here. The items list is not cleared by this action.
-                launch { deleteAllHistories() }
+                launch { LoadPagesEffect(this@HistoryStore).invoke() }
             }
         }
         return newState

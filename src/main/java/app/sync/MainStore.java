@@ -127,6 +127,11 @@ public final class MainStore implements hi.e0_2 {
         return this.scope.L;
     }
 
+    /** The name the Java callbacks dispatch under; the same as dispatch2. */
+    public final void dispatch(Action action) {
+        dispatch2(action);
+    }
+
     /**
      * Meant for the main thread. The reducer runs and the new state is written before this method
      * returns.

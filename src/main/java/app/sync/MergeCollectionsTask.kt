@@ -1,6 +1,7 @@
 package app.sync
 
 import app.bookdownload.BookData
+import app.data.bookAccessor
 
 class MergeCollectionsTask(
     private val owner: NovelPageViewModel,
@@ -8,7 +9,7 @@ class MergeCollectionsTask(
 
     suspend operator fun invoke() {
             // The root entry is appended after all stored books in the alert list.
-            owner.store.emit(NovelPageAction.ShowDownloadAlert(owner.getPrefs().getBookAccessor().fetchAll() + listOf(BookData.createRoot())))
+            owner.store.emit(ShowDownloadAlert(ArrayList(owner.getPrefs().bookAccessor.loadBooks(app.bookdownload.BookFilter.MANUAL_ASC).filter { it.isFolder } + listOf(app.bookdownload.BookDataCompanion.createRoot()))))
 
     }
 

@@ -1,9 +1,9 @@
 package app.sync
 
-import app.analytics.SearchEngine
+import app.analytics.Analytics
 import app.data.bookmark.BookmarkData
-import app.data.bookmark.BookmarkSortOrder
-import app.repository.RepositoryHolder
+import app.data.bookmark.BookmarkChange as BookmarkSortOrder
+import app.data.DataContainer as RepositoryHolder
 import app.settings.Preference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,12 +15,12 @@ import org.koin.core.component.inject
  * Reducer for the bookmark screen. Each branch returns the next state at once, while side effects
  * run on the Main scope and report back through store effects.
  */
-class NovelBrowseMiddleware(private val store: MainStore) :
+class NovelBrowseMiddleware(val store: MainStore) :
     CoroutineScope by CoroutineScope(Dispatchers.Main), KoinComponent {
 
     private val settings: Preference by inject()
-    private val analytics: SearchEngine by inject()
-    private val repositoryHolder: RepositoryHolder by inject()
+    private val analytics: Analytics by inject()
+    internal val repositoryHolder: RepositoryHolder by inject()
 
     /**
      * Launched blocks capture nowState or newState as it is now, so they run against this snapshot
@@ -32,11 +32,11 @@ class NovelBrowseMiddleware(private val store: MainStore) :
 
         val newState: BookmarksState
         when (action) {
-            is OnTapHelpButton -> {
+            is OnTapHelpButton3 -> {
                 launch { selectBook() }
                 newState = nowState
             }
-            is OnChangeKeyword -> {
+            is OnChangeKeyword3 -> {
                 newState = nowState.copy(keyword = action.keyword)
                 launch {
                     // Filters with the new keyword so the list matches what was just typed without
@@ -45,7 +45,7 @@ class NovelBrowseMiddleware(private val store: MainStore) :
                     store.processEffect(OnLoadBookmarks(items))
                 }
             }
-            is OnMobileWebSearchUrlChange -> {
+            is OnTapBookmark -> {
                 // Outside select mode, items stays a copy of the current selection, so the
                 // selection is kept unchanged.
                 val items = nowState.selectedBookmarks.toMutableList()
@@ -57,38 +57,38 @@ class NovelBrowseMiddleware(private val store: MainStore) :
                     }
                 } else {
                     analytics.tracker.logEvent("on_tap_bookmark_item", null)
-                    launch { store.processEffect(NavigateBack2(action.bookmark)) }
+                    launch { store.dispatch2(GoToNovelPage(action.bookmark.url)) }
                 }
                 newState = nowState.copy(selectedBookmarks = items)
             }
-            is OnTapSelectAllButton -> {
+            is OnTapSelectAllButton3 -> {
                 // Selects the whole loaded list of the current view, not every bookmark in the
                 // repository.
                 newState = nowState.copy(selectedBookmarks = nowState.bookmarks)
             }
-            is OnTapDeselectAllButton -> {
-                newState = nowState.copy(selectedBookmarks = listOf())
+            is OnTapDeselectAllButton2 -> {
+                newState = nowState.copy(selectedBookmarks = listOf<BookmarkData>())
             }
-            is OnTapSelectMode -> {
+            is OnChangeSelectModeForSearch -> {
                 // Both entering and leaving select mode clear the selection.
-                newState = nowState.copy(isSelectMode = !nowState.isSelectMode, selectedBookmarks = listOf())
+                newState = nowState.copy(isSelectMode = !nowState.isSelectMode, selectedBookmarks = listOf<BookmarkData>())
             }
             is OnTapCreateBookmarkButton -> {
                 launch {
-                    store.processEffect(CheckIntegrity(nowState.bookmarks, nowState.folders))
+                    store.processEffect(GoToBookmarkFolderEditScreen("0", nowState.currentFolder.path))
                 }
                 newState = nowState
             }
-            is OnChangeSortOrder -> {
+            is OnChangeSortOrder3 -> {
                 newState = nowState.copy(sortOrder = action.sortOrder)
                 launch { loadAndDispatch(this@NovelBrowseMiddleware, newState) }
                 // Saved by id. OnStarted reads it back and falls back to MANUAL_ASC when the id
                 // matches no entry.
-                settings.bookmarkSortOrder = action.sortOrder.id
+                settings.bookmarkSortOrder = action.sortOrder.value
             }
-            is OnTapBackButton -> {
+            is OnTapBackButton2 -> {
                 val parentPath = nowState.currentFolder.getNextViewState()
-                val parentFolder = nowState.folders.firstOrNull { it.path == parentPath }
+                val parentFolder = nowState.folders.filterIsInstance<BookmarkData>().firstOrNull { it.path == parentPath }
                 // When no loaded folder has the parent path, nothing is reloaded and the state
                 // stays as it is.
                 if (parentFolder == null) {
@@ -98,70 +98,59 @@ class NovelBrowseMiddleware(private val store: MainStore) :
                     launch { loadAndDispatch(this@NovelBrowseMiddleware, newState) }
                 }
             }
-            OnTapFileSelectionDeleteButton -> {
-                launch { deleteUrlHistory() }
+            is OnTapDeleteBookmarkButton -> {
+                launch { deleteUrlHistory(action.bookmark, nowState) }
                 newState = nowState
             }
-            is OnChangeFolder -> {
+            is OnClickFolder -> {
                 newState = nowState.copy(currentFolder = action.folder)
                 launch { loadAndDispatch(this@NovelBrowseMiddleware, newState) }
             }
-            is OnMoveBookmarks -> {
+            is OnChangeFolder3 -> {
                 launch { moveBookmarks(bookmarkRepository, nowState, action) }
                 newState = nowState
             }
-            is OnTapMoveButton -> {
-                launch { showMoveTargets(action, nowState) }
-                newState = nowState
-            }
-            is OnReorderBookmark -> {
+            is OnDragEnd4 -> {
                 // An out-of-range index returns the current state without launching a swap.
-                val from = nowState.bookmarks.getOrNull(action.fromIndex) ?: return nowState
-                val to = nowState.bookmarks.getOrNull(action.toIndex) ?: return nowState
+                val from = nowState.bookmarks.getOrNull(action.startIndex) ?: return nowState
+                val to = nowState.bookmarks.getOrNull(action.endIndex) ?: return nowState
                 launch { swapBookmarks(from, to, nowState) }
                 newState = nowState
             }
-            is OnTapDeleteBookmarkButton -> {
+            is OnTapFileSelectionDeleteButton3 -> {
                 launch {
                     bookmarkRepository.delete(nowState.selectedBookmarks)
                     // Reloads with nowState, but the returned state below has already cleared the
                     // selection.
                     loadAndDispatch(this@NovelBrowseMiddleware, nowState)
                 }
-                newState = nowState.copy(selectedBookmarks = listOf())
+                newState = nowState.copy(selectedBookmarks = listOf<BookmarkData>())
             }
-            is OnTapEditBookmarkButton -> {
-                val bookmark = action.bookmark
-                launch {
-                    val result =
-                        store.processEffect2(SettleJobWithList(bookmark))
-                            ?: return@launch
-                    // A null or empty result ends the edit. Otherwise element 0 is passed as the
-                    // name and element 1 as the url.
-                    if (result.isEmpty()) return@launch
-                    bookmarkRepository.updateNameAndUrl(result[0], result[1])
-                    loadAndDispatch(this@NovelBrowseMiddleware, nowState)
-                }
+            is TapEditBookmarkButton -> {
+                launch { SaveDraft(action, this@NovelBrowseMiddleware, nowState) }
                 newState = nowState
             }
             is OnLoadBookmarks -> {
-                launch {
-                    store.processEffect(SetActionBarVisibility(false))
-                }
                 newState = nowState.copy(bookmarks = action.bookmarks)
             }
-            is OnLoadFolders -> {
+            is OnLoadFolders5 -> {
                 newState = nowState.copy(folders = action.folders)
             }
-            OnStarted -> {
+            is OnStarted10 -> {
                 val sortOrderId = settings.bookmarkSortOrder
-                val sortOrder = BookmarkSortOrder.entries.firstOrNull { it.id == sortOrderId }
+                val sortOrder = BookmarkSortOrder.entries.firstOrNull { it.value == sortOrderId }
                 // MANUAL_ASC is the default when nothing stored matches.
                 newState = nowState.copy(sortOrder = sortOrder ?: BookmarkSortOrder.MANUAL_ASC)
                 launch {
                     loadAndDispatch(this@NovelBrowseMiddleware, newState)
                 }
             }
+            is OnTapBookmarksTab -> {
+                // Tapping the tab while it is shown goes up one folder.
+                launch { store.dispatch2(OnTapBackButton2.INSTANCE) }
+                newState = nowState
+            }
+            else -> newState = nowState
         }
 
         return newState
@@ -171,9 +160,9 @@ class NovelBrowseMiddleware(private val store: MainStore) :
     private suspend fun loadItems(): List<BookmarkData> {
         // The root folder is appended last, so the folder list has at least one entry even when
         // the repository is empty.
-        val parent = listOf(BookmarkData.newFolder())
+        val parent = listOf(app.data.bookmark.BookmarkDataCompanion.newFolder())
         val bookmarkRepository = repositoryHolder.getBookmarkRepository()
-        val all = bookmarkRepository.getAll()
+        val all = bookmarkRepository.getRoot() as List<BookmarkData>
         return all + parent
     }
 
@@ -183,13 +172,13 @@ class NovelBrowseMiddleware(private val store: MainStore) :
         sortOrder: BookmarkSortOrder
     ): List<BookmarkData> {
         val bookmarkRepository = repositoryHolder.getBookmarkRepository()
-        val list = bookmarkRepository.apply(sortOrder)
+        val list = bookmarkRepository.apply(sortOrder) as List<BookmarkData>
 
         // A keyword search ignores the current folder, drops items with isMoveDisabled, and
         // matches title or url case-sensitively.
         return if (keyword.isNotEmpty()) {
             list.filter { !it.isMoveDisabled }.filter { list1 ->
-                list1.title.contains(keyword) ||
+                list1.name.contains(keyword) ||
                         list1.url.contains(keyword)
             }
         } else if (currentFolder.isNone) {
@@ -216,7 +205,7 @@ class NovelBrowseMiddleware(private val store: MainStore) :
         ) {
 
             val items = analytics.loadItems()
-            analytics.store.processEffect(OnLoadFolders(items))
+            analytics.store.processEffect(OnLoadFolders5(items))
 
             val keyword = state.keyword
             val books = analytics.filterItems(keyword, state.currentFolder, state.sortOrder)

@@ -1,9 +1,11 @@
 package app.sync
 
 import app.browsinghistory.BrowsingHistoryData
-import app.novel.NovelSource
+import app.analytics.Analytics
+import app.data.DataContainer as PrefsProvider
 import app.novel.sources.SiteCategory
-import app.settings.SettingsStore
+import app.settings.Preference
+import ae.TranslationApiType
 import app.ui.strings.UiStrings
 import app.ui3.toResourceNode
 import app.ui3.toStringNode
@@ -21,7 +23,7 @@ import kotlin.coroutines.CoroutineContext
  * Every side effect in reduce is launched on this Main-dispatched scope. Results come back later
  * as dispatched actions, not as the returned state.
  */
-class NovelPageViewModel(private val store: MainStore) : KoinComponent, CoroutineScope {
+class NovelPageViewModel(val store: MainStore) : KoinComponent, CoroutineScope {
     private val scope = CoroutineScope(Dispatchers.Main)
 
     override val coroutineContext: CoroutineContext
@@ -34,7 +36,7 @@ class NovelPageViewModel(private val store: MainStore) : KoinComponent, Coroutin
      * match the last visit recorded.
      */
     private suspend fun recordVisit(args: BrowsingHistoryArgs) {
-        val url = args.url
+        val url = args.urlString
         val title = args.title
         val source = BrowserConfig.fromUrl(url)
         // A null answer counts as not allowed.
@@ -51,26 +53,12 @@ class NovelPageViewModel(private val store: MainStore) : KoinComponent, Coroutin
         }
         repo.insertAndReturn(
             BrowsingHistoryData(
-                id = "0",
-                url = url,
-                title = title,
-                createdAt = Clock.System.now().epochSeconds
+                "0", null, null,
+                url,
+                title,
+                Clock.System.now().epochSeconds
                 )
             )
-    }
-
-    /**
-     * Returns null when loading yields nothing or has no parser.
-     */
-    private suspend fun translateText(text: String): NetworkHelper? {
-        return NovelSource.loadWithCookies(
-            text,
-            emptyList(),
-            settings.value,
-            glossary.value,
-            dictionary.value,
-            null
-        )?.parser?.getNetworkClient()
     }
 
     /**
@@ -78,22 +66,14 @@ class NovelPageViewModel(private val store: MainStore) : KoinComponent, Coroutin
      * lookup even if first use happens on several threads at once.
      */
     private val settings = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        get<SettingsStore>()
+        get<Preference>()
     }
 
     private val analytics = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<Analytics>()
     }
 
-    private val glossary = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        get<Glossary>()
-    }
-
-    private val dictionary = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        get<Dictionary>()
-    }
-
-    private val prefs = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val prefs = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<PrefsProvider>()
     }
 
@@ -101,16 +81,16 @@ class NovelPageViewModel(private val store: MainStore) : KoinComponent, Coroutin
      * The result arrives as an OnChangeIsBookmarked action rather than a return value.
      */
     private suspend fun checkBooleanFlag(key: String) {
-        val isBookmarked = prefs.value.bookmarkRepository().getByPath(key)
+        val isBookmarked = prefs.value.bookmarkRepository().getByPath(key) as Boolean
         store.dispatch2(OnChangeIsBookmarked(isBookmarked))
     }
 
     private suspend fun translatePage(text: String, environment: AppEnvironment) {
         val lang = settings.value.novelLanguage
-        val targetLanguage = settings.value.getTranslationTargetLanguageCode(lang)
+        val targetLanguage = settings.value.getTranslationTargetLanguage(lang)
         val translator = TranslationRouter(settings.value, environment.mlkitTranslator)
         // The event name embeds the API type, the source language and the target language.
-        analytics.value.searchEngine.track(
+        analytics.value.tracker.track(
             "on_translate_text_${settings.value.translationApiType}_${lang}_$targetLanguage"
         )
         when (val result = translator.translate(text, lang, targetLanguage)) {
@@ -119,10 +99,10 @@ class NovelPageViewModel(private val store: MainStore) : KoinComponent, Coroutin
             }
             is Failure -> {
                 val error = result.error
-                store.processEffect(ShowAlert("DeepL API Error".toStringNode(), error.toErrorResult()))
+                store.processEffect(ShowAlert(toStringNode("DeepL API Error"), error.toErrorResult()))
                 // Closing the view after an error also clears isTranslating, so the spinner does
                 // not stay on.
-                store.dispatch2(DidTapCloseTranslationViewButton)
+                store.dispatch2(DidTapCloseTranslationViewButton.INSTANCE)
             }
         }
     }
@@ -137,7 +117,7 @@ class NovelPageViewModel(private val store: MainStore) : KoinComponent, Coroutin
      */
     fun reduce(action: BookmarkAction, state: AppState): NovelPageState {
         val pageState = state.novelPageState
-        val env = store.environment
+        val env = store.appEnv
         val out: NovelPageState
         when (action) {
             is OnStarted9 -> {
@@ -145,7 +125,7 @@ class NovelPageViewModel(private val store: MainStore) : KoinComponent, Coroutin
                 settings.isOpenNovelPageScreen = true
                 return pageState
             }
-            is OnChangeUrl -> {
+            is SetUrl -> {
                 out = pageState.copy(url = action.url)
                 return out
             }
@@ -155,7 +135,7 @@ class NovelPageViewModel(private val store: MainStore) : KoinComponent, Coroutin
                 if (lastUrl != action.url) {
                     val category = SiteCategory.entries.firstOrNull { it.url == action.url }
                     if (category != null) {
-                        analytics.value.searchEngine.track(
+                        analytics.value.tracker.track(
                             "on_tap_home_item_${category.group.name}",
                             mapOf("homeItemType" to category.name)
                         )
@@ -187,7 +167,7 @@ class NovelPageViewModel(private val store: MainStore) : KoinComponent, Coroutin
                         action.url.startsWith("https://www.volarenovels.com/Account/Login") ||
                         Pattern.compile("https://getinkspired.com/.*/login/.*").matcher(action.url).matches()
                     ) {
-                        UiStrings.returnWhenLoggedIn.toResourceNode()
+                        toResourceNode(UiStrings.cannotLoginByOauth)
                     } else {
                         null
                     },
@@ -203,7 +183,7 @@ class NovelPageViewModel(private val store: MainStore) : KoinComponent, Coroutin
                 return out
             }
             is DocButtonTapped -> {
-                analytics.value.searchEngine.track(
+                analytics.value.tracker.track(
                     "novel_page_doc_button_tapped",
                     null
                 )
@@ -226,7 +206,7 @@ class NovelPageViewModel(private val store: MainStore) : KoinComponent, Coroutin
                 }
             }
             is PlayButtonTapped -> {
-                analytics.value.searchEngine.track(
+                analytics.value.tracker.track(
                     "novel_page_play_button_tapped",
                     null
                 )
@@ -261,7 +241,7 @@ class NovelPageViewModel(private val store: MainStore) : KoinComponent, Coroutin
                 out = state.novelPageState
                 // The target is stored per novel language before retranslating, because
                 // translatePage reads it back from settings.
-                settings.value.setTranslationTargetLanguageCode(
+                settings.value.setTranslationTargetLanguage(
                     settings.value.novelLanguage,
                     action.targetLanguage
                 )
@@ -296,7 +276,7 @@ class NovelPageViewModel(private val store: MainStore) : KoinComponent, Coroutin
                 return pageState
             }
             is OnTapExecDownloadButton -> {
-                analytics.value.searchEngine.track(
+                analytics.value.tracker.track(
                     "on_tap_exec_download_button",
                     null
                 )
@@ -377,6 +357,7 @@ class NovelPageViewModel(private val store: MainStore) : KoinComponent, Coroutin
                 }
                 return out
             }
+            else -> return pageState
         }
     }
 

@@ -2,11 +2,11 @@ package app.sync
 
 import app.bookdownload.EpubExporter
 
-suspend fun observeAndRefresh(owner: FolderEvent, shopViewModel: ShopViewModel, settings: BooksState) {
+suspend fun observeAndRefresh(owner: ListAction2, shopViewModel: ShopViewModel, settings: BooksState) {
     // The cast throws unless owner is ShouldImportPdfFile; loading runs after extraction.
     EpubExporter().extractPageText(
-        pdfDoc = (owner as ShouldImportPdfFile).pdfDoc,
-        onProgress = app.sync.SliderValueMapper(0),
+        (owner as ShouldImportPdfFile).pdfDoc,
+        { app.sync.SliderValueMapper(shopViewModel, 0).n(it) },
     )
-    shopViewModel.runWithLoading(settings = settings)
+    shopViewModel.runWithLoading(state = settings)
 }

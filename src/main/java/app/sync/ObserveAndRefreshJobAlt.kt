@@ -2,11 +2,11 @@ package app.sync
 
 import app.bookdownload.EpubExporter
 
-suspend fun observeAndRefreshAlt(owner: FolderEvent, shopViewModel: ShopViewModel, settings: BooksState) {
+suspend fun observeAndRefreshAlt(owner: ListAction2, shopViewModel: ShopViewModel, settings: BooksState) {
     // The cast throws unless owner is ShouldImportEpubFile; loading runs after the fix.
     EpubExporter().fixInternalLinks(
-        epubDoc = (owner as ShouldImportEpubFile).epubDoc,
-        onProgress = app.sync.SliderValueMapper(1),
+        (owner as ShouldImportEpubFile).epubDoc,
+        { app.sync.SliderValueMapper(shopViewModel, 1).n(it) },
     )
-    shopViewModel.runWithLoading(settings = settings)
+    shopViewModel.runWithLoading(state = settings)
 }

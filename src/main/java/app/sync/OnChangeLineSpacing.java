@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.util.RememberHelpers;
+import text.RememberHelpers;
 
 /**
  * Carries the spacing as given, with no range check, so zero or negative values pass through.
@@ -36,6 +36,6 @@ public final class OnChangeLineSpacing extends ScreenAction {
 
     @Override
     public final String toString() {
-        return RememberHelpers.appendIntAndBuild(new StringBuilder("OnChangeLineSpacing(lineSpacing="), this.lineSpacing, ")");
+        return RememberHelpers.appendIntAndClose(new StringBuilder("OnChangeLineSpacing(lineSpacing="), this.lineSpacing, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import util.RememberHelpers;
+import text.RememberHelpers;
 
 public final class OnChangePreUtteranceDelay extends UiAction {
     /**
@@ -15,7 +15,7 @@ public final class OnChangePreUtteranceDelay extends UiAction {
 
     @Override
     public final String toString() {
-        return RememberHelpers.appendIntWithSuffix(new StringBuilder("OnChangePreUtteranceDelay(timeMillis="), this.timeMillis, ")");
+        return RememberHelpers.appendIntAndClose(new StringBuilder("OnChangePreUtteranceDelay(timeMillis="), this.timeMillis, ")");
     }
 
     @Override // java.lang.Object

@@ -19,7 +19,6 @@ public final class OnChangeTranslationLanguage extends ReaderEvent {
    public OnChangeTranslationLanguage(@NotNull Language sourceLanguage, @NotNull Language targetLanguage) {
       Intrinsics.checkNotNullParameter(sourceLanguage, "sourceLanguage");
       Intrinsics.checkNotNullParameter(targetLanguage, "targetLanguage");
-      super();
       this.sourceLanguage = sourceLanguage;
       this.targetLanguage = targetLanguage;
    }

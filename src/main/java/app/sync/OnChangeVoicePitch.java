@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.ui3.MiscUtilsKt;
-import de.Section;
+import app.voice.Section;
 
 public final class OnChangeVoicePitch extends VoiceSettingAction {
     public final Section section;

@@ -1,17 +1,17 @@
 package app.sync;
 
 import app.ui3.MiscUtilsKt;
-import de.VoicevoxSection;
+import app.voice.Section;
 
 /**
  * Voice-setting action carrying a section and an intonation scale. Both fields decide equality and
  * hashing.
  */
 public final class OnChangeVoicevoxIntonationScale extends VoiceSettingAction {
-    public final VoicevoxSection section;
+    public final Section section;
     public final float scale;
 
-    public OnChangeVoicevoxIntonationScale(final VoicevoxSection section, final float scale) {
+    public OnChangeVoicevoxIntonationScale(final Section section, final float scale) {
         super();
         // section must be non-null, since hashCode calls section.hashCode() directly.
         this.section = section;

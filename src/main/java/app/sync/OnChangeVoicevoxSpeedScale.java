@@ -1,15 +1,15 @@
 package app.sync;
 
-import app.voicevox.VoicevoxSection;
+import app.voice.Section;
 
 public final class OnChangeVoicevoxSpeedScale extends VoiceSettingAction {
-    public final VoicevoxSection section;
+    public final Section section;
     /**
      * Raw speed value; no range is enforced here.
      */
     public final float scale;
 
-    public OnChangeVoicevoxSpeedScale(VoicevoxSection section, float value) {
+    public OnChangeVoicevoxSpeedScale(Section section, float value) {
         this.section = section;
         this.scale = value;
     }

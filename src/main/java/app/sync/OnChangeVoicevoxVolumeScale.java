@@ -1,6 +1,6 @@
 package app.sync;
 
-import voicevox.Section;
+import app.voice.Section;
 
 public final class OnChangeVoicevoxVolumeScale extends ProfileEvent {
     public final float scale;

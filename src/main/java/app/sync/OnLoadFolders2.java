@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.util.RememberHelpers;
+import text.RememberHelpers;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,6 +39,6 @@ public final class OnLoadFolders2 extends EntryHolder {
     @Override
     public final String toString() {
         // Printed as OnLoadFolders, without the trailing 2.
-        return RememberHelpers.appendAndBuild(new StringBuilder("OnLoadFolders(folders="), this.folders, ")");
+        return RememberHelpers.appendValueAndClose(new StringBuilder("OnLoadFolders(folders="), this.folders, ")");
     }
 }

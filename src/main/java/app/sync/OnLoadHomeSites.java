@@ -2,7 +2,7 @@ package app.sync;
 
 import app.ui3.MiscUtilsKt;
 import java.util.List;
-import util.RememberHelpers;
+import text.RememberHelpers;
 
 /**
  * Carries the loaded home sites list, stored as given, so equality and hash follow the list's
@@ -21,7 +21,7 @@ public final class OnLoadHomeSites extends UiEvent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnLoadHomeSites(homeSites=");
-        return RememberHelpers.appendWithSuffix(sb, this.homeSites, ")");
+        return RememberHelpers.appendValueAndClose(sb, this.homeSites, ")");
     }
 
     @Override // java.lang.Object

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.ui3.MiscUtilsKt;
-import engine.ProfileInfo;
+import app.engine.ProfileInfo;
 
 /**
  * Event carrying the chosen engine. Two instances are equal exactly when their engines are equal,

@@ -15,7 +15,6 @@ public final class OnTapBookItem extends ListAction2 {
 
    public OnTapBookItem(@NotNull BookItem item) {
       Intrinsics.checkNotNullParameter(item, "item");
-      super();
       this.item = item;
    }
 
@@ -29,7 +28,7 @@ public final class OnTapBookItem extends ListAction2 {
    public int hashCode() {
       // Hashes item.value only. This matches equals as long as equal items always have equal
       // values.
-      return this.item.value.hashCode();
+      return this.item.book.hashCode();
    }
 
    @java.lang.Override

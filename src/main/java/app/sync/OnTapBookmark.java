@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.data.bookmark.DownloadResult;
+import app.data.bookmark.BookmarkData;
 
 import app.ui3.MiscUtilsKt;
 
@@ -9,7 +9,7 @@ import app.ui3.MiscUtilsKt;
  */
 public final class OnTapBookmark extends UiEffectBase
 {
-    public final DownloadResult bookmark;
+    public final BookmarkData bookmark;
 
     public boolean equals(Object other)
     {
@@ -36,7 +36,7 @@ public final class OnTapBookmark extends UiEffectBase
         return "OnTapBookmark(bookmark=" + this.bookmark + ")";
     }
 
-    public OnTapBookmark(DownloadResult bookmark)
+    public OnTapBookmark(BookmarkData bookmark)
     {
         super();
         this.bookmark = bookmark;

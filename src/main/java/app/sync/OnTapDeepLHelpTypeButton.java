@@ -15,7 +15,6 @@ public final class OnTapDeepLHelpTypeButton extends ReaderEvent {
 
    public OnTapDeepLHelpTypeButton(@NotNull DeepLHelpType type) {
       Intrinsics.checkNotNullParameter(type, "type");
-      super();
       this.type = type;
    }
 

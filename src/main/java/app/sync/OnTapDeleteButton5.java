@@ -15,7 +15,6 @@ public final class OnTapDeleteButton5 extends AppAction {
 
    public OnTapDeleteButton5(@NotNull HomeSiteData homeSite) {
       Intrinsics.checkNotNullParameter(homeSite, "homeSite");
-      super();
       this.homeSite = homeSite;
    }
 

@@ -10,7 +10,6 @@ public final class OnTapDictionaryData extends SetAction {
         // Null is rejected before the superclass constructor runs, so no instance ever holds a
         // null dictionaryData.
         MiscUtilsKt.checkNotNullParameter(dictionaryData2, "dictionaryData");
-        super();
         this.dictionaryData = dictionaryData2;
     }
 

@@ -18,7 +18,6 @@ public final class OnTapDoneButton6 extends UrlAction {
    public OnTapDoneButton6(@NotNull String title, @NotNull String url) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(url, "url");
-      super();
       this.title = title;
       this.url = url;
    }

@@ -11,7 +11,6 @@ public final class OnTapHomeSite extends AppAction {
 
     public OnTapHomeSite(HomeSite homeSite) {
         yb.c3_2.t(homeSite, "homeSite");
-        super();
         this.homeSite = homeSite;
     }
 

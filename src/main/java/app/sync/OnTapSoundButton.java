@@ -1,19 +1,19 @@
 package app.sync;
 
 import app.ui3.MiscUtilsKt;
-import app.voicevox.VoicevoxSection;
+import app.voice.Section;
 import app.voicevox.VoicevoxVoice;
 
 public final class OnTapSoundButton extends VoiceSettingAction {
 
     public final VoicevoxVoice voice;
 
-    public final VoicevoxSection section;
+    public final Section section;
 
     /**
      * voice must be non-null; section may be null.
      */
-    public OnTapSoundButton(VoicevoxVoice voicevoxVoice, VoicevoxSection voicevoxSection) {
+    public OnTapSoundButton(VoicevoxVoice voicevoxVoice, Section voicevoxSection) {
         super();
         MiscUtilsKt.checkNotNullParameter(voicevoxVoice, "voice");
         this.voice = voicevoxVoice;
@@ -40,7 +40,7 @@ public final class OnTapSoundButton extends VoiceSettingAction {
         // Hash is the voice hash times 31 plus the section hash, with a null section adding 0.
         // This stays consistent with equals, which compares the same two fields.
         int hashCode = this.voice.hashCode() * 31;
-        VoicevoxSection voicevoxSection = this.section;
+        Section voicevoxSection = this.section;
         return hashCode + (voicevoxSection == null ? 0 : voicevoxSection.hashCode());
     }
 

@@ -9,6 +9,8 @@ import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import app.storage.HomeSiteRepository
+import app.storage.loadHomeSites
+import homesite.HomeSiteData
 import app.settings.Preference
 import kotlin.coroutines.CoroutineContext
 
@@ -16,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
  * Reducer for the home-sites state. It returns the new state at once; side effects run later in
  * coroutines launched on this scope.
  */
-class PageViewModel constructor(private val store: MainStore): CoroutineScope, KoinComponent {
+class PageViewModel constructor(val store: MainStore): CoroutineScope, KoinComponent {
 
 	private val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 	/**
@@ -24,7 +26,7 @@ class PageViewModel constructor(private val store: MainStore): CoroutineScope, K
 	 */
 	override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 
-    private val preferences: Preference by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+    val preferences: Preference by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { get() }
     private val source: ProfileEntry by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
     fun getActiveDocument(): HomeSiteRepository? {
@@ -38,10 +40,10 @@ class PageViewModel constructor(private val store: MainStore): CoroutineScope, K
         // With no repository or a null page list, an empty OnLoad is still dispatched and clears
         // the shown sites.
         val sites = repository?.let { repository ->
-            val languageCode = preferences.getLanguageCode()
+            val languageCode = preferences.getNovelLanguageCode()
             // Only the refresh runs on IO. The language code is read beforehand on the caller's
             // thread.
-            val latestPages = withContext(Dispatchers.IO) { repository.refreshLatestPages(languageCode = languageCode) }
+            val latestPages = withContext(Dispatchers.IO) { repository.loadHomeSites(languageCode) }
             latestPages?.map { it.site }
         } ?: emptyList()
 
@@ -54,17 +56,17 @@ class PageViewModel constructor(private val store: MainStore): CoroutineScope, K
         when (action) {
             is OnTapResetSiteAndLinkButton -> {
                 launch {
-                    SettingsSyncJob()
+                    syncSettings(this@PageViewModel)
                 }
             }
 
             is OnDragEnd3 -> {
                 // An out-of-range index returns the state unchanged and starts no job.
-                val start = newState.homeSites.getOrNull(action.startIndex) ?: return newState
-                val end = newState.homeSites.getOrNull(action.endIndex) ?: return newState
+                val start = (newState.homeSites as List<HomeSiteData>).getOrNull(action.startIndex) ?: return newState
+                val end = (newState.homeSites as List<HomeSiteData>).getOrNull(action.endIndex) ?: return newState
 
                 launch {
-                    ApplyDictionaryJob(start, end)
+                    applyDictionary(this@PageViewModel, start, end)
                 }
             }
 
@@ -79,13 +81,13 @@ class PageViewModel constructor(private val store: MainStore): CoroutineScope, K
 
             is OnTapDeleteButton5 -> {
                 launch {
-                    ApplyFontJob(action)
+                    applyFont(this@PageViewModel, action)
                 }
             }
 
 			is OnStarted8 -> {
 				launch {
-					CacheFlusher()
+					CacheFlusher(this@PageViewModel).run()
 				}
 			}
 
@@ -102,7 +104,7 @@ class PageViewModel constructor(private val store: MainStore): CoroutineScope, K
                 }
                 else {
                     launch {
-                        ItemBroadcaster(action.homeSite)
+                        store.dispatch(GoToHomeSiteLinksScreen(action.homeSite.id))
                     }
                 }
 
@@ -111,7 +113,7 @@ class PageViewModel constructor(private val store: MainStore): CoroutineScope, K
 
             is OnChangeSelectMode3 -> {
                 // Toggling the mode always clears the selection.
-                newState = newState.copy(isSelectMode = !newState.isSelectMode, selectedHomeSites = emptyList())
+                newState = newState.copy(isSelectMode = !newState.isSelectMode, selectedHomeSites = emptyList<HomeSiteData>())
             }
 
             is OnTapSelectAllButton -> {
@@ -119,18 +121,18 @@ class PageViewModel constructor(private val store: MainStore): CoroutineScope, K
             }
 
             is OnTapDeselectAllButton4 -> {
-                newState = newState.copy(selectedHomeSites = emptyList())
+                newState = newState.copy(selectedHomeSites = emptyList<HomeSiteData>())
             }
 
             is OnTapFileSelectionDeleteButton5 -> {
                 // Built from the state before the selection is cleared, so the job still sees the
                 // selected sites.
-                val action = ResultDispatchAction(newState, this)
+                val action = ItemBroadcaster(newState, this)
                 launch {
-                    action()
+                    action.broadcast()
                 }
 
-                newState = newState.copy(selectedHomeSites = emptyList())
+                newState = newState.copy(selectedHomeSites = emptyList<HomeSiteData>())
             }
         }
 

@@ -3,7 +3,7 @@ package app.sync
 import app.bookdownload.BookFilter
 import app.dictionary.SystemDictionaryData
 import app.dictionary.UserDictionaryData
-import app.repository.RepositoryHolder
+import app.data.DataContainer as RepositoryHolder
 import app.settings.Preference
 import app.speech.UtteranceType
 import app.speech.TtsPlayer
@@ -18,12 +18,12 @@ import org.koin.core.component.inject
  * Reducer for the replacement test screen. State changes return immediately, and async work is
  * launched on the Main scope.
  */
-class PlayerMiddleware(private val store: MainStore) :
+class PlayerMiddleware(val store: MainStore) :
     CoroutineScope by CoroutineScope(Dispatchers.Main), KoinComponent {
 
-    private val settings: Preference by inject()
+    internal val settings: Preference by inject()
     private val analytics: TtsPlayer by inject()
-    private val repositoryHolder: RepositoryHolder by inject()
+    internal val repositoryHolder: RepositoryHolder by inject()
 
     fun reduce(action: SetAction, state: AppState): ReplacementTestState {
 
@@ -31,7 +31,7 @@ class PlayerMiddleware(private val store: MainStore) :
 
         val newState: ReplacementTestState
         when (action) {
-            is OnTapTestButton -> {
+            is OnStart4 -> {
                 // When isBacked, the previous inputs and result are kept, yet replace still runs
                 // again below.
                 newState = if (action.isBacked) {
@@ -54,7 +54,7 @@ class PlayerMiddleware(private val store: MainStore) :
             is OnLoadBooks -> {
                 newState = nowState.copy(books = action.books)
             }
-            is OnTapPlayTestResultButton -> {
+            is OnTapPlayTestResultButton2 -> {
                 val result = nowState.replaceResult
                 // Without a replace result, nothing is spoken and the state is unchanged.
                 if (result != null) {
@@ -86,23 +86,19 @@ class PlayerMiddleware(private val store: MainStore) :
 
                 newState = nowState
             }
-            is OnStart -> {
+            is OnTapTestButton2 -> {
                 launch { nowState.reset(this@PlayerMiddleware, action) }
                 newState = nowState.copy(testString = action.testString, url = action.url)
             }
-            is OnTapDeleteButton -> {
-                launch { updateName(action) }
-                // The data is stored at once, while updateName runs asynchronously.
-                newState = nowState.copy(data = action.data)
+            is OnTapDeleteButton4 -> {
+                launch { updateName(action, nowState) }
+                newState = nowState
             }
             is OnTapDictionaryData -> {
                 // Dictionary types other than user and system are ignored.
                 when (val dictionaryData = action.dictionaryData) {
                     is UserDictionaryData -> {
                         launch { dictionaryData.loadAndDispatch(this@PlayerMiddleware) }
-                    }
-                    is SystemDictionaryData -> {
-                        launch { loadSystemDictionary() }
                     }
                     else -> {}
                 }
@@ -118,6 +114,7 @@ class PlayerMiddleware(private val store: MainStore) :
                 // Plays from newState so the result just stored is the one used.
                 launch { newState.playResult(this@PlayerMiddleware) }
             }
+            else -> newState = nowState
         }
 
         return newState

@@ -3,7 +3,7 @@ package app.sync;
 import app.bookdownload.BookPageView;
 import collections.EmptyList;
 import app.db.CommonUtils;
-import lookup.SearchEngine;
+import fa.EnumCompanion;
 import novel.site.NovelSite;
 import reader.BackgroundColorType;
 import reader.DisplayMode;
@@ -179,7 +179,7 @@ public final class PlayerState {
     public final PlayerState withPreferences(final Preference pref) {
         MiscUtilsKt.checkNotNullParameter(pref, "preference");
         DisplayMode displayMode = ((SettingsStore) pref).getDisplayMode();
-        BookDao companion = FontType.Companion;
+        EntriesCompanion companion = FontType.Companion;
         // Each stored code is matched against the enum's code by a linear scan, and the first
         // match wins.
         int fontTypeCode = ((Number) ((SettingsStore) pref).fontTypeValue.getValue((SettingsStore) pref, SettingsStore.propertyDescriptors[113])).intValue();
@@ -204,7 +204,7 @@ public final class PlayerState {
         int lineSpacing = ((SettingsStore) pref).getLineSpacing2();
         int horizontalMargin = ((SettingsStore) pref).getHorizontalMargin2();
         int verticalMargin = ((SettingsStore) pref).getVerticalMargin2();
-        SearchEngine companion2 = BackgroundColorType.Companion;
+        EnumCompanion companion2 = BackgroundColorType.Companion;
         int backgroundColorTypeCode = ((Number) ((SettingsStore) pref).backgroundColorTypeValue.getValue((SettingsStore) pref, SettingsStore.propertyDescriptors[111])).intValue();
         companion2.getClass();
         BackgroundColorType backgroundColorType = null;
@@ -223,7 +223,7 @@ public final class PlayerState {
         if (backgroundColorType == null) {
             backgroundColorType = BackgroundColorType.SYSTEM;
         }
-        SearchEngine companion3 = HighlightColorType.Companion;
+        EnumCompanion companion3 = HighlightColorType.Companion;
         int highlightColorTypeCode = ((Number) ((SettingsStore) pref).highlightColorTypeValue.getValue((SettingsStore) pref, SettingsStore.propertyDescriptors[112])).intValue();
         companion3.getClass();
         HighlightColorType highlightColorType = null;
@@ -242,8 +242,8 @@ public final class PlayerState {
         if (highlightColorType == null) {
             highlightColorType = HighlightColorType.DEFAULT;
         }
-        boolean cancelsFullScreenOnScreenTap = ((Boolean) ((SettingsStore) pref).shouldCancelFullScreenOnScreenTapValue.getValue((SettingsStore) pref, SettingsStore.propertyDescriptors[118])).booleanValue();
-        SearchEngine companion4 = ScrollPosition.Companion;
+        boolean cancelsFullScreenOnScreenTap = ((Boolean) ((SettingsStore) pref).shouldCancelFullScreenOnScreenTap.getValue((SettingsStore) pref, SettingsStore.propertyDescriptors[118])).booleanValue();
+        EnumCompanion companion4 = ScrollPosition.Companion;
         int scrollPositionCode = ((Number) ((SettingsStore) pref).scrollPositionValue.getValue((SettingsStore) pref, SettingsStore.propertyDescriptors[119])).intValue();
         companion4.getClass();
         Object obj;
@@ -314,7 +314,7 @@ public final class PlayerState {
             return "";
         }
         BookPageView bookPageView = (BookPageView) novelSite;
-        return bookPageView.book.pageNumber + "/" + ((Collection) bookPageView.pageMetadataList).size();
+        return bookPageView.book.currentPageNo + "/" + ((Collection) bookPageView.pageMetadataList).size();
     }
 
     public final boolean isScrollDown() {

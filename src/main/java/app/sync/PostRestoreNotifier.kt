@@ -3,13 +3,13 @@ package app.sync
 import app.data.bookmark.BookmarkData
 
 suspend fun PostRestoreNotifier(viewModel: NovelPageViewModel, state: NovelPageState) {
-    val newFolders = listOf(BookmarkData.newFolder())
-    val root = viewModel.getPrefs().bookmarkRepository().getRoot()
+    val newFolders = listOf(app.data.bookmark.BookmarkDataCompanion.newFolder())
+    val root = viewModel.getPrefs().bookmarkRepository().getRoot() as List<*>
     val selectableFolders = kh.r_2.B0(root, newFolders)
     // With a single selectable folder the bookmark is added straight away; otherwise the user
     // picks a folder from an alert.
     if (selectableFolders.size == 1) {
-        val bookmarkData = BookmarkData.newBookmark(state.url, state.title)
+        val bookmarkData = app.data.bookmark.BookmarkDataCompanion.newBookmark(state.url, state.title)
         viewModel.getPrefs().bookmarkRepository().add(
             bookmarkData,
             "",
@@ -18,9 +18,9 @@ suspend fun PostRestoreNotifier(viewModel: NovelPageViewModel, state: NovelPageS
     } else {
         viewModel.store.processEffect(
             ShowBookmarkFolderSelectAlert(
-                selectableFolders,
+                ArrayList(selectableFolders),
             ),
         )
-        viewModel.store.processEffect(ClearAction)
+        viewModel.store.processEffect(ClearAction.INSTANCE)
     }
 }

@@ -1,55 +1,42 @@
 package app.sync
 
 import android.util.Log
-import api.ApiClient
+import app.settings.Preference
 import app.shinagawa.listentonovels.androidApp.R
-import audio.TextToSpeechPlayer
-import dictionary.DictionaryEntry
-import dictionary.DictionarySortOrder
-import display.BackgroundColorType
-import display.DisplayMode
-import display.FontType
-import display.HighlightColorType
-import display.PaddingSize
-import display.ScrollPosition
-import display.toHex
-import episode.Episode
-import errors.ApiError
-import history.History
+import app.speech.TtsPlayer
+import app.dictionary.UserDictionaryData
+import app.dictionary.PageEntity
+import reader.BackgroundColorType
+import reader.DisplayMode
+import reader.FontType
+import reader.HighlightColorType
+import app.browsinghistory.BrowsingHistoryData
+import reader.ScrollPosition
+import app.bookdownload.BookPageView
+import novel.site.NovelSite
+import app.data.DataRepository
+import app.speech.SpeakJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
-import novel.WebEpisode
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import platform.Platform
-import platform.PlatformContext
-import playback.AudioPlayer
-import player.SleepTimerNotifier
+import v8.ActivityRegistry
+import app.ui3.toStringNode
+import app.dictionary2.VoicevoxEpisodePlayer
+import app.dictionary2.VoiceResolver
+import app.voicevox.VoicevoxVoice
+import de.SoundVoice
 import app.speech.SoundEffectPlayer
-import player.SpeechPlayer
-import preferences.Settings
-import resources.RawText
-import resources.ResourceText
-import result.Failure
-import result.Success
-import ruby.RubyRegistrationMode
+import app.player.SpeechPlayer
+import vd.ConditionForAddingRuby
 import app.speech.sentence.Sentence
-import sentence.SentenceSpeech
-import storage.Database
-import strings.AppStrings
+import app.speech.sentence.ProcessedSentence
 import text.Ruby
 import text.SentenceSplitter
-import text.TextNormalizer
-import tracking.Analytics
-import translation.Translator
-import voice.RecordedVoice
-import voice.TtsVoice
-import voice.VoiceResolver
-import webview.jsFunction
 import kotlin.coroutines.CoroutineContext
 
 // Reduces reader actions into a new reader state and runs the side effects of playback, paging and rendering.
@@ -57,107 +44,96 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
 
     private var sleepTimerJob: Job? = null
 
-    private var preparedSpeech: PreparedSpeech? = null
+    private var preparedSpeech: ProcessedSentence? = null
 
     private var dictionaryCache: DictionaryCache? = null
 
     private val scope = CoroutineScope(Dispatchers.Main)
 
-    private val store: MainStore = store
+    val store: MainStore = store
+    val actionStore: MainStore get() = store
 
-    private var dictionaryEntries: List<DictionaryEntry> = emptyList()
+    var pageList: List<UserDictionaryData> = emptyList()
 
-    private val settings: Settings by inject()
+    val settings: Preference by inject()
 
     private val speechPlayer: SpeechPlayer by inject()
 
-    private val sleepTimerNotifier: SleepTimerNotifier by inject()
-
     private val soundEffectPlayer: SoundEffectPlayer by inject()
 
-    private val audioPlayer: AudioPlayer by inject()
+    private val audioPlayer: VoicevoxEpisodePlayer by inject()
 
-    private val analytics: Analytics by inject()
-
-    private val textNormalizer: TextNormalizer by inject()
-
-    private val apiClient: ApiClient by inject()
-
-    private val database: Database by inject()
-
-    private val platformContext: PlatformContext by inject()
+    val dataSource: DataRepository by inject()
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    private suspend fun saveReadingHistory(episode: WebEpisode) {
-        val episodeUrl = episode.url.toString()
-        val historyDao = database.historyDao()
-        historyDao.deleteByUrl(episode.pageUrl)
-        val pageUrl = episode.pageUrl
-        val chapter = episode.chapter
-        val chapterUrl = chapter.url
-        val historyTitle = episode.novel.title + " | " + chapter.title
+    private suspend fun saveReadingHistory(episode: BookPageView) {
+        val episodeUrl = episode.page.url
+        val historyDao = dataSource.browsingHistoryRepository()
+        historyDao.deleteByPageId(episode.page.id)
+        val pageUrl = episode.book.id
+        val chapter = episode.page
+        val chapterUrl = chapter.id
+        val historyTitle = episode.book.title + " | " + chapter.title
         val now = Clock.System.now().epochSeconds
-        val history = History("0", pageUrl, chapterUrl, episodeUrl, historyTitle, now)
+        val history = BrowsingHistoryData("0", pageUrl, chapterUrl, episodeUrl, historyTitle, now)
         historyDao.insert(history)
     }
 
     private fun startSleepTimerIfNeeded(sleepTimerSeconds: Int?) {
-        val minutes = settings.sleepTimerMinutes
+        val minutes = settings.autoSleepTimerMinutes
         if (sleepTimerSeconds == null && minutes > 0) {
-            store.dispatch(SetSleepTimer(minutes))
+            store.dispatch(SetSleepTimerMinutes(minutes))
         }
     }
 
-    private suspend fun openEpisode(episode: Episode?, state: ReaderState) {
+    suspend fun turnPage(episode: NovelSite?, state: PlayerState) {
         if (episode == null) {
-            store.dispatch(LoadFailed)
+            store.dispatch(StopPlayingAndLoading.INSTANCE)
             return
         }
-        if (state.isPlaying && settings.playsPageTurnSound) {
-            soundEffectPlayer.play(R.raw.page_turning)
+        if (state.isPlaying && settings.shouldSoundPageTurningSoundEffect) {
+            soundEffectPlayer.playSound(R.raw.page_turning)
             delay(1400L)
         }
-        store.dispatch(EpisodeLoaded(episode))
-        val url = episode.url
-        if (settings.syncsWebPage && url != null) {
-            val href = url.href
-            store.dispatch(UrlChanged(href))
-            store.emit(LoadUrl(href))
+        store.dispatch(SetupNovelSource(episode, 0, 2))
+        val url = episode.networkClient
+        if (settings.shouldUpdateWebViewUrlOnPageTransition && url != null) {
+            val href = url.urlString
+            settings.currentUrl = href
+            store.emit(SetUrl2(href))
         }
     }
 
     private suspend fun splitSentences(text: String, sentences: List<Sentence>): List<Sentence> {
-        return SentenceSplitter.split(text, sentences, settings, textNormalizer, apiClient, null)
+        return SentenceSplitter.split(text, sentences, settings)
     }
 
-    private fun renderHtml(state: ReaderState) {
+    fun renderHtml(state: PlayerState) {
         var html = ""
-        if (state.displayMode.usesWebView) {
+        if (state.displayMode != DisplayMode.NORMAL) {
             html = buildEpisodeHtml(
-                platformContext,
-                state.sentences,
+                state.sentences as List<Sentence>,
                 state.displayMode,
                 state.backgroundColorType,
                 state.highlightColorType,
                 state.fontType,
                 state.fontSize,
-                state.lineHeight,
-                state.horizontalPadding,
-                state.verticalPadding,
+                state.lineSpacing,
+                state.horizontalMargin,
+                state.verticalMargin,
                 state.isDarkMode,
-                state.hasPrevious,
-                state.hasNext,
-                state.currentIndex,
+                state.hasPreviousPage,
+                state.hasNextPage,
+                state.index,
                 state.scrollPosition,
             )
         }
-        store.dispatch(HtmlRendered(html))
+        store.dispatch(UpdateBrowseHtml(html))
     }
 
     private fun buildEpisodeHtml(
-        platformContext: PlatformContext,
         sentences: List<Sentence>,
         displayMode: DisplayMode,
         backgroundColorType: BackgroundColorType,
@@ -186,22 +162,22 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
             titleMargin = "  margin-left: 20px;"
         }
         var bodyStyle = ("\n  -webkit-user-select: none;\n  margin: 0;\n  background-color: #"
-                + backgroundColorType.backgroundColor(isDarkMode).toHex() + ";\n\n        ").trimIndent()
+                + backgroundColorType.colorHex(isDarkMode).removePrefix("#") + ";\n\n        ").trimIndent()
         if (displayMode == DisplayMode.BROWSE_VERTICAL_WRITING) {
             bodyStyle = bodyStyle + "  writing-mode: vertical-rl;"
         }
         val fontFamily = when (fontType) {
             FontType.GOTHIC -> "'\u30d2\u30e9\u30ae\u30ce\u89d2\u30b4 Pr6N', 'Hiragino Kaku Gothic Pr6N', '\u30d2\u30e9\u30ae\u30ce\u89d2\u30b4 ProN', 'Hiragino Kaku Gothic ProN', '\u30d2\u30e9\u30ae\u30ce\u89d2\u30b4 StdN', 'Hiragino Kaku Gothic StdN', sans-serif"
-            FontType.MINCHO -> "'\u6e38\u660e\u671d',YuMincho,'\u30d2\u30e9\u30ae\u30ce\u660e\u671d Pr6N','Hiragino Mincho Pr6N','\u30d2\u30e9\u30ae\u30ce\u660e\u671d ProN','Hiragino Mincho ProN','\u30d2\u30e9\u30ae\u30ce\u660e\u671d StdN','Hiragino Mincho StdN',HiraMinProN-W3,'HGS\u660e\u671dB','HG\u660e\u671dB','Helvetica Neue', serif"
+            else -> "'\u6e38\u660e\u671d',YuMincho,'\u30d2\u30e9\u30ae\u30ce\u660e\u671d Pr6N','Hiragino Mincho Pr6N','\u30d2\u30e9\u30ae\u30ce\u660e\u671d ProN','Hiragino Mincho ProN','\u30d2\u30e9\u30ae\u30ce\u660e\u671d StdN','Hiragino Mincho StdN',HiraMinProN-W3,'HGS\u660e\u671dB','HG\u660e\u671dB','Helvetica Neue', serif"
         }
         val lineHeightRatio = lineHeight * 0.1
-        val textColor = backgroundColorType.textColor(isDarkMode).toHex()
-        val activeColor = highlightColorType.highlightColor(backgroundColorType).toHex()
-        val buttonColor = backgroundColorType.buttonColor(isDarkMode).toHex()
-        val buttonTextColor = backgroundColorType.textColor(isDarkMode).toHex()
-        val previousButtonSize = if (displayMode.isVerticalWriting) "width: 50px;" else "height: 50px;"
-        val nextButtonSize = if (displayMode.isVerticalWriting) "width: 100px;" else "height: 100px;"
-        val iconColor = backgroundColorType.textColor(isDarkMode).toHex()
+        val textColor = if (backgroundColorType.isDark(isDarkMode)) "FFFFFF" else "212121"
+        val activeColor = highlightColorType.hexColor(backgroundColorType).removePrefix("#")
+        val buttonColor = if (backgroundColorType.isDark(isDarkMode)) "424242" else "EEEEEE"
+        val buttonTextColor = textColor
+        val previousButtonSize = if (displayMode.isVertical) "width: 50px;" else "height: 50px;"
+        val nextButtonSize = if (displayMode.isVertical) "width: 100px;" else "height: 100px;"
+        val iconColor = textColor
         val css = ("\nbody {\n" + bodyStyle + "\n}\n.episode-body {\n  padding: " + bodyPadding
                 + ";\n  font-family: " + fontFamily + ";\n  line-height: calc(0.8 + " + lineHeightRatio
                 + ");\n}\np {\n  padding: " + paragraphPadding + ";\n  margin: 0;\n  font-size: " + fontSize
@@ -218,19 +194,19 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
         if (!hasPrevious) {
             previousButton = ""
         } else {
-            val icon = if (displayMode.isVerticalWriting) {
+            val icon = if (displayMode.isVertical) {
                 "<svg xmlns=\"http://www.w3.org/2000/svg\" height=\"24\" viewBox=\"0 -960 960 960\" width=\"24\"><path d=\"m480-320 160-160-160-160-56 56 64 64H320v80h168l-64 64 56 56Zm0 240q-83 0-156-31.5T197-197q-54-54-85.5-127T80-480q0-83 31.5-156T197-763q54-54 127-85.5T480-880q83 0 156 31.5T763-763q54 54 85.5 127T880-480q0 83-31.5 156T763-197q-54 54-127 85.5T480-80Zm0-80q134 0 227-93t93-227q0-134-93-227t-227-93q-134 0-227 93t-93 227q0 134 93 227t227 93Zm0-320Z\"/></svg>"
             } else {
                 "<svg xmlns=\"http://www.w3.org/2000/svg\" height=\"24\" viewBox=\"0 -960 960 960\" width=\"24\"><path d=\"M440-320h80v-168l64 64 56-56-160-160-160 160 56 56 64-64v168Zm40 240q-83 0-156-31.5T197-197q-54-54-85.5-127T80-480q0-83 31.5-156T197-763q54-54 127-85.5T480-880q83 0 156 31.5T763-763q54 54 85.5 127T880-480q0 83-31.5 156T763-197q-54 54-127 85.5T480-80Zm0-80q134 0 227-93t93-227q0-134-93-227t-227-93q-134 0-227 93t-93 227q0 134 93 227t227 93Zm0-320Z\"/></svg>"
             }
-            val label = ResourceText(AppStrings.previousEpisode)
+            val label = R.string.previous_episode
             previousButton = ("\n        <div class=\"previous-episode\">\n          " + icon + "\n          <span>"
-                    + label.localized(Platform.context()) + "</span>\n        </div>\n        ").trimIndent()
+                    + ActivityRegistry.appContext().getString(label) + "</span>\n        </div>\n        ").trimIndent()
         }
         val paragraphs = ArrayList<String>()
         sentences.forEachIndexed { index, sentence ->
             var text = sentence.text
-            if (displayMode.isVerticalWriting) {
+            if (displayMode.isVertical) {
                 // Upright combination of Latin letters, numbers and punctuation in vertical writing
                 text = wrapInSpan(
                     wrapInSpan(
@@ -268,18 +244,18 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
         if (!hasNext) {
             nextButton = ""
         } else {
-            val icon = if (displayMode.isVerticalWriting) {
+            val icon = if (displayMode.isVertical) {
                 "<svg xmlns=\"http://www.w3.org/2000/svg\" height=\"24\" viewBox=\"0 -960 960 960\" width=\"24\"><path d=\"m480-320 56-56-64-64h168v-80H472l64-64-56-56-160 160 160 160Zm0 240q-83 0-156-31.5T197-197q-54-54-85.5-127T80-480q0-83 31.5-156T197-763q54-54 127-85.5T480-880q83 0 156 31.5T763-763q54 54 85.5 127T880-480q0 83-31.5 156T763-197q-54 54-127 85.5T480-80Zm0-80q134 0 227-93t93-227q0-134-93-227t-227-93q-134 0-227 93t-93 227q0 134 93 227t227 93Zm0-320Z\"/></svg>"
             } else {
                 "<svg xmlns=\"http://www.w3.org/2000/svg\" height=\"24\" viewBox=\"0 -960 960 960\" width=\"24\"><path d=\"m480-320 160-160-56-56-64 64v-168h-80v168l-64-64-56 56 160 160Zm0 240q-83 0-156-31.5T197-197q-54-54-85.5-127T80-480q0-83 31.5-156T197-763q54-54 127-85.5T480-880q83 0 156 31.5T763-763q54 54 85.5 127T880-480q0 83-31.5 156T763-197q-54 54-127 85.5T480-80Zm0-80q134 0 227-93t93-227q0-134-93-227t-227-93q-134 0-227 93t-93 227q0 134 93 227t227 93Zm0-320Z\"/></svg>"
             }
-            val label = ResourceText(AppStrings.nextEpisode)
+            val label = R.string.next_episode
             nextButton = ("\n        <div class=\"next-episode\">\n          " + icon + "\n          <span>"
-                    + label.localized(Platform.context()) + "</span>\n        </div>\n        ").trimIndent()
+                    + ActivityRegistry.appContext().getString(label) + "</span>\n        </div>\n        ").trimIndent()
         }
         val block = when (scrollPosition) {
             ScrollPosition.START -> "start"
-            ScrollPosition.CENTER -> "center"
+            else -> "center"
         }
         val onTapPrevious = jsFunction("onTapPreviousEpisodeButton")
         val onTapNext = jsFunction("onTapNextEpisodeButton")
@@ -300,18 +276,18 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                 + "(index);\n        });\n      });\n\n      function setActiveIndex(index) {\n        var active = document.querySelector(\".active\")\n        if (active != null) {\n          active.classList.remove(\"active\")\n        }\n        document.querySelector(\"[index='\" + index + \"']\").classList.add(\"active\")\n      }\n      \n      // \u6307\u5b9a\u3057\u305findex\u306b\u30b9\u30af\u30ed\u30fc\u30eb\u3059\u308b\n      // block: start, center\n      function scrollToIndex(index, block, shouldAnimate) {\n        document.querySelector(\"[index='\" + index + \"']\").scrollIntoView({\n            behavior: shouldAnimate ? 'smooth' : 'instant',          \n            block: block\n        });\n      }\n\n      function setActiveAndScrollToIndex(index, block, shouldAnimate) {\n        setActiveIndex(index);\n        scrollToIndex(index, block, shouldAnimate);\n      }\n      \n      // element\u304c\u753b\u9762\u5185\u306b\u3042\u308c\u3070true\u3092\u8fd4\u3059\n      function isVisible(element) {\n        const rect = element.getBoundingClientRect();\n        return (\n          rect.bottom <= window.innerHeight &&\n          rect.right <= window.innerWidth\n        );\n      }\n      \n      // \u753b\u9762\u5185\u306b\u8868\u793a\u3055\u308c\u3066\u3044\u308b\u6700\u521d\u306ep\u30bf\u30b0\u306eindex\u3092\u8fd4\u3059\n      function findVisibleIndex() {\n        const pList = document.querySelectorAll(\".episode-body > p\")\n        for (i = 0; i < pList.length; i++) {\n          const p = pList[i]\n          if (isVisible(p)) {\n            return p.getAttribute(\"index\")\n          }\n        }\n        return -1\n      }\n</script>\n</body>\n</html>\n    ").trimIndent()
     }
 
-    private suspend fun speakSentence(index: Int, state: ReaderState) {
-        val sentence = state.sentences.getOrNull(index) ?: return
+    private suspend fun speakSentence(index: Int, state: PlayerState) {
+        val sentence = state.sentences.getOrNull(index) as Sentence? ?: return
         if (sentence.text.isBlank()) {
-            store.dispatch(SentenceFinished)
+            store.dispatch(DidFinishSpeak.INSTANCE)
             return
         }
-        speak(sentence, index, state)
-        if (state.isAutoScroll) {
-            scrollTo(index, state.scrollPosition)
+        speakSentence(sentence, index, state)
+        if (state.isScrollDown) {
+            updateScroll(index, state.scrollPosition)
         }
         // Prepare the speech of the next non-blank sentence ahead of time
-        val sentences = state.sentences
+        val sentences = state.sentences as List<Sentence>
         var nextIndex = index + 1
         val size = sentences.size
         var nextSentence: Sentence?
@@ -333,30 +309,29 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
             return
         }
         val speech = prepareSpeech(nextSentence, state)
-        preparedSpeech = PreparedSpeech(nextSentence, speech)
+        preparedSpeech = speech
     }
 
-    private suspend fun applyState(state: ReaderState) {
-        settings.isPlaying = state.isPlaying
-        setActiveIndex(state.currentIndex)
-        store.emit(PlaybackStateChanged(state))
-        store.emit(ReaderStateChanged(state))
+    suspend fun applyEpisode(state: PlayerState) {
+        setActiveIndex(state.index)
+        store.emit(SetNowPlayingInfo(state))
+        store.emit(SetState3(state))
     }
 
     private fun nextReadableIndex(sentences: List<Sentence>, index: Int): Int? {
         val size = sentences.size
         for (i in index + 1 until size) {
-            if (sentences[i].isReadable) {
+            if (sentences[i].shouldSpeak) {
                 return i
             }
         }
         return null
     }
 
-    private suspend fun onEpisodeLoaded(episode: Episode, isTranslated: Boolean) {
-        if (settings.autoRegistersRuby) {
+    suspend fun loadBook(episode: NovelSite, isTranslated: Boolean) {
+        if (settings.shouldAutomaticallyAddRubyToDictionary) {
             val rubies = ArrayList<Ruby>()
-            for (sentence in episode.sentences) {
+            for (sentence in SentenceSplitter.sentences(episode, settings)) {
                 val text = sentence.text
                 val found = ArrayList<Ruby>()
                 for (match in Regex("[\\|\uff5c](.+?)\u300a(.+?)\u300b").findAll(text)) {
@@ -367,150 +342,145 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
             val registrable = rubies.filter { it.reading.length > 0 }.distinctBy { it.base }
             registerRubies(registrable, episode)
         }
-        if (settings.autoTranslates && !isTranslated) {
-            translate(episode, store.appState)
+        if (settings.shouldTranslateAndSpeak && !isTranslated) {
+            translateSentences(episode, store.appState)
         }
-        if (episode is WebEpisode) {
-            val novel = episode.novel.copy(lastReadChapter = episode.chapter.number)
-            database.novelDao().update(novel)
-        }
-        settings.lastEpisodeUrl = ""
-        settings.lastChapterUrl = ""
-        settings.lastSentenceIndex = 0
-        if (episode is WebEpisode) {
-            settings.lastChapterUrl = episode.chapter.url
+        settings.playerUrl = ""
+        settings.playerPageId = ""
+        settings.playerIndex = 0
+        if (episode is BookPageView) {
+            settings.playerPageId = episode.page.id
         } else {
-            settings.lastEpisodeUrl = episode.url.toString()
+            settings.playerUrl = episode.networkClient?.urlString ?: ""
         }
-        settings.lastEpisodeTitle = episode.title
+        settings.playerTitle = episode.title ?: ""
     }
 
-    private suspend fun speak(sentence: Sentence, index: Int, state: ReaderState) {
-        val dictionary = cachedDictionaryFor(state.episode)
+    suspend fun speakSentence(sentence: Sentence, index: Int, state: PlayerState) {
+        val dictionary = cachedDictionaryFor(state.novelSource)
         val prepared = preparedSpeech
         val speech = if (prepared != null && prepared.sentence == sentence) {
-            prepared.speech
+            prepared
         } else {
-            SentenceSpeech(sentence, dictionary)
+            ProcessedSentence(sentence, dictionary)
         }
         val target = speech.sentence
         val voice = VoiceResolver.resolve(
-            target.settings.voiceName(target.detectedLanguage(), target.voiceType),
-            target.language,
+            settings.getVoiceIdentifier(target.resolveLanguage(), target.kind as de.SentenceType),
+            target.novelLanguage,
         )
         when (voice) {
-            is TtsVoice -> {
+            is SoundVoice -> {
                 audioPlayer.stop()
-                val player = speechPlayer as TextToSpeechPlayer
-                if (player.isInitialized) {
-                    player.isSpeaking = false
+                val player = speechPlayer as TtsPlayer
+                if (player.ready) {
+                    player.speaking = false
                     val tts = player.tts
                     tts.stop()
                     val spoken = speech.sentence
                     try {
                         val selected = tts.voices.firstOrNull {
-                            it.name == spoken.settings.voiceName(spoken.detectedLanguage(), spoken.voiceType)
+                            it.name == settings.getVoiceIdentifier(spoken.resolveLanguage(), spoken.kind as de.SentenceType)
                         }
                         if (selected != null) {
                             tts.voice = selected
                         }
                     } catch (e: Exception) {
                         Log.e("PlayerImpl", "Failed to 'tts.voices' or 'tts.voice = it'", e)
-                        player.store.dispatch(TtsFailed)
+                        (player.uiEvents.value as MainStore).dispatch2(OnTtsInit(false))
                         return
                     }
-                    tts.setPitch(speech.settings.pitch(spoken.language, speech.voiceType))
-                    tts.setSpeechRate(spoken.settings.speechRate(spoken.detectedLanguage(), spoken.voiceType))
-                    player.launch {
-                        player.speak(speech, index)
-                    }
+                    tts.setPitch(settings.getVoicePitch(spoken.novelLanguage, speech.kind as de.SentenceType))
+                    tts.setSpeechRate(settings.getVoiceRate(spoken.resolveLanguage(), spoken.kind as de.SentenceType))
+                    @Suppress("UNCHECKED_CAST")
+                    player.launch(block = SpeakJob(player, speech, index, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
-            is RecordedVoice -> {
-                val player = speechPlayer as TextToSpeechPlayer
-                player.isSpeaking = false
+            is VoicevoxVoice -> {
+                val player = speechPlayer as TtsPlayer
+                player.speaking = false
                 player.tts.stop()
-                audioPlayer.play(index, state.sentences, dictionary)
+                audioPlayer.startWavCreation(index, (state.sentences as List<Sentence>).map { VoiceResolver.resolve(settings.getVoiceIdentifier(it.resolveLanguage(), it.kind as de.SentenceType), it.novelLanguage) as? VoicevoxVoice ?: voice }, (state.sentences as List<Sentence>).map { ProcessedSentence(it, dictionary) })
             }
         }
     }
 
-    private suspend fun translate(episode: Episode, appState: AppState) {
-        val sourceLanguage = settings.sourceLanguage
-        val targetLanguage = settings.targetLanguage(sourceLanguage)
-        val translator = Translator(settings, appState.translationSettings)
-        analytics.logEvent(
-            "on_translate_sentences_" + settings.translationEngine + "_" + sourceLanguage + "_" + targetLanguage
+    suspend fun translateSentences(episode: NovelSite, appState: AppState) {
+        val sourceLanguage = episode.config
+        val targetLanguage = settings.getTranslationTargetLanguage(sourceLanguage)
+        val translator = appState.let { store.appEnv.mlkitTranslator }
+        Log.d("ReaderViewModel",
+            "on_translate_sentences_" + settings.translationApiType + "_" + sourceLanguage + "_" + targetLanguage
         )
-        val result = translator.translate(episode.sentences, sourceLanguage, targetLanguage) { translated: List<String> ->
-            episode.setTranslations(translated)
-            renderHtml(store.rootState.reader)
-        }
-        when (result) {
-            is Success -> {
+        val result = runCatching { translator.translateSentences(SentenceSplitter.sentences(episode, settings), sourceLanguage, targetLanguage) { _: Int ->
+            renderHtml(store.appState.playerState)
+        } }
+        when {
+            result.isSuccess -> {
                 @Suppress("UNCHECKED_CAST")
-                episode.setTranslations(result.value as List<String>)
+                episode.updateFilters(result.getOrThrow().map { it.text }.toMutableList())
             }
-            is Failure -> {
-                val error = result.error as ApiError
-                store.emit(ShowErrorDialog(RawText("DeepL API Error"), error.message()))
-                store.dispatch(TranslationFinished)
+            else -> {
+                val error = result.exceptionOrNull()
+                store.emit(ShowAlert(toStringNode("DeepL API Error"), toStringNode(error?.message ?: "")))
+                store.dispatch(HideLoadingButtonTapped.INSTANCE)
             }
         }
     }
 
-    private suspend fun registerRubies(rubies: List<Ruby>, episode: Episode) {
+    private suspend fun registerRubies(rubies: List<Ruby>, episode: NovelSite) {
         val currentSettings = settings
         val dictionary = loadDictionary()
         var added = false
         for (ruby in rubies) {
             val base = ruby.base
-            when (currentSettings.rubyRegistrationMode) {
-                RubyRegistrationMode.ALL -> Unit
-                RubyRegistrationMode.MULTI_CHARACTER -> if (base.length < 2) continue
+            when (currentSettings.conditionForAddingRubyToDictionary) {
+                ConditionForAddingRuby.UNCONDITIONAL -> Unit
+                else -> if (base.length < 2) continue
             }
             if (base.length == 0) {
                 continue
             }
-            val entry = DictionaryEntry(
-                id = "0",
-                word = ruby.base,
-                reading = ruby.reading,
-                isRegex = false,
-                isIgnoreCase = false,
-                novelId = episode.novelId ?: "",
-                siteId = episode.siteId ?: "",
+            val entry = UserDictionaryData(
+                "0",
+                ruby.base,
+                ruby.reading,
+                false,
+                false,
+                false, "",
+                if (currentSettings.shouldSpecifyApplicableTargetWhenRegisteringRuby) episode.siteName ?: "" else "",
+                if (currentSettings.shouldSpecifyApplicableTargetWhenRegisteringRuby && episode !is BookPageView) episode.networkClient?.urlString ?: "" else "", Clock.System.now().epochSeconds, null,
             )
-            if (dictionary.firstOrNull { it.isSameWord(entry) } == null) {
-                database.dictionaryDao().insert(entry)
+            if (dictionary.firstOrNull { it.input == entry.input && it.bookIds == entry.bookIds && it.urlPrefix == entry.urlPrefix } == null) {
+                dataSource.dictionaryRepository().add(entry)
                 added = true
             }
         }
         if (added) {
-            store.dispatch(ReloadDictionary(false))
+            store.dispatch(DidUpdateUserDictionary(false))
         }
     }
 
     fun resetSleepTimer() {
-        if (settings.sleepTimerMinutes > 0) {
+        if (settings.autoSleepTimerMinutes > 0) {
             launch {
-                store.dispatch(SetSleepTimer(settings.sleepTimerMinutes))
+                store.dispatch(SetSleepTimerMinutes(settings.autoSleepTimerMinutes))
             }
         }
     }
 
-    private suspend fun loadDictionary(): List<DictionaryEntry> {
-        if (dictionaryEntries.isNotEmpty()) {
-            return dictionaryEntries
+    private suspend fun loadDictionary(): List<UserDictionaryData> {
+        if (pageList.isNotEmpty()) {
+            return pageList
         }
-        dictionaryEntries = database.dictionaryDao().getAll(DictionarySortOrder.PRIORITY_DESC)
-        return dictionaryEntries
+        pageList = dataSource.dictionaryRepository().getAllSorted(PageEntity.PRIORITY_DESC)
+        return pageList
     }
 
-    private suspend fun dictionaryFor(episode: Episode?): List<DictionaryEntry> {
+    private suspend fun dictionaryFor(episode: NovelSite?): List<UserDictionaryData> {
         var entries = loadDictionary()
         if (episode != null) {
-            val applicable = episode.applicableDictionary(entries)
+            val applicable = episode.parseNovelList(entries) as List<UserDictionaryData>?
             if (applicable != null) {
                 entries = applicable
             }
@@ -518,67 +488,52 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
         return entries
     }
 
-    private suspend fun cachedDictionaryFor(episode: Episode?): List<DictionaryEntry> {
+    private suspend fun cachedDictionaryFor(episode: NovelSite?): List<UserDictionaryData> {
         val cache = dictionaryCache
-        if (cache != null && cache.novelId == episode?.novelId && cache.siteId == episode?.siteId) {
+        if (cache != null && cache.novelId == episode?.siteName && cache.siteId == episode?.networkClient?.urlString) {
             return cache.entries
         }
         val entries = dictionaryFor(episode)
-        dictionaryCache = DictionaryCache(episode?.novelId, episode?.siteId, entries)
+        dictionaryCache = DictionaryCache(episode?.siteName, episode?.networkClient?.urlString, entries)
         return entries
     }
 
-    private suspend fun prepareSpeech(sentence: Sentence, state: ReaderState): SentenceSpeech {
-        val dictionary = cachedDictionaryFor(state.episode)
-        return SentenceSpeech(sentence, dictionary)
+    private suspend fun prepareSpeech(sentence: Sentence, state: PlayerState): ProcessedSentence {
+        val dictionary = cachedDictionaryFor(state.novelSource)
+        return ProcessedSentence(sentence, dictionary)
     }
 
     private fun stopPlayback() {
-        val player = speechPlayer as TextToSpeechPlayer
-        player.isSpeaking = false
+        val player = speechPlayer as TtsPlayer
+        player.speaking = false
         player.tts.stop()
         audioPlayer.stop()
-        settings.isPlaying = false
     }
 
-    fun reduce(action: Action, state: RootState): ReaderState {
-        val current = state.reader
+    fun reduce(action: ScreenAction, state: AppState): PlayerState {
+        val current = state.playerState
         return when (action) {
-            is OnResume -> {
+            is OnAppStarted -> {
                 launch {
-                    applyState(current)
+                    applyEpisode(current)
                 }
-                current.applySettings(settings)
+                current.withPreferences(settings)
             }
-            is OnStart -> {
-                analytics.logStart(settings.sentenceTapMode)
-                var started = current.applySettings(settings)
-                started = started.copy(isAutoScroll = true, isDarkMode = action.isDarkMode)
+            is OnStartedPlayerScreen -> {
+                var started = current.withPreferences(settings)
+                started = started.copy(isScrollDown = true, isDarkMode = action.isDarkMode)
                 launch {
-                    startSleepTimerIfNeeded(current.sleepTimerSeconds)
+                    startSleepTimerIfNeeded(current.remainingSleepTimerSecs)
                     renderHtml(started)
-                    applyState(started)
+                    applyEpisode(started)
                 }
                 started
             }
-            is LoadDictionary -> {
-                launch {
-                    loadDictionary()
-                }
-                current
-            }
-            is RefreshDictionary -> {
-                launch {
-                    dictionaryEntries = emptyList()
-                    loadDictionary()
-                }
-                current
-            }
-            is NovelUpdated -> {
-                val episode = current.episode
-                if (episode is WebEpisode) {
-                    if (episode.novel.id == action.novel.id) {
-                        val updated = episode.withNovel(action.novel, dictionaryEntries)
+            is DidEditPage -> {
+                val episode = current.novelSource
+                if (episode is BookPageView) {
+                    if (episode.page.id == action.page.id) {
+                        val updated = episode.withPage(action.page, pageList)
                         launch {
                             saveReadingHistory(updated)
                         }
@@ -586,112 +541,88 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                 }
                 current
             }
-            is OpenNextEpisode -> {
+            is OpenFromBook -> {
                 launch {
-                    store.dispatch(EpisodeLoaded(action.episode))
+                    store.dispatch(SetupNovelSource(action.bookSource, 0, 2))
                 }
-                current.copy(isLoading = true, message = RawText(""))
+                current.copy(isLoading = true, loadingMessage = toStringNode(""))
             }
-            is OpenPreviousEpisode -> {
+            is OpenFromBrowsingHistory -> {
                 launch {
-                    store.dispatch(EpisodeLoaded(action.episode))
+                    store.dispatch(SetupNovelSource(action.bookSource, 0, 2))
                 }
-                current.copy(isLoading = true, message = RawText(""))
+                current.copy(isLoading = true, loadingMessage = toStringNode(""))
             }
-            is OpenEpisodeUrl -> {
+            is SetupNovelSource -> {
                 launch {
-                    store.dispatch(EpisodeLoaded(action.episode))
-                }
-                current.copy(isLoading = true, message = RawText(""))
-            }
-            is OpenEpisode -> {
-                launch {
-                    openEpisode(action.episode, current)
-                }
-                current.copy(isLoading = true, message = RawText(""))
-            }
-            is OpenText -> {
-                launch {
-                    store.dispatch(EpisodeLoaded(action.episode))
-                }
-                current.copy(isLoading = true, message = RawText(""))
-            }
-            is EpisodeLoaded -> {
-                launch {
-                    onEpisodeLoaded(action.episode, action.isTranslated)
+                    loadBook(action.novelSource, action.skipTranslation)
+                    store.dispatch(AfterSetupNovelSource(action.novelSource, action.index, 0))
                 }
                 current
             }
-            is ShowEpisode -> {
-                audioPlayer.reset()
-                val episode = action.episode
-                val index = if (action.index >= episode.sentences.size) 0 else action.index
-                if (episode is WebEpisode) {
+            is AfterSetupNovelSource -> {
+                audioPlayer.clear()
+                val episode: NovelSite = action.novelSource
+                val sentences = SentenceSplitter.sentences(episode, settings)
+                val index = if (action.index >= sentences.size) 0 else action.index
+                if (episode is BookPageView) {
                     launch {
                         saveReadingHistory(episode)
                     }
                 }
                 val shown = current.copy(
-                    episodeUrl = action.episode.url?.toString() ?: "",
-                    title = action.episode.title,
+                    url = episode.networkClient?.urlString ?: "",
+                    title = episode.title ?: "",
                     isPlaying = action.isPlaying ?: current.isPlaying,
                     isLoading = false,
-                    message = RawText(""),
-                    sentences = action.episode.sentences,
-                    isDownloaded = action.episode.isDownloaded,
-                    currentIndex = index,
-                    hasPrevious = action.episode.hasPrevious,
-                    hasNext = action.episode.hasNext,
-                    subtitle = action.episode.subtitle,
-                    episode = episode,
+                    loadingMessage = toStringNode(""),
+                    sentences = sentences,
+                    isTranslated = episode.isEnabled,
+                    index = index,
+                    hasPreviousPage = episode.supportsSearch(),
+                    hasNextPage = episode.isPaged,
+                    commentUrl = episode.baseUrl ?: "",
+                    novelSource = episode,
                 )
                 launch {
-                    if (current.episode != shown.episode) {
+                    if (current.novelSource != shown.novelSource) {
                         renderHtml(shown)
                     }
-                    applyState(shown)
+                    applyEpisode(shown)
                 }
                 shown
             }
-            is LoadingFinished -> current.copy(isLoading = false)
-            is TapSentence -> {
-                if (!current.isControlsVisible && current.isFullScreen) {
-                    val shown = current.copy(isControlsVisible = true)
+            is HideLoadingButtonTapped -> current.copy(isLoading = false)
+            is OnTapSentenceRow -> {
+                if (!current.showsToolbar && current.shouldCancelFullScreenOnScreenTap) {
+                    val shown = current.copy(showsToolbar = true)
                     launch {
-                        applyState(shown)
+                        applyEpisode(shown)
                     }
                     return shown
                 }
-                if (settings.sentenceTapMode.selectsOnly && !current.isPlaying) {
-                    launch {
-                        setActiveIndex(action.index)
-                    }
-                    return current.copy(currentIndex = action.index)
-                }
-                audioPlayer.prepare()
                 launch {
                     speakSentence(action.index, current)
                 }
                 launch {
-                    settings.lastSentenceIndex = action.index
+                    setSentenceIndex(action.index)
                 }
-                settings.incrementPlayCount()
-                current.copy(isPlaying = true, currentIndex = action.index)
+                current.copy(isPlaying = true, index = action.index)
             }
-            is LongTapSentence -> {
+            is OnLongTapSentenceRow -> {
                 launch {
-                    scrollTo(action.index, current.scrollPosition)
+                    updateScroll(action.index, current.scrollPosition)
                 }
                 current
             }
-            is SplitText -> {
+            is PlayFromNovelPage -> {
                 launch {
-                    val sentences = splitSentences(action.text, current.sentences)
-                    applyState(current.copy(sentences = sentences))
+                    val sentences = splitSentences(action.text, current.sentences as List<Sentence>)
+                    applyEpisode(current.copy(url = action.url, sentences = sentences))
                 }
                 current
             }
-            is SelectSentence -> {
+            is OnIndexSliderValueChange -> {
                 launch {
                     setActiveIndex(action.index)
                 }
@@ -701,95 +632,94 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                     }
                 }
                 launch {
-                    settings.lastSentenceIndex = action.index
+                    setSentenceIndex(action.index)
                 }
-                current.copy(currentIndex = action.index)
+                current.copy(index = action.index)
             }
-            is SetSleepTimer -> {
+            is SetSleepTimerMinutes -> {
                 sleepTimerJob?.cancel()
                 if (action.minutes == -1) {
-                    return current.copy(sleepTimerSeconds = null)
+                    return current.copy(remainingSleepTimerSecs = null)
                 }
                 sleepTimerJob = launch {
                     while (true) {
                         delay(1000L)
-                        store.dispatch(TickSleepTimer)
+                        store.dispatch(OnTickSleepTimerSec.INSTANCE)
                     }
                 }
-                current.copy(sleepTimerSeconds = action.minutes * 60)
+                current.copy(remainingSleepTimerSecs = action.minutes * 60)
             }
-            is TickSleepTimer -> {
-                if (current.sleepTimerSeconds == null) {
+            is OnTickSleepTimerSec -> {
+                if (current.remainingSleepTimerSecs == null) {
                     sleepTimerJob?.cancel()
                     return current
                 }
-                val remaining = current.sleepTimerSeconds!! - 1
+                val remaining = current.remainingSleepTimerSecs!! - 1
                 if (remaining <= 0) {
                     sleepTimerJob?.cancel()
                     stopPlayback()
-                    sleepTimerNotifier.onSleepTimerFinished()
                     launch {
-                        store.dispatch(Pause)
+                        store.dispatch(OnTapPauseButton.INSTANCE)
                     }
-                    return current.copy(isPlaying = false, sleepTimerSeconds = null)
+                    return current.copy(isPlaying = false, remainingSleepTimerSecs = null)
                 }
-                current.copy(sleepTimerSeconds = remaining)
+                current.copy(remainingSleepTimerSecs = remaining)
             }
-            is Play -> {
+            is PlayButtonTapped2 -> {
                 launch {
-                    startSleepTimerIfNeeded(current.sleepTimerSeconds)
+                    startSleepTimerIfNeeded(current.remainingSleepTimerSecs)
                 }
                 val playing = current.copy(isPlaying = true)
                 launch {
-                    speakSentence(playing.currentIndex, playing)
+                    speakSentence(playing.index, playing)
                 }
                 playing
             }
-            is Pause -> {
+            is OnTapPauseButton -> {
                 stopPlayback()
                 val paused = current.copy(isPlaying = false)
                 launch {
-                    applyState(paused)
+                    applyEpisode(paused)
                 }
                 resetSleepTimer()
                 paused
             }
-            is SentenceFinished -> {
+            is DidFinishSpeak -> {
                 if (current.isPlaying && current.sentences.isNotEmpty()) {
-                    val next = nextReadableIndex(current.sentences, current.currentIndex)
+                    val next = nextReadableIndex(current.sentences as List<Sentence>, current.index)
                     if (next != null) {
                         launch {
                             speakSentence(next, current)
                         }
-                        return current.copy(currentIndex = next)
+                        return current.copy(index = next)
                     }
-                    val episode = current.episode ?: return current
-                    if (episode.hasNext) {
-                        store.dispatch(NextEpisode)
+                    val episode = current.novelSource ?: return current
+                    if (episode.isPaged) {
+                        store.dispatch(OnTapNextEpisodeButton.INSTANCE)
                     } else {
-                        store.dispatch(Pause)
-                        if (settings.playsEndOfReadingSound) {
-                            soundEffectPlayer.play(R.raw.end_of_reading)
+                        store.dispatch(OnTapPauseButton.INSTANCE)
+                        if (settings.shouldSoundEndOfReadingSoundEffect) {
+                            soundEffectPlayer.playSound(R.raw.end_of_reading)
                         }
                     }
                     return current
                 }
                 current
             }
-            is LoadFailed -> {
-                val failed = current.copy(isPlaying = false, isLoading = false, message = RawText(""))
+            is StopPlayingAndLoading -> {
+                val failed = current.copy(isPlaying = false, isLoading = false, loadingMessage = toStringNode(""))
                 launch {
-                    applyState(failed)
+                    applyEpisode(failed)
                 }
                 failed
             }
-            is PreviousSentence -> {
-                var target = current.currentIndex - 1
+            is OnTapPreviousSentenceButton -> {
+                var target = current.index - 1
                 if (target < 0) {
                     return current
                 }
                 for (i in target downTo 0) {
-                    if (!current.sentences[i].text.isBlank()) {
+                    if (!(current.sentences[i] as Sentence).text.isBlank()) {
                         target = i
                         break
                     }
@@ -799,8 +729,8 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                 }
                 current
             }
-            is NextSentence -> {
-                val next = current.currentIndex + 1
+            is OnTapNextSentenceButton -> {
+                val next = current.index + 1
                 if (next > current.sentences.size - 1) {
                     return current
                 }
@@ -809,147 +739,101 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                 }
                 current
             }
-            is PreviousEpisode -> {
+            is OnTapPreviousEpisodeButton -> {
                 launch {
-                    openEpisode(current.episode?.previousEpisode(), current)
+                    turnPage(current.novelSource?.let { previousPage(it) }, current)
                 }
-                current.toLoading()
+                current.withBrowseModeAndFullScreenBannerAd()
             }
-            is NextEpisode -> {
+            is OnTapNextEpisodeButton -> {
                 launch {
-                    openEpisode(current.episode?.nextEpisode(), current)
+                    turnPage(current.novelSource?.let { nextPage(it) }, current)
                 }
-                current.toLoading()
+                current.withBrowseModeAndFullScreenBannerAd()
             }
-            is JumpToEpisode -> {
-                val webEpisode = current.episode as? WebEpisode ?: return current
+            is OnTapTableOfContentsItem -> {
+                val webEpisode = current.novelSource as? BookPageView ?: return current
                 launch {
-                    openEpisode(webEpisode.episodeAt(action.number), current)
+                    turnPage(webEpisode.loadPageAt(action.pageNo, pageList), current)
                 }
-                current.toLoading()
+                current.withBrowseModeAndFullScreenBannerAd()
             }
-            is RefreshHtml -> {
-                if (current.html.length > 0) {
-                    launch {
-                        renderHtml(current)
-                    }
-                }
-                current
-            }
-            is Close -> {
-                audioPlayer.reset()
-                settings.lastEpisodeUrl = ""
-                settings.lastChapterUrl = ""
-                settings.lastSentenceIndex = 0
+            is CloseButtonTapped -> {
+                audioPlayer.clear()
+                settings.playerUrl = ""
+                settings.playerPageId = ""
+                settings.playerIndex = 0
                 stopPlayback()
-                val closed = ReaderState()
+                val closed = PlayerState(null, false, 536870911)
                 launch {
-                    applyState(closed)
+                    applyEpisode(closed)
                 }
                 closed
             }
-            is RestoreLastEpisode -> {
-                launch {
-                    store.emit(LoadUrl(settings.lastChapterUrl))
-                }
-                current
-            }
-            is ForgetLastEpisode -> {
-                launch {
-                    settings.lastEpisodeUrl = ""
-                    settings.lastChapterUrl = ""
-                }
-                current
-            }
-            is SetMessage -> current.copy(message = action.message)
-            is ToggleAutoScroll -> {
-                val enabled = !current.isAutoScroll
+            is UpdateLoadingMessage -> current.copy(loadingMessage = action.message)
+            is ScrollDownButtonTapped -> {
+                val enabled = !current.isScrollDown
                 if (enabled) {
                     launch {
-                        scrollTo(current.currentIndex, current.scrollPosition)
+                        updateScroll(current.index, current.scrollPosition)
                     }
                 }
-                current.copy(isAutoScroll = enabled)
+                current.copy(isScrollDown = enabled)
             }
-            is DisableAutoScroll -> current.copy(isAutoScroll = false)
-            is ScrollToActive -> {
+            is OnScrollViewScrolled -> current.copy(isScrollDown = false)
+            is OnDisposedPlayerScreen -> {
                 launch {
-                    scrollTo(current.currentIndex, current.scrollPosition)
-                }
-                current
-            }
-            is SyncActiveIndex -> {
-                launch {
-                    setActiveIndex(current.currentIndex)
-                }
-                current
-            }
-            is Rerender -> {
-                launch {
-                    renderHtml(current)
-                }
-                current
-            }
-            is SaveHistory -> {
-                launch {
-                    val episode = current.episode
-                    if (episode is WebEpisode) {
+                    val episode = current.novelSource
+                    if (episode is BookPageView) {
                         saveReadingHistory(episode)
                     }
                 }
                 current
             }
-            is ReloadDictionary -> {
+            is DidUpdateUserDictionary -> {
                 dictionaryCache = null
                 preparedSpeech = null
                 var isLoading = false
                 launch {
-                    dictionaryEntries = emptyList()
+                    pageList = emptyList()
                     loadDictionary()
-                    val episode = current.episode
-                    if (action.reloadsEpisode && episode != null) {
+                    val episode = current.novelSource
+                    if (action.isMultiline && episode != null) {
                         isLoading = true
-                        onEpisodeLoaded(episode, true)
+                        loadBook(episode, true)
                     }
                 }
                 current.copy(isLoading = isLoading)
             }
-            is Stop -> {
+            is InterruptionBegan -> {
                 stopPlayback()
                 val stopped = current.copy(isPlaying = false)
                 launch {
-                    applyState(stopped)
+                    applyEpisode(stopped)
                 }
                 stopped
             }
-            is StopSilently -> {
+            is OldAudioDeviceUnavailable -> {
                 stopPlayback()
                 current.copy(isPlaying = false)
             }
-            is ChangeDisplayMode -> {
-                analytics.logDisplayMode(action.mode)
-                settings.displayModeId = action.mode.id
-                val updated = current.copy(displayMode = action.mode)
+            is OnChangeDisplayMode -> {
+                settings.displayModeValue = action.displayMode.value
+                val updated = current.copy(displayMode = action.displayMode)
                 launch {
                     renderHtml(updated)
                 }
                 updated
             }
-            is ResetReadingPosition -> {
-                launch {
-                    settings.lastSentenceIndex = 0
-                }
-                current
-            }
-            is ChangeFontType -> {
-                settings.fontTypeId = action.fontType.id
-                val updated = current.copy(fontType = action.fontType)
+            is OnChangeFontType -> {
+                settings.fontTypeValue = action.fontType.value
+                val updated = current.copy(fontType = action.fontType as FontType)
                 launch {
                     renderHtml(updated)
                 }
                 updated
             }
-            is ChangeFontSize -> {
+            is OnChangeFontSize -> {
                 settings.fontSize = action.fontSize
                 val updated = current.copy(fontSize = action.fontSize)
                 launch {
@@ -957,96 +841,138 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                 }
                 updated
             }
-            is ChangeLineHeight -> {
-                settings.lineHeight = action.lineHeight
-                val updated = current.copy(lineHeight = action.lineHeight)
+            is OnChangeLineSpacing -> {
+                settings.lineSpacing = action.lineSpacing
+                val updated = current.copy(lineSpacing = action.lineSpacing)
                 launch {
                     renderHtml(updated)
                 }
                 updated
             }
-            is ChangeHorizontalPadding -> {
-                settings.horizontalPadding = action.padding
-                val updated = current.copy(horizontalPadding = action.padding)
+            is OnChangeHorizontalMargin -> {
+                settings.horizontalMargin = action.horizontalMargin
+                val updated = current.copy(horizontalMargin = action.horizontalMargin)
                 launch {
                     renderHtml(updated)
                 }
                 updated
             }
-            is ChangeVerticalPadding -> {
-                settings.verticalPadding = action.padding
-                val updated = current.copy(verticalPadding = action.padding)
+            is OnChangeVerticalMargin -> {
+                settings.verticalMargin = action.verticalMargin
+                val updated = current.copy(verticalMargin = action.verticalMargin)
                 launch {
                     renderHtml(updated)
                 }
                 updated
             }
-            is ChangeBackgroundColor -> {
-                settings.backgroundColorTypeId = action.colorType.id
-                val updated = current.copy(backgroundColorType = action.colorType)
+            is OnChangeBackgroundColorType -> {
+                settings.backgroundColorTypeValue = action.backgroundColorType.value
+                val updated = current.copy(backgroundColorType = action.backgroundColorType)
                 launch {
                     renderHtml(updated)
                 }
                 updated
             }
-            is ChangeHighlightColor -> {
-                settings.highlightColorTypeId = action.colorType.id
-                val updated = current.copy(highlightColorType = action.colorType)
+            is HighlightColorChanged -> {
+                settings.highlightColorTypeValue = action.highlightColorType.value
+                val updated = current.copy(highlightColorType = action.highlightColorType)
                 launch {
                     renderHtml(updated)
                 }
                 updated
             }
-            is ChangeKeepScreenOn -> {
-                settings.keepScreenOn = action.keepScreenOn
-                current.copy(keepScreenOn = action.keepScreenOn)
+            is OnChangeShouldCancelFullScreenOnScreenTap -> {
+                settings.shouldCancelFullScreenOnScreenTap = action.shouldCancel
+                current.copy(shouldCancelFullScreenOnScreenTap = action.shouldCancel)
             }
-            is ChangeScrollPosition -> {
-                settings.scrollPositionId = action.position.id
-                current.copy(scrollPosition = action.position)
+            is OnChangeScrollPosition -> {
+                settings.scrollPositionValue = action.scrollPosition.value
+                current.copy(scrollPosition = action.scrollPosition as ScrollPosition)
             }
-            is ToggleControls -> {
-                val visible = !current.isControlsVisible
-                val updated = current.copy(isControlsVisible = visible, isPanelVisible = visible)
+            is OnTapFullScreenButton -> {
+                val visible = !current.showsToolbar
+                val updated = current.copy(showsToolbar = visible, showsBrowseModeAndFullScreenBannerAd = visible)
                 launch {
-                    applyState(updated)
+                    applyEpisode(updated)
                 }
                 updated
             }
-            is ResetDisplaySettings -> {
+            is OnTapPlayerSettingResetButton -> {
                 settings.fontSize = 18.0f
-                settings.lineHeight = 10
-                settings.horizontalPadding = PaddingSize.defaultFor(store.appState.windowWidth)
-                settings.verticalPadding = 50
+                settings.lineSpacing = 10
+                settings.horizontalMargin = 20
+                settings.verticalMargin = 50
                 val updated = current.copy(
                     fontSize = settings.fontSize,
-                    lineHeight = settings.lineHeight,
-                    horizontalPadding = settings.horizontalPadding,
-                    verticalPadding = settings.verticalPadding,
+                    lineSpacing = settings.lineSpacing,
+                    horizontalMargin = settings.horizontalMargin,
+                    verticalMargin = settings.verticalMargin,
                 )
                 launch {
                     renderHtml(updated)
                 }
                 updated
             }
-            is HideOverlays -> current.copy(isAutoScroll = false, isPanelVisible = false)
-            is HtmlRendered -> {
+            is OnScrollBrowseWebView -> current.copy(isScrollDown = false, showsBrowseModeAndFullScreenBannerAd = false)
+            is UpdateBrowseHtml -> {
                 launch {
-                    store.emit(LoadHtml(action.html))
+                    store.emit(SetBrowseHtml(action.html))
                 }
-                current.copy(html = action.html)
+                current.copy(browseHtml = action.html)
             }
-            is ClosePanel -> current.copy(isPanelVisible = false)
-            is RunJavaScript -> current.copy(webCommand = action.command)
+            is OnTapHideBannerAdButton -> current.copy(showsBrowseModeAndFullScreenBannerAd = false)
+            is OnChangeVoicevoxWavFileCreatingIndex -> current.copy(voicevoxWavFileCreatingIndex = action.index)
             else -> current
         }
     }
 
-    private suspend fun scrollTo(index: Int, position: ScrollPosition) {
+    suspend fun updateScroll(index: Int, position: ScrollPosition) {
         store.emit(ScrollToIndex(index, position))
     }
 
     private suspend fun setActiveIndex(index: Int) {
-        store.emit(SetActiveIndex(index))
+        store.emit(SetIndexSliderValue(index))
     }
+
+    /** Remembers the sentence to start from when the page is opened again. */
+    fun setSentenceIndex(index: Int) {
+        settings.playerIndex = index
+    }
+
+    private suspend fun previousPage(episode: NovelSite): NovelSite? =
+        episode.searchNovels(pageList) as NovelSite?
+
+    private suspend fun nextPage(episode: NovelSite): NovelSite? =
+        episode.fetchNovelInfo(pageList) as NovelSite?
+
+    /** Wraps each match of [regex] in a span, except matches that [excluded] matches whole. */
+    private fun wrapInSpan(text: String, regex: Regex, excluded: Regex?): String =
+        regex.replace(text) { match ->
+            if (excluded != null && excluded.matches(match.value)) match.value else "<span>" + match.value + "</span>"
+        }
+
+    /** The page's call into the reader's JavaScript interface (added to the WebView as "interface"). */
+    private fun jsFunction(name: String): String = "interface." + name
+
+    // The static forms the decompiled player jobs in app/sync call (ReaderViewModel.renderHtml(vm, state), ...).
+    companion object {
+        @JvmStatic
+        fun renderHtml(viewModel: ReaderViewModel, state: PlayerState) = viewModel.renderHtml(state)
+
+        @JvmStatic
+        suspend fun applyEpisode(viewModel: ReaderViewModel, state: PlayerState) = viewModel.applyEpisode(state)
+
+        @JvmStatic
+        suspend fun turnPage(viewModel: ReaderViewModel, episode: NovelSite?, state: PlayerState) = viewModel.turnPage(episode, state)
+
+        @JvmStatic
+        suspend fun recordHistory(viewModel: ReaderViewModel, episode: BookPageView) = viewModel.saveReadingHistory(episode)
+
+        /** Speaks the sentence at [index] (or reports it finished when blank) and prepares the next one. */
+        @JvmStatic
+        suspend fun findNextSentence(index: Int, viewModel: ReaderViewModel, state: PlayerState) = viewModel.speakSentence(index, state)
+    }
+
+    /** The dictionaries that apply to one page, kept while the same book and URL are read. */
+    private class DictionaryCache(val novelId: String?, val siteId: String?, val entries: List<UserDictionaryData>)
 }

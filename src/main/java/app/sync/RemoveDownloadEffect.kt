@@ -4,6 +4,6 @@ package app.sync
  * Bookmarks are deleted by the page url, not by a book id.
  */
 suspend fun removeDownloadEffect(env: NovelPageViewModel, state: NovelPageState) {
-    val bookmarkRepository = env.prefs.bookmarkRepository
+    val bookmarkRepository = env.getPrefs().bookmarkRepository()
     bookmarkRepository.deleteByPath(state.url)
 }

@@ -1,14 +1,14 @@
 package app.sync
 
 class ResetStateTask(
-    private val holder: TonePlaceholder,
-) {
-    suspend fun run() {
+    private val holder: ScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The flag is cleared before the store hears that migration has finished.
-        holder.settings.migrationPending = false
+        holder.settingsLazy.value.shouldMigrateRoomMultiplatform = false
         val store = holder.store
         store.dispatch(SetTabVisible(true))
-        store.emit(OnFinishMigrate)
-        holder.store.dispatch(MigrationDone)
+        store.emit(OnFinishMigrate.INSTANCE)
     }
 }

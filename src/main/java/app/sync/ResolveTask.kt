@@ -8,21 +8,21 @@ class ResolveTask(
     private val owner: StoreViewModel,
 ) {
     suspend fun run() {
-        val event = source as OpenBook
+        val event = source as OnStarted5
         // Id "0" starts a blank book instead of loading one
         val bookData = if (event.bookId == "0") {
-            BookData()
+            app.bookdownload.BookData(null, null, false, null, null, null, null, null, 0, 0L, false, 0L, 0L, 32767)
         } else {
             loader.getBook(event.bookId)
         }
 
         // A null book skips both updates, but the book list below still reloads.
         if (bookData != null) {
-            owner.store.emit(BookLoaded(bookData))
+            owner.store.dispatch2(OnLoadBook(bookData))
             owner.store.dispatch(SetBook(bookData))
         }
 
         val store = owner.store
-        store.dispatch(OnLoadBook(owner.loadBooks()))
+        store.dispatch(OnLoadFolders2(owner.loadPages()))
     }
 }

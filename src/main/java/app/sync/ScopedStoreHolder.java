@@ -14,7 +14,7 @@ import oi.DefaultScheduler;
  */
 public final class ScopedStoreHolder  implements CoroutineScope {
     public final MainStore store;
-    public final ScopeHolder scope;
+    public final mi.ContextScope scope;
 
     @Override
     public final CoroutineContext getCoroutineContext() {

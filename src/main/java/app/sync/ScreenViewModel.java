@@ -41,7 +41,6 @@ public final class ScreenViewModel implements CoroutineScope, KoinComponent {
 
    public ScreenViewModel(MainStore store) {
       Intrinsics.checkNotNullParameter(store, "store");
-      super();
       this.store = store;
       // Every job launched from reduce runs in this scope on the main dispatcher, and
       // getCoroutineContext exposes the same context.
@@ -55,6 +54,16 @@ public final class ScreenViewModel implements CoroutineScope, KoinComponent {
       this.settingsLazy$delegate = CoreHelpersKt.createLazy(mode, new LazyInitializer(this, 10));
    }
 
+   /** The two databases (the migration copies the old one into the shared one). */
+   public final Lazy<DatabaseHolder> getMigrationLazy() {
+      return this.migrationLazy$delegate;
+   }
+
+   /** The settings (whether the migration is still due). */
+   public final Lazy<app.settings.Preference> getSettingsLazy() {
+      return this.settingsLazy$delegate;
+   }
+
    @NotNull
    public final RoomMultiplatformMigrationState reduce(@NotNull UiEvent2 action, @NotNull AppState state) {
       Intrinsics.checkNotNullParameter(action, "action");
@@ -63,13 +72,13 @@ public final class ScreenViewModel implements CoroutineScope, KoinComponent {
       // OnTapSkipMigrateButton do.
       RoomMultiplatformMigrationState newState = state.roomMultiplatformMigrationState;
       if (action instanceof OnStart3) {
-         this.store.dispatch(new SetTabVisible(false));
+         this.store.dispatch2(new SetTabVisible(false));
       } else if (action instanceof BackupButtonTapped) {
          CoreHelpersKt.launchCoroutine(this, null, null, new ArchiveUploadJob(this, null), 3);
          // Each status change clears the message to an empty string.
-         newState = RoomMultiplatformMigrationState.create(MigrationStatus.BACKUP, "");
+         newState = RoomMultiplatformMigrationState.of(MigrationStatus.BACKUP, "");
       } else if (action instanceof OnCreateBackupFileCancelled) {
-         newState = RoomMultiplatformMigrationState.create(MigrationStatus.INITIAL, "");
+         newState = RoomMultiplatformMigrationState.of(MigrationStatus.INITIAL, "");
       } else if (action instanceof OnTapMigrateButton) {
          DatabaseHolder holder = (DatabaseHolder)this.migrationLazy$delegate.getValue();
          TargetDatabase target = holder.targetDatabase;
@@ -80,11 +89,11 @@ public final class ScreenViewModel implements CoroutineScope, KoinComponent {
          }
 
          CoreHelpersKt.launchCoroutine(this, null, null, new ToggleFlagContinuation(this, target, null), 3);
-         newState = RoomMultiplatformMigrationState.create(MigrationStatus.MIGRATE, "");
+         newState = RoomMultiplatformMigrationState.of(MigrationStatus.MIGRATE, "");
       } else if (action instanceof OnTapSkipMigrateButton) {
          CoreHelpersKt.launchCoroutine(this, null, null, new ResetStateTask(this, null), 3);
       } else if (action instanceof OnFinishMigrate) {
-         newState = RoomMultiplatformMigrationState.create(MigrationStatus.INITIAL, "");
+         newState = RoomMultiplatformMigrationState.of(MigrationStatus.INITIAL, "");
       } else {
          if (!(action instanceof OnUpdateMessage)) {
             // Any action type without a branch here throws, so a new action subtype needs its own
@@ -94,7 +103,7 @@ public final class ScreenViewModel implements CoroutineScope, KoinComponent {
 
          OnUpdateMessage update = (OnUpdateMessage)action;
          // Keeps the current status and replaces only the message.
-         newState = RoomMultiplatformMigrationState.create(newState.status, update.message);
+         newState = RoomMultiplatformMigrationState.of(newState.status, update.message);
       }
 
       return newState;

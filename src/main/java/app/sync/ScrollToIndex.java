@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.ui3.MiscUtilsKt;
-import ui.ScrollPosition;
+import reader.ScrollPosition;
 
 public final class ScrollToIndex extends UiEventBase {
     public final int index;

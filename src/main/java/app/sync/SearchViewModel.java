@@ -59,7 +59,7 @@ public final class SearchViewModel implements hi.e0_2 {
                 launch(new SearchViewModelJobs.Job(this, SearchViewModelJobs.REFRESH, null));
                 launch(new PublishSettingsCoroutine(this, null));
             }
-            return new HomeState(false, (Boolean) settings.shouldShowHomeHowToListenToNovelHelpCard.a(settings, SettingsStore.properties[2]), s.homeSites,
+            return new HomeState(false, (Boolean) settings.shouldShowHomeHowToListenToNovelHelpCard.getValue(settings, SettingsStore.properties[2]), s.homeSites,
                     s.showsNovelPage, s.url, s.previousPageUrl, Language.ENTRIES, settings.getNovelLanguage(),
                     s.errorVersionRequestedAt, s.errorVersion, s.changeLog, s.searchKeyword,
                     searchTargets(settings, s.searchTargetNovelSiteItems));
@@ -152,7 +152,7 @@ public final class SearchViewModel implements hi.e0_2 {
         if (!current.isEmpty()) {
             return current;
         }
-        String saved = (String) settings.searchTargetNovelSitesValue.a(settings, SettingsStore.properties[8]);
+        String saved = (String) settings.searchTargetNovelSitesValue.getValue(settings, SettingsStore.properties[8]);
         List<String> names = java.util.Arrays.asList(saved.split(","));
         ArrayList items = new ArrayList();
         for (novel.site.BrowserConfig site : novel.site.BrowserConfig.values()) {

@@ -10,6 +10,6 @@ class SendRecordContinuation(
     suspend fun run() {
         val store = viewModel.store
         // Alert with an empty title and the default message.
-        store.send(ShowAlert(rawText(""), resText(UiStrings.defaultAlertMessage)))
+        store.send(ShowAlert(app.ui3.toStringNode(""), app.ui3.toResourceNode(UiStrings.bookmarkHelp)))
     }
 }

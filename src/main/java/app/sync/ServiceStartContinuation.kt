@@ -1,6 +1,8 @@
 package app.sync
 
-import app.shared.withOptionalContext
+import app.bookdownload.copy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext as withOptionalContext
 import kotlinx.coroutines.Dispatchers
 import page.PageAccessor
 
@@ -9,23 +11,24 @@ class ServiceStartContinuation(
     private val action: DocAction,
     private val pageAccessor: PageAccessor,
     private val reducer: BrowsingHistoryReducer,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException unless the action is OnTapDoneButton.
-        val done = action as OnTapDoneButton
+        val done = action as OnTapDoneButton3
         // Take the edited values from the done event, keep the rest of the page
         val page = state.page.copy(
             title = done.title,
             url = done.url,
-            note = done.note,
-            tags = done.tags,
-            isFavorite = done.isFavorite,
+            body = done.body,
+            foreword = done.foreword,
+            afterword = done.afterword,
         )
         // The save finishes before DidEditPage and GoBack, so a failed save stops both.
         withOptionalContext(Dispatchers.IO) {
             pageAccessor.savePage(page)
         }
         reducer.store.dispatch(DidEditPage(page))
-        reducer.store.send(GoBack)
+        reducer.store.send(GoBack.INSTANCE)
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.util.RememberHelpers;
+import text.RememberHelpers;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,6 +42,6 @@ public final class SetHomeSites extends HomeSitesAction {
 
     @Override
     public final String toString() {
-        return RememberHelpers.appendAndBuild(new StringBuilder("SetHomeSites(homeSites="), this.homeSites, ")");
+        return RememberHelpers.appendValueAndClose(new StringBuilder("SetHomeSites(homeSites="), this.homeSites, ")");
     }
 }

@@ -12,7 +12,6 @@ public final class SetLinks extends AppEvent4 {
      */
     public SetLinks(List<LinkItem2> list) {
         MiscUtilsKt.checkNotNullParameter(list, "links");
-        super();
         this.links = list;
     }
 

@@ -20,7 +20,6 @@ public final class SetUserDictionaryData extends PageEvent {
       Intrinsics.checkNotNullParameter(data, "data");
       // Stamped with the current instant at creation.
       si.o_2 time = new si.o_2(CommonUtils.currentInstant("instant(...)"));
-      super();
       this.data = data;
       this.time = time;
    }

@@ -2,13 +2,13 @@ package app.sync
 
 import app.settings.SettingsStore
 
-suspend fun syncSettings(owner: HomeSiteListViewModel) {
+suspend fun syncSettings(owner: PageViewModel) {
     // With no active document, pages are reloaded and no update happens.
-    val repository = owner.activeDocument ?: run {
+    val repository = owner.getActiveDocument() ?: run {
         owner.loadPages()
         return
     }
-    val language = (owner.source.value as SettingsStore).getViewDetailLanguage()
+    val language = (owner.preferences as SettingsStore).getNovelLanguage()
     repository.updateSites(language, emptyList())
     owner.loadPages()
 }

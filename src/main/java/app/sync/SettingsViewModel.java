@@ -5,7 +5,7 @@ import app.bridge.DocumentPickerBridge;
 import app.data.DataRepository;
 import app.image.CommonImage;
 import app.ruby.RubyDictionaryCondition;
-import app.ruby.RubyReading;
+import vd.RubyReading;
 import app.search.SearchEngine;
 import app.settings.OperatingSystem;
 import app.settings.Preference;
@@ -28,7 +28,7 @@ import app.text.StringDesc;
 import app.ui.strings.UiStrings;
 import app.ui3.AppScreensKt;
 import app.ui3.MiscUtilsKt;
-import app.voice.VoiceLanguage;
+import de.VoiceLanguage;
 import app.dictionary2.VoicevoxEpisodePlayer;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.internal.ContextScope;
+import mi.ContextScope;
 import q.Koin;
 import ll.KoinComponent;
 
@@ -259,8 +259,8 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
             // Publishing runs in a coroutine and carries the state built just above. That same
             // state is also what reduce returns at the end.
             CoreHelpersKt.launchCoroutine(this, null, null, new PublishSettingsState(this, settingsState, null), 3);
-        } else if (action instanceof OnTapSection) {
-            SectionType sectionType = ((OnTapSection)action).section.type;
+        } else if (action instanceof SectionIconTapped) {
+            SectionType sectionType = ((SectionIconTapped)action).section.type;
             // SectionSwitchMap translates the SectionType ordinal into a local case number. Only
             // case 1 reacts to a section tap; any other section tap leaves the state unchanged.
             switch (SectionSwitchMap.SECTION_TYPES[sectionType.ordinal()]) {
@@ -487,7 +487,7 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
                 // Mask 4090 is 4095 minus bits 0 and 2, so the sections and the ruby reading are
                 // replaced. The preference keeps only the int value, while the state keeps the
                 // object.
-                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, change.rubyReading, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4090);
+                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)change.rubyReading, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4090);
             }
 
             if (action instanceof OnChangeAudioFocus) {

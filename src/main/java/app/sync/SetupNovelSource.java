@@ -2,13 +2,13 @@ package app.sync;
 
 import com.google.android.gms.internal.ads.qf1;
 
-import novel.site.NovelSource;
+import novel.site.NovelSite;
 
 import app.ui3.MiscUtilsKt;
 
 public final class SetupNovelSource extends ScreenAction
 {
-    public final NovelSource novelSource;
+    public final NovelSite novelSource;
     public final int index;
     public final boolean skipTranslation;
 
@@ -50,7 +50,7 @@ public final class SetupNovelSource extends ScreenAction
     }
 
     // Bit 2 of defaultsMask selects the default index of 0.
-    public SetupNovelSource(NovelSource novelSource, int index, int defaultsMask)
+    public SetupNovelSource(NovelSite novelSource, int index, int defaultsMask)
     {
         super();
         // Example: defaultsMask 2 or 3 gives index 0 whatever index was passed; defaultsMask 0 or

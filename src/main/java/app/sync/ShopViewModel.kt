@@ -6,6 +6,11 @@ import app.bookdownload.BookFilter
 import app.bookdownload.BookItem
 import app.bookdownload.PendingBooks
 import app.bookdownload.BookRepository
+import app.bookdownload.BookPageLoader
+import app.bookdownload.accessor
+import app.bookdownload.depth
+import app.bookdownload.isRoot
+import app.bookdownload.parentPath
 import app.settings.Preference
 import app.settings.SettingsStore
 import kotlin.coroutines.CoroutineContext
@@ -42,7 +47,7 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
         return when (action) {
             is OnStarted7 -> {
                 val state = prevState.copy(
-                    sortOrder = settings.getBookSortOrder()
+                    sortOrder = (settings as SettingsStore).getBookSortOrder()
                 )
                 // The effect gets the state that already carries the saved sort order, so it does
                 // not have to re-read settings.
@@ -53,7 +58,7 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
                 val path = prevState.currentFolder.parentPath
                 // If the parent folder is not among the loaded folders, the state is returned
                 // unchanged and no effect is launched.
-                val folder = prevState.folders.firstOrNull { it.path == path } ?: return prevState
+                val folder = (prevState.folders as List<Book>).firstOrNull { it.path == path } ?: return prevState
                 val state = prevState.copy(
                     currentFolder = folder
                 )
@@ -76,18 +81,18 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
             is OnChangeSelectMode2 -> {
                 prevState.copy(
                     isSelectMode = !prevState.isSelectMode,
-                    selectedBooks = emptyList()
+                    selectedBooks = emptyList<Book>()
                 )
             }
             is OnTapSelectAllButton4 -> {
-                val books = prevState.items.map { it.book }
+                val books = (prevState.items as List<BookItem>).map { it.book }
                 prevState.copy(
                     selectedBooks = books
                 )
             }
             is OnTapDeselectAllButton -> {
                 prevState.copy(
-                    selectedBooks = emptyList()
+                    selectedBooks = emptyList<Book>()
                 )
             }
             is OnTapCreateBookButton -> {
@@ -124,7 +129,7 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
                 // clears.
                 launch { deleteSelectedEffect(prevState, repository) }
                 prevState.copy(
-                    selectedBooks = emptyList()
+                    selectedBooks = emptyList<Book>()
                 )
             }
             is OnChangeFolderAction -> {
@@ -138,7 +143,7 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
             is OnTapCancelDownloadButton -> {
                 val item = action.item
                 val id = item.book.id
-                val pages = PendingBooks.queue
+                val pages = PendingBooks.queue as MutableList<BookPageLoader>
                 // Pending pages are matched by lastUrl against the book id. Each one is flagged
                 // stopped before it leaves the shared queue, so anything still holding it can see
                 // the flag.
@@ -152,14 +157,14 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
             }
             is OnTapCancelAllDownloadButton -> {
                 launch { cancelJob() }
-                val pages = PendingBooks.queue
+                val pages = PendingBooks.queue as MutableList<BookPageLoader>
                 pages.forEach {
                     it.stopped = true
                 }
                 pages.clear()
 
                 prevState.copy(
-                    downloadingBookIds = emptyList()
+                    downloadingBookIds = emptyList<String>()
                 )
             }
             is TapGetNewEpisodesButton -> {
@@ -171,14 +176,14 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
                 prevState
             }
             is AddDownloader -> {
-                val task = action.page
+                val task = action.downloader
                 PendingBooks.queue.add(task)
                 prevState.copy(
                     downloadingBookIds = prevState.downloadingBookIds + action.bookId
                 )
             }
             is RemoveDownloader -> {
-                val task = action.page
+                val task = action.downloader
                 // Only the first entry equal to the task is removed from the queue.
                 PendingBooks.queue.remove(task)
                 prevState.copy(
@@ -207,8 +212,8 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
                     return prevState
                 }
 
-                val startItem = prevState.items.getOrNull(action.startIndex)?.book ?: return prevState
-                val endItem = prevState.items.getOrNull(action.endIndex)?.book ?: return prevState
+                val startItem = (prevState.items as List<BookItem>).getOrNull(action.startIndex)?.book ?: return prevState
+                val endItem = (prevState.items as List<BookItem>).getOrNull(action.endIndex)?.book ?: return prevState
                 launch { loadAndSaveJob(startItem, endItem, prevState) }
 
                 prevState
@@ -271,13 +276,13 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
             currentFolder = state.currentFolder,
             sortOrder = state.sortOrder
         )
-        store.dispatch2(OnLoadBookItems(items))
+        store.dispatch2(OnLoadBookItems(items as List<Book>)) // the state's items are BookItems
     }
 
     suspend fun fetchAllBooks(): List<Book> {
         val rootFolder = listOf(app.bookdownload.BookRootFactory.createRoot())
         val accessor = repository.accessor
-        val allBooks = accessor.loadAllBooks()
+        val allBooks = accessor.loadBooks(BookFilter.MANUAL_ASC)
         val folders = allBooks + rootFolder
         return folders
     }
@@ -327,8 +332,8 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
      */
     suspend fun runWithLoading(state: BooksState) {
         store.dispatch2(ImportProgressChanged(null))
-        store.processEffect(ImportFinished)
-        store.processEffect(ShowMessage(yb.c3_2.w("インポートが完了しました"), null))
+        store.processEffect(ResetImportFile.INSTANCE)
+        store.processEffect(ShowAlert(app.ui3.rawDesc("インポートが完了しました"), null))
         refreshBookList(state)
     }
 }

@@ -4,6 +4,7 @@ import app.bookdownload.BookAccessor
 import app.bookdownload.BookData
 import app.bookdownload.BookPageLoader
 import app.bookdownload.EpubExporter
+import app.bookdownload.accessor
 import app.ui.strings.UiStrings
 import app.ui3.resourceDesc
 
@@ -33,10 +34,8 @@ internal suspend fun ShopViewModel.bookshelfTabEffect() {
     store.dispatch2(OnTapFolder(BooksState().currentFolder))
 }
 
-/** OnLoadBookItems: the list is in the state; nothing more to load. */
-@Suppress("UNUSED_PARAMETER")
-internal suspend fun ShopViewModel.loadBookItemsEffect(action: OnLoadBookItems) {
-}
+/** OnLoadBookItems: the screen's reorderable list takes the new items (SetBookItems effect). */
+internal suspend fun ShopViewModel.loadBookItemsEffect(action: OnLoadBookItems) = DispatchLoadAction(this, action)()
 
 /** OnTapCreateBookButton: a new folder under the current one, in the folder editor. */
 internal suspend fun ShopViewModel.createBookEffect(state: BooksState) {

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.profiles.ProfileEntry;
+import profile.ProfileEntry;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,36 +1,37 @@
 package app.sync
 
-import catalog.LanguageCatalog
 import dao.VoiceProfileDao
 import database.TargetDatabaseHolder
-import helper.PendingJobs
-import helper.ResetTextBuilder
+import app.voicesetting.DefaultVoiceResolver as ResetTextBuilder
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import novel.NovelLanguage
+import novel.site.Language as NovelLanguage
 import okio.FileSystem
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import app.settings.SettingsStore
-import speech.SpeechEngine
+import app.settings.Preference as SettingsStore
+import app.speech.TtsPlayer as SpeechEngine
 import app.ui.strings.UiStrings
-import strings.formatArgs
-import strings.toResourceNode
-import strings.toStringNode
-import ttsengine.TtsEngine
-import voicemodel.Section
-import voicemodel.SectionVoiceItem
-import voicemodel.SentenceType
-import voicemodel.SoundVoice
-import voicemodel.Voice
+import app.shared.UiHelpers.formatArgs
+import app.ui3.toResourceNode
+import app.ui3.toStringNode
+import app.engine.ProfileInfo as TtsEngine
+import app.voice.Section
+import voice.VoiceItem as SectionVoiceItem
+import de.SentenceType
+import de.SoundVoice
+import de.Voice
 import voicemodel.VoiceAction
-import voicemodel.VoicevoxVoice
-import voiceprofile.VoiceProfile
+import app.voicevox.VoicevoxVoice
+import profile.ProfileEntry as VoiceProfile
 import app.dictionary2.VoicePlayer
+import app.dictionary2.VoiceDescriptor
+import app.storage.toDomain
+import app.shared.copyProfileSettings
 
 class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, KoinComponent {
     private val scope = CoroutineScope(Dispatchers.Main)
@@ -39,11 +40,9 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
         get() = scope.coroutineContext
 
     private val settings: SettingsStore by inject()
-    private val languageCatalog: LanguageCatalog by inject()
     private val speechEngine: SpeechEngine by inject()
     private val voiceRepository: VoicePlayer by inject()
     private val targetDatabase: TargetDatabaseHolder by inject()
-    private val pendingJobs: PendingJobs = PendingJobs()
 
     // Plays a sample of the section's voice unless the book is being read aloud.
     fun playIfEnabled(section: Section, playerState: PlayerState) {
@@ -67,11 +66,11 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
     private suspend fun showVoicevoxNotice() {
         // The flag is set before the dialog is awaited, so a second selection made while the
         // dialog is open does not show it again.
-        settings.hasShownVoicevoxNotice = true
+        settings.didShowVoicevoxHelp = true
         store.dispatchAndAwait(
-            ShowDialog(
-                toResourceNode(UiStrings.voicevoxNoticeTitle),
-                toResourceNode(UiStrings.voicevoxNoticeMessage)
+            ShowAlert(
+                toResourceNode(UiStrings.voicevox),
+                toResourceNode(UiStrings.voicevoxHelp)
             )
         )
     }
@@ -84,7 +83,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
             // from settings. Only the name comes from the profile passed in, and every other value
             // is a snapshot of the current settings.
             val preset = buildPreset(profile.name)
-            db.update(preset)
+            db.updateVoiceProfile(preset.copyProfileSettings())
         }
         loadProfiles()
     }
@@ -115,7 +114,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
         val db = getActiveModel()
             ?: return
 
-        var voiceProfiles = db.getAll()
+        var voiceProfiles = db.loadVoiceProfiles().map { it.toDomain() }
         var profile = voiceProfiles.firstOrNull { it.id == settings.voiceProfileId }
 
         // With no stored profiles, a "Default" profile is created from the current settings and
@@ -123,8 +122,8 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
         // profile is used instead. Either way settings.voiceProfileId ends up naming a stored
         // profile.
         if (voiceProfiles.isEmpty()) {
-            db.insert(buildPreset("Default"))
-            voiceProfiles = db.getAll()
+            db.insertVoiceProfileId(buildPreset("Default").copyProfileSettings())
+            voiceProfiles = db.loadVoiceProfiles().map { it.toDomain() }
             profile = voiceProfiles.first()
         } else if (profile == null) {
             profile = voiceProfiles.first()
@@ -138,8 +137,8 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
         // The engine and model queries run off the main thread. Engine voices are listed before
         // models, and buildVoiceItems relies on that order.
         val voices: List<Voice> = withContext(Dispatchers.Default) {
-            speechEngine.getVoiceNames().map { SoundVoice(it) } +
-                voiceRepository.getModels().map { VoicevoxVoice(it) }
+            speechEngine.voices2.map { SoundVoice(it as app.voice.VoiceOption) } +
+                VoiceDescriptor.entries.map { VoicevoxVoice(it) }
         }
         store.dispatch(OnLoadVoices(voices, isFirstLoad))
     }
@@ -148,7 +147,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
         // Sections are built language by language, with GENERAL before CONVERSATION for each. For
         // example, two enabled languages give four sections. The first one is the section whose
         // dropdown opens on first load.
-        val currentTargetLanguageList = NovelLanguage.enabledLanguages(languageCatalog)
+        val currentTargetLanguageList = NovelLanguage.entries
         val result = ArrayList<Section>()
 
         for (language in currentTargetLanguageList) {
@@ -156,12 +155,12 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
                 val title = when (sentenceType) {
                     SentenceType.GENERAL -> formatArgs(
                         UiStrings.concat3,
-                        language.displayName, toStringNode(" - "), toResourceNode(UiStrings.general)
+                        language.displayName(), toStringNode(" - "), toResourceNode(UiStrings.general)
                     )
 
                     SentenceType.CONVERSATION -> formatArgs(
                         UiStrings.concat4,
-                        language.displayName, toStringNode(" - "), toResourceNode(UiStrings.conversation),
+                        language.displayName(), toStringNode(" - "), toResourceNode(UiStrings.conversation),
                         toResourceNode(
                             UiStrings.conversationParentheses
                         )
@@ -202,11 +201,11 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
         val shouldFilter = state.shouldFilterVoiceByLanguage
 
         val voices = if (shouldFilter) {
-            state.voices.filter { v ->
+            (state.voices as List<Voice>).filter { v ->
                 v.language == section.language
             }
         } else {
-            state.voices
+            state.voices as List<Voice>
         }
 
         return voices
@@ -231,6 +230,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
                             VoiceAction.DOWNLOAD
                         }
                     }
+                    else -> VoiceAction.SOUND
                 }
                 SectionVoiceItem(
                     section.language,
@@ -317,7 +317,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
 
         return when (action) {
             is OnStarted3 -> {
-                val engines = speechEngine.getEngines()
+                val engines = speechEngine.listEngines() as List<TtsEngine>
                 val newState = voiceState.copy(
                     shouldSynchronizeSpeechRate = settings.shouldSynchronizeVoiceRate,
                     engines = engines,
@@ -368,7 +368,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
                     launch {
                         // Only the name is taken from the edit, and the rest of the saved profile
                         // comes from the current settings.
-                        voiceState.currentProfile?.let { saveProfile(it.copy(name = action.name)) }
+                        voiceState.currentProfile?.let { saveProfile(it.withName(action.name)) }
                     }
                 }
                 voiceState
@@ -378,7 +378,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
                 launch {
                     // The new profile is a copy of the current settings, stored under the name
                     // "Default".
-                    getActiveModel()?.insert(buildPreset("Default"))
+                    getActiveModel()?.insertVoiceProfileId(buildPreset("Default").copyProfileSettings())
                     loadProfiles()
                 }
                 voiceState
@@ -454,7 +454,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
                 launch {
                     // After a delete, loadProfiles falls back to the first remaining profile, or
                     // creates "Default" if none are left.
-                    getActiveModel()?.delete(action.profile)
+                    getActiveModel()?.deleteVoiceProfile(action.profile.copyProfileSettings())
                     loadProfiles()
                 }
                 voiceState
@@ -463,9 +463,9 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
             is OnTapProfileHelpButton -> {
                 launch {
                     store.dispatchAndAwait(
-                        ShowDialog(
-                            toResourceNode(UiStrings.profileHelpTitle),
-                            toResourceNode(UiStrings.profileHelpMessage)
+                        ShowAlert(
+                            toResourceNode(UiStrings.profile),
+                            toResourceNode(UiStrings.profileHelp)
                         )
                     )
                 }
@@ -480,16 +480,16 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
             }
 
             is OnLoadVoices -> {
-                val voices = action.voices
+                val voices = action.voices as List<Voice>
                 val newState =
                     voiceState.copy(
                         voices = voices,
                         sections = buildSentenceItems(voices),
                     )
                 launch {
-                    if (action.isFirstLoad) {
+                    if (action.shouldReset) {
                         // The first section's dropdown is opened only after the initial load.
-                        newState.sections.firstOrNull()?.let { store.dispatch(OnTapVoiceDropdown(it)) }
+                        (newState.sections.firstOrNull() as Section?)?.let { store.dispatch(OnTapVoiceDropdown(it)) }
                     }
                 }
                 newState
@@ -501,7 +501,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
                 newState.copy(voiceItems = buildVoiceItems(newState))
             }
 
-            is OnSelectVoice -> {
+            is OnTapVoiceItem -> {
                 val item = action.item
                 val voice = item.voice
                 // The identifier is written to settings before the profile save is launched, so
@@ -511,7 +511,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
                     voiceState.currentProfile?.let { saveProfile(it) }
                 }
                 // The notice is shown at most once, because showVoicevoxNotice sets the flag.
-                if (voice is VoicevoxVoice && !settings.hasShownVoicevoxNotice) {
+                if (voice is VoicevoxVoice && !settings.didShowVoicevoxHelp) {
                     launch {
                         showVoicevoxNotice()
                     }
@@ -520,11 +520,11 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
                 // that they show the new selection.
                 voiceState.copy(
                     sections = buildSentenceItems(voiceState.voices),
-                    voiceItems = emptyList(),
+                    voiceItems = emptyList<SectionVoiceItem>(),
                 )
             }
 
-            is OnTapPlayVoice -> {
+            is OnTapSoundButton -> {
                 // Without a section the state is returned unchanged and nothing is played.
                 val section = action.section
                     ?: return voiceState
@@ -534,7 +534,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
                 voiceState
             }
 
-            is OnTapDownloadVoice -> {
+            is OnTapDownloadButton -> {
                 val voice = action.voice as? VoicevoxVoice
                     ?: return voiceState
                 val model = voice.model
@@ -544,16 +544,16 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
                 launch {
                     voiceRepository.download(model)
                     // The finish action is dispatched only once download returns.
-                    store.dispatch(OnFinishDownloadVoice(model.fileName))
+                    store.dispatch(DidDownloadVoicevoxVvmFile(model.fileName))
                 }
                 val newState = voiceState.copy(downloadingVvmFileNames = downloading)
                 newState.copy(voiceItems = buildVoiceItems(newState))
             }
 
-            is OnFinishDownloadVoice -> {
+            is DidDownloadVoicevoxVvmFile -> {
                 // This removes every occurrence of the name, so a name added twice is cleared in
                 // one step.
-                val downloading = voiceState.downloadingVvmFileNames.filter { it != action.fileName }
+                val downloading = voiceState.downloadingVvmFileNames.filter { it != action.vvmFileName }
                 val newState = voiceState.copy(downloadingVvmFileNames = downloading)
                 newState.copy(voiceItems = buildVoiceItems(newState))
             }
@@ -576,7 +576,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
 
             is OnChangeVoiceRate -> {
                 val section = action.section
-                val value = action.value
+                val value = action.voiceRate
                 settings.setVoiceRate(section.language, section.sentenceType, value)
                 // With synchronization on, the paired section gets the same rate. Without a pair,
                 // only this section changes.
@@ -595,7 +595,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
 
             is OnChangeVoicePitch -> {
                 val section = action.section
-                val value = action.value
+                val value = action.voicePitch
                 // Pitch is stored per language and sentence type and, unlike rate, is never copied
                 // to the paired section.
                 when (section.sentenceType) {
@@ -628,7 +628,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
 
             is OnChangeVoiceVolume -> {
                 // One volume is shared by all languages and sentence types.
-                settings.voiceVolume = action.value
+                settings.voiceVolume = action.voiceVolume
                 launch {
                     voiceState.currentProfile?.let { saveProfile(it) }
                 }
@@ -638,7 +638,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
 
             is OnChangeVoicevoxSpeedScale -> {
                 val section = action.section
-                val value = action.value
+                val value = action.scale
                 when (section.sentenceType) {
                     // The speed scale for these voices is kept per sentence type only and is
                     // shared by every language. With synchronization on and a pair found, the
@@ -666,8 +666,8 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
             is OnChangeVoicevoxPitchScale -> {
                 val section = action.section
                 when (section.sentenceType) {
-                    SentenceType.GENERAL -> settings.voicevoxPitchScale = action.value
-                    SentenceType.CONVERSATION -> settings.voicevoxPitchScaleConversation = action.value
+                    SentenceType.GENERAL -> settings.voicevoxPitchScale = action.scale
+                    SentenceType.CONVERSATION -> settings.voicevoxPitchScaleConversation = action.scale
                 }
                 launch {
                     voiceState.currentProfile?.let { saveProfile(it) }
@@ -679,8 +679,8 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
             is OnChangeVoicevoxIntonationScale -> {
                 val section = action.section
                 when (section.sentenceType) {
-                    SentenceType.GENERAL -> settings.voicevoxIntonationScale = action.value
-                    SentenceType.CONVERSATION -> settings.voicevoxIntonationScaleConversation = action.value
+                    SentenceType.GENERAL -> settings.voicevoxIntonationScale = action.scale
+                    SentenceType.CONVERSATION -> settings.voicevoxIntonationScaleConversation = action.scale
                 }
                 launch {
                     voiceState.currentProfile?.let { saveProfile(it) }
@@ -691,7 +691,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
 
             is OnChangeVoicevoxVolumeScale -> {
                 // Like voiceVolume, this scale is shared by every section.
-                settings.voicevoxVolumeScale = action.value
+                settings.voicevoxVolumeScale = action.scale
                 launch {
                     voiceState.currentProfile?.let { saveProfile(it) }
                 }
@@ -699,7 +699,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
                 voiceState
             }
 
-            is OnTapResetButton -> {
+            is ResetButtonTapped -> {
                 // Defaults are applied to every NovelLanguage, including languages that are not
                 // enabled.
                 resetToDefaults(voiceState.voices)
@@ -715,12 +715,14 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
                 newState
             }
 
-            is OnTapHelpButton -> {
+            is OnTapVoicevoxHelpButton -> {
                 launch {
                     showVoicevoxNotice()
                 }
                 voiceState
             }
+
+            else -> voiceState
         }
     }
 
@@ -775,7 +777,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
     }
 
     suspend fun setEngine(engine: TtsEngine) {
-        speechEngine.setEngine(engine)
+        speechEngine.tts.setEngineByPackageName(engine.packageName)
         // Callers that list voices after switching engines, OnSelectEngine and OnStarted3, do so
         // only after this pause returns.
         delay(500L)

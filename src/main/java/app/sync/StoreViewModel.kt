@@ -2,10 +2,10 @@ package app.sync
 
 import app.bookdownload.BookData
 import app.bookdownload.BookDataCompanion
-import app.data.BookStorage
-import app.di.ComponentProvider
-import app.shared.CollectionUtils
-import app.text.formatText
+import app.data.DataRepository
+import app.data.bookAccessor
+import app.bookdownload.parentPath
+import app.shared.UiHelpers.formatArgs as formatText
 import app.ui.strings.UiStrings
 import app.ui3.toResourceNode
 import kotlinx.coroutines.CoroutineScope
@@ -16,43 +16,43 @@ import kotlinx.coroutines.launch
  * Jobs launched from this class start on Dispatchers.Main.
  */
 class StoreViewModel(
-    val store: Store,
+    val store: MainStore,
 ) : ll.a_2, CoroutineScope by CoroutineScope(Dispatchers.Main) {
 
     /**
      * Storage is created once, on first use; SYNCHRONIZED keeps concurrent first calls from
      * creating two.
      */
-    private val bookStorageLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentProvider(this, 15))
+    private val bookStorageLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { org.koin.core.context.GlobalContext.get().get<DataRepository>() }
 
     suspend fun loadPages(): List<BookData> {
-        val defaults: Collection<BookData> = CollectionUtils.unwrap(BookDataCompanion.defaults())
-        val accessor = (bookStorageLazy.value as BookStorage).bookAccessor()
+        val defaults: Collection<BookData> = listOf(BookDataCompanion.createRoot())
+        val accessor = bookStorageLazy.value.bookAccessor
         // Stored pages come first, then the built-in defaults.
-        return accessor.getAll() + defaults
+        return accessor.loadBooks(app.bookdownload.BookFilter.MANUAL_ASC).filter { it.isFolder } + defaults
     }
 
-    fun reduce(action: PageEditorAction, state: ScreenState): PageEditorState {
-        val accessor = (bookStorageLazy.value as BookStorage).bookAccessor()
-        var editor = state.pageEditor
+    fun reduce(action: SettingsEvent, state: AppState): BookEditState {
+        val accessor = bookStorageLazy.value.bookAccessor
+        var editor = state.bookEditState
         when (action) {
-            is OpenEditor -> {
+            is OnStarted5 -> {
                 // Pages load in the background; the returned state shows loading until SetPage
                 // clears it.
-                launch(block = LoadEditorPagesJob(action, accessor, this))
+                launch { ResolveTask(action, accessor, this@StoreViewModel).run() }
                 // "0" marks a page that is being created
                 editor = editor.copy(
-                    title = (if (action.pageId == "0") UiStrings.createTitle else UiStrings.editTitle).toResourceNode(),
-                    loading = true,
-                    parentPath = action.parentPath,
+                    title = (if (action.bookId == "0") UiStrings.createBook else UiStrings.editBook).toResourceNode(),
+                    isLoading = true,
+                    parentFolderPath = action.parentFolderPath,
                 )
             }
-            is SetPage -> editor = editor.copy(page = action.page, loading = false)
-            is PagesLoaded -> {
+            is OnLoadBook -> editor = editor.copy(book = action.book, isLoading = false)
+            is OnLoadFolders2 -> {
                 // An explicit parent path from OpenEditor wins over the one derived from the page.
-                val path = editor.parentPath ?: editor.page.parentPath()
+                val path = editor.parentFolderPath ?: editor.book.parentPath
                 var parent: BookData? = null
-                for (page in action.pages) {
+                for (page in action.folders as List<BookData>) {
                     if (path == page.path) {
                         parent = page
                         break
@@ -60,25 +60,24 @@ class StoreViewModel(
                 }
                 // The first page whose path matches becomes the parent; with no match the previous
                 // parent is kept.
-                return editor.copy(pages = action.pages, parent = parent ?: editor.parent)
+                return editor.copy(folders = action.folders, currentFolder = parent ?: editor.currentFolder)
             }
-            is SelectParent -> editor = editor.copy(parent = action.page)
-            is ChangeText -> editor = editor.copy(page = editor.page.copy(text = action.value.text))
-            is Save -> {
+            is OnChangeFolder -> editor = editor.copy(currentFolder = action.folder)
+            is OnTapDoneButton4 -> {
                 // An empty name only shows an error, and the editor state is returned unchanged
                 // without saving.
-                val error = if (action.name.isEmpty()) {
-                    formatText(UiStrings.requiredFieldError, UiStrings.nameLabel.toResourceNode())
+                val error = if (action.title.isEmpty()) {
+                    formatText(UiStrings.xRequired, UiStrings.title.toResourceNode())
                 } else {
                     null
                 }
                 if (error != null) {
-                    launch(block = ShowErrorJob(this, error))
+                    launch { store.dispatch(ShowAlert(error, null)) }
                     return editor
                 }
-                launch(block = SavePageJob(editor, action, accessor, this))
+                launch { ConfigUploader(editor, action, accessor, this@StoreViewModel)() }
             }
-            is Cancel -> launch(block = CancelEditJob(this))
+            is OnTapCompletedHelpButton -> launch { store.dispatch(ShowAlert(UiStrings.completed.toResourceNode(), UiStrings.completedHelp.toResourceNode())) }
         }
         return editor
     }

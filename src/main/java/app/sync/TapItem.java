@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.items.ListItem;
+import app.history.ListItem;
 import app.ui3.c3_2;
 
 public final class TapItem extends PlayerAction {

@@ -2,14 +2,16 @@ package app.sync
 
 import app.bookdownload.TargetDatabase
 import app.storage.RoomMultiplatformMigrator
-import app.shared.withOptionalContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext as withOptionalContext
 import kotlinx.coroutines.Dispatchers
 
 class ToggleFlagContinuation(
     private val screenViewModel: ScreenViewModel,
     private val target: TargetDatabase,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val store = screenViewModel.store
         val source = screenViewModel.migrationLazy.value.source
         val migrator = RoomMultiplatformMigrator(store, target, source)
@@ -22,7 +24,7 @@ class ToggleFlagContinuation(
         settings.shouldMigrateRoomMultiplatform = false
         // The tab bar is shown again before popping to root.
         store.dispatch(SetTabVisible(true))
-        store.send(PopUntilRoot)
-        screenViewModel.store.dispatch(OnFinishMigrate)
+        store.send(PopUntilRoot.INSTANCE)
+        screenViewModel.store.dispatch(OnFinishMigrate.INSTANCE)
     }
 }

@@ -9,18 +9,19 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import okio.Path
 import okio.Path.Companion.toPath
+import app.ui3.padTwoDigits
 
 /**
  * Builds a timestamped export file name, writes lines from the given settings, then opens the
  * picker to share the result.
  */
 class UserDictionaryExport(
-    val viewModel: SettingsViewModel,
-    val settings: SyncParams
+    val viewModel: FilterReducer,
+    val settings: UserDictionaryState
 ) {
 
     suspend fun run() {
-        val dir: Platform = viewModel.pickerLazy.value
+        val dir: platform.PlatformContext = org.koin.core.context.GlobalContext.get().get<DocumentPickerBridge>()
         val cacheDirPath: String = dir.getCacheDirPath()
         val time: LocalDateTime = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
         // Local wall-clock time, so the name follows the device time zone; "T" is the only
@@ -33,9 +34,9 @@ class UserDictionaryExport(
         val tsv: Path = file
         // The write step runs on Dispatchers.IO, and the picker launches only after it returns.
         withContext(Dispatchers.IO) {
-            app.sync.WriteLinesCoroutine(settings)
+            okio.FileSystem.SYSTEM.write(file) { writeUtf8(settings.items.joinToString("\n") { app.ui3.ClientConfigBlock(24).invoke(it) as String }) }
         }
         val shareFile: ShareFile = ShareFile(tsv, "text/tab-separated-values")
-        (viewModel.pickerLazy.value as DocumentPickerBridge).launchFilePicker(shareFile)
+        (dir as DocumentPickerBridge).launchFilePicker(shareFile)
     }
 }

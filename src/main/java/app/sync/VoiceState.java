@@ -4,7 +4,7 @@ import app.ui3.MiscUtilsKt;
 import collections.EmptyList;
 import com.google.android.gms.internal.ads.qf1;
 import profile.ProfileEntry;
-import section.Section;
+import app.voice.Section;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,8 +17,8 @@ public final class VoiceState {
     public final List profiles;
     public final ProfileEntry currentProfile;
     public final Boolean shouldSynchronizeSpeechRate;
-    public final List voices;
-    public final List sections;
+    public final List<de.Voice> voices;
+    public final List<Section> sections;
     public final List voiceItems;
     public final List downloadingVvmFileNames;
     public final List engines;

@@ -16,16 +16,16 @@ class WordListLoader(
 ){
     suspend fun run() {
         // A missing page ends the run silently, with nothing dispatched.
-        val read = accessor.getPage(request.id) ?: return
+        val read = accessor.getPage(request.id) as page.PageData? ?: return
         // Words are passed to the page view in PRIORITY_DESC order.
-        val words = wordSource.getAllSorted(PageEntity.PRIORITY_DESC)
+        val words = wordSource.getAllSorted(PageEntity.PRIORITY_DESC) as List<Nothing>
         val reader = BookPageView(
             book = config.book,
-            pageMetadata = config.pageMetadataList,
-            pageFile = read,
+            pageMetadataList = config.pageMetadataList.filterIsInstance<PageMetadata>(),
+            page = read,
             preference = target.settingsLazy.value as Preference,
-            platform = target.getRepo().platform(),
-            wordList = words
+            pageAccessor = target.getRepo().platform(),
+            userDictionaries = words
         )
         target.store.dispatch(OpenFromBook(reader))
     }

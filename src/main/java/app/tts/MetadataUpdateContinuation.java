@@ -5,7 +5,7 @@ import android.support.v4.media.s_2;
 import android.support.v4.media.session.i0;
 
 import app.shared.ResultKt;
-import app.sync.ActionBaseSuper;
+import app.sync.AppEvent4;
 import app.sync.PlayerState;
 import app.sync.SetNowPlayingInfo;
 import app.ui3.MiscUtilsKt;
@@ -46,7 +46,7 @@ public final class MetadataUpdateContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MetadataUpdateContinuation) create((ActionBaseSuper) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MetadataUpdateContinuation) create((AppEvent4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class MetadataUpdateContinuation extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ResultKt.throwOnFailure(obj);
-        ActionBaseSuper actionBaseSuper = (ActionBaseSuper) this.result;
+        AppEvent4 actionBaseSuper = (AppEvent4) this.result;
         if (!(actionBaseSuper instanceof SetNowPlayingInfo)) {
             return Unit.INSTANCE;
         }

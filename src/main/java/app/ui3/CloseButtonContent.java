@@ -25,7 +25,7 @@ public final class CloseButtonContent implements Function2 {
         }
         // "close" is the icon's content description, the text that accessibility services read
         // out.
-        Icon.draw(CloseIcons.closeIcon(), "close", null, 0L, composer, 48, 12);
+        Icon.draw(CloseIcons.getCloseIcon(), "close", null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class StoreActionDispatcher implements Function0 {
 				return unit;
 			case 7:
 				MiscUtilsKt.checkNotNullParameter(mainStore, "$store");
-				mainStore.dispatch2(OnTapDeselectAllButtonSecondary.INSTANCE);
+				mainStore.dispatch2(OnTapDeselectAllButtonSecondary.instance);
 				return unit;
 			case 8:
 				MiscUtilsKt.checkNotNullParameter(mainStore, "$store");
@@ -130,7 +130,7 @@ public final class StoreActionDispatcher implements Function0 {
 				return unit;
 			case 16:
 				MiscUtilsKt.checkNotNullParameter(mainStore, "$store");
-				mainStore.dispatch2(TextSelectionButtonTapped.INSTANCE);
+				mainStore.dispatch2(TextSelectionButtonTapped.instance);
 				return unit;
 			case 17:
 				MiscUtilsKt.checkNotNullParameter(mainStore, "$store");
@@ -187,7 +187,7 @@ public final class StoreActionDispatcher implements Function0 {
 				return unit;
 			case 27:
 				MiscUtilsKt.checkNotNullParameter(mainStore, "$store");
-				mainStore.dispatch2(OnTapDeselectAllButton2.INSTANCE);
+				mainStore.dispatch2(OnTapDeselectAllButton2.instance);
 				return unit;
 			case 28:
 				MiscUtilsKt.checkNotNullParameter(mainStore, "$store");

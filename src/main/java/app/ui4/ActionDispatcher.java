@@ -10,7 +10,7 @@ import app.sync.OnChangeShouldCancelFullScreenOnScreenTap;
 import app.sync.OnChangeTranslationLanguage;
 import app.sync.OnSelectBookId;
 
-import app.translation.TranslationLanguageItem;
+import app.translation.LanguagePair;
 
 /**
  * kind picks the action to send to the store. Kinds 1 to 4 also copy the new value into
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements vh.c_2 {
             Language language = (Language)var1;
             // selectedState must hold a TranslationLanguageItem; its key is sent together with the
             // new language.
-            this.store.dispatch(new OnChangeTranslationLanguage(((TranslationLanguageItem)this.selectedState.getValue()).key, language));
+            this.store.dispatch(new OnChangeTranslationLanguage(((LanguagePair)this.selectedState.getValue()).key, language));
             return unit;
          }
          case 1: {

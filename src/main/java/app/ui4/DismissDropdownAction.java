@@ -27,7 +27,7 @@ public final class DismissDropdownAction implements vh.a_2 {
                 // onDismiss always runs before the dispatch, so the dropdown is closed first in
                 // both branches.
                 this.onDismiss.b();
-                this.store.dispatch2(PlayFromTextButtonTapped.instance);
+                this.store.dispatch2(PlayFromTextButtonTapped.INSTANCE);
                 break;
             default:
                 this.onDismiss.b();

@@ -39,7 +39,7 @@ public final class HostScreen implements h6.a_2, ll.a_2 {
             jh.e_2 loadLazy = vb_2.D(jh.f_2.SYNCHRONIZED, new ServiceLookup(this, 10));
             Context context = (Context) composerImpl.m(w1.y0_2.b);
             MainState mainState = ((AppState) q8.a0_2.n(((MainStore) loadLazy.getValue()).state, composerImpl).getValue()).mainState;
-            wh.u_2 navigatorRef = new wh.u_2();
+            support.ObjectRef navigatorRef = new support.ObjectRef();
             composerImpl.V(220318624);
             Object l = composerImpl.L();
             // A first read that returns o0.l_2.L is stored as null, so navigator starts null. The
@@ -50,7 +50,7 @@ public final class HostScreen implements h6.a_2, ll.a_2 {
             }
             o6.d_2 navigator = (o6.d_2) l;
             composerImpl.t(false);
-            navigatorRef.L = navigator;
+            navigatorRef.element = navigator;
             ki.n0_2 effects = ((MainStore) loadLazy.getValue()).effects;
             FilteredFlow filteredEffects = new FilteredFlow(effects, 2);
             o0.s_2.c(filteredEffects, new HostEffectHandler(filteredEffects, navigatorRef, context, null), composerImpl);

@@ -13,7 +13,7 @@ import app.book.edit.ListenerRegistration;
 import app.browsinghistory.BrowsingHistoryData;
 import app.dictionary.DictionaryData;
 import app.history.ListItem;
-import app.language.LanguagePair;
+import app.translation.LanguagePair;
 import app.ui.CategoryActions;
 import app.bookdownload.BookPageView;
 import page.PageMetadata;

@@ -66,7 +66,7 @@ public final class MenuItemClick implements vh.a_2 {
             MiscUtilsKt.checkNotNullParameter(mainStore, "$store");
             MiscUtilsKt.checkNotNullParameter(mutableState, "$showsMenu$delegate");
             mutableState.setValue(Boolean.FALSE);
-            mainStore.dispatch2(OnTapDeleteAllButton.instance);
+            mainStore.dispatch2(OnTapDeleteAllButton.INSTANCE);
             return unit;
          case 2:
             MiscUtilsKt.checkNotNullParameter(mainStore, "$store");
@@ -141,7 +141,7 @@ public final class MenuItemClick implements vh.a_2 {
             MiscUtilsKt.checkNotNullParameter(mainStore, "$store");
             MiscUtilsKt.checkNotNullParameter(mutableState, "$showsMenu$delegate");
             mutableState.setValue(Boolean.FALSE);
-            mainStore.dispatch2(OnTapDeleteDuplicateItemsButton.INSTANCE);
+            mainStore.dispatch2(OnTapDeleteDuplicateItemsButton.instance);
             return unit;
          case 14:
             MiscUtilsKt.checkNotNullParameter(mainStore, "$store");

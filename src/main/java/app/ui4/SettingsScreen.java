@@ -34,7 +34,7 @@ public final class SettingsScreen implements h6.a_2, ll.a_2 {
          // use.
          jh.e_2 lazyStore = CoreHelpersKt.selectHandlerForMode(jh.f_2.SYNCHRONIZED, new ServiceLookup(this, 9));
          o0.l3_2 appState = q8.a0_2.n(((MainStore)lazyStore.getValue()).state, composerImpl);
-         j6.c_2 navigator = (j6.c_2) j6.i_2.e(j6.i_2.a, composerImpl);
+         j6.Navigator navigator = (j6.Navigator) j6.i_2.e(j6.i_2.a, composerImpl);
          g6.e_2.b(
             this, new BooleanStateSupplier(8), new BooleanStateSupplier(9), composerImpl, (changed & 14) | 432, 0
          );

@@ -31,7 +31,7 @@ public final class StateUpdater implements ki.g_2 {
                 // The cast runs before instanceof, so a value outside the cast type throws. Null,
                 // or the cast type without the checked subtype, leaves state unchanged.
                 if (((SetScreenState) obj) instanceof SetScreenState) {
-                    mutableState.setValue(((SetScreenState) obj).state.screen);
+                    mutableState.setValue(((SetScreenState) obj).state);
                 }
             }
             case 1 -> {

@@ -6,7 +6,7 @@ import homesite.HomeSiteLinkData;
 
 import app.feature.KeyedComposable;
 
-import selection.SelectedItem;
+import app.translation.LanguagePair;
 
 import runtime.MutableState;
 
@@ -41,7 +41,7 @@ public final class StateUpdater2 implements Function0 {
         Object payloadValue = this.payload;
         switch (kind) {
             case 0:
-                ((MutableState) targetValue).setValue((SelectedItem) payloadValue);
+                ((MutableState) targetValue).setValue((LanguagePair) payloadValue);
                 ((MutableState) sourceValue).setValue(Boolean.TRUE);
                 return;
             default:

@@ -9,7 +9,8 @@ import java.util.List;
 import novel.site.Language;
 
 /**
- * Picks a default TTS voice for a language and sentence type from the installed voices. The first
+ * Picks a default TTS voice for a language and sentence type from the installed voices (VoiceOption,
+ * or SoundVoice wrapping one; other voices are skipped). The first
  * voice whose language matches is used for narration (GENERAL); for dialogue (CONVERSATION) the
  * second matching voice is preferred so the two differ, falling back to the first. No matching
  * voice gives "" (left empty, the engine's default voice is used).
@@ -27,6 +28,7 @@ public final class DefaultVoiceResolver {
         String first = null;
         String second = null;
         for (Object o : voices) {
+            if (o instanceof de.SoundVoice) o = ((de.SoundVoice) o).option;
             if (!(o instanceof VoiceOption)) continue;
             VoiceOption v = (VoiceOption) o;
             if (v.language == null || !v.language.equalsIgnoreCase(language.code)) continue;

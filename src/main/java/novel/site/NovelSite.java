@@ -9,12 +9,14 @@ import kotlin.coroutines.Continuation;
 
 import app.settings.Preference;
 
+import app.dictionary.UserDictionaryData;
+
 /**
  * Describes one novel site: its URLs, filters, and how its listings, novels and chapters are
  * fetched and parsed.
  */
 public interface NovelSite {
-    boolean getEnabled();
+    boolean isEnabled();
 
     Request getNetworkClient();
 
@@ -38,15 +40,15 @@ public interface NovelSite {
      * Methods taking a Continuation are suspending calls: the returned Object is either the result
      * or a marker that the call suspended and will resume through that continuation.
      */
-    Object fetchNovelInfo(List list, Continuation continuation);
+    Object fetchNovelInfo(List<UserDictionaryData> list, Continuation continuation);
 
-    Object fetchChapter(List list, Continuation continuation);
+    Object fetchChapter(List<UserDictionaryData> list, Continuation continuation);
 
-    Object searchNovels(List list, Continuation continuation);
+    Object searchNovels(List<UserDictionaryData> list, Continuation continuation);
 
-    ArrayList parseNovelList(List list);
+    ArrayList parseNovelList(List<UserDictionaryData> list);
 
-    boolean getPaged();
+    boolean isPaged();
 
     String getLanguageCode();
 
@@ -56,7 +58,7 @@ public interface NovelSite {
 
     String getNovelPath();
 
-    void updateFilters(List list);
+    void updateFilters(List<String> list);
 
     String getUrlPrefix();
 

@@ -41,7 +41,7 @@ class CommonTranslatorImpl : TranslationRunner {
             // Empty sentences skip the translator and stay empty, so the result always has one
             // sentence per input, in the same order, each tagged with the target language.
             val translated = if (sentence.text.isEmpty()) "" else translateText(translator, sentence.text)
-            result.add(Sentence(translated, to))
+            result.add(Sentence(translated, to, true, false))
         }
         translator.close()
         return result

@@ -21,4 +21,12 @@ public final class g0_2 {
     public static String j(String message, int value) {
         return message + value;
     }
+
+    /**
+     * Cast of an element of a list whose element type was removed (MediaSessionCompat's
+     * active-change listeners, of which the app registers none): any element fails the cast.
+     */
+    public static void u(Object element) {
+        throw new ClassCastException(String.valueOf(element));
+    }
 }

@@ -22,6 +22,6 @@ public interface b_2 extends CompositeEncoder {
 
     static b_2 of(CompositeEncoder encoder) {
         if (encoder == null || encoder instanceof r8.i0) return (b_2) encoder;
-        return jh.Adapters.proxy(encoder, r8.i0.class, app.shared.i0.class);
+        return jh.Adapters.proxy(encoder, r8.i0.class, app.shared.i0.class, app.shared.RecordEncoder.class);
     }
 }

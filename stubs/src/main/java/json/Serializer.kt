@@ -11,7 +11,7 @@ class Serializer(@JvmField val json: Json) {
         /** Json { block(config) } */
         @JvmStatic
         fun create(block: Function1<*, *>?): Serializer {
-            val config = JsonConfig()
+            val config: JsonConfig = dj.h_2()
             @Suppress("UNCHECKED_CAST")
             (block as Function1<Any?, Any?>?)?.invoke(config)
             return Serializer(Json { config.applyTo(this) })

@@ -6,6 +6,11 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** toString tail (same outline as qf1.o): builder.append(value).append(suffix).toString(). */
+    public static String o(StringBuilder builder, Object value, String suffix) {
+        return com.google.android.gms.internal.ads.qf1.o(builder, value, suffix);
+    }
+
     public static d5.c_2 e(Object value, String valueName, d5.a_2 connection, String connectionName, String sql) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, valueName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, connectionName);

@@ -6,7 +6,7 @@ package ph;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements a_2,
+public abstract class i_2 extends SuspendLambdaBase implements a_2,
         nh.Continuation<Object>, coroutines.Continuation<Object>, continuations.Continuation<Object>, continuation.Continuation<Object>,
         app.continuations.Continuation<Object>, app.sessions.Continuation<Object> {
     private nh.j_2 context;
@@ -29,13 +29,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return c;
     }
 
-    /** invokeSuspend under its renamed name. */
+    /** invokeSuspend under its renamed name (SuspendLambdaBase.invokeSuspend calls it). */
     public abstract Object t(Object result);
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return t(result);
-    }
 
     /**
      * create under its renamed name. Subclasses of the alias SuspendLambda names write
@@ -80,7 +75,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     @Override
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<kotlin.Unit> create(Object value, Continuation completion) {
         return (Continuation) a(adapt(value), nh.e_2.of(completion));
     }
 

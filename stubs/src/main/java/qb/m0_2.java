@@ -17,6 +17,11 @@ public class m0_2 {
     protected m0_2() {
     }
 
+    /** hashCode outline: (Long.hashCode(value) + hash) * multiplier. */
+    public static int c(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
     /** String-concat outline: a + b + c (used for log text). */
     public static String n(String a, String b, String c) {
         return a + b + c;

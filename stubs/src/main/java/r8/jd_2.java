@@ -4,4 +4,7 @@ package r8;
 
 public class jd_2 {
     protected jd_2() {}
+
+    /** PdfBox-Android PDFBoxResourceLoader's asset manager, set by init before a document is loaded. */
+    public static android.content.res.AssetManager a;
 }

@@ -77,7 +77,7 @@ public final class StoreDispatchAction implements a_2 {
             case 1:
                 MainStore store2 = this.store;
                 c3_2.t(store2, "$store");
-                store2.dispatch2(OnTapCompletedHelpButton.INSTANCE);
+                store2.dispatch2(OnTapCompletedHelpButton.instance);
                 return w_2.a;
             case 2:
                 MainStore store3 = this.store;
@@ -97,7 +97,7 @@ public final class StoreDispatchAction implements a_2 {
             case 5:
                 MainStore store6 = this.store;
                 c3_2.t(store6, "$store");
-                store6.dispatch2(OnTapFileSelectionDeleteButton2.INSTANCE);
+                store6.dispatch2(OnTapFileSelectionDeleteButton2.instance);
                 return w_2.a;
             case 6:
                 MainStore store7 = this.store;
@@ -114,7 +114,7 @@ public final class StoreDispatchAction implements a_2 {
                 c3_2.t(store9, "$store");
                 // The dispatch is called before the call below, so the store is handed
                 // TapGetNewEpisodesButton first. Swapping these two lines changes that order.
-                store9.dispatch2(TapGetNewEpisodesButton.INSTANCE);
+                store9.dispatch2(TapGetNewEpisodesButton.instance);
                 MainActivity mainActivity = MainActivity.instance;
                 // This is the only branch with work beyond the dispatch. Keep it after the
                 // dispatch.
@@ -193,7 +193,7 @@ public final class StoreDispatchAction implements a_2 {
             case 23:
                 MainStore store24 = this.store;
                 c3_2.t(store24, "$store");
-                store24.dispatch2(OnTapDeselectAllButton3.INSTANCE);
+                store24.dispatch2(OnTapDeselectAllButton3.instance);
                 return w_2.a;
             case 24:
                 MainStore store25 = this.store;

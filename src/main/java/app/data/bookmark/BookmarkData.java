@@ -32,7 +32,7 @@ public final class BookmarkData extends TreeItem {
      * isMoveDisabled.
      */
     public BookmarkData(int mask, String id, String path, boolean isFolder, String name, String url, long displayOrder, long createdAt, boolean isMoveDisabled) {
-        super(0);
+        super();
         if ((mask & 1) == 0) {
             this.id = "0";
         } else {
@@ -129,7 +129,7 @@ public final class BookmarkData extends TreeItem {
     @Override
     public final ResourceStringDesc getRootTitle() {
         // Every bookmark node reports the same root title, the bookmarks string.
-        return MiscUtilsKt.toResourceNode(UiStrings.bookmarks);
+        return MiscUtilsKt.toResourceNode(UiStrings.bookmark);
     }
 
     @Override

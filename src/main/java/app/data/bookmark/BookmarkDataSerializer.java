@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.db.PlatformUtils;
-import app.shared.RecordEncoder;
 import app.ui3.MiscUtilsKt;
 
 /**
@@ -48,61 +47,61 @@ public final class BookmarkDataSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         BookmarkDataCompanion companion = BookmarkData.Companion;
         // Elements that still hold their default value are only written when the format asks for them.
-        boolean encodeId = output.q(descriptor);
+        boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
         String id = bookmarkData.id;
         // The defaults checked here must match the mask constructor: "0", "", false, "", "", the
         // current epoch second twice, and true.
         if (encodeId || !MiscUtilsKt.equalsSafe(id, "0")) {
-            ((RecordEncoder) output).encodeStringElement(descriptor, 0, id);
+            output.encodeStringElement(descriptor, 0, id);
         }
-        boolean encodePath = output.q(descriptor);
+        boolean encodePath = output.shouldEncodeElementDefault(descriptor, 1);
         String path = bookmarkData.path;
         if (encodePath || !MiscUtilsKt.equalsSafe(path, "")) {
-            ((RecordEncoder) output).encodeStringElement(descriptor, 1, path);
+            output.encodeStringElement(descriptor, 1, path);
         }
-        boolean encodeIsFolder = output.q(descriptor);
+        boolean encodeIsFolder = output.shouldEncodeElementDefault(descriptor, 2);
         boolean isFolder = bookmarkData.isFolder;
         if (encodeIsFolder || isFolder) {
-            ((RecordEncoder) output).encodeBooleanElement(descriptor, 2, isFolder);
+            output.encodeBooleanElement(descriptor, 2, isFolder);
         }
-        boolean encodeName = output.q(descriptor);
+        boolean encodeName = output.shouldEncodeElementDefault(descriptor, 3);
         String name = bookmarkData.name;
         if (encodeName || !MiscUtilsKt.equalsSafe(name, "")) {
-            ((RecordEncoder) output).encodeStringElement(descriptor, 3, name);
+            output.encodeStringElement(descriptor, 3, name);
         }
-        boolean encodeUrl = output.q(descriptor);
+        boolean encodeUrl = output.shouldEncodeElementDefault(descriptor, 4);
         String url = bookmarkData.url;
         if (encodeUrl || !MiscUtilsKt.equalsSafe(url, "")) {
-            ((RecordEncoder) output).encodeStringElement(descriptor, 4, url);
+            output.encodeStringElement(descriptor, 4, url);
         }
-        boolean encodeDisplayOrder = output.q(descriptor);
+        boolean encodeDisplayOrder = output.shouldEncodeElementDefault(descriptor, 5);
         long displayOrder = bookmarkData.displayOrder;
         if (!encodeDisplayOrder) {
             si.o_2.Companion.getClass();
             // The default is the clock at encode time. If the value equals the current second it
             // is omitted, and decoding then fills in the clock at decode time instead.
             if (displayOrder != new si.o_2(PlatformUtils.currentInstant("instant(...)")).L.getEpochSecond()) {
-                ((RecordEncoder) output).encodeLongElement(descriptor, 5, displayOrder);
+                output.encodeLongElement(descriptor, 5, displayOrder);
             }
         } else {
-            ((RecordEncoder) output).encodeLongElement(descriptor, 5, displayOrder);
+            output.encodeLongElement(descriptor, 5, displayOrder);
         }
-        boolean encodeCreatedAt = output.q(descriptor);
+        boolean encodeCreatedAt = output.shouldEncodeElementDefault(descriptor, 6);
         long createdAt = bookmarkData.createdAt;
         if (!encodeCreatedAt) {
             si.o_2.Companion.getClass();
             if (createdAt != new si.o_2(PlatformUtils.currentInstant("instant(...)")).L.getEpochSecond()) {
-                ((RecordEncoder) output).encodeLongElement(descriptor, 6, createdAt);
+                output.encodeLongElement(descriptor, 6, createdAt);
             }
         } else {
-            ((RecordEncoder) output).encodeLongElement(descriptor, 6, createdAt);
+            output.encodeLongElement(descriptor, 6, createdAt);
         }
-        boolean encodeIsMoveDisabled = output.q(descriptor);
+        boolean encodeIsMoveDisabled = output.shouldEncodeElementDefault(descriptor, 7);
         boolean isMoveDisabled = bookmarkData.isMoveDisabled;
         // isMoveDisabled defaults to true, so only false is written unless the format asks for
         // every element.
         if (encodeIsMoveDisabled || !isMoveDisabled) {
-            ((RecordEncoder) output).encodeBooleanElement(descriptor, 7, isMoveDisabled);
+            output.encodeBooleanElement(descriptor, 7, isMoveDisabled);
         }
         output.endStructure(descriptor);
     }
@@ -112,7 +111,7 @@ public final class BookmarkDataSerializer implements GeneratedSerializer {
         MiscUtilsKt.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = BookmarkDataSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        input.k();
+        input.decodeSequentially();
         int mask = 0;
         boolean isFolder = false;
         boolean isMoveDisabled = false;
@@ -190,7 +189,6 @@ public final class BookmarkDataSerializer implements GeneratedSerializer {
         return serializers;
     }
 
-    @Override
     public final void d() {
     }
 

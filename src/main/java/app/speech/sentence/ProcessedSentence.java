@@ -21,7 +21,7 @@ import app.sync.VoiceLanguageCompanion;
 
 import app.ui3.MiscUtilsKt;
 
-import scope.CoroutineScope;
+import koin.CoroutineScope;
 
 public final class ProcessedSentence implements CoroutineScope {
     public final Sentence sentence;

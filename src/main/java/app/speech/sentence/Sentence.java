@@ -3,7 +3,7 @@ package app.speech.sentence;
 import reflect.KProperty;
 
 import voice.SentenceKind;
-import voice.VoiceLanguage;
+import de.VoiceLanguage;
 
 import strings.StringUtils;
 
@@ -28,7 +28,7 @@ import app.ui3.MiscUtilsKt;
 
 import novel.site.Language;
 
-import scope.CoroutineScope;
+import koin.CoroutineScope;
 
 import language.LanguageCodes;
 

@@ -20,6 +20,6 @@ fun VoiceState.copy(
     voiceItems: List<*>? = this.voiceItems,
     downloadingVvmFileNames: List<*>? = this.downloadingVvmFileNames,
     engines: List<*>? = this.engines,
-    currentSection: section.Section? = this.currentSection,
+    currentSection: app.voice.Section? = this.currentSection,
     shouldFilterVoiceByLanguage: Boolean = this.shouldFilterVoiceByLanguage,
 ): VoiceState = VoiceState(profiles, currentProfile, shouldSynchronizeSpeechRate, voices, sections, voiceItems, downloadingVvmFileNames, engines, currentSection, shouldFilterVoiceByLanguage)

@@ -14,7 +14,7 @@ import app.ui.strings.UiStrings;
 import app.ui3.MiscUtilsKt;
 import app.ui3.AppScreensKt;
 
-import de.Section;
+import app.voice.Section;
 
 import jh.Unit;
 

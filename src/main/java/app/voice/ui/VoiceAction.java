@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import model.Section;
+import app.voice.Section;
 
 import app.sync.MainStore;
 import app.sync.OnChangeVoicevoxVolumeScale;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import model.Section;
+import app.voice.Section;
 import model.ValueRanges;
 
 import o0.d1_2;

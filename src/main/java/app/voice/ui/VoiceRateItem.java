@@ -9,7 +9,7 @@ import o0.d1_2;
 import o0.r1_2;
 
 import app.section.PitchRange;
-import app.section.Section;
+import app.voice.Section;
 import app.section.SpeechRateRange;
 import app.shared.ComposeScreensKt;
 import app.shared.TranslationUiKt;

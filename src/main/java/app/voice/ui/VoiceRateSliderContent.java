@@ -2,7 +2,7 @@ package app.voice.ui;
 
 import o0.d1_2;
 
-import app.section.Section;
+import app.voice.Section;
 import app.ui3.AppScreensKt;
 import app.ui3.MiscUtilsKt;
 

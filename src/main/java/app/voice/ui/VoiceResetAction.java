@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import model.RateRanges;
-import model.Section;
+import app.voice.Section;
 
 import o0.d1_2;
 

@@ -3,7 +3,7 @@ package app.voice.ui;
 import app.ui3.MiscUtilsKt;
 import app.ui3.AppScreensKt;
 
-import de.Section;
+import app.voice.Section;
 
 import jh.Unit;
 

@@ -2,7 +2,7 @@ package app.voice.ui;
 
 import o0.g1_2;
 
-import app.section.Section;
+import app.voice.Section;
 import app.sync.MainStore;
 import app.sync.OnChangeVoicevoxIntonationScale;
 import app.sync.OnChangeVoicevoxPitchScale;

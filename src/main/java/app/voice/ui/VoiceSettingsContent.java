@@ -7,7 +7,7 @@ import java.util.List;
 import o0.d1_2;
 import o0.g1_2;
 
-import app.model.Section;
+import app.voice.Section;
 import app.model.SystemTtsEngine;
 
 import app.sync.VoiceState;

@@ -3,7 +3,7 @@ package app.voice.ui;
 import o0.d1_2;
 import o0.s2_2;
 
-import app.section.Section;
+import app.voice.Section;
 import app.sync.MainStore;
 import app.sync.OnChangeVoiceVolume;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 import limits.VoicevoxRanges;
 
-import model.Section;
+import app.voice.Section;
 
 import o0.r1_2;
 

@@ -47,6 +47,18 @@ public class EventTracker {
         logEvent(name, null);
     }
 
+    /** logEvent with string parameters (null: none). */
+    public void track(String name, java.util.Map<String, ?> params) {
+        Bundle bundle = null;
+        if (params != null) {
+            bundle = new Bundle();
+            for (java.util.Map.Entry<String, ?> entry : params.entrySet()) {
+                bundle.putString(entry.getKey(), String.valueOf(entry.getValue()));
+            }
+        }
+        logEvent(name, bundle);
+    }
+
     public synchronized List<Event> getEvents() {
         return Collections.unmodifiableList(new ArrayList<>(events));
     }

@@ -4,9 +4,8 @@ import app.browser.HeadlessBrowserImpl
 import app.di.DialogEffectCollector
 import app.sync.MainStore
 import app.sync.UiEffect
-import app.ui4.HostScreen
+import app.di.ComposableLambdas
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -21,20 +20,25 @@ object MainActivityContent {
     @JvmStatic
     fun browser(): HeadlessBrowserImpl? = GlobalContext.get().getOrNull(HeadlessBrowserImpl::class)
 
-    /** Shows each dialog the store's effects ask for, on the main thread. */
+    /**
+     * Shows each dialog the store's effects ask for, on the main thread (the Android main-looper
+     * dispatcher; kotlinx-coroutines-android, which backs Dispatchers.Main, is not on the class path).
+     */
     @JvmStatic
     fun collectEffects(activity: MainActivity, store: MainStore): Job {
         val dialogs = DialogEffectCollector(activity)
-        return CoroutineScope(Dispatchers.Main).launch {
+        return CoroutineScope(mi.MainDispatcherLoader.dispatcher).launch {
             store.effects.collect { effect -> if (effect is UiEffect) dialogs.collect(effect) }
         }
     }
 
-    /** Composes the host screen: the tabs and the screens the navigator opens from them. */
+    /**
+     * Composes the app's content (app/di/ComposableLambdas.appContent): the app theme, a surface, the
+     * bottom-sheet navigator and the navigator rooted at the host screen (app/ui4/HostScreen).
+     */
     @JvmStatic
     fun showContent(activity: MainActivity) {
         androidx.compose.ui.platform.AndroidCompositionLocals.context = activity
-        val host = HostScreen()
-        androidx.compose.runtime.Compositions.setContent { composer: o0.m_2, changed: Int -> host.c(composer, changed) }
+        androidx.compose.runtime.Compositions.setContent(ComposableLambdas.appContent)
     }
 }

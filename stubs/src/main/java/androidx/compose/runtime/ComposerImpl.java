@@ -385,6 +385,10 @@ public class ComposerImpl implements app.compose.Composer {
         updateRememberedValue(value);
     }
 
+    /** Renamed apply(value, block): no nodes are kept, so the setter block is not run (as Updater.set). */
+    public void c(Object value, Object block) {
+    }
+
     // ---- composition locals ----
 
     @SuppressWarnings("unchecked")

@@ -153,7 +153,7 @@ public final class TtsService extends a0_2 implements e0_2 {
         // dereference this field, so they must not run before onCreate.
         this.mediaSession = mediaSessionCompat;
 
-        n0_2 flow = this.getTtsPreferences().stateFlow;
+        n0_2 flow = this.getTtsPreferences().effects;
         MetadataUpdateContinuation metadataUpdateContinuation = new MetadataUpdateContinuation(this, null);
         ki.r_2 mappedFlow = new ki.r_2(flow, metadataUpdateContinuation, 1);
         // Metadata is driven by the preference store's state flow and collected on this service.

@@ -1,0 +1,87 @@
+package app.sync
+
+import app.dictionary.SyncEntriesTask
+import app.dictionary.UserDictionaryData
+import app.ui.strings.UiStrings
+import app.ui3.toStringNode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/*
+ * The user dictionary list's launched work (FilterReducer.reduce). Every change to the stored
+ * entries is announced with DidUpdateUserDictionary (the player re-reads them) and followed by a
+ * reload of the list for the state the action saw.
+ */
+
+/** After entries changed: tells the player and reloads the list. */
+private suspend fun FilterReducer.afterChange(state: UserDictionaryState) {
+    store.dispatch2(DidUpdateUserDictionary(false))
+    loadAndApply(state)
+}
+
+/** OnTapHelpButton4: opens the how-to-use page (the settings screen's page for the app language). */
+internal suspend fun FilterReducer.loadHowToUseUrl() = loadHowToUseUrl(store.ratingHandler)
+
+/** OnTapItem2 outside select mode: opens the entry in the edit screen. */
+internal suspend fun FilterReducer.fetchPlaylist(options: OnTapItem2) {
+    store.processEffect(GoToUserDictionaryEditScreen(options.item))
+}
+
+/** OnTapDeleteButton3: deletes that one entry. */
+internal suspend fun FilterReducer.startDeleteJob(action: OnTapDeleteButton3, state: UserDictionaryState) {
+    services.dictionaryRepository().deleteById(action.item.id)
+    afterChange(state)
+}
+
+/** OnTapFileSelectionDeleteButton4: deletes every selected entry. */
+internal suspend fun FilterReducer.deleteSelectedItems(state: UserDictionaryState) {
+    val repository = services.dictionaryRepository()
+    for (item in state.selectedItems) {
+        repository.deleteById((item as UserDictionaryData).id)
+    }
+    afterChange(state)
+}
+
+/** OnTapDeleteDuplicateItemsButton: deletes repeated entries and says how many went. */
+internal suspend fun FilterReducer.deleteDuplicateItems(state: UserDictionaryState) {
+    val count = withContext(Dispatchers.IO) { SyncEntriesTask(services.dictionaryRepository()) }
+    afterChange(state)
+    store.processEffect(ShowAlert(toStringNode(""), app.shared.UiHelpers.formatArgs(UiStrings.nItemDeleted, count.toString())))
+}
+
+/** OnTapDeleteAllButton2: deletes every entry that is not deletion-protected. */
+internal suspend fun FilterReducer.deleteAllItems(state: UserDictionaryState) {
+    services.dictionaryRepository().reset()
+    afterChange(state)
+}
+
+/** AddRecommendedJapaneseSettingsButtonTapped: stores the recommended entries for Japanese novels. */
+internal suspend fun FilterReducer.registerRecommendedJapaneseSettings(state: UserDictionaryState) =
+    TokenFetcher(this, state).fetch()
+
+/** OnTapExportToTsvButton: writes the listed entries to a TSV file and offers it to share. */
+internal suspend fun FilterReducer.exportToTsv(state: UserDictionaryState) = UserDictionaryExport(this, state).run()
+
+/**
+ * OnTapImportButton: adds one entry per TSV line, in the columns the export writes (input, reading,
+ * useRegex, isMultiline, isDeletionProtected, note, urlPrefix). Lines without an input are skipped;
+ * missing columns take their defaults. The list is reloaded (which ends the loading state); the
+ * returned action tells the player.
+ */
+internal suspend fun FilterReducer.importFromTsv(action: OnTapImportButton, state: UserDictionaryState): Action {
+    val repository = services.dictionaryRepository()
+    for (line in action.tsv.lines()) {
+        val columns = line.split('\t')
+        val input = columns[0]
+        if (input.isEmpty()) continue
+        fun text(index: Int) = columns.getOrNull(index)?.takeUnless { it == "null" } ?: ""
+        fun flag(index: Int) = columns.getOrNull(index) == "true"
+        val entry = UserDictionaryData(
+            "0", input, text(1), flag(2), flag(3), flag(4), text(5), "", text(6),
+            kotlinx.datetime.Clock.System.now().epochSeconds, null,
+        )
+        repository.add(entry)
+    }
+    loadAndApply(state)
+    return DidUpdateUserDictionary(false)
+}

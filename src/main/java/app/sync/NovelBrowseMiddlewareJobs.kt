@@ -1,0 +1,63 @@
+package app.sync
+
+import app.data.bookmark.BookmarkDao
+import app.data.bookmark.BookmarkData
+import app.data.bookmark.BookmarkRepositoryImpl
+
+/*
+ * The bookmark screen's launched work (NovelBrowseMiddleware.reduce). The bookmark store is the
+ * injected holder's BookmarkDao, whose members carry the shared module's names: getRoot() lists the
+ * folders, apply(order) every bookmark in that order, update(b) deletes b (a folder with everything
+ * under its path), replace(from, to) moves from to to's place in the manual order.
+ */
+
+/** A folder is "none" when it is the root: the one entry with the empty path. */
+val BookmarkData.isNone: Boolean
+    get() = path.isEmpty()
+
+/**
+ * How deep the entry sits: its number of path segments ("" root 0, "12/" 1, "3/12/" 2). The entries
+ * directly in a folder are one deeper than the folder.
+ */
+fun BookmarkData.increasePageNumberByOne(): Int = path.count { it == '/' }
+
+/** The path of the folder holding this entry: its path without the last "id/" ("" at the top). */
+fun BookmarkData.getNextViewState(): String {
+    if (path.isEmpty()) return ""
+    val trimmed = path.removeSuffix("/")
+    val cut = trimmed.lastIndexOf('/')
+    return if (cut < 0) "" else trimmed.substring(0, cut + 1)
+}
+
+/** Deletes every bookmark of the list, one after another. */
+suspend fun BookmarkDao.delete(bookmarks: List<*>) {
+    for (bookmark in bookmarks) {
+        update(bookmark as BookmarkData)
+    }
+}
+
+/** Reloads folders and bookmarks for the given state (the companion's loadAndDispatch). */
+suspend fun NovelBrowseMiddleware.loadAndDispatch(state: BookmarksState) =
+    NovelBrowseMiddleware.loadAndDispatch(this, state)
+
+/** The help button: an alert with the default message. */
+internal suspend fun NovelBrowseMiddleware.selectBook() = SendRecordContinuation(this).run()
+
+/** Deletes one bookmark (a folder with its contents), then reloads the list. */
+internal suspend fun NovelBrowseMiddleware.deleteUrlHistory(bookmark: BookmarkData, state: BookmarksState) {
+    repositoryHolder.getBookmarkRepository().update(bookmark)
+    loadAndDispatch(state)
+}
+
+/** Moves the selected bookmarks into the folder the action names, then reloads. */
+internal suspend fun NovelBrowseMiddleware.moveBookmarks(
+    repository: BookmarkDao,
+    state: BookmarksState,
+    action: OnChangeFolder3,
+) = BatchProcessTask(state, this, BookmarkRepositoryImpl(repository), action).run()
+
+/** Moves from to to's place in the manual order, then reloads. */
+internal suspend fun NovelBrowseMiddleware.swapBookmarks(from: Any, to: Any, state: BookmarksState) {
+    repositoryHolder.getBookmarkRepository().replace(from as BookmarkData, to as BookmarkData)
+    loadAndDispatch(state)
+}

@@ -1,0 +1,72 @@
+package app.sync
+
+import app.ui.strings.UiStrings
+import app.ui3.toResourceNode
+import app.ui3.toStringNode
+import dev.icerock.moko.resources.StringResource
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * Coroutine bodies SettingsViewModel.reduce launches, in the (owner, ..., completion) form it
+ * constructs them in. The completion it passes is unused.
+ */
+
+/** Started: hands the settings screen the state just built, rows included. */
+class PublishSettingsState(
+    private val owner: SettingsViewModel,
+    private val state: SettingsState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.store.processEffect(SetState4(state))
+    }
+}
+
+/** A help alert of the settings screen: the row's title (none when null) over its help text. */
+abstract class SettingsHelpJob(
+    private val owner: SettingsViewModel,
+    private val title: StringResource?,
+    private val message: StringResource,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.store.processEffect(
+            ShowAlert(title?.let { toResourceNode(it) } ?: toStringNode(""), toResourceNode(message))
+        )
+    }
+}
+
+/** The auto sleep timer row's help icon. */
+class ShowSleepTimerHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    SettingsHelpJob(owner, UiStrings.autoSleepTimer, UiStrings.autoSleepTimerHelp)
+
+/** The automatic ruby registration row's help icon. */
+class ShowAutoAddRubyHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    SettingsHelpJob(owner, UiStrings.automaticDictionaryRegistrationOfRuby, UiStrings.automaticDictionaryRegistrationOfRubyHelp)
+
+/** The help icon of the delay rows (before and after each sentence). */
+class ShowUtteranceDelayHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    SettingsHelpJob(owner, null, UiStrings.utteranceDelayHelpMessage)
+
+/** The continue-synthesis-after-pause row's help icon. */
+class ShowContinueSynthesisHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    SettingsHelpJob(owner, UiStrings.continueSynthesisAfterPause, UiStrings.continueSynthesisAfterPauseHelpMessage)
+
+/** The split-conversation row's help icon. */
+class ShowSplitConversationHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    SettingsHelpJob(
+        owner,
+        UiStrings.splitConversationalSentenceThatBeginInTheMiddleOfSentence,
+        UiStrings.splitConversationalSentenceThatBeginInTheMiddleOfSentenceHelp,
+    )
+
+/** The single-line-conversation row's help icon. */
+class ShowSingleLineConversationHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    SettingsHelpJob(
+        owner,
+        UiStrings.makeMultiLineConversationalSentenceIntoSingleLine,
+        UiStrings.makeMultiLineConversationalSentenceIntoSingleLineHelp,
+    )
+
+/** The old-database row's help icon. */
+class ShowOldDbHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    SettingsHelpJob(owner, UiStrings.useOldDb, UiStrings.useOldDbHelp)

@@ -1,0 +1,4 @@
+package progress
+
+/** Progress callback: receives the index of the item about to be processed. */
+typealias OnProgress = (Int) -> Unit
