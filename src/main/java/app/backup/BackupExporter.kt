@@ -2,6 +2,7 @@ package app.backup
 
 import android.net.Uri
 import app.backup2.BackupActions
+import app.backup2.backupPages
 import backup.BackupResult
 import backup.BackupWriter
 import app.backup2.SettingsBackup

@@ -1,10 +1,11 @@
 package app.backup2
 
 import app.data.bookmark.BookmarkData
+import app.data.bookmark.copy
 import kotlinx.serialization.builtins.ListSerializer
 
 internal suspend fun SettingsBackup.restoreBookmarksTask(jsonString: String) {
-    val records = json.decodeFromString(ListSerializer(BookmarkData.serializer()), jsonString)
+    val records = json.decodeFromString(ListSerializer(BookmarkData.Companion.serializer() as kotlinx.serialization.KSerializer<BookmarkData>), jsonString)
     records.forEach { record ->
 
         val resetId = record.copy(id = "0")

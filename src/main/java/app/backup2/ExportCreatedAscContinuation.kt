@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.ListSerializer
 internal suspend fun SettingsBackup.backupBookmarksTask(): String {
     // Bookmarks are encoded as one JSON list, in the order CREATED_AT_ASC returns them.
     return json.encodeToString(
-        ListSerializer(BookmarkData.serializer()),
-        dataRepository.bookmarkRepository.apply(BookmarkChange.CREATED_AT_ASC)
+        ListSerializer(BookmarkData.Companion.serializer() as kotlinx.serialization.KSerializer<BookmarkData>),
+        dataRepository.bookmarkRepository.apply(BookmarkChange.CREATED_AT_ASC) as List<BookmarkData>
     )
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.ListSerializer
 internal suspend fun SettingsBackup.backupBrowsingHistoriesTask(): String {
     // Every browsing-history record goes into one JSON list, in repository order.
     return json.encodeToString(
-        ListSerializer(BrowsingHistoryData.serializer()),
-        dataRepository.browsingHistoryRepository.getAll()
+        ListSerializer(BrowsingHistoryData.Companion.serializer() as kotlinx.serialization.KSerializer<BrowsingHistoryData>),
+        dataRepository.browsingHistoryRepository.getAll() as List<BrowsingHistoryData>
     )
 }

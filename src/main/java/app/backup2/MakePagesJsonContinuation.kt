@@ -4,8 +4,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
-import page.MigrationBatchBlock
-import page.MigrationLoadBlock
+import app.data.pageAccessor
+import app.storage.countAll
+import app.storage.loadBatch
 import page.PageData
 import util.PageLabels
 import kotlin.math.ceil
@@ -16,7 +17,7 @@ internal suspend fun SettingsBackup.backupPages(
 ) {
     val accessor = dataRepository.pageAccessor
     val totalRows = withContext(Dispatchers.IO) {
-        MigrationLoadBlock(accessor)
+        accessor.countAll()
     }.toInt()
 
     // Calculate number of files using ceil
@@ -31,15 +32,14 @@ internal suspend fun SettingsBackup.backupPages(
     for (fileNumber in 1..fileCount) {
         val rows = withContext(Dispatchers.IO) {
             // File n starts at offset (n-1)*blocksPerFile, so consecutive files never share rows.
-            MigrationBatchBlock(
-                dao = accessor,
-                limitCount = blocksPerFile,
-                offsetStart = ((fileNumber - 1) * blocksPerFile)
+            accessor.loadBatch(
+                limit = blocksPerFile,
+                offset = ((fileNumber - 1) * blocksPerFile)
             )
         }
 
         val jsonString = json.encodeToString(
-            ListSerializer(PageData.serializer()),
+            ListSerializer(PageData.Companion.serializer() as kotlinx.serialization.KSerializer<PageData>),
             rows
         )
 

@@ -1,6 +1,9 @@
 package app.backup2
 
 import kotlinx.serialization.builtins.ListSerializer
+import app.bookdownload.copy
+import app.data.bookAccessor
+import app.data.pageAccessor
 import page.PageData
 import util.PageLabels
 
@@ -22,10 +25,10 @@ internal suspend fun SettingsBackup.restorePages(
             GetJsonStringParams(name)
         ) ?: break
 
-        val records = json.decodeFromString(ListSerializer(PageData.serializer()), jsonString)
+        val records = json.decodeFromString(ListSerializer(PageData.Companion.serializer() as kotlinx.serialization.KSerializer<PageData>), jsonString)
 
         records.forEach { record ->
-            val book = dataRepository.bookAccessor.findBookById(record.bookId)
+            val book = dataRepository.bookAccessor.loadKey(record.bookId)
 
             // Pages whose book lookup fails are dropped. Matched pages take that book's id.
             if ((book != null)) {

@@ -20,7 +20,7 @@ public final class PreviousEpisodeLabel implements Function2 {
         // & 11 = 3 draws.
         if ((((Number) changed).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // "previous episode" is passed as the label text.
-            b1_2.b(FastRewindIcon.get(), "previous episode", null, 0L, composer, 48, 12);
+            b1_2.b(FastRewindIcon.getFastRewind(), "previous episode", null, 0L, composer, 48, 12);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.carousel;
 
 import java.util.List;
 
-import app.feature.ProfileEntry;
+import profile.ProfileEntry;
 import app.model.ScrollPosition;
 import app.shared.CoreHelpersKt;
 import app.sync.PlayerState;

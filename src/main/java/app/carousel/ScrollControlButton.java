@@ -67,7 +67,7 @@ public final class ScrollControlButton implements vh.e_2 {
                 long c;
                 // Both branches call V with their own constant and then reach the single t(false)
                 // below. A new branch needs its own constant and must also reach that call.
-                if (playerViewModel.autoScroll) {
+                if (playerViewModel.isScrollDown) {
                     composerImpl3 = (o0.q_2) composer;
                     composerImpl3.V(761504016);
                     // When autoScroll is true the colour is field w from m0.l0_2.a; when false it
@@ -93,8 +93,8 @@ public final class ScrollControlButton implements vh.e_2 {
                 k1.f_2 imageVector;
                 // fullscreen true selects FullscreenIcons and false selects FullscreenExitIcons.
                 // Swapping these branches swaps the icon shown for each state.
-                if (playerViewModel.fullscreen) {
-                    imageVector = FullscreenIcons.getFullscreenIcon();
+                if (playerViewModel.showsToolbar) {
+                    imageVector = FullscreenIcons.fullscreenIcon();
                 } else {
                     imageVector = FullscreenExitIcons.getFullscreenExitIcon();
                 }

@@ -6,18 +6,16 @@ import app.settings.DeviceType;
 import app.storage.BookDao;
 import app.storage.BookEntity;
 import app.storage.BookmarkDao2;
-import app.storage.BookmarkEntity;
 import app.storage.BrowsingHistoryEntity;
 import app.storage.PageFullRecord;
 import app.storage.UserDictionaryDao;
-import app.storage.UserDictionaryEntity;
 import app.storage.VoiceProfileDao_Impl;
 
 /**
  * Runs the prepared statement selected by {@code queryType} against the given argument
  * and returns the mapped rows, a count, or unit.
  */
-public final class BookmarkRepository implements vh.c_2 {
+public class BookmarkRepository implements vh.c_2 {
 
     /**
      * Selects the branch in n. Values 0 to 24 each have their own case, and every other value goes
@@ -580,7 +578,7 @@ public final class BookmarkRepository implements vh.c_2 {
                         String _tmpUrl = stmt.k(urlIdx);
                         long _tmpDisplayOrder = stmt.n(displayOrderIdx);
                         long _tmpCreatedAt = stmt.n(createdAtIdx);
-                        BookmarkEntity _item = new BookmarkEntity(_tmpId, _tmpPath, _tmpIsFolder, _tmpName, _tmpUrl, _tmpDisplayOrder, _tmpCreatedAt);
+                        app.storage.Bookmark _item = new app.storage.Bookmark(_tmpId, _tmpPath, _tmpIsFolder, _tmpName, _tmpUrl, _tmpDisplayOrder, _tmpCreatedAt);
                         result.add(_item);
                     }
                     return result;
@@ -697,7 +695,7 @@ public final class BookmarkRepository implements vh.c_2 {
                         String _tmpBookIds = stmt.k(bookIdsIdx);
                         String _tmpUrlPrefix = stmt.k(urlPrefixIdx);
                         long _tmpCreatedAt = stmt.n(createdAtIdx);
-                        UserDictionaryEntity _item = new UserDictionaryEntity(_tmpId, _tmpInput, _tmpReading, _tmpUseRegex, _tmpIsMultiline, _tmpIsDeletionProtected, _tmpNote, _tmpBookIds, _tmpUrlPrefix, _tmpCreatedAt);
+                        app.storage.UserDictionary _item = new app.storage.UserDictionary(_tmpId, _tmpInput, _tmpReading, _tmpUseRegex, _tmpIsMultiline, _tmpIsDeletionProtected, _tmpNote, _tmpBookIds, _tmpUrlPrefix, _tmpCreatedAt);
                         result.add(_item);
                     }
                     return result;

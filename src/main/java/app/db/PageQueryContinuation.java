@@ -24,6 +24,6 @@ public final class PageQueryContinuation extends c_2 {
         this.result = obj;
         // Only the sign bit is added, so the low bits of state are kept.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.importBook(null, null, this);
+        return this.owner.insertFolder(null, null, this);
     }
 }

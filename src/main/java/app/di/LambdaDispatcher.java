@@ -46,7 +46,7 @@ import novel.site.Language;
 
 import homesite.HomeSiteWithLinksData;
 
-import items.ItemModel;
+import app.settingitems.SettingItem;
 
 import java.util.List;
 import java.util.zip.ZipOutputStream;
@@ -76,7 +76,7 @@ import app.ui4.LazyItemContent;
 import app.ui4.ListItemLambda;
 
 import app.settings.Preference;
-import settings.SettingsSection;
+import app.settingsui.SectionType;
 
 import app.dictionary2.DictionaryDownloader;
 import app.dictionary2.DownloadedFile;
@@ -115,7 +115,7 @@ import app.ui3.ContextAction;
 import app.ui3.FontSizeRange;
 import app.ui3.ItemRenderer;
 
-import voice.VoiceClickEvent;
+import voice.VoiceItem;
 
 import wh.v_2;
 
@@ -185,6 +185,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                 nl.b_2 beanDefinition3 = new nl.b_2(qualifier, primary3, dataDefinitions);
                 pl.a_2 factory3 = new pl.a_2(beanDefinition3);
                 module.a(factory3);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module.real, factory3.real), v_2.a(app.data.DataRepository.class)); // also DataRepository (the base the repositories and loaders ask for)
                 if (eager) {
                     module.c.add(factory3);
                 }
@@ -265,6 +266,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                 nl.b_2 beanDefinition13 = new nl.b_2(qualifier, primary13, singleDefinitions9);
                 pl.a_2 factory13 = new pl.a_2(beanDefinition13);
                 module.a(factory13);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module.real, factory13.real), v_2.a(app.novel.BookEntity.class)); // also BookEntity (what NovelSource and BookPageLoader inject)
                 if (eager) {
                     module.c.add(factory13);
                 }
@@ -273,6 +275,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                 nl.b_2 beanDefinition14 = new nl.b_2(qualifier, primary14, singleDefinitions10);
                 pl.a_2 factory14 = new pl.a_2(beanDefinition14);
                 module.a(factory14);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module.real, factory14.real), v_2.a(core.Browser.class)); // also core.Browser (what NovelSource and BookPageLoader inject)
                 if (eager) {
                     module.c.add(factory14);
                 }
@@ -442,7 +445,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                 return unit;
             case 16:
                 MainStore store3 = (MainStore) capturedA;
-                ItemModel item = (ItemModel) capturedB;
+                SettingItem item = (SettingItem) capturedB;
                 ((Boolean) obj).booleanValue();
                 // The Boolean argument is unboxed but otherwise ignored, so the tap is dispatched
                 // whether it is true or false. A null argument throws NullPointerException here.
@@ -463,7 +466,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                 vh.a_2 onDismissRequest = (vh.a_2) capturedB;
                 a0_2 LazyColumn5 = (a0_2) obj;
                 // One row is added per SettingsSection constant, in declaration order.
-                for (SettingsSection settingsSection : SettingsSection.values()) {
+                for (SectionType settingsSection : SectionType.values()) {
                     ContentLambda sectionItem = new ContentLambda(onClickItem, settingsSection, onDismissRequest, 27);
                     a0_2.a(LazyColumn5, new w0.c_2(-963068597, sectionItem, true));
                 }
@@ -495,7 +498,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                 UserDictionaryData userDictionaryData = (UserDictionaryData) obj;
                 // The id is always "0". Every other field is copied from the picked entry, except
                 // screenContent.enabled, which comes from the current screen.
-                WordEntryItem wordEntryItem = new WordEntryItem("0", userDictionaryData.word, userDictionaryData.reading, userDictionaryData.isRegex, userDictionaryData.isEnabled, userDictionaryData.isPriority, userDictionaryData.partOfSpeech, userDictionaryData.note, userDictionaryData.category, screenContent.enabled, null, 1024);
+                WordEntryItem wordEntryItem = new WordEntryItem("0", userDictionaryData.input, userDictionaryData.reading, userDictionaryData.useRegex, userDictionaryData.isMultiline, userDictionaryData.isDeletionProtected, userDictionaryData.note, userDictionaryData.bookIds, userDictionaryData.urlPrefix, screenContent.enabled, null, 1024);
                 navigator.d(wordEntryItem);
                 return unit;
             case 22:
@@ -515,7 +518,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                     ItemRenderer changeLogItem = new ItemRenderer(changeLog, 27, store6);
                     a0_2.a(LazyColumn7, new w0.c_2(-1998361241, changeLogItem, true));
                 }
-                for (HomeSiteWithLinksData homeSiteWithLinksData : (List<HomeSiteWithLinksData>) homeState.homeSites) {
+                for (app.sync.LinkItem2 homeSiteWithLinksData : homeState.homeSites) {
                     ItemRenderer itemRenderer3 = new ItemRenderer(homeSiteWithLinksData, 28, store6);
                     a0_2.a(LazyColumn7, new w0.c_2(1613365942, itemRenderer3, true));
                     List links = homeSiteWithLinksData.links;
@@ -545,8 +548,8 @@ public final class LambdaDispatcher implements vh.c_2 {
             case 24:
                 MainStore store8 = (MainStore) capturedA;
                 VoiceState state4 = (VoiceState) capturedB;
-                VoiceClickEvent it4 = (VoiceClickEvent) obj;
-                store8.dispatch2(new OnTapSoundButton(it4.voice, state4.currentSection));
+                VoiceItem it4 = (VoiceItem) obj;
+                store8.dispatch2(new OnTapSoundButton((app.voicevox.VoicevoxVoice) it4.voice, state4.currentSection));
                 return unit;
             case 25:
                 fg.c_2 cookiesStorage = (fg.c_2) capturedA;

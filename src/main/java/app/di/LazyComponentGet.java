@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.ComponentCallbacks;
 
-import app.service.AppService;
+import app.browser.HeadlessBrowserImpl;
 
 import app.settings.Preference;
 
@@ -23,7 +23,7 @@ public final class LazyComponentGet extends wh.h_2 implements vh.a_2 {
 
     /**
      * index picks the type resolved from the scope of callbacks: 0 and 3 give MainStore, 1
-     * AppService, 2 and any other value, negatives included, Preference.
+     * HeadlessBrowserImpl, 2 and any other value, negatives included, Preference.
      */
     @Override
     public final Object b() {
@@ -34,7 +34,7 @@ public final class LazyComponentGet extends wh.h_2 implements vh.a_2 {
                 return dc_2.d(componentCallbacks).a(null, wh.v_2.a(MainStore.class), null);
 
             case 1:
-                return dc_2.d(componentCallbacks).a(null, wh.v_2.a(AppService.class), null);
+                return dc_2.d(componentCallbacks).a(null, wh.v_2.a(HeadlessBrowserImpl.class), null);
 
             case 2:
                 return dc_2.d(componentCallbacks).a(null, wh.v_2.a(Preference.class), null);

@@ -1,11 +1,14 @@
 package app.dictionary2
 
+import co.touchlab.kermit.Logger
 import okio.FileSystem
 import okio.Path
 import okio.Path.Companion.toPath
 import okio.buffer
 import okio.openZip
 import okio.use
+
+private val logger = Logger.withTag("VoicePlayer")
 
 internal suspend fun extractOpenJtalkDicCoroutine(zipPath : Path, voicePlayer: VoicePlayer) {
     try {

@@ -3,6 +3,7 @@ package app.dictionary2
 import app.settings.Preference
 import app.speech.sentence.ProcessedSentence
 import app.speech.sentence.Sentence
+import app.voicevox.VoicevoxVoice
 
 private suspend fun VoicevoxEpisodePlayer.accentSentences(
     fromIndex: Int,
@@ -14,16 +15,16 @@ private suspend fun VoicevoxEpisodePlayer.accentSentences(
             !createdIndices.contains(i) &&
             requestedIndex != i
         ) {
-            val speaker = sentence.settings.value.getVoiceIdentifierForLanguage(
-                sentence.language,
-                sentence.fallbackVoice
+            val speaker = (sentence.settings.value as Preference).getVoiceIdentifierForLanguage(
+                sentence.resolveLanguage(),
+                sentence.kind as de.SentenceType
             )
             // Only VOICEVOX voices can be rendered into a wav file here
             val voiceItem = VoiceResolver.resolve(speaker, sentence.novelLanguage) as? VoicevoxVoice
             // Blank text or a voice that is not VOICEVOX produces no wav file for that index.
             if (!sentence.text.isBlank() && voiceItem != null) {
                 val processedSentence = ProcessedSentence(sentence, speakerDisplayTransforms)
-                val output = getWavFile(i)
+                val output = wavFile(i)
                 createWavFile(i, voiceItem, processedSentence, output)
             }
         }

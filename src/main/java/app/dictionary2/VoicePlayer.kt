@@ -2,12 +2,13 @@ package app.dictionary2
 
 import android.media.MediaPlayer
 import novel.site.Language
-import app.platform.PlatformContext
-import app.settings.AppPreferences
-import app.settings.VoicePreferences
+import app.settings.Preference
+import app.speech.PlaybackCompletionListener
+import app.sync.MainStore
+import app.sync.OnVoicevoxError
 import app.voice.talk.PlayerHolder
-import app.voices.VoiceCatalog
-import app.voices.VoiceItem
+import app.voicevox.VoicevoxVoice as VoiceItem
+import v8.ActivityRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -20,18 +21,17 @@ import org.koin.core.component.inject
 
 /** Manages the downloaded voice models and dictionary and plays audio files. */
 class VoicePlayer(
-    private val playerHolder: PlayerHolder,
-    private val callback: DictionaryDownloader
+    val playerHolder: PlayerHolder,
+    val downloader: DictionaryDownloader
 ) : KoinComponent, CoroutineScope by CoroutineScope(Dispatchers.Default) {
 
-    private val storage by inject<PlatformContext>()
-    private val voiceNames by inject<VoicePreferences>()
-    private val appState by inject<AppPreferences>()
+    private val store by inject<MainStore>()
+    private val voiceNames by inject<Preference>()
 
-    private val dictionaryDir = "${storage.filesDirPath()}/open_jtalk_dic".toPath()
-    private val modelDir = "${storage.filesDirPath()}/voicevox_model".toPath()
-    private val fallbackDictionaryDir = "${storage.filesDirPath()}/open_jtalk_dic".toPath()
-    private val mutex = Mutex()
+    val dictionaryDir = "${ActivityRegistry.appContext().filesDir}/open_jtalk_dic".toPath()
+    val modelDir = "${ActivityRegistry.appContext().filesDir}/voicevox_model".toPath()
+    val fallbackDictionaryDir = "${ActivityRegistry.appContext().filesDir}/open_jtalk_dic".toPath()
+    val mutex = Mutex()
 
     /**
      * Checks that the model of [voiceName] and the dictionary are present. Whatever is missing
@@ -39,20 +39,20 @@ class VoicePlayer(
      */
     suspend fun prepareVoice(
         voiceName: VoiceDescriptor
-    ): BillingResult? {
-        var purchaseResult: BillingResult? =
-            if (!FileSystem.SYSTEM.exists(modelDir(voiceName))) VoiceModelMissing(voiceName.name) else null
+    ): VoicevoxError? {
+        var purchaseResult: VoicevoxError? =
+            if (!FileSystem.SYSTEM.exists(voiceFileFor(voiceName))) VoicevoxError("VoiceModelMissing: " + voiceName.name) else null
 
         // When the dictionary is also absent this replaces the model result, so only
         // DictionaryMissing is reported and handed on.
         if (!FileSystem.SYSTEM.exists(fallbackDictionaryDir)) {
-            purchaseResult = DictionaryMissing
+            purchaseResult = VoicevoxError("DictionaryMissing")
         }
 
         // The callback is invoked at most once per call.
         purchaseResult?.let {
             withContext(Dispatchers.Main) {
-                callback.downloadAndExtractVoiceFiles(it)
+                store.dispatch2(OnVoicevoxError(it))
             }
         }
         return purchaseResult
@@ -65,6 +65,24 @@ class VoicePlayer(
         return "$modelDir/${voiceName.name}".toPath()
     }
 
+    /** The downloaded model file of a voice (DownloadModelCoroutine saves it under its remote name). */
+    fun voiceFileFor(voice: VoiceDescriptor): Path = "$modelDir/${voice.modelFileName}".toPath()
+
+    /**
+     * The voice list's download button: fetches and extracts the OpenJTalk dictionary first when it
+     * is missing (as DictionaryDownloadTask does), then the model file of [model].
+     */
+    suspend fun download(model: VoiceDescriptor) {
+        if (!FileSystem.SYSTEM.exists(fallbackDictionaryDir)) {
+            extractOpenJtalkDicCoroutine("${ActivityRegistry.appContext().cacheDir.path}/open_jtalk.zip".toPath(), this)
+        }
+        downloadModelCoroutine(this, model)
+    }
+
+    /** Speaks [text] with [model] as the voice list's sample, through one wav in the cache dir. */
+    suspend fun playSample(model: VoiceDescriptor, text: String, kind: voice.SentenceKind) =
+        playVoiceCoroutine(this, model, text, kind, "${ActivityRegistry.appContext().cacheDir}/voicevox_sample.wav")
+
     /** Returns all downloaded files */
     fun listVoices(): ArrayList<DownloadedFile> {
         val files = ArrayList<DownloadedFile>()
@@ -74,9 +92,9 @@ class VoicePlayer(
         val selectedVoices = listOf(
             voiceNames.voiceIdentifierJa,
             voiceNames.voiceIdentifierJaConversation
-        ).mapNotNull { VoiceCatalog.find(it, Language.JA) as? VoiceItem }
-            .map(VoiceItem::voice)
-            .map(VoiceDescriptor::name)
+        ).mapNotNull { VoiceResolver.resolve(it, Language.JA) as? VoiceItem }
+            .map(VoiceItem::model)
+            .map(VoiceDescriptor::getModelFileName)
 
         downloadedModels.forEach { file ->
             // Models of voices that are not selected may be deleted
@@ -89,6 +107,28 @@ class VoicePlayer(
         }
 
         return files
+    }
+
+    /**
+     * Plays the wav of an episode sentence; when it ends the player is released and DidFinishSpeak
+     * moves the reader on (PlaybackCompletionListener, kind 1).
+     */
+    suspend fun playWav(file: Path) {
+        playerHolder.run {
+            player?.stop()
+            player?.release()
+            MediaPlayer().also {
+                player = it
+                it.setOnCompletionListener(PlaybackCompletionListener(it, this, 1))
+                try {
+                    it.setDataSource(file.toString())
+                    it.prepare()
+                    it.start()
+                } catch (e: IllegalStateException) {
+                    e.printStackTrace()
+                }
+            }
+        }
     }
 
     /** Plays sound from [uri] */

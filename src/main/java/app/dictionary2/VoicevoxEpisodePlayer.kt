@@ -46,7 +46,7 @@ class VoicevoxEpisodePlayer : CoroutineScope, KoinComponent {
     var requestedIndex: Int? = null
     private val logger = Logger.withTag("VoicevoxEpisodePlayer")
 
-    private suspend fun createWavFile(index: Int, voiceItem: VoiceItem, sentence: Sentence, wavFile: Path) {
+    internal suspend fun createWavFile(index: Int, voiceItem: VoiceItem, sentence: Sentence, wavFile: Path) {
         updateActiveJobIndex(index)
         val fileSystem = FileSystem.SYSTEM
         if (!fileSystem.exists(wavDir())) {
@@ -120,9 +120,14 @@ class VoicevoxEpisodePlayer : CoroutineScope, KoinComponent {
     fun updateActiveJobIndex(index: Int?) {
         activeJobIndex = index
         // Runs in its own coroutine so callers never suspend on the store.
-        launch {
-            episodeStore.dispatch(OnChangeVoicevoxWavFileCreatingIndex(index))
+        launch(Dispatchers.Main) {
+            report(index)
         }
+    }
+
+    /** Shows the index of the sentence whose wav is being made (null: none) on the player screen; main thread. */
+    fun report(index: Int?) {
+        episodeStore.dispatch(OnChangeVoicevoxWavFileCreatingIndex(index))
     }
 
     suspend fun startWavCreation(startIndex: Int, voiceItems: List<VoiceItem>, sentences: List<Sentence>) {

@@ -91,7 +91,7 @@ public final class LazyItemContent implements Function3 {
                 boolean pageIdChanged = composerImpl.changed(this.pageId);
                 Object effect = composerImpl.rememberedValue();
                 if (pageIdChanged || effect == empty) {
-                    effect = new RequestFocusCoroutine(this.pageId, this.controller, null);
+                    effect = new ClearCacheCoroutine(this.pageId, this.controller, null);
                     composerImpl.updateRememberedValue(effect);
                 }
 

@@ -2,7 +2,7 @@ package app.fetch;
 
 import java.util.Iterator;
 
-import app.shared.TranslationUiKt;
+import app.shared.CookieClientKt;
 
 import cookies.CookieStore;
 
@@ -33,6 +33,6 @@ public final class FetchContinuation extends c_2 {
         // The sign bit marks this as a resume, so applyCookies reuses this state; the null
         // arguments are then ignored.
         this.label |= Integer.MIN_VALUE;
-        return TranslationUiKt.applyCookies(null, null, null, this);
+        return CookieClientKt.applyCookies(null, null, null, this);
     }
 }

@@ -1437,4 +1437,17 @@ public abstract class ComposeSupportKt {
         // sees that path end. The method never actually returns.
         throw (T) thrown;
     }
+    /**
+     * A card surface holding content, laid out as a column (the content lambda gets the column
+     * scope). Its restart lambda is RecompositionAdapter variant 0.
+     */
+    public static final void SurfaceCard(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startRestartGroup(1389390562);
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui3.RecompositionAdapter(content, changed, 0));
+        }
+    }
 }

@@ -84,7 +84,7 @@ public abstract class TaskUtilsKt {
 
             result = task.getResult();
          } else {
-            CancellableContinuation cont = new CancellableContinuation(1, ComposeSupportKt.intercepted(continuation));
+            CancellableContinuation cont = new CancellableContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
             cont.initCancellability();
             DirectExecutor executor = DirectExecutor.INSTANCE;
             zk0 callback = new zk0(3, cont);

@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class BookContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final BookRepository owner;
-    public BookRepository book;
+    public final BookRepositoryImpl owner;
+    public BookRepositoryImpl book;
 
     /**
      * The high bit of label marks a resumption, so findByPathPrefix picks up from this object's
      * saved state.
      */
-    public BookContinuation(BookRepository owner, Continuation continuation) {
+    public BookContinuation(BookRepositoryImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class BookContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.owner.findByPathPrefix(null, this);
+        return this.owner.getBooksByPathPrefix(null, this);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.shared.tc_2;
 
-public final class ClearDictionaryAction extends SuspendLambda implements Function2 {
+public final class ClearDictionaryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RoomMultiplatformMigrator owner;
     public final String text;
 

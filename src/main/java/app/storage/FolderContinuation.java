@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FolderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final BookRepository owner;
-    public BookRepository folder;
+    public final BookRepositoryImpl owner;
+    public BookRepositoryImpl folder;
 
     /**
      * The high bit of label marks a resumption, so updateBooks picks up from the state held in
      * this object.
      */
-    public FolderContinuation(BookRepository owner, Continuation continuation) {
+    public FolderContinuation(BookRepositoryImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class FolderContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.owner.updateBooks(null, this);
+        return this.owner.updateBook(null, this);
     }
 }

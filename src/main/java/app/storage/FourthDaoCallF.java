@@ -8,15 +8,15 @@ import ph.ContinuationImpl;
  * fields are kept across a suspension.
  */
 public final class FourthDaoCallF extends ContinuationImpl {
-    public final BookRepository dao;
-    public BookRepository savedDao;
+    public final BookRepositoryImpl dao;
+    public BookRepositoryImpl savedDao;
     public BookEntity entity;
     public long parentDisplayOrder;
     public String parentPath;
     public Object result;
     public int label;
 
-    public FourthDaoCallF(BookRepository bookRepository, Continuation<Object> continuation) {
+    public FourthDaoCallF(BookRepositoryImpl bookRepository, Continuation<Object> continuation) {
         super(continuation);
         this.dao = bookRepository;
     }

@@ -8,12 +8,12 @@ import ph.ContinuationImpl;
  * suspension.
  */
 public final class FourthDaoCallG extends ContinuationImpl {
-    public final BookRepository dao;
-    public BookRepository savedDao;
+    public final BookRepositoryImpl dao;
+    public BookRepositoryImpl savedDao;
     public Object result;
     public int label;
 
-    public FourthDaoCallG(BookRepository bookRepository, Continuation<Object> continuation) {
+    public FourthDaoCallG(BookRepositoryImpl bookRepository, Continuation<Object> continuation) {
         super(continuation);
         this.dao = bookRepository;
     }
@@ -25,6 +25,6 @@ public final class FourthDaoCallG extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters getSortedBooks with this frame as its continuation, so it resumes from the
         // saved label.
-        return this.dao.getSortedBooks(null, this);
+        return this.dao.getBooks(null, this);
     }
 }

@@ -7,12 +7,12 @@ import ph.ContinuationImpl;
  * Suspend frame for BookRepository.getFolders; the fields hold the state kept across a suspension.
  */
 public final class FourthDaoCallH extends ContinuationImpl {
-    public final BookRepository dao;
-    public BookRepository savedDao;
+    public final BookRepositoryImpl dao;
+    public BookRepositoryImpl savedDao;
     public Object result;
     public int label;
 
-    public FourthDaoCallH(BookRepository bookRepository, Continuation<Object> continuation) {
+    public FourthDaoCallH(BookRepositoryImpl bookRepository, Continuation<Object> continuation) {
         super(continuation);
         this.dao = bookRepository;
     }

@@ -7,12 +7,12 @@ import ph.ContinuationImpl;
  * Suspend frame for BookRepository.deleteAll; the fields hold the state kept across a suspension.
  */
 public final class FourthDaoCallI extends ContinuationImpl {
-    public final BookRepository dao;
-    public BookRepository savedDao;
+    public final BookRepositoryImpl dao;
+    public BookRepositoryImpl savedDao;
     public Object result;
     public int label;
 
-    public FourthDaoCallI(BookRepository bookRepository, Continuation<Object> continuation) {
+    public FourthDaoCallI(BookRepositoryImpl bookRepository, Continuation<Object> continuation) {
         super(continuation);
         this.dao = bookRepository;
     }

@@ -24,6 +24,6 @@ public final class IteratorContinuationB extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= 0x80000000;
-        return RoomMultiplatformMigrator.migrateEntries(this.owner, this);
+        return this.owner.migrateEntries(this);
     }
 }

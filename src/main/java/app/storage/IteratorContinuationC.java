@@ -24,6 +24,6 @@ public final class IteratorContinuationC extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= 0x80000000;
-        return RoomMultiplatformMigrator.migrateUnsyncedTopics(this.owner, this);
+        return this.owner.migrateUnsyncedTopics(this);
     }
 }

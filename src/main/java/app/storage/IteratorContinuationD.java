@@ -30,6 +30,6 @@ public final class IteratorContinuationD extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.state4 |= 0x80000000;
-        return RoomMultiplatformMigrator.migratePages(this.owner, this);
+        return this.owner.migratePages(this);
     }
 }

@@ -29,6 +29,6 @@ public final class IteratorContinuationE extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= 0x80000000;
-        return RoomMultiplatformMigrator.migrateTopicNames(this.owner, this);
+        return this.owner.migrateTopicNames(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.storage;
 
 import app.shared.CoreHelpersKt;
-import app.shared.TaskUtilsKt;
+import shared.KoinCompatKt;
 import app.sync.LambdaFactory;
 import app.ui3.MiscUtilsKt;
 import kotlin.Lazy;
@@ -28,6 +28,6 @@ public final class LazyDaoHolder implements a_2 {
 
     @Override
     public l_2 u() {
-        return TaskUtilsKt.requireKoin();
+        return KoinCompatKt.requireKoin();
     }
 }

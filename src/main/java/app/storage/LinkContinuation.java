@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LinkContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final BookRepository owner;
-    public BookRepository link;
+    public final BookRepositoryImpl owner;
+    public BookRepositoryImpl link;
 
     /**
      * The high bit of label marks a resumption, so findByBackupId picks up from this object's
      * saved state.
      */
-    public LinkContinuation(BookRepository owner, Continuation continuation) {
+    public LinkContinuation(BookRepositoryImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class LinkContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.owner.findByBackupId(null, this);
+        return this.owner.getBookByBackupId(null, this);
     }
 }

@@ -8,8 +8,8 @@ internal suspend fun HomeSiteRepository.loadHomeSites(languageCode: String): Lis
     // Each relation yields one entry pairing the site with its converted links.
     return dao.loadHomeSites(languageCode).map { relation ->
         HomeSiteWithLinksData(
-            siteDetails = relation.homeSite.toDomain(),
-            siteLinks = relation.links.map(HomeSiteLinkUiModel::toDomain)
+            relation.homeSite.toDomain(),
+            ArrayList(relation.links.map { (it as HomeSiteLink).toDomain() })
         )
     }
 }

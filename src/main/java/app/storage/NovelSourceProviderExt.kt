@@ -10,4 +10,4 @@ import novel.site.BrowserConfig
  * (the site record's id argument), the site and its categories, in that order.
  */
 fun NovelSourceProvider.buildSource(lang: String, config: BrowserConfig, categories: List<SiteCategory>): HomeSiteWithLinksData =
-    buildSource(lang, config, categories as List<*>)
+    buildSource(lang, config, categories as List<Any?>)

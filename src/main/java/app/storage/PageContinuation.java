@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final BookRepository owner;
-    public BookRepository page;
+    public final BookRepositoryImpl owner;
+    public BookRepositoryImpl page;
 
     /**
      * The high bit of label marks a resumption, so findById picks up from this object's saved
      * state.
      */
-    public PageContinuation(BookRepository owner, Continuation continuation) {
+    public PageContinuation(BookRepositoryImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class PageContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.owner.findById(null, this);
+        return this.owner.getBookById(null, this);
     }
 }

@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PageContinuationB extends ContinuationImpl {
     public Object result;
     public int label;
-    public final BookRepository owner;
-    public BookRepository page;
+    public final BookRepositoryImpl owner;
+    public BookRepositoryImpl page;
 
     /**
      * The high bit of label marks a resumption, so insertBook picks up from this object's saved
      * state.
      */
-    public PageContinuationB(BookRepository owner, Continuation continuation) {
+    public PageContinuationB(BookRepositoryImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,11 @@
 package app.storage
 
 import app.bookdownload.BookFilter
+import app.bookdownload.copy
+import app.browsinghistory.BrowsingHistoryData
+import app.data.bookmark.BookmarkData
+import app.data.bookmark.copy
+import app.dictionary.UserDictionaryDataCompanion
 import app.data.bookmark.BookmarkChange
 import app.data.books
 import app.data.pages
@@ -14,7 +19,7 @@ import kotlinx.coroutines.withContext
 import kotlin.math.ceil
 
 class RoomMultiplatformMigrator(
-    private val store:MainStore,
+    @JvmField val store:MainStore,
     private val new: TargetDatabase,
     private val old: SourceDatabase
 )
@@ -27,7 +32,7 @@ class RoomMultiplatformMigrator(
 
     suspend fun migrateSites()
     {
-        old.bookmarks().apply(BookmarkChange.CREATED_AT_ASC)
+        (old.bookmarks().apply(BookmarkChange.CREATED_AT_ASC) as List<BookmarkData>)
             .forEach { new.bookmarks().delete(it.copy(id = "0")) }
     }
 
@@ -41,7 +46,7 @@ class RoomMultiplatformMigrator(
 
     suspend fun migrateUnsyncedTopics()
     {
-        old.browsingHistory().getAll()
+        (old.browsingHistory().getAll() as List<BrowsingHistoryData>)
             // topics without local data
             .filter { it.bookId == null && it.pageId == null }
             .forEach { new.browsingHistory().insertAndReturn(it.withoutId()) }
@@ -77,13 +82,13 @@ class RoomMultiplatformMigrator(
         old.dictionary().getAllSorted(PageEntity.PRIORITY_DESC)
             .forEach { topic ->
                 val bookIds = topic.getBookIdList().mapNotNull { bookId ->
-                    new.books().findBookByPath(bookId)?.id
+                    new.books().findBookByPath(bookId as String)?.id
                 }
                 // Book ids with no match in the new store have already been dropped from the list.
                 new.dictionary().add(
                     topic.copy(
                         id = "0",
-                        bookIds = UserDictionaryData.joinBookIds(bookIds)
+                        bookIds = UserDictionaryDataCompanion.joinBookIds(bookIds)
                     )
                 )
             }

@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TagContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final BookRepository owner;
-    public BookRepository tag;
+    public final BookRepositoryImpl owner;
+    public BookRepositoryImpl tag;
 
     /**
      * The high bit of label marks a resumption, so insertBooks picks up from this object's saved
      * state.
      */
-    public TagContinuation(BookRepository owner, Continuation continuation) {
+    public TagContinuation(BookRepositoryImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class TagContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.owner.insertBooks(null, this);
+        return this.owner.insertBook(null, this);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TwoStepContinuation extends ContinuationImpl {
-    public final BookRepository owner;
-    public BookRepository savedOwner;
+    public final BookRepositoryImpl owner;
+    public BookRepositoryImpl savedOwner;
     public BookData first;
     public BookData second;
     public Object result;
@@ -16,7 +16,7 @@ public final class TwoStepContinuation extends ContinuationImpl {
      * Here the flag field is named state. first and second keep moveBook's two BookData values
      * across suspensions.
      */
-    public TwoStepContinuation(BookRepository owner, Continuation continuation) {
+    public TwoStepContinuation(BookRepositoryImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -22,6 +22,6 @@ public final class UserDictionaryLoadContinuation extends ph.c_2 {
         label |= Integer.MIN_VALUE;
         // The resumed object goes into value, not result, which is a separate typed field left
         // untouched here. load is re-entered with a null argument.
-        return owner.load(null, this);
+        return owner.getAllSorted(null, this);
     }
 }

@@ -41,7 +41,7 @@ class UserDictionaryRepository(
         return try {
             // All rows are loaded, then sorted in memory by pageOptions.
             dao.getAll().map { it.toUserDictionaryEntity() }
-                .let { UserDictionaryData.sortBy(it, pageOptions) }
+                .let { UserDictionaryData.sortBy(it, pageOptions) as List<UserDictionaryData> }
         } catch (err: Throwable) {
             mainStore.handleError(OnRoomKMPSQLException(err))
             emptyList()

@@ -8,7 +8,7 @@ class ApplyFilterTask(
     suspend operator fun invoke() {
             // renderHtml finishes before SetState is emitted for the same state.
             holder.renderHtml(state)
-            holder.actionStore.emit(ReaderScreenAction.SetState(state))
+            holder.actionStore.emit(SetState3(state))
 
     }
 

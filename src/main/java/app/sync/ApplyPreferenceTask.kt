@@ -1,23 +1,23 @@
 package app.sync
 
 class ApplyPreferenceTask(
-    private val source: FolderEvent,
+    private val source: ListAction2,
     private val viewModel: ShopViewModel,
-    private val host: FolderItem,
+    private val host: BooksState,
 ) {
 
     suspend operator fun invoke() {
-            // Fails with ClassCastException unless source is a BfOpenEditDialog.
-            val event = ((source) as BfOpenEditDialog)
+            // Fails with ClassCastException unless source is an OnTapEditItemButton.
+            val event = ((source) as OnTapEditItemButton)
             val bookData = event.item.book
             val bookId = bookData.id
             // Folders open the folder editor with the current path; books, the book editor.
             if (bookData.isFolder) viewModel.store.emit(
-                BookFavoriteAction.GoToBookFolderEditScreen(
-                    bookId = bookId,
-                    parentPath = host.currentFolder.path
+                GoToBookFolderEditScreen(
+                    bookId,
+                    host.currentFolder.path
                 )
-            ) else viewModel.store.emit(BookFavoriteAction.GoToBookEditScreen(bookId, null))
+            ) else viewModel.store.emit(GoToBookEditScreen(bookId, null))
 
     }
 

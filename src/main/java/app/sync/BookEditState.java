@@ -14,7 +14,7 @@ import app.text.StringDesc;
 
 import app.ui3.MiscUtilsKt;
 
-import app.util.HashHelpers;
+import app.db.CommonUtils;
 
 import kh.EmptyList;
 
@@ -79,7 +79,7 @@ public final class BookEditState
         int bookHash = (this.book.hashCode() + titleHash) * 31;
         int foldersHash = qf1.k(this.folders, bookHash, 31);
         int folderHash = (this.currentFolder.hashCode() + foldersHash) * 31;
-        int loadingHash = HashHelpers.addBooleanHash(this.isLoading, folderHash, 31);
+        int loadingHash = CommonUtils.combineBooleanHash(this.isLoading, folderHash, 31);
         String path = this.parentFolderPath;
         return loadingHash + (path == null ? 0 : path.hashCode());
     }

@@ -33,8 +33,7 @@ public final class BookFolderEditState {
     public BookFolderEditState() {
         // The default folder is a BookData built from null, false and zero arguments plus the
         // final mask. The parent is the root from createRoot.
-        BookData bookData = new BookData(null, null, false, null, null, null, null, null, 0, 0L, false, 0L, 0L, 32767);
-        this(bookData, BookDataCompanion.createRoot(), null, t_2.L);
+        this(new BookData(null, null, false, null, null, null, null, null, 0, 0L, false, 0L, 0L, 32767), BookDataCompanion.createRoot(), null, (List) t_2.L);
     }
 
     /**

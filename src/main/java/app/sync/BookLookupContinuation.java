@@ -21,7 +21,7 @@ public final class BookLookupContinuation extends ContinuationImpl {
 
     // Stores the result, flags the resumed state and re-enters the suspended call.
     @Override
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit; the other bits of labelBits are kept.
         this.labelBits |= Integer.MIN_VALUE;

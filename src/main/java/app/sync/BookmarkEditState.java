@@ -6,7 +6,7 @@ import app.data.bookmark.BookmarkData;
 import app.data.bookmark.BookmarkDataCompanion;
 import app.device.DeviceInfo;
 import app.ui3.MiscUtilsKt;
-import util.EmptyList;
+import collections.EmptyList;
 
 import java.util.List;
 

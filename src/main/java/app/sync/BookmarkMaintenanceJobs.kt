@@ -36,13 +36,15 @@ suspend fun deleteKanaEntries(maintenance: BookmarkMaintenance) {
 }
 
 /**
- * One-off repair of the book and bookmark tables, due while shouldFixBookAndBookmarkTable is set.
- * The repair itself is not in the tree (no caller shows its steps), so the flag is left set and
- * nothing is changed until it is written.
+ * One-off repair of the book and bookmark tables, due while shouldFixBookAndBookmarkTable is set:
+ * the settings screen's "fix table" steps (PrefsLoadSuspendLambda), then the flag is cleared.
  */
 suspend fun fixBookmarkTable(maintenance: BookmarkMaintenance) {
     val settings = maintenance.settings()
-    if (settings.shouldFixBookAndBookmarkTable.getValue(settings, SettingsStore.properties[5]) != true) return
+    val property = SettingsStore.properties[5]
+    if (settings.shouldFixBookAndBookmarkTable.getValue(settings, property) != true) return
+    fixBookAndBookmarkTables(GlobalContext.get().get<DataContainer>())
+    settings.shouldFixBookAndBookmarkTable.c(property, false)
 }
 
 /**

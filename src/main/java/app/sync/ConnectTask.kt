@@ -9,7 +9,7 @@ class ConnectTask(private val item: BookData, private val owner: ShopViewModel) 
         if (item.isFolder) {
             owner.store.dispatch(OnTapFolder(item))
         } else {
-            owner.store.processEffect(GoToBookScreen(bookId = item.id))
+            owner.store.processEffect(GoToBookScreen(item.id))
         }
     }
 }

@@ -32,7 +32,7 @@ class DataRestorer(
      * Built on first use, so constructing a DataRestorer touches neither the store nor Koin.
      */
     val cacheLazy = lazy { get<PlatformContext>() }
-    val stateLazy = lazy { get<BackupWriter>() }
+    val stateLazy = lazy<BackupWriter> { get<app.backup.BackupExporter>() }
     val ioDispatcherLazy = lazy { get<DataRepository>() }
     /**
      * Returns null on success, otherwise the RestoreResult describing the failure.

@@ -1,10 +1,11 @@
 package app.sync
 
-import app.dictionary2.ExtractOpenJtalkDicCoroutine
-import app.dictionary2.DownloadModelCoroutine
+import app.dictionary2.extractOpenJtalkDicCoroutine
+import app.dictionary2.downloadModelCoroutine
 import app.dictionary2.VoiceDescriptor
 import app.dictionary2.VoicePlayer
-import app.bridge.DocumentPickerBridge
+import logging.LogLevel
+import v8.ActivityRegistry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okio.FileSystem
@@ -12,13 +13,13 @@ import okio.Path
 import okio.Path.Companion.toPath
 
 class DictionaryDownloadTask(
-    val holder: DownloadManager,
+    val holder: SpeechEditorViewModel,
     val voice: VoiceDescriptor
 ){
     suspend fun run() {
         // Extraction runs only when the model path is missing, so later runs skip straight to the
         // voice download.
-        if (!FileSystem.SYSTEM.exists(holder.voicePlayer().modelPath)) {
+        if (!FileSystem.SYSTEM.exists(holder.voiceRepository.fallbackDictionaryDir)) {
             if (VoiceSelectionLog.logger.config.level <= LogLevel.Debug) {
                 VoiceSelectionLog.logger.log(
                     level = LogLevel.Debug,
@@ -27,12 +28,12 @@ class DictionaryDownloadTask(
                     cause = null
                 )
             }
-            val ttsRef: VoicePlayer = holder.voicePlayer()
+            val ttsRef: VoicePlayer = holder.voiceRepository
             val it: Path = (
-                (ttsRef.storage.value as DocumentPickerBridge).getCacheDirPath() + "/open_jtalk.zip"
+                ActivityRegistry.appContext().cacheDir.path + "/open_jtalk.zip"
             ).toPath(false)
             withContext(Dispatchers.IO) {
-                app.dictionary2.ExtractOpenJtalkDicCoroutine(ttsRef)
+                extractOpenJtalkDicCoroutine(it, ttsRef)
             }
         }
         // The level check skips building the interpolated message when Debug logging is off.
@@ -47,10 +48,10 @@ class DictionaryDownloadTask(
         // Download runs on IO; profiles load on Main only after it finishes, so they see the
         // downloaded model.
         withContext(Dispatchers.IO) {
-            holder.voicePlayer().DownloadModelCoroutine(voice)
+            downloadModelCoroutine(holder.voiceRepository, voice)
         }
         withContext(Dispatchers.Main) {
-            app.sync.LoadProfilesCoroutine(voice)
+            app.sync.LoadProfilesCoroutine(holder, voice, null).invoke(this, null)
         }
     }
 }

@@ -7,5 +7,5 @@ import app.text.StringDesc
  */
 suspend fun DispatchActionContinuation(reducer: StoreReducer, message: StringDesc) {
     // No second text is passed, so the alert carries only message.
-    reducer.store().processEffect(ShowAlert(message, null))
+    reducer.store.processEffect(ShowAlert(message, null))
 }

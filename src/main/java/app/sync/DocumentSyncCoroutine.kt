@@ -1,7 +1,8 @@
 package app.sync
 
 import app.bookdownload.BookAccessor
-import book.BookData
+import app.bookdownload.BookData
+import app.bookdownload.copy
 import kotlinx.datetime.Clock
 
 suspend operator fun BookAccessor.invoke(appState: BookFolderEditState, interactionHandler: ReaderAction2, scope: StoreReducer) {
@@ -11,14 +12,14 @@ suspend operator fun BookAccessor.invoke(appState: BookFolderEditState, interact
 	val parentFolder = appState.parentFolder
 	if (!isFolderCreationMode) {
 		// Throws ClassCastException if the action is not a BookFolderTitleAction.
-		val newFolder = folder.copy(title = (interactionHandler as BookFolderTitleAction).title)
+		val newFolder = folder.copy(title = (interactionHandler as OnTapDoneButton2).title)
 		this.fixBookPaths(newFolder, parentFolder)
 	} else {
 		// The same timestamp is used for every time field of the new folder.
 		val now = Clock.System.now()
-		val folderEntity = BookData("0", "", true, "", "", (interactionHandler as BookFolderTitleAction).title, "", null, 0, now.epochSeconds, false, now.epochSeconds, now.epochSeconds)
-		this.insertBook(folderEntity, parentFolder.path)
+		val folderEntity = BookData("0", "", true, "", "", (interactionHandler as OnTapDoneButton2).title, "", null, 0, now.epochSeconds, false, now.epochSeconds, now.epochSeconds, 0)
+		this.createBook(folderEntity, parentFolder.path)
 	}
 	// Runs after either the rename or the insert has finished.
-	scope.store.processEffect(LatestPagesContinuation)
+	scope.store.processEffect(GoBackAction.INSTANCE)
 }

@@ -1,25 +1,26 @@
 package app.sync
 
 import app.data.bookmark.BookmarkData
+import app.data.bookmark.BookmarkDao
 import app.data.bookmark.BookmarkRepositoryImpl
 import kotlinx.datetime.Clock
 
-suspend operator fun BookmarkRepositoryImpl.invoke(appState: BookmarkFolderEditState, interactionHandler: EditAction, scope: StoreReducer) {
+suspend operator fun BookmarkDao.invoke(appState: BookmarkFolderEditState, interactionHandler: EditAction, scope: StoreReducer) {
 	val folder = appState.folder
 	// Id "0" means a new folder should be created. Any other id renames the existing folder.
 	val isFolderCreationMode = folder.id == "0"
 	val parentFolder = appState.parentFolder
 	if (!isFolderCreationMode) {
-		val newFolder = folder.copy(name = (interactionHandler as BookmarkFolderTitleAction).title)
-		this.relocateBookmarks(newFolder, parentFolder)
+		val newFolder = BookmarkData(folder.id, folder.path, true, (interactionHandler as OnTapDoneButtonTitled).title, folder.url, folder.displayOrder, folder.createdAt, folder.isMoveDisabled)
+		(this as BookmarkRepositoryImpl).relocateBookmarks(newFolder, parentFolder)
 	} else {
 		// The same timestamp is used for the created and modified dates of the new folder.
 		val now = Clock.System.now()
 		// New folders are created with moving disabled.
-		val folderEntity = BookmarkData(id = "0", urlString = "", isFolder = true, name = (interactionHandler as BookmarkFolderTitleAction).title, description = "", createdDate = now.epochSeconds, modifiedDate = now.epochSeconds, isMoveDisabled = true)
+		val folderEntity = BookmarkData("0", parentFolder.path, true, (interactionHandler as OnTapDoneButtonTitled).title, "", now.epochSeconds, now.epochSeconds, true)
 		// The parent is identified by its name here, not by its path.
-		this.insert(folderEntity, parentFolder.name)
+		this.insert(folderEntity)
 	}
 	// Runs after either the relocation or the insert has finished.
-	scope.store.processEffect(MoveCompleteContinuation)
+	scope.store.processEffect(GoBack3.INSTANCE)
 }

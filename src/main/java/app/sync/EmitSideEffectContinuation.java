@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
  * model's action store.
  */
 @SuppressWarnings("all")
-public final class EmitSideEffectContinuation extends SuspendLambda implements Function2 {
+public final class EmitSideEffectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ReaderViewModel viewModel;
 
    public EmitSideEffectContinuation(ReaderViewModel viewModel, Continuation completion) {

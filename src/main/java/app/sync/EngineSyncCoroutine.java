@@ -3,13 +3,11 @@ package app.sync;
 import app.dictionary2.VoiceDescriptor;
 import app.shared.CoreHelpersKt;
 import app.shared.ResultKt;
-import app.settings.LaunchPendingJobs;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import jobs.PendingJobs;
 import lambdas.SuspendLambda;
 import runtime.Unit;
 
@@ -48,12 +46,11 @@ public final class EngineSyncCoroutine extends SuspendLambda implements Function
         // A failed resume rethrows here, before any job is queued.
         ResultKt.throwOnFailure(obj);
         SpeechEditorViewModel speechEditorViewModel = this.viewModel;
-        PendingJobs pendingJobs = speechEditorViewModel.pendingJobs;
-        DictionaryDownloadTask dictionaryDownloadTask = new DictionaryDownloadTask(speechEditorViewModel, this.request, null);
-        pendingJobs.getClass();
+        DictionaryDownloadTask dictionaryDownloadTask = new DictionaryDownloadTask(speechEditorViewModel, this.request);
         // The body does not suspend, so it returns right after queuing and does not wait for the
         // download to finish.
-        CoreHelpersKt.launchCoroutine((CoroutineScope) pendingJobs.scope, Dispatchers.b, null, new LaunchPendingJobs(pendingJobs, dictionaryDownloadTask, null), 2);
+        // (no pending-jobs queue in this version: the task runs on the view model's own scope)
+        CoreHelpersKt.launchCoroutine(speechEditorViewModel, Dispatchers.b, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> dictionaryDownloadTask.run((kotlin.coroutines.Continuation) cont), 2);
         return Unit.INSTANCE;
     }
 }

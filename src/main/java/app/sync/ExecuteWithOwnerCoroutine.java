@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs ReaderViewModel.renderHtml for one request inside a coroutine scope, with no suspension
  * point.
  */
-public final class ExecuteWithOwnerCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ExecuteWithOwnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReaderViewModel owner;
     public final PlayerState request;
 
@@ -23,7 +23,7 @@ public final class ExecuteWithOwnerCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return new ExecuteWithOwnerCoroutine(this.owner, this.request, continuation);
     }
 

@@ -16,7 +16,6 @@ public final class GoToBookScreen extends BookItemsEvent {
    public GoToBookScreen(@NotNull String bookId) {
       // bookId is checked for null before the field is set.
       Intrinsics.checkNotNullParameter(bookId, "bookId");
-      super();
       this.bookId = bookId;
    }
 

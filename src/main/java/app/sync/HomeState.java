@@ -4,7 +4,7 @@ import app.timezone.TimeZoneOption;
 import app.ui3.MiscUtilsKt;
 import com.google.android.gms.internal.ads.qf1;
 import error.ErrorVersionResponse;
-import hashing.HashHelpers;
+import app.db.CommonUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kh.t_2;
@@ -40,9 +40,8 @@ public final class HomeState {
      * keyword, and null for every nullable field.
      */
     public HomeState() {
-        t_2 emptyList = t_2.L;
         // The same t_2.L value fills all three list fields.
-        this(true, false, emptyList, false, null, null, emptyList, Language.JA, null, null, null, "", emptyList);
+        this(true, false, (List) t_2.L, false, null, null, (List) t_2.L, Language.JA, null, null, null, "", (List) t_2.L);
     }
 
     /**
@@ -221,9 +220,9 @@ public final class HomeState {
         // Standard 31-multiplier chain over the fields in constructor order. Null fields add 0,
         // and the last field is added without a final multiply.
         int i = Boolean.hashCode(this.isFirstLoad) * 31;
-        int e = HashHelpers.combineBoolean(this.shouldShowHowToListenToNovelHelpCard, i, 31);
+        int e = CommonUtils.combineBooleanHash(this.shouldShowHowToListenToNovelHelpCard, i, 31);
         int k = qf1.k(this.homeSites, e, 31);
-        int e1 = HashHelpers.combineBoolean(this.showsNovelPage, k, 31);
+        int e1 = CommonUtils.combineBooleanHash(this.showsNovelPage, k, 31);
         String str = this.url;
         int i1 = (e1 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.previousPageUrl;

@@ -14,8 +14,8 @@ public final class ImportContinuation extends ContinuationImpl {
     public final ShopViewModel this$0;
 
     public ImportContinuation(ShopViewModel storeService, Continuation continuation) {
-        this.this$0 = storeService;
         super(continuation);
+        this.this$0 = storeService;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.sync
 
 import app.bookdownload.BookAccessor
+import app.bookdownload.BookData
 
 object ItemBatchProcessor {
     suspend fun ShopViewModel.onChangeFolderAction(
@@ -9,7 +10,7 @@ object ItemBatchProcessor {
         bookAccessor: BookAccessor,
     ) {
         for (book in state.selectedBooks) {
-            bookAccessor.fixBookPaths(book, action.folder)
+            bookAccessor.fixBookPaths(book as BookData, action.folder)
         }
         // Refreshes once after the loop, even with no books selected.
         refreshBookList(state)

@@ -6,7 +6,7 @@ class ListRefreshTask(
     private val viewModel: ReaderViewModel,
     private val prefs: ScreenAction,
     private val novel: PlayerState,
-    private val state: LoadState
+    private val state: kotlin.jvm.internal.Ref.BooleanRef
 ) {
     suspend fun run() {
         val dataSource = viewModel.dataSource.dictionaryRepository()
@@ -14,9 +14,9 @@ class ListRefreshTask(
         viewModel.pageList = dataSource.getAllSorted(PageEntity.PRIORITY_DESC)
         if (!(prefs as DidUpdateUserDictionary).isMultiline) return
         val source = novel.novelSource ?: return
-        val chapter = source.fetchChapter(viewModel.pageList) ?: return
+        val chapter = source.fetchChapter(viewModel.pageList) as novel.site.NovelSite? ?: return
         // Loading is flagged only once a chapter exists; the earlier returns leave it untouched.
-        state.isLoading = true
+        state.element = true
         val typedPayload2 = chapter
         viewModel.loadBook(typedPayload2, false)
         val payload = AfterSetupNovelSource(typedPayload2, novel.index)

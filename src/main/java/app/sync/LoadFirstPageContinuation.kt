@@ -9,12 +9,12 @@ suspend fun LoadFirstPageContinuation(
     page: PlayerState
 ) {
     // The cast throws if action is not PlaySentence. An out-of-range index returns silently.
-    val sentence = page.sentences.getOrNull((action as PlaySentence).index) ?: return
+    val sentence = page.sentences.getOrNull((action as OnTapSentenceSoundButton).index) as app.speech.sentence.Sentence? ?: return
 
     // do not speak blank sentences
     if (sentence.text.isBlank()) {
         return
     }
 
-    repository.speakSentence(sentence, (action as PlaySentence).index, page)
+    repository.speakSentence(sentence, (action as OnTapSentenceSoundButton).index, page)
 }

@@ -8,9 +8,9 @@ class LoadItemsContinuation(
         // Throws ClassCastException unless the event is SetupNovelSource.
         val setup = event as SetupNovelSource
         val site = setup.novelSource
-        val items = state.parseNovelList()
-        state.pages = items
-        state.loadBook(site, setup.forceReload)
+        val items = state.dataSource.dictionaryRepository().getAllSorted(app.dictionary.PageEntity.PRIORITY_DESC)
+        state.pageList = items
+        state.loadBook(site, setup.skipTranslation)
         // Dispatched only after loadBook returns.
         state.store.dispatch(AfterSetupNovelSource(setup.novelSource, setup.index))
     }

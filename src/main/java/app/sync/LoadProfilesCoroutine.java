@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 import app.dictionary2.VoiceDescriptor;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.shared.ResultKt;
 
 /**

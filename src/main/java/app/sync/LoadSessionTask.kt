@@ -1,11 +1,13 @@
 package app.sync
 
+/**
+ * Settings row X (SettingKey ordinal 3): opens the developer's X profile, the link OpenLinkTask
+ * holds. Nothing is dispatched.
+ */
 class LoadSessionTask(
     private val owner: SettingsViewModel,
-) {
-    suspend fun run() {
-        val store = owner.store
-        // The alert pairs the hint text with the delete-book text. Nothing is dispatched.
-        store.emit(ShowAlert(uiText(UiStrings.wrongHint), uiText(UiStrings.deleteBook)))
-    }
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        OpenLinkTask(owner, null).invoke(scope)
 }

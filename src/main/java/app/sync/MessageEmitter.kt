@@ -2,10 +2,14 @@ package app.sync
 
 import app.text.StringDesc
 
-class MessageEmitter(val request: ReaderViewModel2, val message: StringDesc) {
-    suspend fun                         emit() {
+class MessageEmitter(
+    val request: ReaderViewModel2,
+    val message: StringDesc,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The message fills the first alert slot; the second is left null.
-        request.events.send(ShowAlert(message, null))
+        request.store.processEffect(ShowAlert(message, null))
     }
 
 }

@@ -1,15 +1,15 @@
 package app.sync;
 
-import app.audio.AudioFocus;
+import app.engine.EngineItem;
 
 /**
  * Action reporting a change in audio focus.
  */
 public final class OnChangeAudioFocus extends UiAction {
 
-    public final AudioFocus audioFocus;
+    public final EngineItem audioFocus;
 
-    public OnChangeAudioFocus(AudioFocus audioFocus) {
+    public OnChangeAudioFocus(EngineItem audioFocus) {
         super();
         yb.c3_2.t(audioFocus, "audioFocus");
         this.audioFocus = audioFocus;

@@ -9,7 +9,6 @@ public final class OnChangeAuthKey extends ReaderEvent {
     public OnChangeAuthKey(String str) {
         // authKey must be non-null; an empty string still passes this check.
         MiscUtilsKt.checkNotNullParameter(str, "authKey");
-        super();
         this.authKey = str;
     }
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.folder.DeviceInfo;
+import app.device.DeviceInfo;
 import app.ui3.MiscUtilsKt;
 
 /**

@@ -11,7 +11,6 @@ public final class OnChangeFolder3 extends UiEffectBase {
      */
     public OnChangeFolder3(DeviceInfo deviceInfo) {
         MiscUtilsKt.checkNotNullParameter(deviceInfo, "folder");
-        super();
         this.folder = deviceInfo;
     }
 

@@ -14,7 +14,6 @@ public final class OnChangeKeyword4 extends UiCommandBase {
 
    public OnChangeKeyword4(@NotNull String keyword) {
       Intrinsics.checkNotNullParameter(keyword, "keyword");
-      super();
       this.keyword = keyword;
    }
 

@@ -1,11 +1,11 @@
 package app.sync;
 
-import media.MediaCommand;
+import app.settingitems.MediaNextCommand;
 
 public final class OnChangeMediaNextCommand extends UiAction {
-    public final MediaCommand mediaNextCommand;
+    public final MediaNextCommand mediaNextCommand;
 
-    public OnChangeMediaNextCommand(MediaCommand mediaCommand) {
+    public OnChangeMediaNextCommand(MediaNextCommand mediaCommand) {
         yb.c3_2.t(mediaCommand, "mediaNextCommand");
         this.mediaNextCommand = mediaCommand;
     }

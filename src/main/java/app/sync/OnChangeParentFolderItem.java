@@ -1,6 +1,6 @@
 package app.sync;
 
-import bookdownload.BookData;
+import app.bookdownload.BookData;
 import app.ui3.MiscUtilsKt;
 
 /**

@@ -15,7 +15,6 @@ public final class OnClickFolder extends UiEffectBase {
 
    public OnClickFolder(@NotNull BookmarkData folder) {
       Intrinsics.checkNotNullParameter(folder, "folder");
-      super();
       this.folder = folder;
    }
 

@@ -11,7 +11,6 @@ public final class OnLoadBookItems extends ListAction2 {
     public OnLoadBookItems(List<BookData> list) {
         // items must be non-null and may be empty. The list is stored as passed, not copied.
         MiscUtilsKt.checkNotNullParameter(list, "items");
-        super();
         this.items = list;
     }
 

@@ -21,7 +21,6 @@ public final class OnLoadPageMetadataList extends UiCommandBase {
     public OnLoadPageMetadataList(BookData bookData, List pageMetadataList, boolean shouldScroll) {
         yb.c3_2.t(bookData, "bookData");
         yb.c3_2.t(pageMetadataList, "pageMetadataList");
-        super();
         this.bookData = bookData;
         this.pageMetadataList = pageMetadataList;
         this.shouldScroll = shouldScroll;

@@ -13,7 +13,6 @@ public final class OnStarted6 extends TitleUrlEvent {
      */
     public OnStarted6(String str, String str2) {
         MiscUtilsKt.checkNotNullParameter(str, "bookmarkId");
-        super();
         this.bookmarkId = str;
         this.parentFolderPath = str2;
     }

@@ -17,7 +17,6 @@ public final class OnTapDoneButton4 extends SettingsEvent {
         MiscUtilsKt.checkNotNullParameter(str, "title");
         MiscUtilsKt.checkNotNullParameter(str2, "author");
         MiscUtilsKt.checkNotNullParameter(str3, "url");
-        super();
         this.title = str;
         this.author = str2;
         this.url = str3;

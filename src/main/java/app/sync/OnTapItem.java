@@ -1,12 +1,12 @@
 package app.sync;
 
 import app.ui3.MiscUtilsKt;
-import item.Item;
+import app.settingitems.SettingItem;
 
 public final class OnTapItem extends UiAction {
-    public final Item item;
+    public final SettingItem item;
 
-    public OnTapItem(Item item) {
+    public OnTapItem(SettingItem item) {
         this.item = item;
     }
 

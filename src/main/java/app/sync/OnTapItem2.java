@@ -15,7 +15,6 @@ public final class OnTapItem2 extends SourceHolder {
 
    public OnTapItem2(@NotNull UserDictionaryData item) {
       Intrinsics.checkNotNullParameter(item, "item");
-      super();
       this.item = item;
    }
 

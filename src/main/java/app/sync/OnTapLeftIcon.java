@@ -1,6 +1,6 @@
 package app.sync;
 
-import search.SearchItem;
+import app.settingitems.SettingItem;
 import app.ui3.MiscUtilsKt;
 
 /**
@@ -8,9 +8,9 @@ import app.ui3.MiscUtilsKt;
  * tolerates null.
  */
 public final class OnTapLeftIcon extends UiAction {
-    public final SearchItem item;
+    public final SettingItem item;
 
-    public OnTapLeftIcon(SearchItem searchItem) {
+    public OnTapLeftIcon(SettingItem searchItem) {
         this.item = searchItem;
     }
 

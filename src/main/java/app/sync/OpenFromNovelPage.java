@@ -15,7 +15,6 @@ public final class OpenFromNovelPage extends ScreenAction {
 
    public OpenFromNovelPage(@NotNull String url) {
       Intrinsics.checkNotNullParameter(url, "url");
-      super();
       this.url = url;
    }
 

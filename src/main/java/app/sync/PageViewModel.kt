@@ -27,7 +27,7 @@ class PageViewModel constructor(val store: MainStore): CoroutineScope, KoinCompo
 	override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 
     val preferences: Preference by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { get() }
-    private val source: ProfileEntry by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { get() }
+    private val source: app.data.DataContainer by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
     fun getActiveDocument(): HomeSiteRepository? {
         val loader = source.currentTarget()

@@ -1,5 +1,7 @@
 package app.sync
 
+import app.engine.ProfileInfo as TtsEngine
+import app.shared.copyProfileSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,11 +10,11 @@ internal class ProfileSyncer(
     private val voiceState: VoiceState,
 ) {
     suspend operator fun invoke() {
-        val app = editor.app
+        val app = editor.settings
 
         // 現在の TTS を最初のエンジンに切り替える
-        app.setTtsEngineName(voiceState.engines.firstOrNull()?.name ?: "")
-        editor.selectEngine(voiceState.engines)
+        app.setTtsEngineName((voiceState.engines.firstOrNull() as? TtsEngine)?.packageName ?: "")
+        editor.applySavedEngine(voiceState.engines as List<TtsEngine>)
 
         // Voice loading runs on the Default dispatcher because it may wait a second.
         val voices = withContext(Dispatchers.Default) { VoiceLoader(editor)() }
@@ -22,14 +24,14 @@ internal class ProfileSyncer(
         var index = voiceState.profiles.size
         // Counting starts at the profile count. With 2 profiles and "Profile 2" taken, the result
         // is "Profile 3".
-        while (voiceState.profiles.any { "Profile $index" == it.name }) index++
+        while (voiceState.profiles.any { "Profile $index" == (it as profile.ProfileEntry).name }) index++
         val profileName = "Profile $index"
         val preset = editor.buildPreset(profileName)
         // Without an active model, the preset is not inserted and the profile ID becomes 0.
-        editor.app.voiceProfileId = editor.activeModel?.let { activeModel ->
-            withContext(Dispatchers.Default) { activeModel.insertTtsSetting(preset) }
+        editor.settings.voiceProfileId = editor.getActiveModel()?.let { activeModel ->
+            withContext(Dispatchers.Default) { activeModel.insertVoiceProfileId(preset.copyProfileSettings()) }
         } ?: 0L
-        editor.loadVoices()
-        editor.store.dispatch(OnLoadVoices(voices, sameRate = false))
+        editor.loadVoices(false)
+        editor.store.dispatch(OnLoadVoices(voices, false))
     }
 }

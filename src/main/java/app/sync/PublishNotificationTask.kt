@@ -7,7 +7,7 @@ class PublishNotificationTask(
 
     suspend operator fun invoke() {
             // The cast fails unless the action is an HtmlScreenAction.
-            host.actionStore.emit(ReaderScreenAction.SetBrowseHtml((action as HtmlScreenAction).html))
+            host.actionStore.emit(SetBrowseHtml((action as UpdateBrowseHtml).html))
 
     }
 

@@ -31,7 +31,6 @@ import app.dictionary2.VoiceResolver
 import app.voicevox.VoicevoxVoice
 import de.SoundVoice
 import app.speech.SoundEffectPlayer
-import app.player.SpeechPlayer
 import vd.ConditionForAddingRuby
 import app.speech.sentence.Sentence
 import app.speech.sentence.ProcessedSentence
@@ -50,14 +49,16 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
 
     private val scope = CoroutineScope(Dispatchers.Main)
 
+    @JvmField
     val store: MainStore = store
-    val actionStore: MainStore get() = store
+    @JvmField
+    val actionStore: MainStore = store
 
     var pageList: List<UserDictionaryData> = emptyList()
 
     val settings: Preference by inject()
 
-    private val speechPlayer: SpeechPlayer by inject()
+    private val speechPlayer: TtsPlayer by inject()
 
     private val soundEffectPlayer: SoundEffectPlayer by inject()
 
@@ -613,6 +614,9 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                 launch {
                     updateScroll(action.index, current.scrollPosition)
                 }
+                launch {
+                    ApplyFilter(current, action, this@ReaderViewModel)
+                }
                 current
             }
             is PlayFromNovelPage -> {
@@ -922,6 +926,33 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
             }
             is OnTapHideBannerAdButton -> current.copy(showsBrowseModeAndFullScreenBannerAd = false)
             is OnChangeVoicevoxWavFileCreatingIndex -> current.copy(voicevoxWavFileCreatingIndex = action.index)
+            // Media buttons skip by sentence or by episode, as the settings say.
+            is OnTapMediaNextButton -> reduce(if (settings.mediaNextCommand == xd.MediaNextCommand.NEXT_SENTENCE) OnTapNextSentenceButton.INSTANCE else OnTapNextEpisodeButton.INSTANCE, state)
+            is OnTapMediaPreviousButton -> reduce(if (settings.mediaPreviousCommand == xd.MediaPreviousCommand.PREVIOUS_SENTENCE) OnTapPreviousSentenceButton.INSTANCE else OnTapPreviousEpisodeButton.INSTANCE, state)
+            is OnTapOpenInBrowserButton -> {
+                launch {
+                    DispatchStateContinuation(this@ReaderViewModel, current)
+                }
+                current
+            }
+            is OnTapCommentButton -> {
+                launch {
+                    SendStatusContinuation(this@ReaderViewModel, current).run()
+                }
+                current
+            }
+            is OnTapSentenceSoundButton -> {
+                launch {
+                    LoadFirstPageContinuation(action, this@ReaderViewModel, current)
+                }
+                current
+            }
+            is OnTapEditPageButton -> {
+                launch {
+                    ProcessUpdate(current, this@ReaderViewModel)
+                }
+                current
+            }
             else -> current
         }
     }

@@ -3,9 +3,9 @@ package app.sync;
 import app.data.DataHolder;
 import app.data.DataRepository;
 import app.data.TargetDatabase;
-import app.di.MigrationHooks;
+import app.hooks.MigrationHooks;
 import app.di.component.StateStoreOwner;
-import app.library.LibraryData;
+
 import app.resource.ResourceRef;
 import app.search.SearchEngine;
 import app.settings.Preference;
@@ -16,6 +16,7 @@ import app.shared.UiHelpers;
 import app.storage.HomeSiteRepository;
 import app.text.ResourceFormattedStringDesc;
 import app.translation.LanguagePair;
+import ae.HowToSpeakWhenTranslating;
 import app.ui.strings.UiStrings;
 import app.ui3.AppScreensKt;
 import app.ui3.MiscUtilsKt;
@@ -27,7 +28,7 @@ import coroutines.internal.DispatcherHolder;
 import coroutines.internal.ScopeHolder;
 import coroutines.scope.CoroutineScope;
 import errors.NoWhenBranchMatchedException;
-import homesite.HomeSite;
+import homesite.HomeSiteData;
 import java.util.ArrayList;
 import novel.site.Language;
 import reflect.KProperty;
@@ -40,7 +41,7 @@ public final class ReaderViewModel2 implements CoroutineScope, StateStoreOwner {
 
     public final int kind;
 
-    public final ScopeHolder scope;
+    public final mi.ContextScope scope;
 
     public final MainStore store;
 
@@ -74,13 +75,13 @@ public final class ReaderViewModel2 implements CoroutineScope, StateStoreOwner {
      * Builds one LanguagePair per language returned for libraryData, each paired with the target
      * code saved for it. preference must be a SettingsStore, or the cast fails.
      */
-    public static ArrayList access$buildBookItems(Preference preference, LibraryData libraryData) {
+    public static ArrayList access$buildBookItems(Preference preference, Language libraryData) {
         Language.Companion.getClass();
         ArrayList languages = SearchEngine.getLanguages(libraryData);
         ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(languages, 10));
         for (Language language : (ArrayList<Language>) languages) {
             SettingsStore settingsStore = (SettingsStore) preference;
-            arrayList.add(new LanguagePair(language, settingsStore.getTranslationTargetLanguageCode(language)));
+            arrayList.add(new LanguagePair(language, settingsStore.getTranslationTargetLanguage(language)));
         }
         return arrayList;
     }
@@ -112,7 +113,7 @@ public final class ReaderViewModel2 implements CoroutineScope, StateStoreOwner {
             // The request is launched, and the state is replaced from homeSite at once without
             // waiting for it.
             CoreHelpersKt.launchCoroutine$default(this, null, null, new RequestSender(dialogAction, this, null), 3);
-            HomeSite homeSite = ((OnLoadHomeSite) dialogAction).homeSite;
+            HomeSiteData homeSite = ((OnLoadHomeSite) dialogAction).homeSite;
             MiscUtilsKt.checkNotNullParameter(homeSite, "homeSite");
             homeSiteEditState = new HomeSiteEditState(homeSite);
         } else {
@@ -156,7 +157,7 @@ public final class ReaderViewModel2 implements CoroutineScope, StateStoreOwner {
             // Each copy$default passes null for untouched fields and sets their mask bits, with 63
             // covering all six. For example, 59 is 63 minus 4 and replaces only the third field.
             // Here, 32 keeps only the sixth field.
-            toStateString = TranslationSettingState.copy$default(toStateString, ((SettingsStore) getSettings()).getTranslationApiType(), ((SettingsStore) getSettings()).getDeepLAuthKey(), ((SettingsStore) getSettings()).getShouldTranslateAndSpeak2(), ((SettingsStore) getSettings()).getHowToSpeakWhenTranslating(), access$buildBookItems(getSettings(), (LibraryData) lazy.getValue()), null, 32);
+            toStateString = TranslationSettingState.copy$default(toStateString, ((SettingsStore) getSettings()).getTranslationApiType(), ((SettingsStore) getSettings()).getDeepLAuthKey(), ((SettingsStore) getSettings()).getShouldTranslateAndSpeak2(), ((SettingsStore) getSettings()).getHowToSpeakWhenTranslating(), access$buildBookItems(getSettings(), (Language) lazy.getValue()), null, 32);
             CoreHelpersKt.launchCoroutine$default(this, null, null, new ReportSubmitJob(this, toStateString, null), 3);
         } else {
             Lazy lazy2 = this.library$delegate;
@@ -210,7 +211,7 @@ public final class ReaderViewModel2 implements CoroutineScope, StateStoreOwner {
                 }
                 if (readerEvent instanceof OnChangeHowToSpeakWhenTranslating) {
                     Preference settings5 = getSettings();
-                    HowToSpeakWhenTranslating howToSpeakWhenTranslating = ((OnChangeHowToSpeakWhenTranslating) readerEvent).howToSpeakWhenTranslating;
+                    HowToSpeakWhenTranslating howToSpeakWhenTranslating = (HowToSpeakWhenTranslating) ((OnChangeHowToSpeakWhenTranslating) readerEvent).howToSpeakWhenTranslating;
                     int howToSpeakValue = howToSpeakWhenTranslating.value;
                     SettingsStore settingsStore5 = (SettingsStore) settings5;
                     settingsStore5.getClass();
@@ -222,9 +223,9 @@ public final class ReaderViewModel2 implements CoroutineScope, StateStoreOwner {
                 if (readerEvent instanceof OnChangeTranslationLanguage) {
                     Preference settings6 = getSettings();
                     OnChangeTranslationLanguage onChangeTranslationLanguage = (OnChangeTranslationLanguage) readerEvent;
-                    ((SettingsStore) settings6).setTranslationTargetLanguageCode(onChangeTranslationLanguage.sourceLanguage, onChangeTranslationLanguage.targetLanguage);
+                    ((SettingsStore) settings6).setTranslationTargetLanguage(onChangeTranslationLanguage.sourceLanguage, onChangeTranslationLanguage.targetLanguage);
                     // The language list is rebuilt from settings so the changed pair appears.
-                    return TranslationSettingState.copy$default(toStateString, null, null, null, null, access$buildBookItems(getSettings(), (LibraryData) lazy2.getValue()), null, 47);
+                    return TranslationSettingState.copy$default(toStateString, null, null, null, null, access$buildBookItems(getSettings(), (Language) lazy2.getValue()), null, 47);
                 }
                 if (readerEvent instanceof OnChangeDownloadedModelLanguages) {
                     toStateString = TranslationSettingState.copy$default(toStateString, null, null, null, null, null, ((OnChangeDownloadedModelLanguages) readerEvent).modelLanguages, 31);

@@ -11,7 +11,7 @@ class RefreshSession(
         manager.actionStore.dispatch(SetTabVisible(false))
         // Scroll comes from the captured playerState; episode and HTML read state's current
         // element.
-        manager.updateScroll(playerState.indexInline, playerState.scrollPosition)
+        manager.updateScroll(playerState.index, playerState.scrollPosition)
         manager.applyEpisode(state.element)
         manager.renderHtml(state.element)
     }

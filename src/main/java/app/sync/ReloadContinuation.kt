@@ -10,6 +10,6 @@ class ReloadContinuation(
         viewModel.loadBook(page, false)
         // The cast above smart-casts event here.
         viewModel.store.dispatch(AfterSetupNovelSource(event.bookSource))
-        viewModel.store.send(ShowPlayerScreen)
+        viewModel.store.send(ShowPlayerScreen.INSTANCE)
     }
 }

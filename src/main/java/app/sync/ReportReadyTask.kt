@@ -6,7 +6,7 @@ class ReportReadyTask(
 
     suspend operator fun invoke() {
             // Emits only navigation to the Room multiplatform migration screen.
-            owner.store.emit(NotificationAction.GoToRoomMultiplatformMigrationScreen)
+            owner.store.emit(GoToRoomMultiplatformMigrationScreen.INSTANCE)
 
     }
 

@@ -11,8 +11,8 @@ class RequestPermissionsContinuation(
         // Only shows the home-site load error alert. No permission is requested here.
         store.send(
             ShowAlert(
-                resText(UiStrings.loadHomeSiteErrorTitle),
-                resText(UiStrings.loadHomeSiteErrorMessage)
+                app.ui3.toResourceNode(UiStrings.loadHomeSiteErrorTitle),
+                app.ui3.toResourceNode(UiStrings.loadHomeSiteErrorMessage)
             )
         )
     }

@@ -1,11 +1,15 @@
 package app.sync
 
-class RequestSender(val dialog: DialogAction, val request: ReaderViewModel2) {
-    suspend fun                         send() {
+class RequestSender(
+    val dialog: DialogAction,
+    val request: ReaderViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Throws ClassCastException unless dialog is HomeSiteChosen; only its site is sent.
-        val action = (dialog as HomeSiteChosen)
+        val action = (dialog as OnLoadHomeSite)
 
-        request.events.send(SetHomeSite(action.site))
+        request.store.processEffect(SetHomeSite(action.homeSite))
     }
 
 }

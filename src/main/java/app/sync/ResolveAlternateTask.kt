@@ -7,7 +7,7 @@ class ResolveAlternateTask(
 
     suspend operator fun invoke() {
             // A null novelSource makes turnPage receive null rather than fetched novel info.
-            viewModel.turnPage(target.novelSource?.fetchNovelInfo(viewModel.pageList),  target)
+            viewModel.turnPage(target.novelSource?.fetchNovelInfo(viewModel.pageList) as novel.site.NovelSite?,  target)
 
     }
 

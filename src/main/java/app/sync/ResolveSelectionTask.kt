@@ -7,7 +7,7 @@ class ResolveSelectionTask(
 
     suspend operator fun invoke() {
             // When novelSource is null, turnPage receives null instead of search results.
-            viewModel.turnPage(target.novelSource?.searchNovels(viewModel.pageList),  target)
+            viewModel.turnPage(target.novelSource?.searchNovels(viewModel.pageList) as novel.site.NovelSite?,  target)
 
     }
 

@@ -14,8 +14,8 @@ public final class SaveCollectionContinuation extends ContinuationImpl {
     public final StoreViewModel this$0;
 
     public SaveCollectionContinuation(StoreViewModel statsViewModel, Continuation continuation) {
-        this.this$0 = statsViewModel;
         super(continuation);
+        this.this$0 = statsViewModel;
     }
 
     @Override

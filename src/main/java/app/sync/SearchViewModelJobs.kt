@@ -3,6 +3,7 @@ package app.sync
 import app.settings.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import novel.site.Language
+import app.storage.loadHomeSites
 
 /**
  * Saves the novel language (null: keep the saved one) and reloads the home tab for it: the
@@ -20,7 +21,7 @@ suspend fun SearchViewModel.refreshNovelList(language: Language?) {
 /** The stored home sites of a language, as the home tab lists them. */
 internal suspend fun SearchViewModel.loadHomeSites(language: Language): List<LinkItem2> =
     (org.koin.java.KoinJavaComponent.get(app.storage.HomeSiteRepository::class.java) as app.storage.HomeSiteRepository)
-        .getHomeSitesWithLinks(language)
+        .loadHomeSites(language.code)
         .map { LinkItem2(it.site, it.links) }
 
 /** Coroutine bodies SearchViewModel launches, told apart by kind. */

@@ -1,15 +1,15 @@
 package app.sync;
 
 import app.ui3.MiscUtilsKt;
-import xd.Section;
+import app.settingitems.SettingSection;
 
 public final class SectionIconTapped extends UiAction {
-   public final Section section;
+   public final SettingSection section;
 
    /**
     * Equality and hash rest on section alone, so taps on equal sections are equal actions.
     */
-   public SectionIconTapped(Section section) {
+   public SectionIconTapped(SettingSection section) {
       super();
       this.section = section;
    }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Switches the speech engine to the one whose package name matches the stored setting, and does
  * nothing when none matches.
  */
-public final class SelectCurrentEngineCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SelectCurrentEngineCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookmarkMaintenance viewModel;
 
     public SelectCurrentEngineCoroutine(BookmarkMaintenance viewModel, Continuation completion) {
@@ -26,7 +26,7 @@ public final class SelectCurrentEngineCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new SelectCurrentEngineCoroutine(this.viewModel, continuation);
     }
 
@@ -64,7 +64,7 @@ public final class SelectCurrentEngineCoroutine extends SuspendLambda implements
             return unit;
         }
         TtsPlayer value = (TtsPlayer) bookmarkMaintenance.database.getValue();
-        value.textToSpeech.setEngineByPackageName(profile.packageName);
+        value.tts.setEngineByPackageName(profile.packageName);
         return unit;
     }
 }

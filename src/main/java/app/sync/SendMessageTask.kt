@@ -7,9 +7,9 @@ class SendMessageTask(
     suspend fun run() {
         // Only an OpenSource event works here. Any other type throws ClassCastException before the
         // book loads.
-        val source = (event as OpenSource).bookSource
+        val source = (event as OpenFromBrowsingHistory).bookSource
         owner.loadBook(source, false)
         owner.actionStore.dispatch(AfterSetupNovelSource(source))
-        owner.actionStore.emit(NovelSourceApplied)
+        owner.actionStore.emit(ShowPlayerScreen.INSTANCE)
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.ui3.MiscUtilsKt;
-import book.BookData;
+import app.bookdownload.BookData;
 
 public final class SetFolder2 extends FolderAction {
 

@@ -1,12 +1,12 @@
 package app.sync;
 
 import app.ui3.MiscUtilsKt;
-import homesite.HomeSite;
+import homesite.HomeSiteData;
 
 public final class SetHomeSite extends HomeAction {
 
-    public final HomeSite homeSite;
-    public SetHomeSite(HomeSite homeSite) {
+    public final HomeSiteData homeSite;
+    public SetHomeSite(HomeSiteData homeSite) {
         super();
         MiscUtilsKt.checkNotNullParameter(homeSite, "homeSite");
         // homeSite is checked non-null above, so hashCode can call homeSite.hashCode() without a

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.audio.EngineItem;
+import yc.EngineItem;
 import app.bridge.DocumentPickerBridge;
 import app.data.DataRepository;
 import app.image.CommonImage;
@@ -161,7 +161,7 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
     private final SettingsSection buildAudioSection(PreferenceImpl preference, DataRepository dataRepository) {
         OperatingSystem platform = OperatingSystem.ANDROID;
         SettingKey audioFocusKey = SettingKey.AUDIO_FOCUS;
-        return new SettingsSection(SectionType.AUDIO, CollectionsKt.toList(ComposeHelpersKt.arrayListOf(new SettingItem[]{new SettingItem(audioFocusKey, MiscUtilsKt.rawDesc(preference.getAudioFocusValue().label), false, (IconType)null, IconType.SELECT, (CommonImage)null, 44), new SettingItem(SettingKey.SHOULD_SOUND_PAGE_TURNING_SOUND_EFFECT, (StringDesc)null, preference.getShouldSoundPageTurningSoundEffect(), (IconType)null, (IconType)null, (CommonImage)null, 56), new SettingItem(SettingKey.SHOULD_SOUND_END_OF_READING_SOUND_EFFECT, (StringDesc)null, preference.getShouldSoundEndOfReadingSoundEffect(), (IconType)null, (IconType)null, (CommonImage)null, 56), new SettingItem(SettingKey.SOUND_EFFECT_VOLUME, (StringDesc)null, false, (IconType)null, (IconType)null, (CommonImage)null, 60)})), false);
+        return new SettingsSection(SectionType.AUDIO, CollectionsKt.toList(ComposeHelpersKt.arrayListOf(new SettingItem[]{new SettingItem(audioFocusKey, MiscUtilsKt.rawDesc(preference.getAudioFocus().label), false, (IconType)null, IconType.SELECT, (CommonImage)null, 44), new SettingItem(SettingKey.SHOULD_SOUND_PAGE_TURNING_SOUND_EFFECT, (StringDesc)null, preference.getShouldSoundPageTurningSoundEffect(), (IconType)null, (IconType)null, (CommonImage)null, 56), new SettingItem(SettingKey.SHOULD_SOUND_END_OF_READING_SOUND_EFFECT, (StringDesc)null, preference.getShouldSoundEndOfReadingSoundEffect(), (IconType)null, (IconType)null, (CommonImage)null, 56), new SettingItem(SettingKey.SOUND_EFFECT_VOLUME, (StringDesc)null, false, (IconType)null, (IconType)null, (CommonImage)null, 60)})), false);
     }
 
     private final SettingsSection buildVoicevoxSection(PreferenceImpl preference, DataRepository dataRepository) {
@@ -255,7 +255,7 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
             // Mask 2048 sets only bit 11, so every field except isDeveloperMode takes the value
             // passed here: the sections and all values read back from preferences. The developer
             // flag keeps whatever the incoming state held.
-            settingsState = SettingsState.copy$default(settingsState, sections, VoiceLanguageCompanion.fromCode(voiceLanguageCode), ((PreferenceImpl)this.getPreferences()).getRubyReading(), ((PreferenceImpl)this.getPreferences()).getAudioFocusValue(), ((PreferenceImpl)this.getPreferences()).getConditionForAddingRubyToDictionary(), ((PreferenceImpl)this.getPreferences()).getAutoSleepTimerMinutes(), ((PreferenceImpl)this.getPreferences()).getMediaPreviousCommand(), ((PreferenceImpl)this.getPreferences()).getMediaNextCommand(), ((PreferenceImpl)this.getPreferences()).getPreUtteranceDelay(), ((PreferenceImpl)this.getPreferences()).getPostUtteranceDelay(), ((PreferenceImpl)this.getPreferences()).getSoundEffectVolume(), false, 2048);
+            settingsState = SettingsState.copy$default(settingsState, sections, VoiceLanguageCompanion.fromCode(voiceLanguageCode), ((PreferenceImpl)this.getPreferences()).getRubyReading(), ((PreferenceImpl)this.getPreferences()).getAudioFocus(), ((PreferenceImpl)this.getPreferences()).getConditionForAddingRubyToDictionary(), ((PreferenceImpl)this.getPreferences()).getAutoSleepTimerMinutes(), ((PreferenceImpl)this.getPreferences()).getMediaPreviousCommand(), ((PreferenceImpl)this.getPreferences()).getMediaNextCommand(), ((PreferenceImpl)this.getPreferences()).getPreUtteranceDelay(), ((PreferenceImpl)this.getPreferences()).getPostUtteranceDelay(), ((PreferenceImpl)this.getPreferences()).getSoundEffectVolume(), false, 2048);
             // Publishing runs in a coroutine and carries the state built just above. That same
             // state is also what reduce returns at the end.
             CoreHelpersKt.launchCoroutine(this, null, null, new PublishSettingsState(this, settingsState, null), 3);
@@ -300,25 +300,25 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
                     // The preference is written before this line, so the rebuilt rows already show
                     // the new value; rebuilding first would show the old one. Toggling auto-add
                     // also adds or removes the two rows that depend on it.
-                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4094);
+                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4094);
                 }
                 case 16: {
                     PreferenceImpl preference = (PreferenceImpl)this.getPreferences();
                     boolean enabled = !((PreferenceImpl)this.getPreferences()).getShouldSpecifyApplicableTargetWhenRegisteringRuby();
                     preference.shouldSpecifyApplicableTargetWhenRegisteringRubyDelegate.setValue(PreferenceImpl.delegatedProperties[80], Boolean.valueOf(enabled));
-                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4094);
+                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4094);
                 }
                 case 17: {
                     PreferenceImpl preference = (PreferenceImpl)this.getPreferences();
                     boolean enabled = !((PreferenceImpl)this.getPreferences()).getShouldReadForeword();
                     preference.shouldReadForewordDelegate.setValue(PreferenceImpl.delegatedProperties[72], Boolean.valueOf(enabled));
-                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4094);
+                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4094);
                 }
                 case 18: {
                     PreferenceImpl preference = (PreferenceImpl)this.getPreferences();
                     boolean enabled = !((PreferenceImpl)this.getPreferences()).getShouldReadAfterword();
                     preference.shouldReadAfterwordDelegate.setValue(PreferenceImpl.delegatedProperties[73], Boolean.valueOf(enabled));
-                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4094);
+                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4094);
                 }
                 case 21: {
                     PreferenceImpl preference = (PreferenceImpl)this.getPreferences();
@@ -331,25 +331,25 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
                         ((VoicevoxEpisodePlayer)this.playbackController.getValue()).cancel();
                     }
 
-                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4094);
+                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4094);
                 }
                 case 26: {
                     PreferenceImpl preference = (PreferenceImpl)this.getPreferences();
                     boolean enabled = !((PreferenceImpl)this.getPreferences()).getShouldUpdateWebViewUrlOnPageTransition();
                     preference.shouldUpdateWebViewUrlOnPageTransitionDelegate.setValue(PreferenceImpl.delegatedProperties[104], Boolean.valueOf(enabled));
-                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4094);
+                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4094);
                 }
                 case 27: {
                     PreferenceImpl preference = (PreferenceImpl)this.getPreferences();
                     boolean enabled = !((PreferenceImpl)this.getPreferences()).getShouldSplitConversationalSentence();
                     preference.shouldSplitConversationalSentenceDelegate.setValue(PreferenceImpl.delegatedProperties[105], Boolean.valueOf(enabled));
-                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4094);
+                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4094);
                 }
                 case 28: {
                     PreferenceImpl preference = (PreferenceImpl)this.getPreferences();
                     boolean enabled = !((PreferenceImpl)this.getPreferences()).getShouldMakeMultiLineConversationalSentenceIntoSingleLine();
                     preference.shouldMakeMultiLineConversationalSentenceIntoSingleLineDelegate.setValue(PreferenceImpl.delegatedProperties[106], Boolean.valueOf(enabled));
-                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4094);
+                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4094);
                 }
                 case 29: {
                     PreferenceImpl preference = (PreferenceImpl)this.getPreferences();
@@ -361,7 +361,7 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
                         ((SoundEffectPlayer)this.soundPlayer.getValue()).playSound(R.raw.page_turning);
                     }
 
-                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4094);
+                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4094);
                 }
                 case 30: {
                     PreferenceImpl preference = (PreferenceImpl)this.getPreferences();
@@ -373,14 +373,14 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
                         ((SoundEffectPlayer)this.soundPlayer.getValue()).playSound(R.raw.end_of_reading);
                     }
 
-                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4094);
+                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4094);
                 }
                 case 35:
                     // This flips the flag held on the repository object, not a preference
                     // delegate. The rebuilt database section reads dataRepository.useOldDb, so the
                     // row follows the new value.
                     this.getDataRepository().useOldDb = !this.getDataRepository().useOldDb;
-                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4094);
+                    return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4094);
                 case 36: {
                     OperatingSystem platform = OperatingSystem.ANDROID;
                     ((DocumentPickerBridge)this.platformBridge.getValue()).openUrl("https://play.google.com/store/apps/details?id=app.example.mangavision");
@@ -415,10 +415,10 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
             }
         } else if (action instanceof OnLongTapLogo) {
             // Mask 2047 sets bits 0 to 10, so only isDeveloperMode (bit 11) is replaced here.
-            SettingsState toggled = SettingsState.copy$default(settingsState, (List)null, (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, !settingsState.isDeveloperMode, 2047);
+            SettingsState toggled = SettingsState.copy$default(settingsState, (ArrayList)null, (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, !settingsState.isDeveloperMode, 2047);
             // The sections are rebuilt from the toggled copy, not from settingsState, so the
             // developer section appears or disappears in the same step.
-            return SettingsState.copy$default(toggled, this.buildSettingsSections(toggled, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4094);
+            return SettingsState.copy$default(toggled, this.buildSettingsSections(toggled, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4094);
         } else if (action instanceof OnTapLeftIcon) {
             // Same ordinal rule as tap handling. A row's help icon and its switch share one key,
             // so cases 14, 21, 27, 28 and 35 here line up with the toggle cases above.
@@ -457,7 +457,7 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
                 preference.voiceLanguageDelegate.setValue(PreferenceImpl.delegatedProperties[9], code);
                 // Mask 4092 is 4095 minus bits 0 and 1, so both the sections and the voice
                 // language are replaced.
-                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), change.voiceLanguage, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4092);
+                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), change.voiceLanguage, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4092);
             }
 
             if (action instanceof OnChangePreUtteranceDelay) {
@@ -467,7 +467,7 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
                 // Mask 3838 is 4095 minus bits 0 and 8, so the sections and the pre-utterance
                 // delay are replaced. For example, timeMillis 500 lands both in the preference and
                 // in the state.
-                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, change.timeMillis, 0, 0.0F, false, 3838);
+                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, change.timeMillis, 0, 0.0F, false, 3838);
             }
 
             if (action instanceof OnChangePostUtteranceDelay) {
@@ -476,7 +476,7 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
                 preference.postUtteranceDelayDelegate.setValue(PreferenceImpl.delegatedProperties[75], Integer.valueOf(change.timeMillis));
                 // Mask 3582 is 4095 minus bits 0 and 9, so the sections and the post-utterance
                 // delay are replaced.
-                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, change.timeMillis, 0.0F, false, 3582);
+                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, change.timeMillis, 0.0F, false, 3582);
             }
 
             if (action instanceof OnChangeRubyReading) {
@@ -487,17 +487,17 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
                 // Mask 4090 is 4095 minus bits 0 and 2, so the sections and the ruby reading are
                 // replaced. The preference keeps only the int value, while the state keeps the
                 // object.
-                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)change.rubyReading, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4090);
+                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)change.rubyReading, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4090);
             }
 
             if (action instanceof OnChangeAudioFocus) {
                 PreferenceImpl preference = (PreferenceImpl)this.getPreferences();
                 OnChangeAudioFocus change = (OnChangeAudioFocus)action;
-                int value = change.audioFocus.value;
+                int value = ((EngineItem)change.audioFocus).value;
                 preference.audioFocusDelegate.setValue(PreferenceImpl.delegatedProperties[77], Integer.valueOf(value));
                 // Mask 4086 is 4095 minus bits 0 and 3, so the sections and the audio focus field
                 // are replaced.
-                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, change.audioFocus, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4086);
+                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)change.audioFocus, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4086);
             }
 
             if (action instanceof OnChangeConditionForAddingRubyToDictionary) {
@@ -507,7 +507,7 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
                 preference.conditionForAddingRubyToDictionaryDelegate.setValue(PreferenceImpl.delegatedProperties[79], Integer.valueOf(value));
                 // Mask 4078 is 4095 minus bits 0 and 4, so the sections and the condition are
                 // replaced.
-                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, change.condition, 0, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4078);
+                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)change.condition, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4078);
             }
 
             if (action instanceof OnSetAutoSleepTimerMinutes) {
@@ -516,7 +516,7 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
                 preference.autoSleepTimerMinutesDelegate.setValue(PreferenceImpl.delegatedProperties[81], Integer.valueOf(change.minutes));
                 // Mask 4062 is 4095 minus bits 0 and 5, so the sections and the minutes are
                 // replaced. A value of 0 or less then shows as off in the rebuilt row.
-                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, change.minutes, (MediaCommandPrevious)null, (MediaCommandNext)null, 0, 0, 0.0F, false, 4062);
+                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, change.minutes, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4062);
             }
 
             if (action instanceof OnChangeMediaPreviousCommand) {
@@ -529,18 +529,18 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
                 CoreHelpersKt.launchCoroutine(this, null, null, new RefreshJob(this, state, null), 3);
                 // Mask 4030 is 4095 minus bits 0 and 6, so the sections and the previous command
                 // are replaced.
-                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, change.mediaPreviousCommand, (MediaCommandNext)null, 0, 0, 0.0F, false, 4030);
+                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)change.mediaPreviousCommand, (xd.MediaNextCommand)null, 0, 0, 0.0F, false, 4030);
             }
 
             if (action instanceof OnChangeMediaNextCommand) {
                 PreferenceImpl preference = (PreferenceImpl)this.getPreferences();
                 OnChangeMediaNextCommand change = (OnChangeMediaNextCommand)action;
-                int value = change.mediaNextCommand.value;
+                int value = ((xd.MediaNextCommand)change.mediaNextCommand).value;
                 preference.mediaNextCommandDelegate.setValue(PreferenceImpl.delegatedProperties[91], Integer.valueOf(value));
                 CoreHelpersKt.launchCoroutine(this, null, null, new ReloadItemJob(this, state, null), 3);
                 // Mask 3966 is 4095 minus bits 0 and 7, so the sections and the next command are
                 // replaced.
-                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (RubyDictionaryCondition)null, 0, (MediaCommandPrevious)null, change.mediaNextCommand, 0, 0, 0.0F, false, 3966);
+                return SettingsState.copy$default(settingsState, this.buildSettingsSections(settingsState, env), (VoiceLanguage)null, (RubyReading)null, (EngineItem)null, (vd.RubyCondition)null, 0, (xd.MediaPreviousCommand)null, (xd.MediaNextCommand)change.mediaNextCommand, 0, 0, 0.0F, false, 3966);
             }
 
             // Any action type not matched above throws, so a new UiAction subtype needs its own

@@ -70,3 +70,15 @@ class ShowSingleLineConversationHelpJob(owner: SettingsViewModel, @Suppress("UNU
 /** The old-database row's help icon. */
 class ShowOldDbHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     SettingsHelpJob(owner, UiStrings.useOldDb, UiStrings.useOldDbHelp)
+
+/** The developer row "fix table": repairs the book and bookmark tables (PrefsLoadSuspendLambda). */
+class FixTableJob(
+    private val owner: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PrefsLoadSuspendLambda(owner).invoke(scope)
+}
+
+/** The media remote command section's header (the one tappable header): its help. */
+class SectionHeaderJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    SettingsHelpJob(owner, UiStrings.mediaRemoteCommand, UiStrings.mediaRemoteCommandHelp)

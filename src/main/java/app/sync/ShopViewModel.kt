@@ -7,7 +7,7 @@ import app.bookdownload.BookItem
 import app.bookdownload.PendingBooks
 import app.bookdownload.BookRepository
 import app.bookdownload.BookPageLoader
-import app.bookdownload.accessor
+import app.data.bookAccessor as accessor
 import app.bookdownload.depth
 import app.bookdownload.isRoot
 import app.bookdownload.parentPath
@@ -36,7 +36,7 @@ class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
     internal var importJob: Job? = null
     val settings: Preference by inject()
     val analytics: AnalyticsHolder by inject()
-    val repository: BookRepository by inject()
+    val repository: app.data.DataRepository by inject()
 
     fun reduce(action: ListAction2, state: AppState): BooksState {
         val prevState = state.booksState

@@ -4,7 +4,7 @@ import app.bookdownload.BookAccessor
 import app.bookdownload.BookData
 import app.bookdownload.BookPageLoader
 import app.bookdownload.EpubExporter
-import app.bookdownload.accessor
+import app.data.bookAccessor as accessor
 import app.ui.strings.UiStrings
 import app.ui3.resourceDesc
 
@@ -43,23 +43,11 @@ internal suspend fun ShopViewModel.createBookEffect(state: BooksState) {
 }
 
 /** OnTapBookItem outside select mode: a folder opens in place, a book opens its episode list. */
-internal suspend fun ShopViewModel.tapBookItemEffect(item: BookData) {
-    if (item.isFolder) {
-        store.dispatch2(OnTapFolder(item))
-    } else {
-        store.dispatch(GoToBookScreen(item.id))
-    }
-}
+internal suspend fun ShopViewModel.tapBookItemEffect(item: BookData) = ConnectTask(item, this)()
 
 /** OnTapEditItemButton: the folder editor for a folder, the book editor for a book. */
-internal suspend fun ShopViewModel.editItemEffect(action: OnTapEditItemButton, state: BooksState) {
-    val book = action.item.book as BookData
-    if (book.isFolder) {
-        store.dispatch(GoToBookFolderEditScreen(book.id, state.currentFolder.path))
-    } else {
-        store.dispatch(GoToBookEditScreen(book.id, state.currentFolder.path))
-    }
-}
+internal suspend fun ShopViewModel.editItemEffect(action: OnTapEditItemButton, state: BooksState) =
+    ApplyPreferenceTask(action, this, state)()
 
 /** OnTapFileSelectionDeleteButton: deletes every selected book (with its pages), then reloads. */
 internal suspend fun ShopViewModel.deleteSelectedEffect(state: BooksState, accessor: BookAccessor) {
@@ -70,18 +58,12 @@ internal suspend fun ShopViewModel.deleteSelectedEffect(state: BooksState, acces
 }
 
 /** OnChangeFolderAction: moves the selected books into the chosen folder, then reloads. */
-internal suspend fun ShopViewModel.changeFolderItemEffect(action: OnChangeFolderAction, state: BooksState, accessor: BookAccessor) {
-    for (book in state.selectedBooks) {
-        accessor.fixBookPaths(book as BookData, action.folder)
-    }
-    refreshBookList(state)
-}
+internal suspend fun ShopViewModel.changeFolderItemEffect(action: OnChangeFolderAction, state: BooksState, accessor: BookAccessor) =
+    with(ItemBatchProcessor) { onChangeFolderAction(action, state, accessor) }
 
 /** OnTapDeleteItemButton: deletes that one book, then reloads. */
-internal suspend fun ShopViewModel.deleteItemEffect(action: OnTapDeleteItemButton, state: BooksState, accessor: BookAccessor) {
-    accessor.deleteBook(action.item.book as BookData)
-    refreshBookList(state)
-}
+internal suspend fun ShopViewModel.deleteItemEffect(action: OnTapDeleteItemButton, state: BooksState, accessor: BookAccessor) =
+    SessionFinisher(accessor, action, this, state)()
 
 /** OnTapCancelAllDownloadButton: stops the running get-new-episodes job. */
 internal fun ShopViewModel.cancelJob() {

@@ -1,15 +1,15 @@
 package app.sync;
 
-import book.EpubDocument;
+import app.epub.EpubBook;
 import app.ui3.MiscUtilsKt;
 
 /**
  * epubDoc is not null-checked. hashCode dereferences it, so callers must pass a non-null document.
  */
 public final class ShouldImportEpubFile extends ListAction2 {
-    public final EpubDocument epubDoc;
+    public final EpubBook epubDoc;
 
-    public ShouldImportEpubFile(EpubDocument epubDocument) {
+    public ShouldImportEpubFile(EpubBook epubDocument) {
         this.epubDoc = epubDocument;
     }
 

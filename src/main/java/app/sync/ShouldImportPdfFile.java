@@ -1,15 +1,15 @@
 package app.sync;
 
-import app.bookdownload.PdfDocument;
+import app.epub.FileDataSource;
 import app.ui3.MiscUtilsKt;
 
 public final class ShouldImportPdfFile extends ListAction2 {
-   public final PdfDocument pdfDoc;
+   public final FileDataSource pdfDoc;
 
    /**
     * Action carrying the PDF document to import. equals and hashCode depend on pdfDoc alone.
     */
-   public ShouldImportPdfFile(PdfDocument pdfDoc) {
+   public ShouldImportPdfFile(FileDataSource pdfDoc) {
       super();
       this.pdfDoc = pdfDoc;
    }

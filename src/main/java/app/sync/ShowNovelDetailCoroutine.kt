@@ -1,6 +1,6 @@
 package app.sync
 
-internal suspend fun PlayerTonePlayer.showNovelDetail(viewModel: ReaderViewModel) {
+internal suspend fun ReaderViewModel.showNovelDetail(viewModel: PlayerState) {
     // Sends the view model to actionStore as now-playing info.
-    actionStore.dispatch2(SetNowPlayingInfo(viewModel))
+    actionStore.emit(SetNowPlayingInfo(viewModel))
 }

@@ -1,6 +1,6 @@
 package app.sync
 
-internal suspend fun PlayerTonePlayer.skipSegment(effect: CommandIndex, viewModel: ReaderViewModel) {
+internal suspend fun PlayerState.skipSegment(effect: ScreenAction, viewModel: ReaderViewModel) {
     // The effect must be OnIndexSliderValueChange, or the cast throws ClassCastException.
-    findNextSentence((effect as OnIndexSliderValueChange).index, viewModel)
+    ReaderViewModel.findNextSentence((effect as OnIndexSliderValueChange).index, viewModel, this)
 }

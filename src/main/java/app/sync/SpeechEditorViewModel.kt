@@ -33,15 +33,15 @@ import app.dictionary2.VoiceDescriptor
 import app.storage.toDomain
 import app.shared.copyProfileSettings
 
-class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, KoinComponent {
+class SpeechEditorViewModel(@JvmField val store: MainStore) : CoroutineScope, KoinComponent {
     private val scope = CoroutineScope(Dispatchers.Main)
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    private val settings: SettingsStore by inject()
-    private val speechEngine: SpeechEngine by inject()
-    private val voiceRepository: VoicePlayer by inject()
+    val settings: SettingsStore by inject()
+    val speechEngine: SpeechEngine by inject()
+    val voiceRepository: VoicePlayer by inject()
     private val targetDatabase: TargetDatabaseHolder by inject()
 
     // Plays a sample of the section's voice unless the book is being read aloud.
@@ -54,7 +54,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
         }
     }
 
-    private suspend fun applySavedEngine(engines: List<TtsEngine>) {
+    suspend fun applySavedEngine(engines: List<TtsEngine>) {
         // Engines are matched by package name. If no engine matches, the current engine is left as
         // it is.
         val engine = engines.firstOrNull { it.packageName == settings.ttsEngineName }
@@ -67,7 +67,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
         // The flag is set before the dialog is awaited, so a second selection made while the
         // dialog is open does not show it again.
         settings.didShowVoicevoxHelp = true
-        store.dispatchAndAwait(
+        store.dispatch(
             ShowAlert(
                 toResourceNode(UiStrings.voicevox),
                 toResourceNode(UiStrings.voicevoxHelp)
@@ -462,7 +462,7 @@ class SpeechEditorViewModel(private val store: MainStore) : CoroutineScope, Koin
 
             is OnTapProfileHelpButton -> {
                 launch {
-                    store.dispatchAndAwait(
+                    store.dispatch(
                         ShowAlert(
                             toResourceNode(UiStrings.profile),
                             toResourceNode(UiStrings.profileHelp)

@@ -1,23 +1,32 @@
 package app.sync
 
+import app.bookdownload.BookAccessor
+import app.bookdownload.BookData
+import app.bookdownload.BookDataCompanion
+import app.bookdownload.BookFilter
+import app.bookdownload.parentPath
+import app.data.DataContainer
+import app.data.DataRepository
+import app.data.TargetDatabase
+import app.data.bookAccessor
 import app.data.bookmark.BookmarkData
-import books.BookData
+import app.data.bookmark.BookmarkDataCompanion
+import app.dictionary.SystemDictionaryData
+import app.dictionary2.VoicePlayer
+import app.settings.Preference
+import app.shared.UiHelpers
+import app.storage.HomeSiteLinkByIdQuery
+import app.storage.LinkDaoProvider
 import app.text.StringDesc
-import dev.icerock.moko.resources.desc.desc
-import dev.icerock.moko.resources.format
-import files.FilesRepository
+import app.ui.strings.UiStrings
+import app.ui3.toResourceNode
+import homesite.HomeSiteLinkData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okio.FileSystem
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import resources.MR
-import services.LoggedIn
-import services.ServiceLocator
-import settings.AppSettings
-import sync.Session
-import toggles.ToggleItem
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -35,16 +44,15 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
 
     // Each reducer variant resolves the dependency its reduce function works with.
     private val dependency: Lazy<Any> = when (selector) {
-        // Selectors 1, 2, 3 and any value other than 4 or 5 resolve ServiceLocator, which the
-        // reader, settings, history and companion helpers need.
-        1 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ServiceLocator>() }
-        2 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ServiceLocator>() }
-        3 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ServiceLocator>() }
+        // Selectors 0 to 3 resolve the databases in use (books, bookmarks, home site links).
+        1 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<DataContainer>() }
+        2 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<DataContainer>() }
+        3 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<DataContainer>() }
         // Only selector 4 supports reduceToggle.
-        4 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AppSettings>() }
+        4 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<Preference>() }
         // Only selector 5 supports reduceFiles.
-        5 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<FilesRepository>() }
-        else -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ServiceLocator>() }
+        5 -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<VoicePlayer>() }
+        else -> lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<DataContainer>() }
     }
 
     /**
@@ -53,225 +61,305 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
+    /** The bookmarks of the database in use (selectors 1 and 2). */
+    internal val bookmarkRepository get() = (dependency.value as DataRepository).bookmarkRepository()
+
     /**
      * Returns the next state right away. Launched tasks deliver their results later as further
      * actions.
      */
-    fun reduceReader(action: ReaderAction, state: AppState): ReaderState {
-        var readerState = state.readerState
-        val bookRepository = (dependency.value as ServiceLocator).bookRepository()
+    fun reduceReader(action: ReaderAction2, state: AppState): BookFolderEditState {
+        var readerState = state.bookFolderEditState
+        val bookRepository = (dependency.value as DataRepository).bookAccessor
         when (action) {
-            is ReaderPageLoad -> {
-                launch { LoadReaderPageTask(action, bookRepository, this@StoreReducer)() }
-                readerState = readerState.copy(label = action.label)
+            is StartedFolderPath -> {
+                launch { loadBookFolder(action, bookRepository) }
+                readerState = readerState.copy(parentFolderPath = action.parentFolderPath)
             }
-            is ReaderTopFlip -> readerState = readerState.copy(title = action.title)
-            is ReaderPageList -> {
-                // The pending label wins over the current page's label. If no page has that label,
-                // the current bookData is kept while the list is still replaced.
-                val label = readerState.label ?: readerState.bookData.label
-                val findBookData = action.pages.firstOrNull { label == it.label }
+            is OnLoadFolder -> {
+                readerState = readerState.copy(folder = action.folder)
+                launch { store.dispatch(SetFolder2(action.folder)) }
+            }
+            is OnLoadFolders -> {
+                // The pending parent path wins over the folder's own parent. If no folder has that
+                // path, the current parent is kept while the list is still replaced.
+                val label = readerState.parentFolderPath ?: readerState.folder.parentPath
+                val findBookData = (action.folders as List<BookData>).firstOrNull { label == it.path }
                 return readerState.copy(
-                    bookData = findBookData ?: readerState.bookData,
-                    pages = action.pages
+                    parentFolder = findBookData ?: readerState.parentFolder,
+                    folders = action.folders as List<BookData>
                 )
             }
-            is ReaderLabelChange -> readerState = readerState.copy(bookData = action.bookData)
-            is ReaderRefresh -> {
-                // An empty URL clears the reader instead of refreshing, and the state is returned
-                // unchanged.
-                if (action.url.length == 0) {
-                    launch { ClearReaderTask(this@StoreReducer)() }
+            is OnChangeParentFolderItem -> readerState = readerState.copy(parentFolder = action.parentFolder)
+            is OnTapDoneButton2 -> {
+                // An empty title only shows an error, and the state is returned unchanged.
+                if (action.title.length == 0) {
+                    launch { DispatchActionContinuation(this@StoreReducer, requiredError(UiStrings.name)) }
                     return readerState
                 }
                 // The task gets the state as it was before this action. Nothing here changes it.
-                launch { RefreshReaderTask(readerState, bookRepository, action, this@StoreReducer)() }
+                launch { bookRepository(readerState, action, this@StoreReducer) }
             }
         }
         return readerState
     }
 
-    fun reduceSettings(action: SettingsAction, state: AppState): SettingsState {
-        var settingsState = state.settingsState
-        val bookmarkRepository = (dependency.value as ServiceLocator).bookmarkRepository()
+    fun reduceSettings(action: TitleUrlEvent, state: AppState): BookmarkEditState {
+        var settingsState = state.bookmarkEditState
         when (action) {
-            is SettingsLoadAction -> {
-                launch { LoadSettingsTask(action, bookmarkRepository, this@StoreReducer)() }
-                settingsState = settingsState.copy(label = action.label)
+            is OnStarted6 -> {
+                launch { loadBookmark(action) }
+                settingsState = settingsState.copy(parentFolderPath = action.parentFolderPath)
             }
-            is SettingsResetAction -> settingsState = SettingsState()
-            is SettingsFolderAction -> {
-                launch { OpenSettingsFolderTask(this@StoreReducer, action)() }
-                settingsState = settingsState.copy(folder = action.folder)
+            is OnDisposed3 -> settingsState = BookmarkEditState()
+            is OnLoadBookmark -> {
+                launch { TokenRequester2(this@StoreReducer, action)() }
+                settingsState = settingsState.copy(bookmark = action.bookmark)
             }
-            is SettingsItemsLoaded -> {
-                // Same matching as the reader: pending label first, then the folder's label. With
-                // no match, the selection is kept.
-                val label = settingsState.label ?: settingsState.folder.label
-                val findBookData = action.items.firstOrNull { label == it.label }
+            is OnLoadFolders3 -> {
+                // Same matching as the folder editor: pending parent path first, then the
+                // bookmark's own parent. With no match, the selection is kept.
+                val label = settingsState.parentFolderPath ?: parentPathOf(settingsState.bookmark.path)
+                val findBookData = (action.folders as List<BookmarkData>).firstOrNull { label == it.path }
                 return settingsState.copy(
-                    items = action.items,
-                    selected = findBookData ?: settingsState.selected
+                    folders = action.folders,
+                    currentFolder = findBookData ?: settingsState.currentFolder
                 )
             }
-            is SettingsSelectAction -> settingsState = settingsState.copy(selected = action.selected)
-            is SettingsSaveAction -> {
-                // The name is checked before the value, so when both are empty only the name error
-                // is shown.
-                val requiredField = MR.strings.field_required
-                val error: StringDesc? = if (action.name.length == 0) {
-                    requiredField.format(MR.strings.name_field.desc())
-                } else if (action.value.length == 0) {
-                    requiredField.format(MR.strings.value_field.desc())
+            is OnChangeFolder2 -> settingsState = settingsState.copy(currentFolder = action.folder)
+            is OnTapDoneButton5 -> {
+                // The title is checked before the url, so when both are empty only the title
+                // error is shown.
+                val error: StringDesc? = if (action.title.length == 0) {
+                    requiredError(UiStrings.title)
+                } else if (action.url.length == 0) {
+                    requiredError(UiStrings.url)
                 } else {
                     null
                 }
                 // On a validation error nothing is saved and the state is left as it was.
                 if (error != null) {
-                    launch { ShowSettingsErrorTask(this@StoreReducer, error)() }
+                    launch { DispatchActionContinuation(this@StoreReducer, error) }
                     return settingsState
                 }
-                launch { SaveSettingsTask(settingsState, action, bookmarkRepository, this@StoreReducer)() }
+                launch { saveBookmark(settingsState, action) }
             }
         }
         return settingsState
     }
 
-    fun reduceHistory(action: HistoryAction, state: AppState): HistoryState {
-        var historyState = state.historyState
-        val bookmarkRepository = (dependency.value as ServiceLocator).bookmarkRepository()
+    fun reduceHistory(action: EditAction, state: AppState): BookmarkFolderEditState {
+        var historyState = state.bookmarkFolderEditState
         when (action) {
-            is HistoryLoadAction -> {
-                launch { LoadHistoryTask(action, bookmarkRepository, this@StoreReducer)() }
-                historyState = historyState.copy(label = action.label)
+            is StartedFolderRef -> {
+                launch { loadBookmarkFolder(action) }
+                historyState = historyState.copy(parentFolderPath = action.parentFolderPath)
             }
-            is HistoryTitleAction -> historyState = historyState.copy(title = action.title)
-            is HistoryItemsLoaded -> {
-                // The pending label falls back to the current selection's label. With no match,
+            is OnLoadBookmarkFolder -> {
+                historyState = historyState.copy(folder = action.folder)
+                launch { store.dispatch(SetFolder(action.folder)) }
+            }
+            is OnLoadFoldersLoaded -> {
+                // The pending parent path falls back to the folder's own parent. With no match,
                 // the selection is kept.
-                val label = historyState.label ?: historyState.selected.label
-                val findBookData = action.items.firstOrNull { label == it.label }
+                val label = historyState.parentFolderPath ?: parentPathOf(historyState.folder.path)
+                val findBookData = (action.folders as List<BookmarkData>).firstOrNull { label == it.path }
                 return historyState.copy(
-                    selected = findBookData ?: historyState.selected,
-                    items = action.items
+                    parentFolder = findBookData ?: historyState.parentFolder,
+                    folders = action.folders
                 )
             }
-            is HistorySelectAction -> historyState = historyState.copy(selected = action.selected)
-            is HistoryRefreshAction -> {
-                // An empty URL clears the history instead of refreshing.
-                if (action.url.length == 0) {
-                    launch { ClearHistoryTask(this@StoreReducer)() }
+            is OnChangeParentFolder -> historyState = historyState.copy(parentFolder = action.parentFolder)
+            is OnTapDoneButtonTitled -> {
+                // An empty title only shows an error.
+                if (action.title.length == 0) {
+                    launch { DispatchActionContinuation(this@StoreReducer, requiredError(UiStrings.name)) }
                     return historyState
                 }
-                launch { RefreshHistoryTask(historyState, bookmarkRepository, action, this@StoreReducer)() }
+                launch { bookmarkRepository(historyState, action, this@StoreReducer) }
             }
         }
         return historyState
     }
 
-    fun reduceProfile(action: ProfileAction, state: AppState): ProfileState {
-        var profileState = state.profileState
+    fun reduceProfile(action: UrlAction, state: AppState): HomeSiteLinkEditState {
+        var profileState = state.homeSiteLinkEditState
         when (action) {
-            is ProfileLoadAction -> {
-                launch { LoadProfileTask(this@StoreReducer, action)() }
-                profileState = profileState.copy(id = action.id)
+            is OnSiteLinkStarted -> {
+                launch { loadHomeSiteLink(action) }
+                profileState = profileState.copy(homeSiteId = action.homeSiteId)
             }
-            is ProfileResetAction -> profileState = ProfileState()
-            is ProfileRowAction -> {
-                launch { SelectProfileRowTask(this@StoreReducer, action)() }
-                profileState = profileState.copy(row = action.row)
+            is OnDisposed4 -> profileState = HomeSiteLinkEditState()
+            is OnLoadHomeSiteLink -> {
+                launch { store.dispatch(SetHomeSiteLink(action.link)) }
+                profileState = profileState.copy(link = action.link)
             }
-            is ProfileSaveAction -> {
-                // The name is checked before the value, so when both are empty only the name error
-                // is shown.
-                val requiredField = MR.strings.field_required
-                val error: StringDesc? = if (action.name.length == 0) {
-                    requiredField.format(MR.strings.name_field.desc())
-                } else if (action.value.length == 0) {
-                    requiredField.format(MR.strings.value_field.desc())
+            is OnTapDoneButton6 -> {
+                // The title is checked before the url, so when both are empty only the title
+                // error is shown.
+                val error: StringDesc? = if (action.title.length == 0) {
+                    requiredError(UiStrings.title)
+                } else if (action.url.length == 0) {
+                    requiredError(UiStrings.url)
                 } else {
                     null
                 }
                 if (error != null) {
-                    launch { ShowProfileErrorTask(this@StoreReducer, error)() }
+                    launch { DispatchActionContinuation(this@StoreReducer, error) }
                     return profileState
                 }
-                launch { SaveProfileTask(profileState, action, this@StoreReducer)() }
+                launch { PlaybackTicker(profileState, action, this@StoreReducer) }
             }
         }
         return profileState
     }
 
-    fun reduceToggle(action: ToggleAction, state: AppState): ToggleState {
-        val toggleState = state.toggleState
+    fun reduceToggle(action: BaseAction, state: AppState): SystemDictionaryState {
+        val toggleState = state.systemDictionaryState
         return when (action) {
-            is ToggleRefreshAction -> toggleState.copy(items = ToggleItem.listFrom(dependency.value as AppSettings))
-            is ToggleClickAction -> {
+            is EmptyAction -> toggleState.copy(items = systemDictionaryItems(dependency.value as Preference))
+            is OnTapToggle -> {
                 // Only the first toggle type flips a stored setting.
                 if (action.item.type.ordinal == 0) {
-                    val settings = dependency.value as AppSettings
+                    val settings = dependency.value as Preference
                     // The list is rebuilt from settings after the flip, so it shows the stored
                     // value.
-                    settings.primaryToggle = !settings.primaryToggle
+                    settings.setSystemDictionaryOmitConsecutiveCharactersEnabled(!settings.isSystemDictionaryOmitConsecutiveCharactersEnabled())
                 }
-                toggleState.copy(items = ToggleItem.listFrom(dependency.value as AppSettings))
+                toggleState.copy(items = systemDictionaryItems(dependency.value as Preference))
             }
+            else -> toggleState
         }
     }
 
-    fun reduceFiles(action: FilesAction, state: AppState): FilesState {
-        val filesState = state.filesState
+    fun reduceFiles(action: SettingsAction, state: AppState): VoicevoxFilesState {
+        val filesState = state.voicevoxFilesState
         return when (action) {
-            is FilesListAction -> filesState.copy(files = (dependency.value as FilesRepository).listFiles())
-            is FilesDeleteAction -> {
+            is OnStart2 -> filesState.copy(voicevoxFiles = (dependency.value as VoicePlayer).listVoices())
+            is OnTapFileDeleteButton -> {
                 // The delete runs on the calling thread before the files are listed again, so the
                 // new list reflects it.
                 FileSystem.SYSTEM.deleteRecursively(action.file.path)
-                filesState.copy(files = (dependency.value as FilesRepository).listFiles())
+                filesState.copy(voicevoxFiles = (dependency.value as VoicePlayer).listVoices())
             }
+            else -> filesState
         }
     }
 
+    /** "x is required" for the named field. */
+    private fun requiredError(field: dev.icerock.moko.resources.StringResource): StringDesc =
+        UiHelpers.formatArgs(UiStrings.xRequired, field.toResourceNode())
+
+    /** The home site links DAO of the shared database, or null when the old database is in use. */
+    fun currentRoute(): LinkDaoProvider? =
+        ((dependency.value as DataContainer).dataRepository as? TargetDatabase)?.linkDaoProvider
+
+    /** StartedFolderPath: the edited folder (a new one for id "0"), then the folders to move it to. */
+    private suspend fun loadBookFolder(action: StartedFolderPath, accessor: BookAccessor) {
+        val folder = if (action.folderId == "0") {
+            BookData("0", "", true, null, null, null, null, null, 0, 0L, false, 0L, 0L, 32763)
+        } else {
+            accessor.getBook(action.folderId)
+        }
+        if (folder != null) {
+            store.dispatch(OnLoadFolder(folder))
+            store.dispatch(OnLoadFolders(loadFilesFor(this, folder)))
+        }
+    }
+
+    /** OnStarted6: the edited bookmark (an empty one for id "0"), then the folders. */
+    private suspend fun loadBookmark(action: OnStarted6) {
+        val all = bookmarkRepository.getAll() as List<BookmarkData>
+        val bookmark = if (action.bookmarkId == "0") {
+            BookmarkDataCompanion.newEmptyBookmark()
+        } else {
+            all.firstOrNull { it.id == action.bookmarkId }
+        }
+        if (bookmark != null) {
+            store.dispatch(OnLoadBookmark(bookmark))
+        }
+        store.dispatch(OnLoadFolders3(loadCollections(this)))
+    }
+
+    /** StartedFolderRef: the edited bookmark folder (a new one for id "0"), then the folders. */
+    private suspend fun loadBookmarkFolder(action: StartedFolderRef) {
+        val all = bookmarkRepository.getAll() as List<BookmarkData>
+        val folder = if (action.folderId == "0") {
+            BookmarkDataCompanion.newFolder()
+        } else {
+            all.firstOrNull { it.id == action.folderId }
+        }
+        if (folder != null) {
+            store.dispatch(OnLoadBookmarkFolder(folder))
+            store.dispatch(OnLoadFoldersLoaded(loadItemsFor(this, folder)))
+        }
+    }
+
+    /** OnSiteLinkStarted: the edited link (a new one for id 0) of the home site. */
+    private suspend fun loadHomeSiteLink(action: OnSiteLinkStarted) {
+        val link = if (action.linkId == 0L) {
+            HomeSiteLinkData(0L, action.homeSiteId, "", "", 0L, 0L)
+        } else {
+            currentRoute()?.let { HomeSiteLinkByIdQuery(it, action.linkId).run() }
+        }
+        if (link != null) {
+            store.dispatch(OnLoadHomeSiteLink(link))
+        }
+    }
+
+    /** OnTapDoneButton5: stores the bookmark in the chosen folder, then closes the editor. */
+    private suspend fun saveBookmark(state: BookmarkEditState, action: OnTapDoneButton5) {
+        val bookmark = state.bookmark
+        val folderPath = state.currentFolder.path
+        if (bookmark.id == "0") {
+            bookmarkRepository.insert(BookmarkData(bookmark.id, folderPath, false, action.title, action.url, bookmark.displayOrder, bookmark.createdAt, bookmark.isMoveDisabled))
+        } else {
+            bookmarkRepository.update(BookmarkData(bookmark.id, folderPath + bookmark.id + "/", false, action.title, action.url, bookmark.displayOrder, bookmark.createdAt, bookmark.isMoveDisabled))
+        }
+        store.dispatch(GoBackEvent2.INSTANCE)
+    }
+
     companion object {
+        /** The parent folder's path of an entry path ("3/12/" gives "3/", "12/" gives ""). */
+        internal fun parentPathOf(path: String): String {
+            val trimmed = path.removeSuffix("/")
+            val cut = trimmed.lastIndexOf('/')
+            return if (cut < 0) "" else trimmed.substring(0, cut + 1)
+        }
+
+        @JvmStatic
         suspend fun loadCollections(storeReducer: StoreReducer): List<BookmarkData> {
             // The default item is always appended after the stored bookmarks.
-            val defaults = listOf(BookmarkData.defaultItem())
-            val bookmarkRepository = (storeReducer.dependency.value as ServiceLocator).bookmarkRepository()
-            return bookmarkRepository.getAll() + defaults
+            val defaults = listOf(BookmarkDataCompanion.newFolder())
+            val bookmarkRepository = storeReducer.bookmarkRepository
+            return (bookmarkRepository.getAll() as List<BookmarkData>).filter { it.isFolder } + defaults
         }
 
-        fun currentRoute(storeReducer: StoreReducer): Session? {
-            // Null whenever the auth state is not LoggedIn.
-            return ((storeReducer.dependency.value as ServiceLocator).authState() as? LoggedIn)?.session
-        }
-
+        @JvmStatic
         suspend fun loadFilesFor(storeReducer: StoreReducer, bookData: BookData): List<BookData> {
-            val bookRepository = (storeReducer.dependency.value as ServiceLocator).bookRepository()
-            val list = bookRepository.getAll()
-            val defaults = listOf(BookData.defaultItem())
-            // Ranks up to and including 5 are kept. The default item is appended after filtering,
-            // so rank does not drop it.
-            val merged = list.filter { it.rank() <= 5 } + defaults
-            // Unless the placeholder item is given, items with its label are left out.
+            val bookRepository = (storeReducer.dependency.value as DataRepository).bookAccessor
+            val list = bookRepository.loadBooks(BookFilter.MANUAL_ASC)
+            val defaults = listOf(BookDataCompanion.createRoot())
+            // Only folders are places to move to. The root is appended after filtering.
+            val merged = list.filter { it.isFolder } + defaults
+            // Unless a new folder is edited, the folder itself and everything under it are left
+            // out, so a folder cannot be moved into itself.
             return if (bookData.id != "0") {
-                // Case-sensitive: "Notes" excludes "Notes" but not "notes", and it can drop the
-                // default item too.
-                merged.filter { !it.label.equals(bookData.label, false) }
+                merged.filter { !it.path.startsWith(bookData.path) || it.path.isEmpty() }
             } else {
                 merged
             }
         }
 
+        @JvmStatic
         suspend fun loadItemsFor(storeReducer: StoreReducer, bookmarkData: BookmarkData): List<BookmarkData> {
-            val bookmarkRepository = (storeReducer.dependency.value as ServiceLocator).bookmarkRepository()
-            val list = bookmarkRepository.getAll()
-            val defaults = listOf(BookmarkData.defaultItem())
-            val merged = list.filter { it.rank() <= 5 } + defaults
-            // Unless the placeholder item is given, items with its label are left out.
+            val list = storeReducer.bookmarkRepository.getAll() as List<BookmarkData>
+            val defaults = listOf(BookmarkDataCompanion.newFolder())
+            val merged = list.filter { it.isFolder } + defaults
+            // Unless a new folder is edited, the folder itself and everything under it are left
+            // out.
             return if (bookmarkData.id != "0") {
-                // Case-sensitive: "Notes" excludes "Notes" but not "notes", and it can drop the
-                // default item too.
-                merged.filter { !it.label.equals(bookmarkData.label, false) }
+                merged.filter { !it.path.startsWith(bookmarkData.path) || it.path.isEmpty() }
             } else {
                 merged
             }

@@ -16,8 +16,8 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
     public final ActionDispatcher this$0;
 
     public SuspendCallContinuation2(ActionDispatcher repository, Continuation continuation) {
-        this.this$0 = repository;
         super(continuation);
+        this.this$0 = repository;
     }
 
     @Override

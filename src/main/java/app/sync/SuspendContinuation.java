@@ -12,8 +12,8 @@ public final class SuspendContinuation extends c_2 {
     public final ReaderViewModel this$0;
 
     public SuspendContinuation(ReaderViewModel readerViewModel, e_2 continuation) {
-        this.this$0 = readerViewModel;
         super(continuation);
+        this.this$0 = readerViewModel;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendContinuation2 extends c_2 {
     public final ShopViewModel this$0;
 
     public SuspendContinuation2(ShopViewModel shopViewModel, e_2 continuation) {
-        this.this$0 = shopViewModel;
         super(continuation);
+        this.this$0 = shopViewModel;
     }
 
     @Override

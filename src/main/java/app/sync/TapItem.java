@@ -34,7 +34,7 @@ public final class TapItem extends PlayerAction {
     public final int hashCode() {
         // Hash uses only item.id while equals compares the whole item, so equal items must share
         // an id.
-        return this.item.id.hashCode();
+        return this.item.history.id.hashCode();
     }
 
     @Override

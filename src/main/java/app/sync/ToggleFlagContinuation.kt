@@ -2,6 +2,7 @@ package app.sync
 
 import app.bookdownload.TargetDatabase
 import app.storage.RoomMultiplatformMigrator
+import app.storage.migrateAll
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext as withOptionalContext
 import kotlinx.coroutines.Dispatchers

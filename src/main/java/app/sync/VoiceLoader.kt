@@ -1,5 +1,11 @@
 package app.sync
 
+import app.dictionary2.VoiceDescriptor
+import app.speech.TtsPlayer
+import app.voice.VoiceOption
+import app.voicevox.VoicevoxVoice
+import de.SoundVoice
+import de.Voice as VoiceItem
 import kotlinx.coroutines.delay
 
 internal class VoiceLoader(
@@ -18,6 +24,6 @@ internal class VoiceLoader(
         }
 
         // The built-in descriptor entries always come before the engine's voices.
-        return VoiceDescriptor.entries.map { VoiceItem(it) } + list
+        return VoiceDescriptor.entries.map { VoicevoxVoice(it) } + list.map { SoundVoice(it as VoiceOption) }
     }
 }

@@ -9,4 +9,9 @@ public interface StringDesc {
     StringDescCompanion Companion = StringDescCompanion.INSTANCE;
 
     String resolve(Context context);
+
+    /** The name some screens call resolve by. */
+    default String getString(Context context) {
+        return resolve(context);
+    }
 }

@@ -13,7 +13,7 @@ import runtime.MutableState;
  * only in the null-check message. The state that is actually changed is whatever the caller
  * passed.
  */
-public final class DelegateSetter implements ActionCallback {
+public final class DelegateSetter implements ActionCallback, functions.NoArgFunction {
     public final int kind;
     public final MutableState state;
 
@@ -157,4 +157,9 @@ public final class DelegateSetter implements ActionCallback {
         }
     }
 
+    /** Both Function0 aliases supply b(); it runs invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }

@@ -8,7 +8,7 @@ import app.bookdownload.BookData;
 import app.shared.ComposeSupportKt;
 import app.shared.UiHelpers;
 import app.sync.BookEditState;
-import app.sync.LanguageLabels;
+import app.sync.VoiceLanguageCompanion;
 import app.ui.strings.UiStrings;
 import app.ui3.ItemRenderer;
 import app.ui3.MiscUtilsKt;
@@ -66,7 +66,7 @@ public final class ListItemContent implements vh.f_2 {
                     BookData bookData = bookEditState.book;
                     // The language label is looked up from the book's languageCode on every pass
                     // and is not remembered.
-                    String resolve2 = LanguageLabels.forCode(bookData.languageCode).toDesc().resolve(context);
+                    String resolve2 = VoiceLanguageCompanion.fromCode(bookData.languageCode).displayName().resolve(context);
                     o0.q_2 composerImpl = (o0.q_2) composer;
                     // V(-1645415508) is matched by t(false) below. The pair must stay balanced on
                     // every path past the early return.

@@ -16,8 +16,8 @@ public final class ResumeState extends ContinuationImpl {
     public final Owner owner;
 
     public ResumeState(Owner $owner, Continuation $completion) {
-        this.owner = $owner;
         super($completion);
+        this.owner = $owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ResumeState2 extends ContinuationImpl {
     public final Owner owner;
 
     public ResumeState2(Owner $owner, Continuation $completion) {
-        this.owner = $owner;
         super($completion);
+        this.owner = $owner;
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class BookmarkIconContent implements Function2 {
                     SolidColor fill = new SolidColor(g1.r_2.b);
                     // There are two closed subpaths: the bookmark body, then a separate check mark
                     // in the top right.
-                    PathBuilder pb = new PathBuilder(6)
+                    androidx.compose.ui.graphics.vector.PathBuilder pb = new PathBuilder(6)
                             .moveTo(19.0F, 21.0F).lineToRelative(-7.0F, -3.0F).lineToRelative(-7.0F, 3.0F).verticalLineTo(5.0F)
                             .curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F).lineToRelative(7.0F, 0.0F)
                             .curveToRelative(-0.63F, 0.84F, -1.0F, 1.87F, -1.0F, 3.0F)
@@ -67,7 +67,7 @@ public final class BookmarkIconContent implements Function2 {
                             .lineTo(17.83F, 9.0F).close();
                     k1.e_2.a(builder, (ArrayList) pb.nodes, fill);
                     icon = builder.build();
-                    IconHolder2.icon = icon;
+                    IconHolder2.icon = (app.vector.VectorImage) icon;
                 }
                 // The tint is read from the current ColorScheme on each composition. The filled
                 // and outlined branches read different fields.
@@ -85,7 +85,7 @@ public final class BookmarkIconContent implements Function2 {
                     SolidColor fill = new SolidColor(g1.r_2.b);
                     // There are two closed subpaths: the bookmark outline, then a plus sign
                     // spanning x 15 to 21 and y 3 to 9.
-                    PathBuilder pb = new PathBuilder(6)
+                    androidx.compose.ui.graphics.vector.PathBuilder pb = new PathBuilder(6)
                             .moveTo(17.0F, 11.0F).verticalLineToRelative(6.97F).lineToRelative(-5.0F, -2.14F).lineToRelative(-5.0F, 2.14F)
                             .verticalLineTo(5.0F).horizontalLineToRelative(6.0F).verticalLineTo(3.0F).horizontalLineTo(7.0F)
                             .curveTo(5.9F, 3.0F, 5.0F, 3.9F, 5.0F, 5.0F).verticalLineToRelative(16.0F)

@@ -10,7 +10,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import state.BookListState;
+import app.sync.BookmarksState;
 import app.sync.BooksState;
 import app.sync.MainState;
 import app.sync.ReplacementTestState;
@@ -88,7 +88,7 @@ public final class ContentLambda implements functions.Function3 {
         // Only the column gets the row weight. The check icon is added after the column closes and
         // keeps its own size.
         composeui.Modifier modifier = layout.RowScope.weight($this$SelectItemRow, composeui.ModifierCompanion.INSTANCE);
-        options.SelectOption option = (options.SelectOption) value;
+        yc.EngineItem option = (yc.EngineItem) value;
         Context context = (Context) this.context;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // This group and the one opened at -1323940314 are both closed inside endColumn further
@@ -122,7 +122,7 @@ public final class ContentLambda implements functions.Function3 {
         // The composite key hash is written when the node is new or when the remembered value
         // differs from the current hash. An unchanged hash costs no update.
         if (composerImpl.inserting || !MiscUtilsKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            app.db.CommonUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            qb.m0_2.u(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         qf1.u(0, content, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String label = option.label;
@@ -140,12 +140,12 @@ public final class ContentLambda implements functions.Function3 {
                 if (ordinal != 2) {
                     throw new errors.NoBranchMatchedException();
                 }
-                description = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.selectOptionThirdDescription);
+                description = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.audioFocusMixWithOthersDesc);
             } else {
-                description = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.selectOptionSecondDescription);
+                description = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.audioFocusDuckOthersDesc);
             }
         } else {
-            description = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.selectOptionFirstDescription);
+            description = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.audioFocusDefaultDesc);
         }
         TextKt.Text(description.resolve(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composerImpl.consume(typographyLocal)).captionStyle, composerImpl, 0, 0, 65534);
@@ -154,7 +154,7 @@ public final class ContentLambda implements functions.Function3 {
         v4.ColumnGroups.endColumn(composerImpl, false, true, false, false);
         // Reference comparison. The check appears only when extra is the very same option
         // instance, which for enum constants means the same constant.
-        if (option == (options.SelectOption) extra) {
+        if (option == (yc.EngineItem) extra) {
             material.IconKt.Icon(widgets.CheckIconKt.getCheck(), "check", null, ((material.ColorScheme) composerImpl.consume(colorSchemeLocal)).primary, composerImpl, 48, 4);
         }
     }
@@ -220,7 +220,7 @@ public final class ContentLambda implements functions.Function3 {
                     }
                     // The title is resolved from resources on every recomposition using the
                     // Context held in context.
-                    String title = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.topBarTitle).resolve((Context) contextArg);
+                    String title = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.userDictionary).resolve((Context) contextArg);
                     navigation.Navigator navigator = (navigation.Navigator) valueArg;
                     runtime.MutableState state = (runtime.MutableState) extraArg;
                     MiscUtilsKt.TopBarIcon(0, 0, composer, title, new ActionLambda(navigator, state, 0));
@@ -236,46 +236,46 @@ public final class ContentLambda implements functions.Function3 {
                             return;
                         }
                     }
-                    settings.Contributor contributor = (settings.Contributor) valueArg;
+                    app.settingitems.SettingSection contributor = (app.settingitems.SettingSection) valueArg;
                     app.text.StringDesc roleLabel;
                     // Role ordinals 0 to 12 are covered. Any role added after ordinal 12 reaches
                     // NoBranchMatchedException.
-                    switch (contributor.role.ordinal()) {
+                    switch (contributor.type.ordinal()) {
                         case 0:
-                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.contributorRole0);
+                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.dictionary);
                             break;
                         case 1:
-                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.contributorRole1);
+                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.automaticDictionaryRegistrationOfRuby);
                             break;
                         case 2:
-                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.contributorRole2);
+                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.speaking);
                             break;
                         case 3:
-                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.contributorRole3);
+                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.audio);
                             break;
                         case 4:
-                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.contributorRole4);
+                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.voicevox);
                             break;
                         case 5:
-                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.contributorRole5);
+                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.sleepTimer);
                             break;
                         case 6:
-                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.contributorRole6);
+                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.mediaRemoteCommand);
                             break;
                         case 7:
-                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.contributorRole7);
+                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.other);
                             break;
                         case 8:
-                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.contributorRole8);
+                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.database);
                             break;
                         case 9:
-                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.contributorRole9);
+                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.support);
                             break;
                         case 10:
-                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.contributorRole10);
+                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.otherApps);
                             break;
                         case 11:
-                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.contributorRole11);
+                            roleLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.translation);
                             break;
                         case 12:
                             // Ordinal 12 is the only role whose label is a fixed raw string. It is
@@ -285,9 +285,9 @@ public final class ContentLambda implements functions.Function3 {
                         default:
                             throw new errors.NoBranchMatchedException();
                     }
-                    // Extra must hold the CreditsState for this kind. It is handed to the section
-                    // content together with the contributor.
-                    SettingsSectionKt.SettingsSection(roleLabel.resolve((Context) contextArg), support.ComposableLambdas.composableLambda(composer, -1126747835, new ComposeContentLambda(contributor, 5, (state.CreditsState) extraArg)), composer, 48, 0);
+                    // Extra must hold the MainStore for this kind. It is handed to the section
+                    // content together with the section.
+                    SettingsSectionKt.SettingsSection(roleLabel.resolve((Context) contextArg), support.ComposableLambdas.composableLambda(composer, -1126747835, new ComposeContentLambda(contributor, 5, (app.sync.MainStore) extraArg)), composer, 48, 0);
                     return;
                 }
             case 21:
@@ -367,7 +367,7 @@ public final class ContentLambda implements functions.Function3 {
                     // onSelect, entry or onDone, or an empty slot, builds a new CallbackLambda and
                     // stores it.
                     boolean selectChanged = composerImpl.changed(onSelect);
-                    sources.SourceEntry entry = (sources.SourceEntry) extraArg;
+                    app.settingsui.SectionType entry = (app.settingsui.SectionType) extraArg;
                     boolean entryChanged = selectChanged | composerImpl.changed(entry);
                     functions.ActionCallback onDone = (functions.ActionCallback) contextArg;
                     boolean anyChanged = entryChanged | composerImpl.changed(onDone);
@@ -393,15 +393,15 @@ public final class ContentLambda implements functions.Function3 {
                             return;
                         }
                     }
-                    app.text.ResourceStringDesc titleDesc = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.selectedBookTitle);
+                    app.text.ResourceStringDesc titleDesc = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.applicableTargets);
                     Context context = (Context) contextArg;
                     String title = titleDesc.resolve(context);
-                    app.bookdownload.BookData book = ((ReplacementTestState) valueArg).getBook();
+                    app.bookdownload.BookData book = ((ReplacementTestState) valueArg).findBookById();
                     String subtitle;
                     // The subtitle falls back to the no-book string both when no book is set and
                     // when the book has a null title.
                     if (book == null || (subtitle = book.title) == null) {
-                        subtitle = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.noBookSelected).resolve(context);
+                        subtitle = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.notSelected).resolve(context);
                     }
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-979135722);
@@ -409,7 +409,7 @@ public final class ContentLambda implements functions.Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     // Like the other unkeyed remembers, the action is built only when the slot is
                     // empty and is then kept for the life of the group.
-                    functions.ActionCallback onClick = (functions.ActionCallback) (remembered == empty ? app.db.CommonUtils.rememberStateAction(state, 17, composerImpl) : remembered);
+                    functions.ActionCallback onClick = (functions.ActionCallback) (remembered == empty ? helpers.RememberHelpers.rememberAction(state, 17, composerImpl) : remembered);
                     composerImpl.end(false);
                     SummaryRowKt.SummaryRow(title, subtitle, onClick, composerImpl, 384);
                     return;
@@ -438,7 +438,7 @@ public final class ContentLambda implements functions.Function3 {
                             return;
                         }
                     }
-                    enums.EnumEntries entries = novel.site.Language.entries;
+                    java.util.List entries = novel.site.Language.entries;
                     functions.ActionCallback onDismiss = (functions.ActionCallback) valueArg;
                     functions.ValueCallback2 onSelect = (functions.ValueCallback2) extraArg;
                     Context context = (Context) contextArg;
@@ -461,7 +461,7 @@ public final class ContentLambda implements functions.Function3 {
                         }
                         functions.ActionCallback onClick = (functions.ActionCallback) remembered;
                         composerImpl.end(false);
-                        components.ComponentsKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                        components.ComponentsKt.e(text, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     }
                     return;
                 }
@@ -490,7 +490,7 @@ public final class ContentLambda implements functions.Function3 {
                     }
                     functions.ActionCallback onClick = (functions.ActionCallback) remembered;
                     composerImpl.end(false);
-                    components.ComponentsKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    components.ComponentsKt.e(text, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     return;
                 }
         }
@@ -559,7 +559,7 @@ public final class ContentLambda implements functions.Function3 {
                             return;
                         }
                     }
-                    reading.ReadingMode option = (reading.ReadingMode) valueArg;
+                    vd.ConditionForAddingRuby option = (vd.ConditionForAddingRuby) valueArg;
                     int ordinal = option.ordinal();
                     app.text.ResourceStringDesc labelDesc;
                     // Only ordinals 0 and 1 have labels. A third ReadingMode constant reaches
@@ -568,9 +568,9 @@ public final class ContentLambda implements functions.Function3 {
                         if (ordinal != 1) {
                             throw new errors.NoBranchMatchedException();
                         }
-                        labelDesc = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.readingModeSecondLabel);
+                        labelDesc = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.baseTextMoreThan2Characters);
                     } else {
-                        labelDesc = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.readingModeFirstLabel);
+                        labelDesc = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.unconditional);
                     }
                     String label = labelDesc.resolve((Context) contextArg);
                     runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -578,7 +578,7 @@ public final class ContentLambda implements functions.Function3 {
                     textstyle.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
                     TextKt.Text(label, layout.RowScope.weight(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65532);
-                    if (option == (reading.ReadingMode) extraArg) {
+                    if (option == (vd.ConditionForAddingRuby) extraArg) {
                         material.IconKt.Icon(widgets.CheckIconKt.getCheck(), "check", null, ((material.ColorScheme) composerImpl.consume(material.ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                     }
                     return;
@@ -593,14 +593,14 @@ public final class ContentLambda implements functions.Function3 {
                             return;
                         }
                     }
-                    appearance.AppearanceOption option = (appearance.AppearanceOption) valueArg;
+                    appearance.HighlightColorType option = (appearance.HighlightColorType) valueArg;
                     String label = option.getLabel().resolve((Context) contextArg);
                     runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     textstyle.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
                     TextKt.Text(label, layout.RowScope.weight(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65532);
-                    if (option == (appearance.AppearanceOption) extraArg) {
+                    if (option == (appearance.HighlightColorType) extraArg) {
                         material.IconKt.Icon(widgets.CheckIconKt.getCheck(), "check", null, ((material.ColorScheme) composerImpl.consume(material.ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                     }
                     return;
@@ -615,7 +615,7 @@ public final class ContentLambda implements functions.Function3 {
                             return;
                         }
                     }
-                    limits.LimitOption option = (limits.LimitOption) valueArg;
+                    app.settings.SleepTimerItem option = (app.settings.SleepTimerItem) valueArg;
                     Integer number = option.value;
                     String numberText;
                     app.text.StringDesc labelDesc;
@@ -624,7 +624,7 @@ public final class ContentLambda implements functions.Function3 {
                     if (number != null && (numberText = number.toString()) != null) {
                         labelDesc = MiscUtilsKt.rawStringDesc(numberText);
                     } else {
-                        labelDesc = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.notSetLabel);
+                        labelDesc = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.off);
                     }
                     String label = labelDesc.resolve((Context) contextArg);
                     runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -632,7 +632,7 @@ public final class ContentLambda implements functions.Function3 {
                     textstyle.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
                     TextKt.Text(label, layout.RowScope.weight(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65532);
-                    if (option == (limits.LimitOption) extraArg) {
+                    if (option == (app.settings.SleepTimerItem) extraArg) {
                         material.IconKt.Icon(widgets.CheckIconKt.getCheck(), "check", null, ((material.ColorScheme) composerImpl.consume(material.ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                     }
                     return;
@@ -647,7 +647,7 @@ public final class ContentLambda implements functions.Function3 {
                             return;
                         }
                     }
-                    appearance.AppearanceMode option = (appearance.AppearanceMode) valueArg;
+                    ud.FontType option = (ud.FontType) valueArg;
                     int ordinal = option.ordinal();
                     app.text.ResourceStringDesc labelDesc;
                     // Same two-ordinal rule as the reading mode row. A third AppearanceMode
@@ -656,9 +656,9 @@ public final class ContentLambda implements functions.Function3 {
                         if (ordinal != 1) {
                             throw new errors.NoBranchMatchedException();
                         }
-                        labelDesc = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.appearanceModeSecondLabel);
+                        labelDesc = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.mincho);
                     } else {
-                        labelDesc = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.appearanceModeFirstLabel);
+                        labelDesc = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.gothic);
                     }
                     String label = labelDesc.resolve((Context) contextArg);
                     runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -666,7 +666,7 @@ public final class ContentLambda implements functions.Function3 {
                     textstyle.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
                     TextKt.Text(label, layout.RowScope.weight(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65532);
-                    if (option == (appearance.AppearanceMode) extraArg) {
+                    if (option == (ud.FontType) extraArg) {
                         material.IconKt.Icon(widgets.CheckIconKt.getCheck(), "check", null, ((material.ColorScheme) composerImpl.consume(material.ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                     }
                     return;
@@ -681,14 +681,14 @@ public final class ContentLambda implements functions.Function3 {
                             return;
                         }
                     }
-                    appearance.AppearanceStyle option = (appearance.AppearanceStyle) valueArg;
+                    ud.DisplayMode option = (ud.DisplayMode) valueArg;
                     String label = option.getLabel().resolve((Context) contextArg);
                     runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     textstyle.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
                     TextKt.Text(label, layout.RowScope.weight(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65532);
-                    if (option == (appearance.AppearanceStyle) extraArg) {
+                    if (option == (ud.DisplayMode) extraArg) {
                         material.IconKt.Icon(widgets.CheckIconKt.getCheck(), "check", null, ((material.ColorScheme) composerImpl.consume(material.ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                     }
                     return;
@@ -725,14 +725,14 @@ public final class ContentLambda implements functions.Function3 {
                             return;
                         }
                     }
-                    settings.SettingsOption option = (settings.SettingsOption) valueArg;
+                    app.settingitems.MediaPreviousCommand option = (app.settingitems.MediaPreviousCommand) valueArg;
                     String label = option.getLabel().resolve((Context) contextArg);
                     runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     textstyle.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
                     TextKt.Text(label, layout.RowScope.weight(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65532);
-                    if (option == (settings.SettingsOption) extraArg) {
+                    if (option == (app.settingitems.MediaPreviousCommand) extraArg) {
                         material.IconKt.Icon(widgets.CheckIconKt.getCheck(), "check", null, ((material.ColorScheme) composerImpl.consume(material.ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                     }
                     return;
@@ -747,14 +747,14 @@ public final class ContentLambda implements functions.Function3 {
                             return;
                         }
                     }
-                    settings.SettingsChoice option = (settings.SettingsChoice) valueArg;
+                    app.settingitems.MediaNextCommand option = (app.settingitems.MediaNextCommand) valueArg;
                     String label = option.getLabel().resolve((Context) contextArg);
                     runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     textstyle.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
                     TextKt.Text(label, layout.RowScope.weight(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65532);
-                    if (option == (settings.SettingsChoice) extraArg) {
+                    if (option == (app.settingitems.MediaNextCommand) extraArg) {
                         material.IconKt.Icon(widgets.CheckIconKt.getCheck(), "check", null, ((material.ColorScheme) composerImpl.consume(material.ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
                     }
                     return;
@@ -833,9 +833,9 @@ public final class ContentLambda implements functions.Function3 {
                         // The wrapped click is rebuilt only when onClick itself changed or the
                         // slot is empty. A null onClick skips the inner group entirely, so no icon
                         // button is drawn.
-                        functions.ActionCallback rememberedClick = (functions.ActionCallback) (clickChanged || remembered == empty ? app.db.CommonUtils.rememberCallbackAction(8, onClick, composerImpl) : remembered);
+                        functions.ActionCallback rememberedClick = (functions.ActionCallback) (clickChanged || remembered == empty ? helpers.RememberHelpers.rememberAction(8, onClick, composerImpl) : remembered);
                         composerImpl.end(false);
-                        support.ComposableLambdas.IconButton(rememberedClick, null, false, null, null, ContentSingletons.iconButtonContent, composerImpl, 196608, 30);
+                        support.ComposableLambdas.IconButton(rememberedClick, null, false, null, null, HelpComposableHolder.composableLambda, composerImpl, 196608, 30);
                     }
                     composerImpl.end(false);
                     androidx.compose.foundation.layout.a_2.c(layout.RowScope.weight(rowScope, modifierCompanion), composerImpl);
@@ -846,7 +846,7 @@ public final class ContentLambda implements functions.Function3 {
                     // that are passed.
                     TextKt.Text((String) contextArg, paddedModifier, endTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endBodyStyle, composerImpl,
                             48, 0, 65528);
-                    SettingIcons.SettingIcon(settings.SettingsIconType.SELECT, composerImpl, 6);
+                    AppScreensKt.settingIcon(settings.SettingsIconType.SELECT, composerImpl, 6);
                     return;
                 }
             case 17:
@@ -918,8 +918,8 @@ public final class ContentLambda implements functions.Function3 {
                     composerImpl.end(false);
                     // Extra must hold a BooksState for kind 23. It goes to the button label
                     // renderer together with the Context from context.
-                    components.Scaffold.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            support.ComposableLambdas.composableLambda(composerImpl, -542480236, new ItemRenderer((BooksState) extraArg, 13, (Context) contextArg)), composerImpl, 805306374, 510);
+                    q8.a0_2.e(onClick, null, false, null, null, null, null, null, null,
+                            support.ComposableLambdas.composableLambda(composerImpl, -542480236, new ItemRenderer((BookmarksState) extraArg, 13, (Context) contextArg)), composerImpl, 805306374, 510);
                     return;
                 }
             case 25:
@@ -939,9 +939,9 @@ public final class ContentLambda implements functions.Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     // Created only while the slot is empty, like the other unremembered-key
                     // actions. The first MutableState seen is the one kept.
-                    functions.ActionCallback onClick = (functions.ActionCallback) (remembered == empty ? app.db.CommonUtils.rememberStateAction(state, 1, composerImpl) : remembered);
+                    functions.ActionCallback onClick = (functions.ActionCallback) (remembered == empty ? helpers.RememberHelpers.rememberAction(state, 1, composerImpl) : remembered);
                     composerImpl.end(false);
-                    components.Scaffold.TextButton(onClick, null, false, null, null, null, null, null, null,
+                    q8.a0_2.e(onClick, null, false, null, null, null, null, null, null,
                             support.ComposableLambdas.composableLambda(composerImpl, -1077961265, new app.ui.ButtonContent((app.sync.BookState) extraArg, (Context) contextArg, 0)), composerImpl, 805306374, 510);
                     return;
                 }
@@ -968,8 +968,8 @@ public final class ContentLambda implements functions.Function3 {
                     composerImpl.end(false);
                     // Extra must hold a BookListState for this default row, which kind 26 reaches
                     // through invoke.
-                    components.Scaffold.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            support.ComposableLambdas.composableLambda(composerImpl, 1733472295, new ItemRenderer((BookListState) extraArg, 19, (Context) contextArg)), composerImpl, 805306374, 510);
+                    q8.a0_2.e(onClick, null, false, null, null, null, null, null, null,
+                            support.ComposableLambdas.composableLambda(composerImpl, 1733472295, new ItemRenderer((BooksState) extraArg, 19, (Context) contextArg)), composerImpl, 805306374, 510);
                     return;
                 }
         }

@@ -67,7 +67,7 @@ public final class MultiActionLambda implements Function1 {
         MiscUtilsKt.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Adds one item per ScrollPosition entry, in ENTRIES order. Each item gets the entry, the
         // current selection and both callbacks.
-        for (ScrollPosition scrollPosition2 : (Iterable<ScrollPosition>) ScrollPosition.ENTRIES) {
+        for (ScrollPosition scrollPosition2 : (Iterable<ScrollPosition>) (Iterable) ScrollPosition.ENTRIES) {
           ScreenLambda screenLambda = new ScreenLambda(valueCallback2, scrollPosition2, actionCallback, scrollPosition, 1);
           z.a0_2.a(lazyListScope, new w0.c_2(82037036, screenLambda, true));
         }

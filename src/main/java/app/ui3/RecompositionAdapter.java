@@ -129,7 +129,7 @@ public final class RecompositionAdapter implements Function2 {
         return unit;
       case 11:
         // The icon type is handed to settingIcon together with the forced flags.
-        final app.icons.IconType iconType = (app.icons.IconType) this.receiver;
+        final app.settingsui.IconType iconType = (app.settingsui.IconType) this.receiver;
         Composer composer_3 = (Composer) obj;
         ((Integer) obj2).intValue();
         MiscUtilsKt.checkNotNullParameter(iconType, "$iconType");
@@ -240,7 +240,7 @@ public final class RecompositionAdapter implements Function2 {
         Composer it_22 = (Composer) obj;
         ((Integer) obj2).intValue();
         MiscUtilsKt.checkNotNullParameter(tmp0_rcvr_20, "$tmp0_rcvr");
-        tmp0_rcvr_20.content(it_22, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        tmp0_rcvr_20.Content(it_22, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return unit;
       case 27:
         final app.feature.CacheScreenContent tmp0_rcvr_21 = (app.feature.CacheScreenContent) this.receiver;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.settings.BackgroundColorType;
+import theme.BackgroundColorType;
 import app.shared.SqliteUtils;
 import app.sync.BookState;
 import app.ui3.MiscUtilsKt;

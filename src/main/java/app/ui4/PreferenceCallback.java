@@ -30,6 +30,6 @@ public final class PreferenceCallback implements ValueCallback {
         SettingsStore settingsStore = (SettingsStore) preference;
         MiscUtilsKt.checkNotNullParameter(localStorageGetItemResult, "<set-?>");
         ci.i_2 property = SettingsStore.delegatedProperties[122];
-        settingsStore.localStorageUserDelegate.setValue(property, localStorageGetItemResult);
+        settingsStore.wuxiaworldLocalStorageUser.setValue(property, localStorageGetItemResult);
     }
 }

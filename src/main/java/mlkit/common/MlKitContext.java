@@ -15,7 +15,7 @@ public final class MlKitContext {
      */
     public static MlKitContext getInstance() {
         synchronized (lock) {
-            Preconditions.checkStateWithMessage(
+            Preconditions.checkState(
                     "MlKitContext has not been initialized",
                     (MlKitContext.instance != null));
             MlKitContext obj = instance;
@@ -29,7 +29,7 @@ public final class MlKitContext {
      * out components.
      */
     public final Object get(Class clazz) {
-        Preconditions.checkStateWithMessage(
+        Preconditions.checkState(
                 "MlKitContext has been deleted",
                 instance == this);
         Preconditions.checkNotNull(components);

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under its renamed name e1.k_2 (a = requestFocus).
+// Stand-in for androidx.compose.ui.focus.FocusRequester under its renamed name e1.k_2 (a = requestFocus);
+// the end of the FocusRequester alias chain (see callbacks.CallbackHolder).
 package e1;
 
-public class k_2 extends androidx.compose.ui.focus.FocusRequester {
+public class k_2 extends focus.CallbackHolder {
     public k_2() {
     }
 

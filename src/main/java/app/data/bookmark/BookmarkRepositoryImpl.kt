@@ -21,19 +21,19 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
     }
 
     override suspend fun getChildren(parentPath: String): List<Bookmark> {
-        return withContext(Dispatchers.IO) { repository.getChildren(parentPath) }
+        return withContext(Dispatchers.IO) { repository.getChildren(parentPath) } as List<Bookmark>
     }
 
-    override suspend fun getRoot(): Bookmark? {
-        return withContext(Dispatchers.IO) { repository.getRoot() }
+    override suspend fun getRoot(): List<Bookmark> {
+        return withContext(Dispatchers.IO) { repository.getRoot() } as List<Bookmark>
     }
 
     override suspend fun replace(oldBookmark: Bookmark, newBookmark: Bookmark) {
         withContext(Dispatchers.IO) { repository.replace(oldBookmark, newBookmark) }
     }
 
-    override suspend fun getByPath(path: String?): Bookmark? {
-        return withContext(Dispatchers.IO) { repository.getByPath(path) }
+    override suspend fun getByPath(path: String?): Boolean {
+        return withContext(Dispatchers.IO) { repository.getByPath(path) } as Boolean
     }
     override suspend fun deleteByPath(path: String) {
         withContext(Dispatchers.IO) { repository.deleteByPath(path) }
@@ -55,7 +55,7 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
     }
 
     override suspend fun apply(change: BookmarkChange): List<Bookmark> {
-        return withContext(Dispatchers.IO) { repository.apply(change) }
+        return withContext(Dispatchers.IO) { repository.apply(change) } as List<Bookmark>
     }
 
     /**
@@ -90,7 +90,7 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
         insert(folder.copy(path = path))
         // Children are looked up by the folder's original path, since the copy inserted above
         // leaves folder unchanged.
-        val bookmarks = withContext(Dispatchers.IO) { repository.getChildren(folder.path) }
+        val bookmarks = withContext(Dispatchers.IO) { repository.getChildren(folder.path) } as List<Bookmark>
         bookmarks.forEach {
             // Quoting makes regex and replacement special characters literal, and the anchor
             // replaces only a leading match, e.g. "/a/b/" under old "/a/" and new "/r/9/" becomes

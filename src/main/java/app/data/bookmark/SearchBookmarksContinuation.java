@@ -29,6 +29,6 @@ public final class SearchBookmarksContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // On resume, relocateBookmarks continues from the fields saved here, so both string
         // arguments are passed as null.
-        return this.repository.relocateBookmarks((String) null, (String) null, (Continuation) this);
+        return this.repository.relocateBookmarks((BookmarkData) null, (app.device.DeviceInfo) null, (Continuation) this);
     }
 }

@@ -20,9 +20,9 @@ import jh.f_2;
 
 import kh.n_2;
 
-import platform.AndroidPlatformContext;
+import app.bridge.DocumentPickerBridge;
 
-import core.PlatformContext;
+import platform.PlatformContext;
 
 import q.l_2;
 
@@ -817,7 +817,7 @@ public final class NovelSourceProvider implements ll.a_2 {
                     // list is returned.
                     throw new r_2();
             }
-            ((AndroidPlatformContext) platformContext).getClass();
+            ((DocumentPickerBridge) platformContext).getClass();
             MainActivity companion = MainActivity.Companion;
             // Localized immediately into a String. Titles therefore stay in the language active
             // when this runs, and a later locale change needs another call.

@@ -34,7 +34,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
-import data.BookDatabase2;
+import v8.BookDatabase2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +46,7 @@ import sentence.SentenceType;
  * Synthesizes one sentence into a WAV file and returns that file. If the audio query fails, the
  * file holds a short silent clip instead.
  */
-public final class SynthesizeToFileCoroutine extends SuspendLambda implements Function2
+public final class SynthesizeToFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final PlayerHolder talker;
     public final String dictPath;

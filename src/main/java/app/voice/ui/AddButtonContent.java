@@ -19,7 +19,7 @@ public final class AddButtonContent implements vh.e_2 {
                 return jh.w_2.a;
             }
         }
-        b1_2.b(AddIcons.getFilledAdd(), "add", null, 0L, composer, 48, 12);
+        b1_2.b(AddIcons.getAddIcon(), "add", null, 0L, composer, 48, 12);
         return jh.w_2.a;
     }
 }

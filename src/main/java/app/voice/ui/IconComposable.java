@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.Icons;
 import app.ui.strings.UiStrings;
 import app.ui3.MiscUtilsKt;
 import kotlin.Unit;
@@ -101,7 +100,7 @@ public final class IconComposable implements Function2 {
                         return;
                     }
                 }
-                x4_2.b(Icons.VOICE.title().resolve(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                x4_2.b(MiscUtilsKt.toResourceNode(UiStrings.voice).resolve(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
         }

@@ -26,7 +26,7 @@ public final class PlayIconContent implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // The tint comes from the current composition local, as for the edit icon.
-            b1_2.b(PlayIcons.getPlayIcon(), "play", null, ((m0.j0) ((ComposerImpl) composer).consume(m0.l0_2.a)).a, composer, 48, 4);
+            b1_2.b(PlayIcons.getPlay(), "play", null, ((m0.j0) ((ComposerImpl) composer).consume(m0.l0_2.a)).a, composer, 48, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.profile.ProfileEntry;
+import profile.ProfileEntry;
 import app.shared.ProfileListDialogKt;
 import app.ui3.MiscUtilsKt;
 import kotlin.Unit;

@@ -5,8 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.profile.ProfileEntry;
-import app.profile.ui.ProfileListItems;
+import profile.ProfileEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +46,7 @@ public final class ProfileSheetContent implements Function2 {
             Function1 deleteAction = this.onDelete;
             // A new ProfileListItems is built from the current fields on every composition that is
             // not skipped.
-            z.m_2.a(null, null, null, false, null, null, null, false, new ProfileListItems(list, profileEntry, selectAction, dismissAction, deleteAction, 1), composer, 0,
+            z.m_2.a(null, null, null, false, null, null, null, false, new app.carousel.ProfileListContent(list, profileEntry, selectAction, dismissAction, deleteAction, 1), composer, 0,
                     255);
         }
         return Unit.INSTANCE;

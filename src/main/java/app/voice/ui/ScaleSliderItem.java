@@ -12,7 +12,7 @@ import app.sync.MainStore;
 import app.text.ResourceStringDesc;
 import app.ui.strings.UiStrings;
 import app.ui3.MiscUtilsKt;
-import app.ui3.AppScreensKt;
+import components.VoiceSettingsKt;
 
 import app.voice.Section;
 
@@ -115,7 +115,7 @@ public final class ScaleSliderItem implements Function3 {
                 ResourceStringDesc label = MiscUtilsKt.resourceDesc(UiStrings.speedScaleLabel);
                 // String.format without a locale uses the default locale. For example, 1.0f gives
                 // "1.00", or "1,00" where the decimal separator is a comma.
-                String s = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(AppScreensKt.getSpeedScale(speedScaleState, speedScaleConversationState, section))}, 1));
+                String s = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(VoiceSettingsKt.getSpeedScale(speedScaleState, speedScaleConversationState, section))}, 1));
                 MiscUtilsKt.checkNotNullExpressionValue(s, "format(...)");
                 // Reset indices come in pairs: 0/1 for speed, 2/3 for pitch, 4/5 for intonation.
                 // The header takes the even one and the slider takes the odd one.
@@ -146,7 +146,7 @@ public final class ScaleSliderItem implements Function3 {
                 // The step of 0.01 matches the two-decimal label, so each step shows as a distinct
                 // value. The bounds come from BookEntity.speedScaleRange. Callback index 0 routes
                 // changes to setSpeedScale.
-                TranslationUiKt.ScaleSlider(AppScreensKt.getSpeedScale(speedScaleState, speedScaleConversationState, section), new VoiceScaleCallback(section, speedScaleState, speedScaleConversationState, 0), new VoiceScaleReset(mainStore, section, speedScaleState, speedScaleConversationState, 1), BookEntity.speedScaleRange, 0.01f, 0, null, null, composerImpl, 24576, 224);
+                TranslationUiKt.ScaleSlider(VoiceSettingsKt.getSpeedScale(speedScaleState, speedScaleConversationState, section), new VoiceScaleCallback(section, speedScaleState, speedScaleConversationState, 0), new VoiceScaleReset(mainStore, section, speedScaleState, speedScaleConversationState, 1), BookEntity.speedScaleRange, 0.01f, 0, null, null, composerImpl, 24576, 224);
                 // Closes the row first, then the column. Reversing or dropping either call leaves
                 // the group stack unbalanced.
                 s0_2.j(composerImpl, false, true, false, false);
@@ -197,7 +197,7 @@ public final class ScaleSliderItem implements Function3 {
                 }
                 s0_2.i(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 ResourceStringDesc label = MiscUtilsKt.resourceDesc(UiStrings.pitchScaleLabel);
-                String s = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(AppScreensKt.getPitchScale(pitchScaleState, pitchScaleConversationState, section))}, 1));
+                String s = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(VoiceSettingsKt.getPitchScale(pitchScaleState, pitchScaleConversationState, section))}, 1));
                 MiscUtilsKt.checkNotNullExpressionValue(s, "format(...)");
                 // Header reset index 2. The slider below takes 3.
                 ComposeScreensKt.ScaleHeader(label, s, new VoiceScaleReset(section, action, pitchScaleState, pitchScaleConversationState, 2), composerImpl, 8, 0);
@@ -224,7 +224,7 @@ public final class ScaleSliderItem implements Function3 {
                     qb.m0_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 s0_2.i(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                TranslationUiKt.ScaleSlider(AppScreensKt.getPitchScale(pitchScaleState, pitchScaleConversationState, section), new VoiceScaleCallback(section, pitchScaleState, pitchScaleConversationState, 1), new VoiceScaleReset(action, section, pitchScaleState, pitchScaleConversationState, 3), BookEntity.pitchScaleRange, 0.01f, 0, null, null, composerImpl, 24576, 224);
+                TranslationUiKt.ScaleSlider(VoiceSettingsKt.getPitchScale(pitchScaleState, pitchScaleConversationState, section), new VoiceScaleCallback(section, pitchScaleState, pitchScaleConversationState, 1), new VoiceScaleReset(action, section, pitchScaleState, pitchScaleConversationState, 3), BookEntity.pitchScaleRange, 0.01f, 0, null, null, composerImpl, 24576, 224);
                 s0_2.j(composerImpl, false, true, false, false);
                 s0_2.j(composerImpl, false, true, false, false);
                 return;
@@ -273,7 +273,7 @@ public final class ScaleSliderItem implements Function3 {
                 }
                 s0_2.i(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 ResourceStringDesc label = MiscUtilsKt.resourceDesc(UiStrings.intonationScaleLabel);
-                String s = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(AppScreensKt.getIntonationScale(intonationScaleState, intonationScaleConversationState, section))}, 1));
+                String s = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(VoiceSettingsKt.getIntonationScale(intonationScaleState, intonationScaleConversationState, section))}, 1));
                 MiscUtilsKt.checkNotNullExpressionValue(s, "format(...)");
                 // Header reset index 4. The slider below takes 5.
                 ComposeScreensKt.ScaleHeader(label, s, new VoiceScaleReset(section, action2, intonationScaleState, intonationScaleConversationState, 4), composerImpl, 8, 0);
@@ -300,7 +300,7 @@ public final class ScaleSliderItem implements Function3 {
                     qb.m0_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 s0_2.i(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                TranslationUiKt.ScaleSlider(AppScreensKt.getIntonationScale(intonationScaleState, intonationScaleConversationState, section), new VoiceScaleCallback(section, intonationScaleState, intonationScaleConversationState, 2), new VoiceScaleReset(action2, section, intonationScaleState, intonationScaleConversationState, 5), BookEntity.intonationScaleRange, 0.01f, 0, null, null, composerImpl, 24576, 224);
+                TranslationUiKt.ScaleSlider(VoiceSettingsKt.getIntonationScale(intonationScaleState, intonationScaleConversationState, section), new VoiceScaleCallback(section, intonationScaleState, intonationScaleConversationState, 2), new VoiceScaleReset(action2, section, intonationScaleState, intonationScaleConversationState, 5), BookEntity.intonationScaleRange, 0.01f, 0, null, null, composerImpl, 24576, 224);
                 s0_2.j(composerImpl, false, true, false, false);
                 s0_2.j(composerImpl, false, true, false, false);
                 return;

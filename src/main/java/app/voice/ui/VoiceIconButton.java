@@ -56,7 +56,7 @@ public final class VoiceIconButton implements vh.f_2 {
                 }
                 // The text is resolved from context on each draw. The remaining arguments are the
                 // same constants in all three branches.
-                x4_2.b(MiscUtilsKt.toResourceNode(UiStrings.done).a(context), null, 0L, 0L, null,
+                x4_2.b(MiscUtilsKt.toResourceNode(UiStrings.done).resolve(context), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
@@ -68,7 +68,7 @@ public final class VoiceIconButton implements vh.f_2 {
                         return;
                     }
                 }
-                x4_2.b(MiscUtilsKt.toResourceNode(UiStrings.cancel).a(context), null, 0L, 0L, null,
+                x4_2.b(MiscUtilsKt.toResourceNode(UiStrings.cancel).resolve(context), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             // Negative values and anything above 1 fall here and show reset.
@@ -81,7 +81,7 @@ public final class VoiceIconButton implements vh.f_2 {
                         return;
                     }
                 }
-                x4_2.b(MiscUtilsKt.toResourceNode(UiStrings.reset).a(context), null, 0L, 0L, null,
+                x4_2.b(MiscUtilsKt.toResourceNode(UiStrings.reset).resolve(context), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }

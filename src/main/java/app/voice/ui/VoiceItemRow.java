@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.shared.ComposeHelpersKt;
 import app.ui3.MiscUtilsKt;
-import app.voice.model.VoiceItem;
+import voice.VoiceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

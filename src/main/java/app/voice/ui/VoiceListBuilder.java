@@ -8,7 +8,7 @@ import app.book.edit.ItemButtonContent;
 import app.feature.ItemContentLambda;
 import app.ui3.MiscUtilsKt;
 import app.ui3.VoicevoxItemLambda;
-import app.voice.model.VoiceItem;
+import voice.VoiceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -21,7 +21,7 @@ import y.y0_2;
 import app.db.CommonUtils;
 import app.sync.MainStore;
 import app.ui.strings.UiStrings;
-import app.ui3.AppScreensKt;
+import components.VoiceSettingsKt;
 import app.ui3.MiscUtilsKt;
 
 /**
@@ -155,7 +155,7 @@ public final class VoiceRateItem implements vh.f_2 {
                 // %.2f rounds to two decimals in the default locale. For example, 1.5 shows as
                 // "1.50", or as "1,50" where the locale uses a decimal comma. The value is read
                 // again for the slider, so both reads see the same states in this pass.
-                String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(AppScreensKt.readIndexedSize(voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, section))}, 1));
+                String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(VoiceSettingsKt.getVoiceRate(voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, section))}, 1));
                 MiscUtilsKt.checkNotNullExpressionValue(formatted, "format(...)");
                 // The label row's reset action is kind 0 and the slider's is kind 1. The pitch
                 // branch uses kinds 2 and 3 in the same places.
@@ -189,7 +189,7 @@ public final class VoiceRateItem implements vh.f_2 {
                 Checks.createNode(composerImpl, rowContent, composerImpl, 0, 2058660585);
                 // The 0.01f passed after SpeechRateRange.RANGE matches the two decimals shown in
                 // the label. Slider content kind 0 writes the value as rate.
-                TranslationUiKt.IconSlider(AppScreensKt.readIndexedSize(voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, section), new VoiceRateSliderContent(section, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, 0), new VoiceResetAction(mainStore, section, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, 1), SpeechRateRange.RANGE, 0.01f, 0, null, null, composerImpl, 24576, 224);
+                TranslationUiKt.IconSlider(VoiceSettingsKt.getVoiceRate(voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, section), new VoiceRateSliderContent(section, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, 0), new VoiceResetAction(mainStore, section, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, 1), SpeechRateRange.RANGE, 0.01f, 0, null, null, composerImpl, 24576, 224);
                 // The first endNode closes the row and the second closes the column, which is the
                 // reverse of their opening order.
                 Checks.endNode(composerImpl, false, true, false, false);
@@ -255,7 +255,7 @@ public final class VoiceRateItem implements vh.f_2 {
                 Checks.createNode(composerImpl, columnContent, composerImpl, 0, 2058660585);
                 vf.c_2 resourceNode = MiscUtilsKt.toResourceNode(UiStrings.pitch);
                 // Same two-decimal formatting as rate. For example, 0.25 shows as "0.25".
-                String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(AppScreensKt.readIndexedFloat(voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, section))}, 1));
+                String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(VoiceSettingsKt.getVoicePitch(voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, section))}, 1));
                 MiscUtilsKt.checkNotNullExpressionValue(formatted, "format(...)");
                 ComposeScreensKt.LabeledValueRow(resourceNode, formatted, new VoiceResetAction(section, mainStore, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, 2), composerImpl, 8, 0);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
@@ -283,7 +283,7 @@ public final class VoiceRateItem implements vh.f_2 {
                 Checks.createNode(composerImpl, rowContent, composerImpl, 0, 2058660585);
                 // The same value reader feeds both the label and the slider, so the two always
                 // show the same pitch.
-                TranslationUiKt.IconSlider(AppScreensKt.readIndexedFloat(voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, section), new VoiceRateSliderContent(section, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, 1), new VoiceResetAction(mainStore, section, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, 3), PitchRange.RANGE, 0.01f, 0, null, null, composerImpl, 24576, 224);
+                TranslationUiKt.IconSlider(VoiceSettingsKt.getVoicePitch(voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, section), new VoiceRateSliderContent(section, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, 1), new VoiceResetAction(mainStore, section, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, 3), PitchRange.RANGE, 0.01f, 0, null, null, composerImpl, 24576, 224);
                 Checks.endNode(composerImpl, false, true, false, false);
                 Checks.endNode(composerImpl, false, true, false, false);
                 return;

@@ -3,7 +3,7 @@ package app.voice.ui;
 import o0.d1_2;
 
 import app.voice.Section;
-import app.ui3.AppScreensKt;
+import components.VoiceSettingsKt;
 import app.ui3.MiscUtilsKt;
 
 /**
@@ -95,7 +95,7 @@ public final class VoiceRateSliderContent implements vh.c_2 {
                 MiscUtilsKt.checkNotNullParameter(voiceRateConversationDe, "$voiceRateConversationDe$delegate");
                 // The value goes first and the section last, and the fourteen states in between
                 // follow the field order.
-                AppScreensKt.setSelectedRate(f, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, section);
+                VoiceSettingsKt.setVoiceRate(f, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, section);
                 return unit;
             default:
                 // Any kind other than 0 lands here. The check labels name pitch states, which is
@@ -116,7 +116,7 @@ public final class VoiceRateSliderContent implements vh.c_2 {
                 MiscUtilsKt.checkNotNullParameter(voiceRateConversationEs, "$voicePitchConversationEs$delegate");
                 MiscUtilsKt.checkNotNullParameter(voiceRateConversationFr, "$voicePitchConversationFr$delegate");
                 MiscUtilsKt.checkNotNullParameter(voiceRateConversationDe, "$voicePitchConversationDe$delegate");
-                AppScreensKt.setSelectedPitch(f2, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, section);
+                VoiceSettingsKt.setVoicePitch(f2, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, section);
                 return unit;
         }
     }

@@ -5,7 +5,6 @@ import components.VoiceSettingsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import model.RateRanges;
 import app.voice.Section;
 
 import o0.d1_2;
@@ -139,7 +138,6 @@ public final class VoiceResetAction implements Function0 {
                     c3_2.t(conversationEs, "$voiceRateConversationEs$delegate");
                     c3_2.t(conversationFr, "$voiceRateConversationFr$delegate");
                     c3_2.t(conversationDe, "$voiceRateConversationDe$delegate");
-                    bi.d_2 rateRange = RateRanges.range;
                     OperatingSystem os = OperatingSystem.ANDROID;
                     // reset the rate to its default
                     VoiceSettingsKt.setVoiceRate(1.0F, en, ja, zh, ko, es, fr, de, conversationEn, conversationJa, conversationZh, conversationKo, conversationEs, conversationFr, conversationDe, section);

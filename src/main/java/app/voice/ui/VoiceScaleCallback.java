@@ -1,7 +1,7 @@
 package app.voice.ui;
 
 import app.ui3.MiscUtilsKt;
-import app.ui3.AppScreensKt;
+import components.VoiceSettingsKt;
 
 import app.voice.Section;
 
@@ -45,19 +45,19 @@ public final class VoiceScaleCallback implements Function1 {
                 MiscUtilsKt.checkNotNullParameter(section, "$section");
                 MiscUtilsKt.checkNotNullParameter(state, "$voicevoxSpeedScale$delegate");
                 MiscUtilsKt.checkNotNullParameter(conversationState, "$voicevoxSpeedScaleConversation$delegate");
-                AppScreensKt.setSpeedScale(floatValue, state, conversationState, section);
+                VoiceSettingsKt.setSpeedScale(floatValue, state, conversationState, section);
                 return unit;
             case 1:
                 MiscUtilsKt.checkNotNullParameter(section, "$section");
                 MiscUtilsKt.checkNotNullParameter(state, "$voicevoxPitchScale$delegate");
                 MiscUtilsKt.checkNotNullParameter(conversationState, "$voicevoxPitchScaleConversation$delegate");
-                AppScreensKt.setPitchScale(floatValue, state, conversationState, section);
+                VoiceSettingsKt.setPitchScale(floatValue, state, conversationState, section);
                 return unit;
             default:
                 MiscUtilsKt.checkNotNullParameter(section, "$section");
                 MiscUtilsKt.checkNotNullParameter(state, "$voicevoxIntonationScale$delegate");
                 MiscUtilsKt.checkNotNullParameter(conversationState, "$voicevoxIntonationScaleConversation$delegate");
-                AppScreensKt.setIntonationScale(floatValue, state, conversationState, section);
+                VoiceSettingsKt.setIntonationScale(floatValue, state, conversationState, section);
                 return unit;
         }
     }

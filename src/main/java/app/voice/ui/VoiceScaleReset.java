@@ -8,7 +8,7 @@ import app.sync.OnChangeVoicevoxIntonationScale;
 import app.sync.OnChangeVoicevoxPitchScale;
 import app.sync.OnChangeVoicevoxSpeedScale;
 
-import app.ui3.AppScreensKt;
+import components.VoiceSettingsKt;
 import app.ui3.MiscUtilsKt;
 
 /**
@@ -61,7 +61,7 @@ public final class VoiceScaleReset implements vh.a_2 {
                 MiscUtilsKt.checkNotNullParameter(mutableState, "$voicevoxSpeedScaleConversation$delegate");
                 // The speed default is 1.0, and the same number goes to the state setter and to
                 // the event.
-                AppScreensKt.setSelectedScale(1.0f, mutableState2, mutableState, section);
+                VoiceSettingsKt.setSpeedScale(1.0f, mutableState2, mutableState, section);
                 mainStore.dispatch2(new OnChangeVoicevoxSpeedScale(section, 1.0f));
                 return unit;
             case 1:
@@ -71,7 +71,7 @@ public final class VoiceScaleReset implements vh.a_2 {
                 MiscUtilsKt.checkNotNullParameter(mutableState, "$voicevoxSpeedScaleConversation$delegate");
                 // This sends whatever readSelectedOffset returns for the section. Nothing local is
                 // changed.
-                mainStore.dispatch2(new OnChangeVoicevoxSpeedScale(section, AppScreensKt.readSelectedOffset(mutableState2, mutableState, section)));
+                mainStore.dispatch2(new OnChangeVoicevoxSpeedScale(section, VoiceSettingsKt.getSpeedScale(mutableState2, mutableState, section)));
                 return unit;
             // The pitch states arrive through the speed-named fields, as the check labels show.
             // The pitch default is 0.0, not 1.0.
@@ -80,7 +80,7 @@ public final class VoiceScaleReset implements vh.a_2 {
                 MiscUtilsKt.checkNotNullParameter(mainStore, "$store");
                 MiscUtilsKt.checkNotNullParameter(mutableState2, "$voicevoxPitchScale$delegate");
                 MiscUtilsKt.checkNotNullParameter(mutableState, "$voicevoxPitchScaleConversation$delegate");
-                AppScreensKt.setSelectedOffset(0.0f, mutableState2, mutableState, section);
+                VoiceSettingsKt.setPitchScale(0.0f, mutableState2, mutableState, section);
                 mainStore.dispatch2(new OnChangeVoicevoxPitchScale(section, 0.0f));
                 return unit;
             case 3:
@@ -89,7 +89,7 @@ public final class VoiceScaleReset implements vh.a_2 {
                 MiscUtilsKt.checkNotNullParameter(mutableState2, "$voicevoxPitchScale$delegate");
                 MiscUtilsKt.checkNotNullParameter(mutableState, "$voicevoxPitchScaleConversation$delegate");
                 // This sends the pitch read through readSelectedFloat, without resetting it.
-                mainStore.dispatch2(new OnChangeVoicevoxPitchScale(section, AppScreensKt.readSelectedFloat(mutableState2, mutableState, section)));
+                mainStore.dispatch2(new OnChangeVoicevoxPitchScale(section, VoiceSettingsKt.getPitchScale(mutableState2, mutableState, section)));
                 return unit;
             case 4:
                 MiscUtilsKt.checkNotNullParameter(section, "$section");
@@ -98,7 +98,7 @@ public final class VoiceScaleReset implements vh.a_2 {
                 MiscUtilsKt.checkNotNullParameter(mutableState, "$voicevoxIntonationScaleConversation$delegate");
                 // The intonation default is 1.0, and it is written to the state before the
                 // dispatch.
-                AppScreensKt.setSelectedFloat(1.0f, mutableState2, mutableState, section);
+                VoiceSettingsKt.setIntonationScale(1.0f, mutableState2, mutableState, section);
                 mainStore.dispatch2(new OnChangeVoicevoxIntonationScale(section, 1.0f));
                 return unit;
             // Any kind above 4 lands here and dispatches the current intonation through
@@ -108,7 +108,7 @@ public final class VoiceScaleReset implements vh.a_2 {
                 MiscUtilsKt.checkNotNullParameter(section, "$section");
                 MiscUtilsKt.checkNotNullParameter(mutableState2, "$voicevoxIntonationScale$delegate");
                 MiscUtilsKt.checkNotNullParameter(mutableState, "$voicevoxIntonationScaleConversation$delegate");
-                mainStore.dispatch2(new OnChangeVoicevoxIntonationScale(section, AppScreensKt.readSelectedAlpha(mutableState2, mutableState, section)));
+                mainStore.dispatch2(new OnChangeVoicevoxIntonationScale(section, VoiceSettingsKt.getIntonationScale(mutableState2, mutableState, section)));
                 return unit;
         }
     }

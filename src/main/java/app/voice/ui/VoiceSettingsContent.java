@@ -8,7 +8,6 @@ import o0.d1_2;
 import o0.g1_2;
 
 import app.voice.Section;
-import app.model.SystemTtsEngine;
 
 import app.sync.VoiceState;
 
@@ -314,7 +313,7 @@ public final class VoiceSettingsContent implements vh.c_2 {
                             new VolumeItem(section, store, showsVoiceListAlert$delegate), true));
 
             // per-language rate, pitch and volume for the system engine, scale sliders otherwise
-            if (section.engine instanceof SystemTtsEngine) {
+            if (!(section.voice instanceof app.voicevox.VoicevoxVoice)) {
                 // Rate sliders take fourteen values with tag 0, the normal set first and the
                 // conversation set second, each in En, Ja, Zh, Ko, Es, Fr, De order. Swapping two
                 // positions binds a slider to the wrong language.

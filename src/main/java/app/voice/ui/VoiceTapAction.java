@@ -1,7 +1,7 @@
 package app.voice.ui;
 
 import app.ui3.MiscUtilsKt;
-import app.voice.model.VoiceItem;
+import voice.VoiceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,10 +8,13 @@ public class TextStyle {
     public final long fontSize;
     public final Object fontWeight;
     public final long lineHeight;
+    /** spanStyle under its renamed name a (its b is the font size). */
+    public final SpanStyle a;
 
     public TextStyle(long color, long fontSize, Object fontWeight, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
+        this.a = new SpanStyle(fontSize);
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
     }

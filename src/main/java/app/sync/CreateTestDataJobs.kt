@@ -1,0 +1,44 @@
+package app.sync
+
+import app.bookdownload.BookData
+import app.dictionary.UserDictionaryData
+import kotlinx.coroutines.CoroutineScope
+import novel.site.Language
+import org.koin.java.KoinJavaComponent
+
+/**
+ * Developer settings row CREATE_10000_DICTIONARIES: adds 10000 user-dictionary entries (input and
+ * reading both the entry's number, 1 to 10000) for load testing, then tells the store the user
+ * dictionary changed.
+ */
+class CreateDictionariesJob(
+    private val viewModel: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.getDataRepository().dictionaryRepository()
+        for (i in 1..10000) {
+            val now = kotlinx.datetime.Clock.System.now().epochSeconds
+            repository.add(UserDictionaryData("0", "$i", "$i", false, false, false, "", "", "", now, null))
+        }
+        viewModel.store.dispatch2(DidUpdateUserDictionary(false))
+    }
+}
+
+/**
+ * Developer settings row CREATE_100_BOOKS: adds 100 books (titles 1 to 100, no URL, in the app's
+ * content language) at the top of the bookshelf for load testing.
+ */
+class CreateBooksJob(
+    private val viewModel: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.getDataRepository().bookRepository
+        val languageCode = KoinJavaComponent.get<Language>(Language::class.java).code
+        for (i in 1..100) {
+            val now = kotlinx.datetime.Clock.System.now().epochSeconds
+            repository.insertBook(BookData("0", "", false, languageCode, "", "$i", "", null, 0, now, false, now, now, 0))
+        }
+    }
+}
