@@ -16,7 +16,7 @@ import java.util.zip.ZipOutputStream
 
 class BackupExporter : BackupWriter
 {
-	private fun writeZipEntry(stream : ZipOutputStream, name : String, value : ByteArray)
+	fun writeZipEntry(stream : ZipOutputStream, name : String, value : ByteArray)
 	{
 		// ZipOutputStream throws ZipException on a repeated entry name, so names from backupPages
 		// must differ from each other and from the fixed names.

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class BookChapterContinuation extends ph.c_2 {
     public List items;
-    public ZipFile2 entry;
+    public TextFolderSource entry;
     public Iterator iterator;
     public vh.c_2 callback;
     public BookData book;

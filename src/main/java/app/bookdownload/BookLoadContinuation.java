@@ -5,7 +5,7 @@ package app.bookdownload;
  */
 public final class BookLoadContinuation extends ph.c_2 {
     public EpubExporter exporter;
-    public BookRepositoryA document;
+    public DocumentSource document;
     public BookData book;
     public wh.s_2 flow;
     public vh.c_2 callback;

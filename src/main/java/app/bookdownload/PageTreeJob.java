@@ -11,10 +11,10 @@ import app.shared.SharedKt;
  */
 public final class PageTreeJob extends ph.i_2 implements vh.e_2 {
     public final vh.c_2 callback;
-    public final BookRepositoryA repository;
+    public final DocumentSource repository;
     public final wh.s_2 progress;
 
-    public PageTreeJob(vh.c_2 callback, wh.s_2 progress, BookRepositoryA repository, nh.e_2 continuation) {
+    public PageTreeJob(vh.c_2 callback, wh.s_2 progress, DocumentSource repository, nh.e_2 continuation) {
         super(2, continuation);
         this.callback = callback;
         this.progress = progress;

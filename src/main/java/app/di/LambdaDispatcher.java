@@ -303,7 +303,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                 // The JSON text is encoded with the charset in ei.a_2.a and written as the zip
                 // entry named param.jsonFileName.
                 byte[] bytes = param.jsonString.getBytes(ei.a_2.a);
-                BackupExporter.writeZipEntry(zipOutputStream, param.jsonFileName, bytes);
+                exporter.writeZipEntry(zipOutputStream, param.jsonFileName, bytes);
                 return unit;
             case 2:
                 BookDao bookDao = (BookDao) capturedA;

@@ -76,6 +76,7 @@ class VoicevoxEpisodePlayer : CoroutineScope, KoinComponent {
         updateActiveJobIndex(null)
     }
 
+    @JvmName("cancel")
     fun cancelWavCreation() {
         logger.d("cancel")
         wavCreationJob?.cancel()

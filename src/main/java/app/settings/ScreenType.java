@@ -9,4 +9,10 @@ public enum ScreenType implements DeviceType, settings.DeviceType {
     PHONE,
     TABLET,
     HOME;
+
+    /** The user agent HTTP clients send on this kind of device (empty when the platform gives none). */
+    public String getValue() {
+        String agent = app.novel.ScreenTypeConfigKt.getConfig(this);
+        return agent == null ? "" : agent;
+    }
 }

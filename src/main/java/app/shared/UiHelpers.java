@@ -5,7 +5,7 @@ import java.util.Collection;
 
 import app.dictionary.UserDictionaryData;
 import app.dictionary.UserDictionaryDataCompanion;
-import app.resource.ResourceRef;
+import resources.ResourceRef;
 import app.text.ResourceFormattedStringDesc;
 
 /**

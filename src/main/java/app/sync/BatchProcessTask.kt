@@ -13,7 +13,7 @@ class BatchProcessTask(
         for (chosenTask in reducedGroup) {
             // context must be OnChangeFolder3; every selected bookmark moves to that same folder.
             val activeTarget = (context as OnChangeFolder3).folder
-            stepHandler.relocateBookmarks(chosenTask, activeTarget)
+            stepHandler.relocateBookmarks(chosenTask as app.data.bookmark.BookmarkData, activeTarget)
         }
         // Reloads once after all moves, even when nothing was selected.
         finalizer.loadAndDispatch(group)

@@ -34,7 +34,7 @@ public final class BrowsingHistoryReducer implements CoroutineScope, HooksHolder
         this.store = mainStore;
         // The service locator is resolved lazily, with synchronized initialization, on first use
         // in reduce. After that the same value is reused.
-        DependencyProvider dependencyProvider = new DependencyProvider(this, 22);
+        DependencyFactory dependencyProvider = new DependencyFactory(this, 22);
         this.appContainer = CoreHelpersKt.selectHandlerForMode(LazyThreadSafetyMode.SYNCHRONIZED, dependencyProvider);
     }
     /**

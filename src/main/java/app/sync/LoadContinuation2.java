@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadContinuation2 extends ContinuationImpl {
     public CoroutineScope scope;
     public BooksState folderItem;
-    public Store channel;
+    public MainStore channel;
     public Object result;
     public int label;
     public final ShopViewModel this$0;
 
     public LoadContinuation2(ShopViewModel storeService, Continuation continuation) {
-        this.this$0 = storeService;
         super(continuation);
+        this.this$0 = storeService;
     }
 
     @Override

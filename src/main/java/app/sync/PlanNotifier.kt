@@ -2,7 +2,7 @@ package app.sync
 
 import app.ui3.toResourceNode
 import app.ui.strings.UiStrings
-import site.SiteDefinition
+import novel.site.BrowserConfig
 
 internal class PlanNotifier(
     private val event: UiEvent,
@@ -13,18 +13,17 @@ internal class PlanNotifier(
         val event = event as OnTapRestrictionIcon
 
         // The site type comes from the home site's domain. Only these three types have a message.
-        val message = when (SiteDefinition.of(event.homeSite.fqdn).siteType) {
-            SiteType.SyosetuMlgn -> UiStrings.cannotLoginByOauth
-            SiteType.Pixiv -> UiStrings.cannotTransitionPages
-            SiteType.NovelUpdates -> UiStrings.cannotTransitionPagesInBackground
+        // (The login and background-transition notices belong to sites this site list lacks.)
+        val message = when (BrowserConfig.fromHost(event.homeSite.fqdn)) {
+            BrowserConfig.PIXIV -> UiStrings.cannotTransitionPages
             else -> null
         }
         // Other site types post nothing at all.
         message?.let {
             viewModel.store.post(
                 EventRecord(
-                    title = UiStrings.restrictions.toResourceNode(),
-                    body = it.toResourceNode()
+                    UiStrings.restrictions.toResourceNode(),
+                    it.toResourceNode()
                 )
             )
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the player's url, page id and index from the settings into a
  * SetNovelUrl action on the store. It never suspends.
  */
-public final class PublishSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class PublishSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel settingsHolder;
 
     public PublishSettingsCoroutine(SearchViewModel settingsHolder, Continuation continuation) {
@@ -29,17 +29,17 @@ public final class PublishSettingsCoroutine extends SuspendLambda implements Fun
         // in that case.
         ResultKt.throwOnFailure($result);
         SearchViewModel settingsHolder = this.settingsHolder;
-        Store store = settingsHolder.store;
+        MainStore store = settingsHolder.store;
         // Reads the player's url, page id and index through the settings' property delegates
         SettingsStore urlSettings = (SettingsStore) settingsHolder.getSettings();
-        KProperty[] delegatedProperties = SettingsStore.delegatedProperties;
+        ci.i_2[] delegatedProperties = SettingsStore.properties;
         // Each read calls getSettings() again. The delegatedProperties index passed must stay
         // paired with the delegate it is given to.
-        String playerUrl = (String) urlSettings.playerUrlDelegate.getValue(urlSettings, delegatedProperties[68]);
+        String playerUrl = (String) urlSettings.playerUrl.getValue(urlSettings, delegatedProperties[68]);
         SettingsStore pageIdSettings = (SettingsStore) settingsHolder.getSettings();
-        String playerPageId = (String) pageIdSettings.playerPageIdDelegate.getValue(pageIdSettings, delegatedProperties[69]);
+        String playerPageId = (String) pageIdSettings.playerPageId.getValue(pageIdSettings, delegatedProperties[69]);
         SettingsStore indexSettings = (SettingsStore) settingsHolder.getSettings();
-        int playerIndex = ((Number) indexSettings.playerIndexDelegate.getValue(indexSettings, delegatedProperties[70])).intValue();
+        int playerIndex = ((Number) indexSettings.playerIndex.getValue(indexSettings, delegatedProperties[70])).intValue();
         // The constructor order is url, index, page id, which differs from the order the values
         // are read in.
         store.dispatch(new SetNovelUrl(playerUrl, playerIndex, playerPageId));

@@ -51,7 +51,7 @@ public final class ReaderViewModel2 implements CoroutineScope, StateStoreOwner {
 
     public ReaderViewModel2(MainStore mainStore, int kind) {
         this.kind = kind;
-        // Kind 1 resolves its lazy dependencies through DependencyFactory, every other kind through DependencyProvider.
+        // Kind 1 (translation settings) and kind 0 (home-site edit) resolve different lazies through DependencyFactory.
         if (kind != 1) {
             MiscUtilsKt.checkNotNullParameter(mainStore, "store");
             this.scope = AppScreensKt.createScope(DispatcherHolder.dispatcher);
@@ -59,8 +59,8 @@ public final class ReaderViewModel2 implements CoroutineScope, StateStoreOwner {
             // SYNCHRONIZED lazies resolve each dependency once, even when first read from several
             // threads.
             LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-            this.settings$delegate = CoreHelpersKt.lazy(lazyMode, new DependencyProvider(this, 5));
-            this.library$delegate = CoreHelpersKt.lazy(lazyMode, new DependencyProvider(this, 6));
+            this.settings$delegate = CoreHelpersKt.lazy(lazyMode, new DependencyFactory(this, 5));
+            this.library$delegate = CoreHelpersKt.lazy(lazyMode, new DependencyFactory(this, 6));
             return;
         }
         MiscUtilsKt.checkNotNullParameter(mainStore, "store");

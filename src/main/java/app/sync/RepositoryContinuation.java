@@ -22,6 +22,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         // The sign bit marks a re-entry with this continuation. The second argument is passed as
         // null.
         this.label |= Integer.MIN_VALUE;
-        return ShopViewModel.runWithLoading(this.viewModel, null, this);
+        return this.viewModel.runWithLoading(null, this);
     }
 }

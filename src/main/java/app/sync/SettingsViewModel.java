@@ -82,12 +82,12 @@ public final class SettingsViewModel implements CoroutineScope, KoinComponent {
         this.store = store;
         // Each dependency is resolved on the first getValue under a synchronized lazy. Building
         // the view model therefore does not resolve any of them.
-        this.preferences = CoreHelpersKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 11));
-        this.soundPlayer = CoreHelpersKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 12));
-        this.playbackController = CoreHelpersKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 13));
-        this.dataRepository = CoreHelpersKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 14));
-        this.platformBridge = CoreHelpersKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 15));
-        this.resourceProvider = CoreHelpersKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 16));
+        this.preferences = CoreHelpersKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 11));
+        this.soundPlayer = CoreHelpersKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 12));
+        this.playbackController = CoreHelpersKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 13));
+        this.dataRepository = CoreHelpersKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 14));
+        this.platformBridge = CoreHelpersKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 15));
+        this.resourceProvider = CoreHelpersKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 16));
     }
 
     /**

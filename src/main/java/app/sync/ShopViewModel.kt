@@ -25,7 +25,7 @@ import org.koin.core.component.inject
  * Reducer for the shelf screen. Each action returns the next state synchronously, and any side
  * work is launched as a coroutine that may dispatch further actions later.
  */
-class ShopViewModel(val store: MainStore) : CoroutineScope, KoinComponent {
+class ShopViewModel(@JvmField val store: MainStore) : CoroutineScope, KoinComponent {
     /**
      * This is a getter rather than a stored value, so reading stateFlow, which is declared below,
      * happens only after construction. Every launch below runs on the Main dispatcher.

@@ -1,17 +1,16 @@
 package app.sync;
 
-import app.bookdownload.ZipFile2;
 import app.epub.TextFileCollector;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The field is typed TextFileCollector, but the constructor only takes ZipFile2, so every stored
- * value is a ZipFile2. Equality follows zipDoc, and null is rejected.
+ * Action carrying the folder of text files to import (a TextFileCollector). Equality follows
+ * zipDoc, and null is rejected.
  */
 public final class ShouldImportZipFile extends ListAction2 {
     public final TextFileCollector zipDoc;
 
-    public ShouldImportZipFile(ZipFile2 zipDoc) {
+    public ShouldImportZipFile(TextFileCollector zipDoc) {
         Intrinsics.checkNotNullParameter(zipDoc, "zipDoc");
         this.zipDoc = zipDoc;
     }

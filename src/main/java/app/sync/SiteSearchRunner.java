@@ -1,11 +1,8 @@
 package app.sync;
 
-import app.net.HttpResponse;
 import app.search.SearchEngine;
-import app.settings.SearchEngineHolder;
-import app.util.Checks;
-import novel.site.SelectableSite;
-import novel.site.Site;
+import settings.SearchEngineHolder;
+import novel.site.BrowserConfig;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,27 +59,27 @@ public final class SiteSearchRunner extends ph.i_2 implements vh.e_2 {
             // Keeps list order; if no site is selected the site group later ends up empty, giving
             // "()".
             for (Object obj2 : iterable) {
-                if (((SelectableSite) obj2).isSelected) {
+                if (((NovelSiteItem2) obj2).isSelected) {
                     arrayList2.add(obj2);
                 }
             }
             ArrayList arrayList3 = new ArrayList(kh.n_2.d0(arrayList2, 10));
             Iterator it = arrayList2.iterator();
             while (it.hasNext()) {
-                arrayList3.add(((SelectableSite) it.next()).novelSite);
+                arrayList3.add(((NovelSiteItem2) it.next()).novelSite);
             }
             ArrayList arrayList4 = new ArrayList(kh.n_2.d0(arrayList3, 10));
             Iterator it2 = arrayList3.iterator();
             while (it2.hasNext()) {
                 // A domain a.test becomes the term site:a.test; the terms are then combined with
                 // "+OR+".
-                arrayList4.add("site:" + ((Site) it2.next()).domain);
+                arrayList4.add("site:" + ((BrowserConfig) it2.next()).host);
             }
             String w0 = kh.r_2.w0(arrayList4, "+OR+", null, null, null, 62);
             // Google search for the keyword, restricted to the selected sites
-            HttpResponse httpResponse = r8.tc_2.s(Checks.concat("https://www.google.com/search?q=", encode, "+") + "+(" + w0 + ")");
+            og.m0_2 httpResponse = r8.tc_2.s("https://www.google.com/search?q=" + encode + "+" + "+(" + w0 + ")");
             // Only the response URL is passed on; the response body is not read here.
-            OnShowNovelPage onShowNovelPage = new OnShowNovelPage(httpResponse.url);
+            ShowNovelPage2 onShowNovelPage = new ShowNovelPage2(httpResponse.toString());
             this.$searchViewModel.store.dispatch(onShowNovelPage);
             return jh.w_2.a;
         } catch (Throwable thrown) {

@@ -1,6 +1,5 @@
 package app.sync
 
-import app.bridge.DocumentPickerBridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
@@ -21,7 +20,7 @@ class UserDictionaryExport(
 ) {
 
     suspend fun run() {
-        val dir: platform.PlatformContext = org.koin.core.context.GlobalContext.get().get<DocumentPickerBridge>()
+        val dir: platform.PlatformContext = org.koin.core.context.GlobalContext.get().get<platform.PlatformContext>()
         val cacheDirPath: String = dir.getCacheDirPath()
         val time: LocalDateTime = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
         // Local wall-clock time, so the name follows the device time zone; "T" is the only
@@ -37,6 +36,6 @@ class UserDictionaryExport(
             okio.FileSystem.SYSTEM.write(file) { writeUtf8(settings.items.joinToString("\n") { app.ui3.ClientConfigBlock(24).invoke(it) as String }) }
         }
         val shareFile: ShareFile = ShareFile(tsv, "text/tab-separated-values")
-        (dir as DocumentPickerBridge).launchFilePicker(shareFile)
+        dir.launchFilePicker(shareFile)
     }
 }

@@ -4,7 +4,7 @@ import com.dorbevia.listentonovels.androidApp.MainActivity;
 
 import d4.r_2;
 
-import data.BookDatabase2;
+import v8.BookDatabase2;
 
 import homesite.HomeSiteData;
 import homesite.HomeSiteDataCompanion;
@@ -31,7 +31,7 @@ import resources.ResourceRef;
 import app.shared.ComposeHelpersKt;
 import app.shared.CoreHelpersKt;
 import shared.KoinCompatKt;
-import shared.UiHelpersKt;
+import app.shared.UiHelpers;
 
 import novel.site.BrowserConfig;
 import site.SiteIcon;
@@ -765,16 +765,16 @@ public final class NovelSourceProvider implements ll.a_2 {
                 // reference. The league string is formatted with the suggestion or ranking string
                 // as its argument.
                 case 219:
-                    label = UiHelpersKt.formatArgs(bestLeague, MiscUtilsKt.toResourceNode(suggestion));
+                    label = UiHelpers.formatArgs(bestLeague, MiscUtilsKt.toResourceNode(suggestion));
                     break;
                 case 220:
-                    label = UiHelpersKt.formatArgs(bestLeague, MiscUtilsKt.toResourceNode(ranking));
+                    label = UiHelpers.formatArgs(bestLeague, MiscUtilsKt.toResourceNode(ranking));
                     break;
                 case 221:
-                    label = UiHelpersKt.formatArgs(challengeLeague, MiscUtilsKt.toResourceNode(suggestion));
+                    label = UiHelpers.formatArgs(challengeLeague, MiscUtilsKt.toResourceNode(suggestion));
                     break;
                 case 222:
-                    label = UiHelpersKt.formatArgs(challengeLeague, MiscUtilsKt.toResourceNode(ranking));
+                    label = UiHelpers.formatArgs(challengeLeague, MiscUtilsKt.toResourceNode(ranking));
                     break;
                 case 223:
                     label = MiscUtilsKt.toResourceNode(recommended);

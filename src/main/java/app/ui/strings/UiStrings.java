@@ -259,6 +259,11 @@ public abstract class UiStrings {
   public static final a_2 qdmm = new a_2(R.string.qdmm);
   public static final a_2 qidian = new a_2(R.string.qidian);
   public static final a_2 ranking = new a_2(R.string.ranking);
+  public static final a_2 updates = new a_2(R.string.updates);
+  public static final a_2 genres = new a_2(R.string.genres);
+  public static final a_2 recommended = new a_2(R.string.recommended);
+  public static final a_2 featured = new a_2(R.string.featured);
+  public static final a_2 newArrivals = new a_2(R.string.new_arrivals);
   public static final a_2 readAfterword = new a_2(R.string.read_afterword);
   public static final a_2 readBaseTextAndRuby = new a_2(R.string.read_base_text_and_ruby);
   public static final a_2 readBaseTextOnly = new a_2(R.string.read_base_text_only);
