@@ -125,4 +125,10 @@ public final class UiHelpers {
             Object onTapBackButton, Object composer, int changed) {
         HolderUi.show(composer);
     }
+
+    /** The user dictionary list screen's body (app.book.edit.ScreenContent): back, add, add-to-book, tap-entry. */
+    public static void ScreenBody(int changed, Object composer, Object appState, Object store, Object onBack, Object onAdd,
+            Object onAddBook, Object onTapItem, boolean enabled) {
+        HolderUi.show(composer);
+    }
 }

@@ -209,7 +209,7 @@ public final class ActionHandler implements ActionCallback {
                 // OnStart takes its nine values by position. Keep this order in step with its
                 // parameters.
                 MiscUtilsKt.checkNotNullParameter(lazy6, "$store$delegate");
-                ((MainStore) lazy6.getValue()).dispatch2(new OnStart(wordEntryItem.id, wordEntryItem.input, wordEntryItem.reading, wordEntryItem.useRegex, wordEntryItem.isMultiline, wordEntryItem.isDeletionProtected, wordEntryItem.note, wordEntryItem.bookIds, wordEntryItem.urlPrefix));
+                ((MainStore) lazy6.getValue()).dispatch2(new OnStart(wordEntryItem.id, wordEntryItem.input, wordEntryItem.reading, wordEntryItem.flag, wordEntryItem.secondFlag, wordEntryItem.thirdFlag, wordEntryItem.note, wordEntryItem.bookIds, wordEntryItem.urlPrefix));
                 return unit;
             case 15:
                 MainStore mainStore4 = (MainStore) obj2;

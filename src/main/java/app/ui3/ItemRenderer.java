@@ -14,16 +14,9 @@ import components.ItemCards;
 import components.ValueRows;
 import components.EntryCards;
 import components.SelectIcon;
-import components.FolderIcon;
 
-import widgets.EmptyValue;
-import widgets.Dividers;
 
-import screens.ToggleState;
-import screens.VideoState;
 import screens.SitePageState;
-import screens.HeaderState;
-import screens.RecommendationState;
 
 /**
  * Renders one of many list items or row contents, chosen by kind. The types held in item and extra
@@ -83,7 +76,7 @@ public final class ItemRenderer implements functions.Function3
          {
             // The scope is checked before the skip test, so a null scope throws even when the
             // composer could have skipped.
-            Ui.checkNotNull(headerModel, "$this$item");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$item");
             // The group is skipped only when the flags masked with 0x51 equal exactly 16 (bit 4
             // set, bits 0 and 6 clear) and the composer reports skipping. Any other combination
             // re-emits the content.
@@ -96,16 +89,16 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            sources.Site site = (sources.Site)viewModel;
+            novel.site.NovelSiteItem site = (novel.site.NovelSiteItem)viewModel;
             functions.Function1 callback = (functions.Function1)appContext;
             // The click is tied to this exact site instance, so a recomposition with a different
             // Site builds a new ItemClick.
-            ItemCards.siteCard(site, new ItemClick(callback, 0, site), removeBook, 8);
+            ItemCards.siteCard(site, new ActionHandler(callback, 0, site), removeBook, 8);
             return;
          }
          case 9:
          {
-            Ui.checkNotNull(headerModel, "$this$item");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$item");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -117,20 +110,20 @@ public final class ItemRenderer implements functions.Function3
             }
             // A null enabled value renders nothing at all, neither the switch nor the divider
             // beneath it.
-            Boolean translateMap = ((ToggleState)viewModel).enabled;
+            Boolean translateMap = ((app.sync.TranslationSettingState)viewModel).shouldTranslateAndSpeak;
             if(translateMap != null)
             {
-               screens.ScreenActions screenActions = (screens.ScreenActions)appContext;
+               app.sync.MainStore screenActions = (app.sync.MainStore)appContext;
                // Unboxing here is safe only because of the null check above.
                boolean remap = translateMap;
-               SwitchRow.show(Ui.resourceLabel(res.Strings.switchLabel), remap, false, new lambdas.ToggleAction(screenActions, 13), null, removeBook, 8, 20);
-               Dividers.horizontal(null, 0.0F, 0L, removeBook, 0, 7);
+               SwitchRow.show(MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.translateAndSpeak), remap, false, new app.ui4.ActionDispatcher2(screenActions, 13), null, removeBook, 8, 20);
+               s8.yh_2.d(null, 0.0F, 0L, removeBook, 0, 7);
             }
             return;
          }
          case 10:
          {
-            Ui.checkNotNull(headerModel, "$this$item");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$item");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -140,17 +133,17 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            options.Option resetTerm = (options.Option)viewModel;
-            screens.ScreenActions screenActions = (screens.ScreenActions)appContext;
+            app.dictionary2.DownloadedFile resetTerm = (app.dictionary2.DownloadedFile)viewModel;
+            app.sync.MainStore screenActions = (app.sync.MainStore)appContext;
             // The divider follows the card in every composition, so the two always appear as a
             // pair.
-            ItemCards.optionCard(resetTerm, new ItemClick(screenActions, 4, resetTerm), removeBook, 8);
-            Dividers.horizontal(null, 0.0F, 0L, removeBook, 0, 7);
+            ItemCards.optionCard(resetTerm, new ActionHandler(screenActions, 4, resetTerm), removeBook, 8);
+            s8.yh_2.d(null, 0.0F, 0L, removeBook, 0, 7);
             return;
          }
          case 21:
          {
-            Ui.checkNotNull(headerModel, "$this$item");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$item");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -160,16 +153,16 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            launch.Launcher launcher = (launch.Launcher)viewModel;
+            e.m_2 launcher = (e.m_2)viewModel;
             // The button content is a composable lambda keyed by a fixed number. That key must
             // stay the same across compositions so that the content keeps its remembered state.
-            compose.Buttons.button(new app.ui.backup.LauncherAction(launcher, 2), null, false, null, null, null, null, null, null,
-                    composition.Composables.composableLambda(removeBook, 363733368, new lambdas.ContextContent((Context)appContext, 27)), removeBook, 805306368, 510);
+            q8.a0_2.e(new app.ui.backup.LauncherAction(launcher, 2), null, false, null, null, null, null, null, null,
+                    composition.Composables.composableLambda(removeBook, 363733368, new ContextAction((Context)appContext, 27)), removeBook, 805306368, 510);
             return;
          }
          case 22:
          {
-            Ui.checkNotNull(headerModel, "$this$item");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$item");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -183,7 +176,7 @@ public final class ItemRenderer implements functions.Function3
             // column.
             ui.Modifier instance = androidx.compose.foundation.layout.a_2.k(iconResource, 10);
             String highlightedTerms = (String)viewModel;
-            screens.ScreenActions screenActions = (screens.ScreenActions)appContext;
+            app.sync.MainStore screenActions = (app.sync.MainStore)appContext;
             runtime.ComposerImpl composer = (runtime.ComposerImpl)removeBook;
             // This opens the two replaceable groups and the layout node by hand. Nothing in this
             // branch closes them before endContent, so an early return between here and there
@@ -195,7 +188,7 @@ public final class ItemRenderer implements functions.Function3
             runtime.CompositionLocalMap locals = composer.currentLocals();
             node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
-            content.Materializer materializer = androidx.compose.ui.layout.a_2.i(instance);
+            composables.CachedComposable materializer = androidx.compose.ui.layout.a_2.i(instance);
             // If invalidApplier ever returns, throw null still raises a NullPointerException, so
             // no node step runs with a foreign applier.
             if(!(composer.applier instanceof runtime.Applier))
@@ -218,7 +211,7 @@ public final class ItemRenderer implements functions.Function3
             node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which keeps unchanged recompositions from rewriting the node.
-            if(composer.inserting || !Ui.areEqual(composer.rememberedValue(), keyHash))
+            if(composer.inserting || !MiscUtilsKt.areEqual(composer.rememberedValue(), keyHash))
             {
                helpers.ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -229,7 +222,7 @@ public final class ItemRenderer implements functions.Function3
             // argument is passed requires changing this mask to match.
             TextKt.Text(highlightedTerms, null, ((material.ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 65530);
-            composition.Composables.iconButton(new clicks.ClickAction(screenActions, 15), null, false, null, null, contents.TitleContents.action, composer, 196608, 30);
+            composition.Composables.iconButton(new app.bookmarks.ui.StoreDispatchAction(screenActions, 15), null, false, null, null, app.book.edit.ComposableSingletons.playIcon, composer, 196608, 30);
             // This closes what was opened above for this branch. The flags differ from those in
             // kind 23, which has its own nested group.
             v4.Groups.endContent(composer, false, true, false, false);
@@ -237,7 +230,7 @@ public final class ItemRenderer implements functions.Function3
          }
          case 23:
          {
-            Ui.checkNotNull(headerModel, "$this$item");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$item");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -248,8 +241,8 @@ public final class ItemRenderer implements functions.Function3
                }
             }
             ui.Modifier instance = androidx.compose.foundation.layout.a_2.k(iconResource, 10);
-            details.Detail exePath = (details.Detail)viewModel;
-            screens.ScreenActions screenActions = (screens.ScreenActions)appContext;
+            app.speech.sentence.ReplaceResult exePath = (app.speech.sentence.ReplaceResult)viewModel;
+            app.sync.MainStore screenActions = (app.sync.MainStore)appContext;
             runtime.ComposerImpl composer = (runtime.ComposerImpl)removeBook;
             composer.startReplaceableGroup(-483455358);
             layout.MeasurePolicy measurePolicy = layouts.ColumnKt.columnMeasurePolicy(layouts.Arrangement.TOP, start, composer);
@@ -258,7 +251,7 @@ public final class ItemRenderer implements functions.Function3
             runtime.CompositionLocalMap locals = composer.currentLocals();
             node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
-            content.Materializer materializer = androidx.compose.ui.layout.a_2.i(instance);
+            composables.CachedComposable materializer = androidx.compose.ui.layout.a_2.i(instance);
             if(!(composer.applier instanceof runtime.Applier))
             {
                compose.Appliers.invalidApplier();
@@ -275,21 +268,21 @@ public final class ItemRenderer implements functions.Function3
             util.Updater.set(composer, measurePolicy, node.NodeSetters.setMeasurePolicy);
             util.Updater.set(composer, locals, node.NodeSetters.setLocals);
             node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if(composer.inserting || !Ui.areEqual(composer.rememberedValue(), keyHash))
+            if(composer.inserting || !MiscUtilsKt.areEqual(composer.rememberedValue(), keyHash))
             {
                helpers.ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             v4.Groups.startContent(composer, materializer, composer, updateContextActionBar, 2058660585);
-            String title = exePath.title;
+            String title = exePath.text;
             runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             text.TextStyle textStyle = ((Typography)composer.consume(typographyLocal)).bodyStyle;
             runtime.CompositionLocal colorsLocal = material.ColorSchemeKt.LocalColorScheme;
             TextKt.Text(title, null, ((material.ColorScheme)composer.consume(colorsLocal)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 65530);
-            composition.Composables.iconButton(new clicks.ClickAction(screenActions, 17), null, false, null, null, contents.DetailContents.action, composer, 196608, 30);
+            composition.Composables.iconButton(new app.bookmarks.ui.StoreDispatchAction(screenActions, 17), null, false, null, null, app.book.edit.ComposableSingletons.playIcon, composer, 196608, 30);
             // An empty entries list gives null here, and so does a null name on the first entry.
             // In both cases the second text line is left out.
-            books.BookEntry firstEntry = (books.BookEntry)collections.Lists.firstOrNull(exePath.entries);
+            books.BookEntry firstEntry = (books.BookEntry)collections.Lists.firstOrNull(exePath.matchedDictionaries);
             String entryName;
             if(firstEntry != null)
             {
@@ -315,7 +308,7 @@ public final class ItemRenderer implements functions.Function3
          }
          case 24:
          {
-            Ui.checkNotNull(headerModel, "$this$item");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$item");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -325,16 +318,15 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            labels.ResourceLabel status = Ui.resourceLabel(res.Strings.booksLabel);
+            app.text.ResourceStringDesc status = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.applicableTargets);
             // The state must hold a non-null String. A null value throws at the check below,
             // before any parsing.
             String bookIds = (String)((runtime.MutableState)viewModel).getValue();
-            Ui.checkNotNull(bookIds, "bookIds");
-            books.BookSelection.Companion.getClass();
-            ArrayList ids = books.BookSelectionParser.parseIds(bookIds);
+            MiscUtilsKt.checkNotNullParameter(bookIds, "bookIds");
+            ArrayList ids = app.dictionary.UserDictionaryDataCompanion.splitBookIds(bookIds);
             // An empty id list shows the noBooks label. Otherwise it shows the count as plain
             // text, so three parsed ids display "3".
-            labels.Label count = ids.isEmpty() ? Ui.resourceLabel(res.Strings.noBooksLabel) : Ui.textLabel(String.valueOf(ids.size()));
+            app.text.StringDesc count = ids.isEmpty() ? MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.notSelected) : MiscUtilsKt.rawDesc(String.valueOf(ids.size()));
             runtime.ComposerImpl composer = (runtime.ComposerImpl)removeBook;
             composer.startReplaceableGroup(734382398);
             runtime.MutableState totalChapters = (runtime.MutableState)appContext;
@@ -350,7 +342,7 @@ public final class ItemRenderer implements functions.Function3
          }
          case 27:
          {
-            Ui.checkNotNull(headerModel, "$this$item");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$item");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -360,19 +352,19 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            HeaderState styleLine = (HeaderState)viewModel;
-            labels.Label title = styleLine.title;
-            screens.ScreenActions screenActions = (screens.ScreenActions)appContext;
+            app.sync.ChangeLog styleLine = (app.sync.ChangeLog)viewModel;
+            app.text.StringDesc title = styleLine.title;
+            app.sync.MainStore screenActions = (app.sync.MainStore)appContext;
             // A new HeaderAction is created on every composition of this item.
             handlers.HeaderAction onClick = new handlers.HeaderAction(screenActions, 0);
-            EntryCards.headerCard(title, styleLine.details, onClick, removeBook, 72);
+            EntryCards.headerCard(title, styleLine.detail, onClick, removeBook, 72);
             return;
          }
          // Reached for kind 28, the only itemContent kind from invoke without a case of its own.
          // Any other kind would need item to be an EntryItem.
          default:
          {
-            Ui.checkNotNull(headerModel, "$this$item");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$item");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -382,11 +374,11 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            lists.EntryItem entryItem = (lists.EntryItem)viewModel;
-            lists.Entry entry = entryItem.entry;
-            screens.ScreenActions screenActions = (screens.ScreenActions)appContext;
+            app.sync.LinkItem2 entryItem = (app.sync.LinkItem2)viewModel;
+            homesite.HomeSiteData entry = entryItem.site;
+            app.sync.MainStore screenActions = (app.sync.MainStore)appContext;
             // The card receives the inner Entry, while the click receives the whole EntryItem.
-            EntryCards.entryCard(entry, new ItemClick(screenActions, 16, entryItem), removeBook, 8);
+            EntryCards.entryCard(entry, new ActionHandler(screenActions, 16, entryItem), removeBook, 8);
             return;
          }
       }
@@ -399,7 +391,7 @@ public final class ItemRenderer implements functions.Function3
     */
    public final void rowContent(layouts.RowScope headerModel, runtime.Composer removeBook, int toggleBookmark)
    {
-      EmptyValue empty = runtime.Slots.EMPTY;
+      Object empty = runtime.Slots.EMPTY;
       Integer updateContextActionBar = 0;
       ui.BaseModifier iconResource = ui.BaseModifier.INSTANCE;
       int variant = kind;
@@ -409,7 +401,7 @@ public final class ItemRenderer implements functions.Function3
       {
          case 0:
          {
-            Ui.checkNotNull(headerModel, "$this$ItemRow");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$ItemRow");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -425,7 +417,7 @@ public final class ItemRenderer implements functions.Function3
             // gives 60.
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(iconResource, fileType.depth() * 20),
                     removeBook);
-            material.IconKt.Icon(FolderIcon.get(), "folder", null, 0L, removeBook, 48, 12);
+            material.IconKt.Icon(r8.z9_2.a(), "folder", null, 0L, removeBook, 48, 12);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(iconResource, 8), removeBook);
             String name = fileType.label().resolve((Context)appContext);
             runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -437,7 +429,7 @@ public final class ItemRenderer implements functions.Function3
          }
          case 1:
          {
-            Ui.checkNotNull(headerModel, "$this$ItemRow");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$ItemRow");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -478,7 +470,7 @@ public final class ItemRenderer implements functions.Function3
          }
          case 2:
          {
-            Ui.checkNotNull(headerModel, "$this$ItemRow");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$ItemRow");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -491,7 +483,7 @@ public final class ItemRenderer implements functions.Function3
             folders.FolderNode folder = (folders.FolderNode)viewModel;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(iconResource, folder.depth() * 20),
                     removeBook);
-            vector.VectorImage folderIcon = FolderIcon.get();
+            k1.f_2 folderIcon = r8.z9_2.a();
             runtime.CompositionLocal colorsLocal = material.ColorSchemeKt.LocalColorScheme;
             // Unlike kind 0, the icon here is tinted with the primary color and the text keeps the
             // default style.
@@ -503,7 +495,7 @@ public final class ItemRenderer implements functions.Function3
          }
          case 4:
          {
-            Ui.checkNotNull(headerModel, "$this$ItemRow");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$ItemRow");
             // This skip test includes the RowScope because the weight modifier below reads it.
             // When the scope's flag bits (mask 0xe) are unset, the composer is asked whether it
             // changed. With flags 16, an unchanged scope gives 16 | 2 = 18 and may skip. A changed
@@ -544,13 +536,13 @@ public final class ItemRenderer implements functions.Function3
             // when it is the very same object as this row's value.
             if(refreshDone == (reader.ScrollPosition)appContext)
             {
-               material.IconKt.Icon(components.CheckIcon.get(), "check", null, ((material.ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary, removeBook, 48, 4);
+               material.IconKt.Icon(widgets.CheckIconKt.getCheck(), "check", null, ((material.ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary, removeBook, 48, 4);
             }
             return;
          }
          case 5:
          {
-            Ui.checkNotNull(headerModel, "$this$SectionRow");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$SectionRow");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -577,7 +569,7 @@ public final class ItemRenderer implements functions.Function3
          }
          case 6:
          {
-            Ui.checkNotNull(headerModel, "$this$TextButton");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$TextButton");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -595,7 +587,7 @@ public final class ItemRenderer implements functions.Function3
          }
          case 7:
          {
-            Ui.checkNotNull(headerModel, "$this$ItemRow");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$ItemRow");
             if((((toggleBookmark & 0xe) == 0 ? toggleBookmark | (((runtime.ComposerImpl)removeBook).changed(headerModel) ? 4 : 2) : toggleBookmark) & 0x5b) == 18)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -614,8 +606,8 @@ public final class ItemRenderer implements functions.Function3
             long minSize = units.Units.sp(8);
             runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             runtime.ComposerImpl composer = (runtime.ComposerImpl)removeBook;
-            long maxSize = ((Typography)composer.consume(typographyLocal)).bodyStyle.spanStyle.fontSize;
-            ItemBorder iBorder = new ItemBorder(minSize, maxSize);
+            long maxSize = ((Typography)composer.consume(typographyLocal)).bodyStyle.a.b;
+            FontSizeRange iBorder = new FontSizeRange(minSize, maxSize);
             runtime.CompositionLocal colorsLocal = material.ColorSchemeKt.LocalColorScheme;
             // The label takes the weighted width. The value text that follows gets the fixed
             // modifier built next.
@@ -625,17 +617,17 @@ public final class ItemRenderer implements functions.Function3
             ui.Modifier modifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.o(iconResource,
                     10, 0.0F, 0.0F, 0.0F, 14), 40, 200);
             long valueMinSize = units.Units.sp(8);
-            long valueMaxSize = ((Typography)composer.consume(typographyLocal)).bodyStyle.spanStyle.fontSize;
+            long valueMaxSize = ((Typography)composer.consume(typographyLocal)).bodyStyle.a.b;
             // This call differs from the label in its alignment and in the flags 384 and 10736.
             // Those flags have to change together with the arguments they describe.
-            autotext.TextFieldKt.render(proxyHost, new ItemBorder(valueMinSize, valueMaxSize), modifier, ((material.ColorScheme)composer.consume(colorsLocal)).muted, null, null, null, 0L, null, new style.TextAlign(6),
+            autotext.TextFieldKt.render(proxyHost, new FontSizeRange(valueMinSize, valueMaxSize), modifier, ((material.ColorScheme)composer.consume(colorsLocal)).muted, null, null, null, 0L, null, new style.TextAlign(6),
                     2, false, 2, null, removeBook, 384, 390, 10736);
             material.IconKt.Icon(SelectIcon.get(), "Select", null, 0L, removeBook, 48, 12);
             return;
          }
          case 8:
          {
-            Ui.checkNotNull(headerModel, "$this$ItemRow");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$ItemRow");
             if((((toggleBookmark & 0xe) == 0 ? toggleBookmark | (((runtime.ComposerImpl)removeBook).changed(headerModel) ? 4 : 2) : toggleBookmark) & 0x5b) == 18)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -659,7 +651,7 @@ public final class ItemRenderer implements functions.Function3
          }
          case 11:
          {
-            Ui.checkNotNull(headerModel, "$this$ItemRow");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$ItemRow");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -671,17 +663,17 @@ public final class ItemRenderer implements functions.Function3
             }
             // Kinds 11 and 15 tint the icon primary and use the default text style. Kinds 12 and
             // 16 leave the icon untinted and use itemStyle in primary.
-            vector.VectorImage folderIcon = FolderIcon.get();
+            k1.f_2 folderIcon = r8.z9_2.a();
             runtime.CompositionLocal colorsLocal = material.ColorSchemeKt.LocalColorScheme;
             material.IconKt.Icon(folderIcon, "folder", null, ((material.ColorScheme)((runtime.ComposerImpl)removeBook).consume(colorsLocal)).primary, removeBook, 48, 4);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(iconResource, 8), removeBook);
-            TextKt.Text(((screens.FolderPickerState)viewModel).folder.label().resolve((Context)appContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(((app.sync.BookmarkEditState)viewModel).parentFolderPath, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, removeBook, 0, 0, 131070);
             return;
          }
          case 12:
          {
-            Ui.checkNotNull(headerModel, "$this$ItemRow");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$ItemRow");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -691,9 +683,9 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            material.IconKt.Icon(FolderIcon.get(), "folder", null, 0L, removeBook, 48, 12);
+            material.IconKt.Icon(r8.z9_2.a(), "folder", null, 0L, removeBook, 48, 12);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(iconResource, 8), removeBook);
-            String str = ((screens.ReviewFieldState)viewModel).folder.label().resolve((Context)appContext);
+            String str = ((app.sync.BookmarkFolderEditState)viewModel).parentFolderPath;
             runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             runtime.ComposerImpl composer = (runtime.ComposerImpl)removeBook;
             text.TextStyle textStyle = ((Typography)composer.consume(typographyLocal)).itemStyle;
@@ -703,7 +695,7 @@ public final class ItemRenderer implements functions.Function3
          }
          case 13:
          {
-            Ui.checkNotNull(headerModel, "$this$TextButton");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$TextButton");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -715,17 +707,17 @@ public final class ItemRenderer implements functions.Function3
             }
             // A null selection throws a NullPointerException here, because kinds 13 and 19 do not
             // guard against it the way kind 6 does.
-            String str = ((VideoState)viewModel).selection.label().resolve((Context)appContext);
+            String str = ((app.sync.BookmarksState)viewModel).sortOrder.label().resolve((Context)appContext);
             runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             runtime.ComposerImpl composer = (runtime.ComposerImpl)removeBook;
             text.TextStyle textStyle = ((Typography)composer.consume(typographyLocal)).sectionStyle;
             TextKt.Text(str, null, ((material.ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, removeBook, 0, 0, 65530);
-            material.IconKt.Icon(components.ArrowIcon.get(), "arrow", null, 0L, removeBook, 48, 12);
+            material.IconKt.Icon(r8.i1_2.a(), "arrow", null, 0L, removeBook, 48, 12);
             return;
          }
          case 14:
-            Ui.checkNotNull(headerModel, "$this$TextButton");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$TextButton");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -735,12 +727,12 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            TextKt.Text(((tags.Tag)viewModel).label().resolve((Context)appContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(((app.data.bookmark.BookmarkChange)viewModel).label().resolve((Context)appContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, removeBook, 0, 0, 131070);
             return;
          case 15:
          {
-            Ui.checkNotNull(headerModel, "$this$ItemRow");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$ItemRow");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -750,17 +742,17 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            vector.VectorImage folderIcon = FolderIcon.get();
+            k1.f_2 folderIcon = r8.z9_2.a();
             runtime.CompositionLocal colorsLocal = material.ColorSchemeKt.LocalColorScheme;
             material.IconKt.Icon(folderIcon, "folder", null, ((material.ColorScheme)((runtime.ComposerImpl)removeBook).consume(colorsLocal)).primary, removeBook, 48, 4);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(iconResource, 8), removeBook);
-            TextKt.Text(((screens.ModelState)viewModel).folder.label().resolve((Context)appContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(((app.sync.BookEditState)viewModel).parentFolderPath, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, removeBook, 0, 0, 131070);
             return;
          }
          case 16:
          {
-            Ui.checkNotNull(headerModel, "$this$ItemRow");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$ItemRow");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -770,9 +762,9 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            material.IconKt.Icon(FolderIcon.get(), "folder", null, 0L, removeBook, 48, 12);
+            material.IconKt.Icon(r8.z9_2.a(), "folder", null, 0L, removeBook, 48, 12);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(iconResource, 8), removeBook);
-            String str = ((screens.FolderState)viewModel).folder.label().resolve((Context)appContext);
+            String str = ((app.sync.BookFolderEditState)viewModel).parentFolderPath;
             runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             runtime.ComposerImpl composer = (runtime.ComposerImpl)removeBook;
             text.TextStyle textStyle = ((Typography)composer.consume(typographyLocal)).itemStyle;
@@ -782,7 +774,7 @@ public final class ItemRenderer implements functions.Function3
          }
          case 17:
          {
-            Ui.checkNotNull(headerModel, "$this$ItemRow");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$ItemRow");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -805,7 +797,7 @@ public final class ItemRenderer implements functions.Function3
             node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
             // The column here uses the bare modifier, unlike kinds 22 and 23.
-            content.Materializer materializer = androidx.compose.ui.layout.a_2.i(iconResource);
+            composables.CachedComposable materializer = androidx.compose.ui.layout.a_2.i(iconResource);
             if(!(composer.applier instanceof runtime.Applier))
             {
                compose.Appliers.invalidApplier();
@@ -822,12 +814,12 @@ public final class ItemRenderer implements functions.Function3
             util.Updater.set(composer, measurePolicy, node.NodeSetters.setMeasurePolicy);
             util.Updater.set(composer, locals, node.NodeSetters.setLocals);
             node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if(composer.inserting || !Ui.areEqual(composer.rememberedValue(), keyHash))
+            if(composer.inserting || !MiscUtilsKt.areEqual(composer.rememberedValue(), keyHash))
             {
                helpers.ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             v4.Groups.startContent(composer, materializer, composer, updateContextActionBar, 2058660585);
-            TextKt.Text(Ui.resourceLabel(res.Strings.progressLabel).resolve(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.importing).resolve(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
             composer.startReplaceableGroup(1619701431);
             boolean changedByPlayer = composer.changed(format);
@@ -850,7 +842,7 @@ public final class ItemRenderer implements functions.Function3
          }
          case 18:
          {
-            Ui.checkNotNull(headerModel, "$this$TextButton");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$TextButton");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -862,18 +854,18 @@ public final class ItemRenderer implements functions.Function3
             }
             // Only two zone modes are mapped, and any further ordinal throws
             // UnexpectedBranchException.
-            int ordinal = ((choices.ZoneMode)viewModel).ordinal();
-            labels.ResourceLabel zoneLabel;
+            int ordinal = ((app.settings.PageSort)viewModel).ordinal();
+            app.text.ResourceStringDesc zoneLabel;
             if(ordinal != 0)
             {
                if(ordinal != 1)
                {
                   throw new errors.UnexpectedBranchException();
                }
-               zoneLabel = Ui.resourceLabel(res.Strings.secondZoneLabel);
+               zoneLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.descending);
             } else
             {
-               zoneLabel = Ui.resourceLabel(res.Strings.firstZoneLabel);
+               zoneLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.ascending);
             }
             TextKt.Text(zoneLabel.resolve((Context)appContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, removeBook, 0, 0, 131070);
@@ -881,7 +873,7 @@ public final class ItemRenderer implements functions.Function3
          }
          case 19:
          {
-            Ui.checkNotNull(headerModel, "$this$TextButton");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$TextButton");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -891,17 +883,17 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            String str = ((RecommendationState)viewModel).selection.label().resolve((Context)appContext);
+            String str = ((app.sync.BooksState)viewModel).sortOrder.label().resolve((Context)appContext);
             runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             runtime.ComposerImpl composer = (runtime.ComposerImpl)removeBook;
             text.TextStyle textStyle = ((Typography)composer.consume(typographyLocal)).sectionStyle;
             TextKt.Text(str, null, ((material.ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, removeBook, 0, 0, 65530);
-            material.IconKt.Icon(components.ArrowIcon.get(), "arrow", null, 0L, removeBook, 48, 12);
+            material.IconKt.Icon(r8.i1_2.a(), "arrow", null, 0L, removeBook, 48, 12);
             return;
          }
          case 20:
-            Ui.checkNotNull(headerModel, "$this$TextButton");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$TextButton");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -911,11 +903,11 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            TextKt.Text(((entries.ThemeOption)viewModel).label().resolve((Context)appContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(((app.bookdownload.BookFilter)viewModel).label().resolve((Context)appContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, removeBook, 0, 0, 131070);
             return;
          case 25:
-            Ui.checkNotNull(headerModel, "$this$TextButton");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$TextButton");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -929,7 +921,7 @@ public final class ItemRenderer implements functions.Function3
                     0, 0, null, null, removeBook, 0, 0, 131070);
             return;
          case 26:
-            Ui.checkNotNull(headerModel, "$this$TextButton");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$TextButton");
             if((toggleBookmark & 0x51) == 16)
             {
                runtime.ComposerImpl lastSelectedStartTime = (runtime.ComposerImpl)removeBook;
@@ -946,7 +938,7 @@ public final class ItemRenderer implements functions.Function3
          // a case of its own.
          default:
          {
-            Ui.checkNotNull(headerModel, "$this$SectionRow");
+            MiscUtilsKt.checkNotNullParameter(headerModel, "$this$SectionRow");
             // This uses the same scope-aware skip test as kind 4, because the trailing weighted
             // element reads the RowScope.
             if((((toggleBookmark & 0xe) == 0 ? toggleBookmark | (((runtime.ComposerImpl)removeBook).changed(headerModel) ? 4 : 2) : toggleBookmark) & 0x5b) == 18)

@@ -12,7 +12,7 @@ import app.bookdownload.BookItem;
 import app.dictionary.DictionaryData;
 import app.dictionary.UserDictionaryData;
 
-import listing.ListItem;
+import app.history.ListItem;
 
 /**
  * Runs one stored action chosen by kind. The types of target and payload depend on kind, and a

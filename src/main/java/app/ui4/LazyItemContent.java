@@ -155,7 +155,7 @@ public final class LazyItemContent extends wh.h_2 implements vh.g_2 {
                     PageMetadata pageMetadata = (PageMetadata) this.items.get(index);
                     o0.q_2 composerImpl4 = (o0.q_2) composer;
                     composerImpl4.V(-1255806449);
-                    FolderScreens.showCountRow(pageMetadata, ((BookPageView) this.extra).book.selection, new CategoryActions((MainStore) this.store, pageMetadata, 3), composerImpl4, 8);
+                    FolderScreens.showCountRow(pageMetadata, ((BookPageView) this.extra).book.currentPageNo, new CategoryActions((MainStore) this.store, pageMetadata, 3), composerImpl4, 8);
                     composerImpl4.t(false);
                     break;
                 } else {

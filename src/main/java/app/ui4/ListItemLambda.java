@@ -69,8 +69,8 @@ public final class ListItemLambda extends wh.h_2 implements vh.g_2 {
                     // Each V(...) key here is closed by t(false) before returning; keep the two
                     // paired when editing a branch.
                     composerImpl.V(-15697040);
-                    // Selecting a language goes through ItemClickHandler kind 1 on the store.
-                    TranslationUiKt.LanguageItem(lang, new ItemClickHandler((MainStore) handler, 1, lang), composerImpl, (dirty & 14) >> 3 & 14);
+                    // A language row goes through DeferredCallback kind 1 (OnTapDeleteDownloadedModelButton) on the store.
+                    TranslationUiKt.LanguageItem(lang, new DeferredCallback((MainStore) handler, 1, lang), composerImpl, (dirty & 14) >> 3 & 14);
                     s8.yh_2.b(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.t(false);
                     return;
@@ -96,8 +96,8 @@ public final class ListItemLambda extends wh.h_2 implements vh.g_2 {
                     SystemDictionaryData dictionary = (SystemDictionaryData) ((List) payload).get(index);
                     o0.q_2 composerImpl = (o0.q_2) composer;
                     composerImpl.V(-1530320125);
-                    // Dictionary rows use ItemClickHandler kind 6 and pass a fixed flag of 8.
-                    ComposeHelpersKt.SystemDictionaryItem(dictionary, new ItemClickHandler((MainStore) handler, 6, dictionary), composerImpl, 8);
+                    // Dictionary rows use DeferredCallback kind 6 (OnTapToggle) and pass a fixed flag of 8.
+                    ComposeHelpersKt.SystemDictionaryItem(dictionary, new DeferredCallback((MainStore) handler, 6, dictionary), composerImpl, 8);
                     s8.yh_2.b(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.t(false);
                     return;

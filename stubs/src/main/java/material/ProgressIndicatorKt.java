@@ -10,4 +10,11 @@ public final class ProgressIndicatorKt {
         androidx.compose.material3.Composables.LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, composer,
                 changed, defaults);
     }
+
+    /** The lambda-progress form (progress: () -> Float), read when drawn; forwards the current value. */
+    public static void LinearProgressIndicator(vh.a_2 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor,
+            int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LinearProgressIndicator(((Number) progress.b()).floatValue(), modifier, color, trackColor, strokeCap, composer, changed,
+                defaults);
+    }
 }

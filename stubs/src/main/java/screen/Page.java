@@ -9,4 +9,9 @@ public interface Page extends cafe.adriel.voyager.core.screen.Screen {
     default void Content(androidx.compose.runtime.Composer composer, int changed) {
         content((runtime.ComposeHost) (Object) composer, changed);
     }
+
+    /** The screen's own transition (voyager ScreenTransition); null: the navigator's default. */
+    default motion.ScreenMotion transition() {
+        return null;
+    }
 }

@@ -24,7 +24,7 @@ public final class CloseNavigatorAction implements vh.a_2 {
                 MiscUtilsKt.checkNotNullParameter(this.viewModel, "this$0");
                 MiscUtilsKt.checkNotNullParameter(this.navigator, "$navigator");
                 // A null onClose is skipped, but navigator.b() still runs afterwards.
-                vh.a_2 onClose = this.viewModel.onClose;
+                vh.a_2 onClose = this.viewModel.onDismiss;
                 if (onClose != null) {
                     onClose.b();
                 }
@@ -33,7 +33,7 @@ public final class CloseNavigatorAction implements vh.a_2 {
             default:
                 MiscUtilsKt.checkNotNullParameter(this.viewModel, "this$0");
                 MiscUtilsKt.checkNotNullParameter(this.navigator, "$navigator");
-                vh.a_2 onClose2 = this.viewModel.onClose;
+                vh.a_2 onClose2 = this.viewModel.onDismiss;
                 if (onClose2 != null) {
                     onClose2.b();
                 }

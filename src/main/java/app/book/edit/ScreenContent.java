@@ -1,9 +1,9 @@
 package app.book.edit;
 
-import app.di.StoreInjector;
-import app.navigation.NavigatorScreenAction;
+import app.di.ServiceLookup;
+import app.di.LambdaDispatcher;
 import app.shared.CommonUtils;
-import app.shared.ComposeSupportKt;
+import app.shared.UiHelpers;
 import app.shared.CoreHelpersKt;
 import app.shared.TaskUtilsKt;
 import app.sync.AppState;
@@ -38,23 +38,23 @@ public final class ScreenContent implements h6.a_2, ll.a_2 {
         if (((changed & 11) ^ 2) == 0 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            jh.e_2 lazyStore = CoreHelpersKt.invokeSafe(jh.f_2.SYNCHRONIZED, new StoreInjector(this, 1));
-            o0.l3_2 state = q8.a0_2.n(((MainStore) lazyStore.getValue()).uiState, composerImpl);
-            j6.c_2 navigator = (j6.c_2) j6.i_2.e(j6.i_2.a, composerImpl);
-            ki.n0_2 events = ((MainStore) lazyStore.getValue()).events;
+            jh.e_2 lazyStore = CoreHelpersKt.invokeSafe(jh.f_2.SYNCHRONIZED, new ServiceLookup(this, 1));
+            o0.l3_2 state = q8.a0_2.n(((MainStore) lazyStore.getValue()).state, composerImpl);
+            j6.Navigator navigator = (j6.Navigator) j6.i_2.e(j6.i_2.a, composerImpl);
+            ki.n0_2 events = ((MainStore) lazyStore.getValue()).effects;
             // Two filters over the same events flow, one with 2 and one with 3. Each is collected
             // in its own effect that receives navigator.
-            EventFlowFilter eventFilter = new EventFlowFilter(events, 2);
+            EffectFlow eventFilter = new EffectFlow(events, 2);
             o0.s_2.c(eventFilter, new EffectsCollectContinuation(eventFilter, navigator, null), composerImpl);
-            ki.n0_2 navigationEvents = ((MainStore) lazyStore.getValue()).events;
-            EventFlowFilter navigationFilter = new EventFlowFilter(navigationEvents, 3);
+            ki.n0_2 navigationEvents = ((MainStore) lazyStore.getValue()).effects;
+            EffectFlow navigationFilter = new EffectFlow(navigationEvents, 3);
             o0.s_2.c(navigationFilter, new NavigatorEffectContinuation(navigationFilter, navigator, this, null), composerImpl);
             // Keeps only bits 1 to 3 of changed and adds 384. For example, changed 4 becomes 388.
-            g6.e_2.b(this, new LazyStoreAction(lazyStore, 16), new ScreenSlotLambda(0), composerImpl, (changed & 14) | 384, 0);
+            g6.e_2.b(this, new LazyStoreAction(lazyStore, 16), new app.ui3.BooleanStateSupplier(0), composerImpl, (changed & 14) | 384, 0);
             MainStore store = (MainStore) lazyStore.getValue();
             AppState appState = (AppState) state.getValue();
             boolean isEnabled = this.enabled;
-            ComposeSupportKt.ScreenBody(72, composerImpl, appState, store, new NavigateAction(navigator, 22), new ScreenNavigationAction(navigator, this, 0), new ScreenNavigationAction(navigator, this, 1), new NavigatorScreenAction(navigator, 21, this), isEnabled);
+            UiHelpers.ScreenBody(72, composerImpl, appState, store, new NavigateAction(navigator, 22), new NavigationAction(navigator, this, 0), new NavigationAction(navigator, this, 1), new LambdaDispatcher(navigator, 21, this), isEnabled);
         }
         // v() may return null. When it does not, the adapter is given the original i, not changed.
         o0.x1_2 recomposeScope = composerImpl.v();

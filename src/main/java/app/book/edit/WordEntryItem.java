@@ -1,38 +1,31 @@
 package app.book.edit;
 
-import callbacks.DismissAction;
+import app.di.ServiceLookup;
 import core.LazyMode;
 import core.LazyValue;
-import di.DiComponent;
-import flow.SharedStream;
+import ll.CoroutineScope;
+import app.sync.MainStore;
 import functions.NoArgFunction;
-import model.Word;
+import app.dictionary.UserDictionaryData;
 import motion.ScreenMotion;
 import navigation.NavigatorLocals;
 import navigation.PageStack;
-import operators.FlowOperator;
-import providers.ProviderLambda;
+import app.sync.AppState;
+import app.ui3.RecompositionAdapter;
 import runtime.ComposeHost;
 import runtime.ComposeHostImpl;
 import runtime.Effects;
 import runtime.ObservedValue;
 import runtime.RestartScope;
-import scaffold.ScreenScaffold;
+import app.ui3.BooleanStateSupplier;
 import screen.Page;
 import app.shared.CommonUtils;
 import app.shared.ComposeHelpersKt;
-import shared.Lazies;
+import app.shared.CoreHelpersKt;
 import app.shared.UiHelpers;
-import store.EntryState;
-import store.EntryStore;
-import support.FactoryLambda;
 import support.ParamChecks;
-import support.RestartLambda;
-import support.StoreLambda;
-import uistate.BackHandlers;
-import uistate.FlowStates;
 
-public final class WordEntryItem implements Page, DiComponent {
+public final class WordEntryItem implements Page, CoroutineScope {
     public final String bookIds;
     public final String id;
     public final String input;
@@ -46,7 +39,7 @@ public final class WordEntryItem implements Page, DiComponent {
     public final String urlPrefix;
 
     /** Fills every argument whose bit is set in {@code defaults} with its default value. */
-    public WordEntryItem(String id, String input, String reading, boolean flag, boolean secondFlag, boolean thirdFlag, String note, String bookIds, String urlPrefix, boolean screenFlag, DismissAction onDismiss, int defaults) {
+    public WordEntryItem(String id, String input, String reading, boolean flag, boolean secondFlag, boolean thirdFlag, String note, String bookIds, String urlPrefix, boolean screenFlag, NoArgFunction onDismiss, int defaults) {
         // Bit value 1 is never read, so id has no default. Strings default to "", booleans to
         // false and onDismiss to null; defaults 6 clears input and reading.
         this(id, (defaults & 2) != 0 ? "" : input, (defaults & 4) != 0 ? "" : reading, (defaults & 8) != 0 ? false : flag, (defaults & 16) != 0 ? false : secondFlag, (defaults & 32) != 0 ? false : thirdFlag, (defaults & 64) != 0 ? "" : note, (defaults & 128) != 0 ? "" : bookIds, (defaults & 256) != 0 ? "" : urlPrefix, (defaults & 512) != 0 ? false : screenFlag, (defaults & 1024) != 0 ? null : onDismiss);
@@ -91,39 +84,39 @@ public final class WordEntryItem implements Page, DiComponent {
             host.skipRest();
         } else {
             // The store comes from a synchronized lazy and is read through getValue at each use.
-            LazyValue adaptStore = Lazies.create(LazyMode.SYNCHRONIZED, new ProviderLambda(this, 28));
-            ObservedValue state = FlowStates.observe(((EntryStore) adaptStore.getValue()).state, host);
+            jh.e_2 adaptStore = CoreHelpersKt.invokeSafe(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 28));
+            ObservedValue state = q8.a0_2.n(((MainStore) adaptStore.getValue()).state, host);
             PageStack navigator = (PageStack) NavigatorLocals.current(NavigatorLocals.LOCAL, host);
-            SharedStream events = ((EntryStore) adaptStore.getValue()).events;
-            FlowOperator operator = new FlowOperator(events, 29);
+            ki.n0_2 events = ((MainStore) adaptStore.getValue()).effects;
+            EffectFlow operator = new EffectFlow(events, 29);
             // Two collectors run on the same event stream: one through the operator, one through
             // step 0.
             Effects.launch(operator, new OperatorFlowTask(operator, this, navigator, null), host);
-            SharedStream stepEvents = ((EntryStore) adaptStore.getValue()).events;
-            FlowStepCollector steps = new FlowStepCollector(stepEvents, 0);
+            ki.n0_2 stepEvents = ((MainStore) adaptStore.getValue()).effects;
+            EffectFlow steps = new EffectFlow(stepEvents, 0);
             Effects.launch(steps, new StepFlowTask(steps, this, navigator, null), host);
-            BackHandlers.handleBack(true, new NavigationCallback(this, navigator, 0), host, 6, 0);
+            q8.x_2.a(true, new CloseNavigatorAction(this, navigator, 0), host, 6, 0);
             // Only this item's own dirty bits (mask 14) are forwarded, with 384 set on top.
-            ScreenScaffold.show(this, new StoreLambda(this, 14, adaptStore), new FactoryLambda(29), host, (dirty & 14) | 384, 0);
-            Word word = ((EntryState) state.getValue()).detail.word;
-            UiHelpers.entryScreen(id, (EntryStore) adaptStore.getValue(), (EntryState) state.getValue(), word, screenFlag, new NavigationCallback(this, navigator, 1), host, 4672);
+            g6.e_2.b(this, new app.ui3.ActionHandler(this, 14, adaptStore), new BooleanStateSupplier(29), host, (dirty & 14) | 384, 0);
+            UserDictionaryData word = ((AppState) state.getValue()).userDictionaryEditState.currentData;
+            UiHelpers.entryScreen(id, (MainStore) adaptStore.getValue(), (AppState) state.getValue(), word, screenFlag, new CloseNavigatorAction(this, navigator, 1), host, 4672);
         }
         // Lets the runtime re-run this content with the same arguments.
         RestartScope scope = host.endGroup();
         if (scope != null) {
             // The restart lambda keeps the caller's original changed value, not the computed dirty
             // value.
-            scope.restart = new RestartLambda(this, changed, 25);
+            scope.restart = new RecompositionAdapter(this, changed, 25);
         }
     }
 
     @Override
     public final String getKey() {
-        return CommonUtils.keyOf(this);
+        return CommonUtils.defaultScreenKey(this);
     }
 
     @Override
     public final ScreenMotion transition() {
-        return ComposeHelpersKt.screenTransition();
+        return Page.super.transition();
     }
 }
