@@ -960,8 +960,9 @@ public abstract class ComposeSupportKt {
      * item, selectable and selected take bits 1 to 9 of changed, and onClick's field is bits 10 to
      * 12.
      */
-    public static final void RuleItemRow(fd.a_2 item, boolean selectable, boolean selected, vh.a_2 onClick,
-            vh.a_2 onPrimaryMenuAction, vh.a_2 onSecondaryMenuAction, o0.m_2 composer, int changed) {
+    public static final void ListItemRow(app.dictionary.DictionaryData item, boolean selectable, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onPrimaryMenuAction,
+            kotlin.jvm.functions.Function0 onSecondaryMenuAction, o0.m_2 composer, int changed) {
         yb.c3_2.t(item, "item");
         o0.q_2 impl = (o0.q_2) composer;
         impl.W(367935827);
@@ -1057,7 +1058,7 @@ public abstract class ComposeSupportKt {
             m0.b1_2.b(radioIcon, radioLabel, iconModifier, tint, impl, 384, 0);
         }
         impl.t(false);
-        String title = item.b();
+        String title = item.getInput();
         c2.d0_2 titleStyle = m0.i1_2.e(impl).j;
         m0.x4_2.b(title, null, m0.i1_2.d(impl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, impl, 0, 0, 65530);
@@ -1065,17 +1066,17 @@ public abstract class ComposeSupportKt {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(g0_2.c(1.0F, Float.MAX_VALUE), true), impl);
-        String subtitle = item.d();
+        String subtitle = item.getReading();
         c2.d0_2 subtitleStyle = m0.i1_2.e(impl).j;
         m0.x4_2.b(subtitle, null, m0.i1_2.d(impl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 subtitleStyle, impl, 0, 0, 65530);
         impl.V(1371479908);
-        if (item.e()) {
+        if (item.getUseRegex()) {
             m0.b1_2.b(s9_2.a(), "Regex", null, m0.i1_2.d(impl).a, impl, 48, 4);
         }
         impl.t(false);
         impl.V(1371488143);
-        if (item.f()) {
+        if (item.isDeletionProtected()) {
             // lazily built and cached shield icon
             k1.f_2 shieldIcon = rb_2.a;
             if (shieldIcon == null) {
@@ -1105,10 +1106,10 @@ public abstract class ComposeSupportKt {
             m0.b1_2.b(shieldIcon, "Protect", null, m0.i1_2.d(impl).a, impl, 48, 4);
         }
         impl.t(false);
-        // The trailing slot holds at most one thing: the block icon when item.h() is true, the
+        // The trailing slot holds at most one thing: the block icon when item.isSystemDictionary() is true, the
         // overflow menu only for rows that are neither blocked nor selectable, and nothing
         // otherwise.
-        if (item.h()) {
+        if (item.isSystemDictionary()) {
             impl.V(-433249993);
             // lazily built and cached block icon
             k1.f_2 blockIcon = l1_2.a;
@@ -1188,7 +1189,7 @@ public abstract class ComposeSupportKt {
             impl.t(false);
         }
         v4.s0_2.j(impl, false, true, false, false);
-        String description = item.c().a(context);
+        String description = item.getNote().resolve(context);
         impl.V(855566260);
         // The description row is added only when ei.r_2.N(description) is false.
         if (!ei.r_2.N(description)) {
@@ -1221,7 +1222,7 @@ public abstract class ComposeSupportKt {
             v4.s0_2.j(impl, false, true, false, false);
         }
         impl.t(false);
-        String note = item.a();
+        String note = item.getError();
         impl.V(855580172);
         // A null note adds nothing.
         if (note != null) {

@@ -2,21 +2,21 @@ package app.book.edit;
 
 import core.VoidResult;
 import functions.NoArgFunction;
-import model.Word;
-import store.EntryStore;
-import store.PrimaryWordAction;
-import store.SecondaryWordAction;
+import app.dictionary.UserDictionaryData;
+import app.sync.MainStore;
+import app.sync.OnTapDeleteButton3;
+import app.sync.OnTapItem2;
 
 /**
- * Dispatches one action for the word to the store: kind 0 a primary action, any other kind a
- * secondary one.
+ * Dispatches one action for the user dictionary entry to the store: kind 0 OnTapItem2 (tap on the
+ * row), any other kind OnTapDeleteButton3 (the row menu's delete).
  */
 public final class ActionRegistrar implements NoArgFunction {
     public final int kind;
-    public final EntryStore store;
-    public final Word item;
+    public final MainStore store;
+    public final UserDictionaryData item;
 
-    public ActionRegistrar(EntryStore store, Word item, int kind) {
+    public ActionRegistrar(MainStore store, UserDictionaryData item, int kind) {
         this.kind = kind;
         this.store = store;
         this.item = item;
@@ -33,20 +33,20 @@ public final class ActionRegistrar implements NoArgFunction {
             case 0:
                 switch (kind) {
                     case 0:
-                        store.dispatch(new PrimaryWordAction(item));
+                        store.dispatch(new OnTapItem2(item));
                         break;
                     default:
-                        store.dispatch(new SecondaryWordAction(item));
+                        store.dispatch(new OnTapDeleteButton3(item));
                         break;
                 }
                 return result;
             default:
                 switch (kind) {
                     case 0:
-                        store.dispatch(new PrimaryWordAction(item));
+                        store.dispatch(new OnTapItem2(item));
                         break;
                     default:
-                        store.dispatch(new SecondaryWordAction(item));
+                        store.dispatch(new OnTapDeleteButton3(item));
                         break;
                 }
                 return result;
