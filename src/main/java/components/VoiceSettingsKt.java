@@ -105,4 +105,10 @@ public final class VoiceSettingsKt {
     public static void setIntonationScale(float value, g1_2 state, g1_2 conversationState, Section section) {
         setScale(value, state, conversationState, section);
     }
+
+    /** The speech engine row (body in ProfileSelectorKt), under the name the voice settings list calls. */
+    public static void ProfileSelector(vf.c_2 title, app.engine.ProfileInfo selected, kotlin.jvm.functions.Function0 onTapSelectButton,
+            kotlin.jvm.functions.Function0 onTapHelpButton, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileSelectorKt.ProfileSelector(title, selected, onTapSelectButton, onTapHelpButton, composer, changed);
+    }
 }

@@ -25,12 +25,15 @@ public class v_2 implements ki.g_2 {
     }
 
     /**
-     * Whether an effect belongs to the family the index stands for: 19 folder actions (the folder
+     * Whether an effect belongs to the family the index stands for: 1 PopUntilRoot (the browsing
+     * history screen, NovelScreen), 19 folder actions (the folder
      * screen's collector casts to FolderAction), 23 book-list events (BookItemsEvent). Indices whose
      * family is not known pass every value on.
      */
     public static boolean accepts(int index, Object value) {
         switch (index) {
+            case 1:
+                return value instanceof app.sync.PopUntilRoot;
             case 19:
                 return value instanceof app.sync.FolderAction;
             case 23:

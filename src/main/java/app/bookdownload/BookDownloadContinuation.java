@@ -1,9 +1,9 @@
 package app.bookdownload;
 
-import app.cache.PageCache;
+import core.Browser;
 
 import app.novel.PageLoader;
-import app.reader.PageParser;
+import app.novel.BookEntity;
 import app.novel.TableOfContents;
 
 import app.settings.Preference;
@@ -13,11 +13,11 @@ import app.settings.Preference;
  * value.
  */
 public final class BookDownloadContinuation extends ph.c_2 {
-    public PageCache cachedPages;
+    public Browser cachedPages;
     public TableOfContents toc;
     public PageLoader bookIndex;
     public kh.t_2 list;
-    public PageParser parser;
+    public BookEntity parser;
     public Preference preference;
     public String title;
     public int label;

@@ -6,5 +6,5 @@ class PageStoreClearJob(
     /**
      * Clears everything in the accessor's dao, with no filter.
      */
-    suspend operator fun invoke() = source.dao.clear()
+    suspend operator fun invoke() = source.pageRepository.clearAll()
 }

@@ -7,5 +7,5 @@ class PageStoreSaveJob(
     /**
      * Saves whatever matches the filter, through the accessor's dao.
      */
-    suspend operator fun invoke() = source.dao.save(filter)
+    suspend operator fun invoke() = source.bookRepository.getBooks(filter)
 }

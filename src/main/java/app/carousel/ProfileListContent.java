@@ -3,7 +3,7 @@ package app.carousel;
 import java.util.List;
 
 import profile.ProfileEntry;
-import app.model.ScrollPosition;
+import reader.ScrollPosition;
 import app.shared.CoreHelpersKt;
 import app.sync.PlayerState;
 import app.ui3.MiscUtilsKt;

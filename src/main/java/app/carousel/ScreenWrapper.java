@@ -23,7 +23,7 @@ public final class ScreenWrapper implements h6.a_2, ll.a_2 {
     public final BookPageView viewModel;
     public final Function0 onClose;
 
-    public ScreenWrapper(BookPageView bookPageView, BookDatabase2 bookDatabase2) {
+    public ScreenWrapper(BookPageView bookPageView, BottomSheetCloseAction bookDatabase2) {
         this.viewModel = bookPageView;
         this.onClose = bookDatabase2;
     }
@@ -51,7 +51,7 @@ public final class ScreenWrapper implements h6.a_2, ll.a_2 {
         // The callback and the panel receive one shared list state instance, so anything the
         // callback does with it applies to the displayed list.
         g6.e_2.b(this, new CallbackLambda(coroutineScope, lazyListStateRememberLazyListState, this, 1), new ServiceProvider(17), composerImpl, 392, 0);
-        FolderScreens.showBookListPanel((MainStore) lazySelectHandlerForMode.getValue(), this.viewModel, lazyListStateRememberLazyListState, this.onClose, composerImpl, 72);
+        FolderScreens.showBookListPanel((MainStore) lazySelectHandlerForMode.getValue(), this.viewModel, lazyListStateRememberLazyListState, (vh.a_2) this.onClose, composerImpl, 72);
         o0.x1_2 recomposeScopeEndRestartGroup = composerImpl.v();
         if (recomposeScopeEndRestartGroup != null) {
             // Unlike ScreenContent, this screen has no skip check; the body runs on every pass and

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
-import app.common.LifecycleCallback;
+import app.ui3.BooleanStateSupplier;
 import app.feature.ActionInvoker;
 import app.feature.KoinLazyGetter;
 import app.flow.FlowStateKt;
@@ -32,7 +32,7 @@ import ll.KoinComponent;
 public final class SettingsScreen implements Screen, KoinComponent {
     public final Function0 onClose;
 
-    public SettingsScreen(SettingsCloseAction settingsCloseAction) {
+    public SettingsScreen(Function0 settingsCloseAction) {
         this.onClose = settingsCloseAction;
     }
 
@@ -55,7 +55,7 @@ public final class SettingsScreen implements Screen, KoinComponent {
             Lazy lazyOf = CoreHelpersKt.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLazyGetter(this, 9));
             State state = FlowStateKt.collectAsState(((MainStore) lazyOf.getValue()).state, composerImpl);
             // Passes on only the bits for this, ORed with 432.
-            g6.e_2.b(this, new LifecycleCallback(15), new LifecycleCallback(16), composerImpl, (changed & 14) | 432, 0);
+            g6.e_2.b(this, new BooleanStateSupplier(15), new BooleanStateSupplier(16), composerImpl, (changed & 14) | 432, 0);
             ComposeScreensKt.SettingsPanel((MainStore) lazyOf.getValue(), (AppState) state.getValue(), this.onClose, composerImpl, 72);
         } else {
             composerImpl.skipToGroupEnd();

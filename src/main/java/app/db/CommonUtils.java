@@ -340,12 +340,22 @@ public abstract class CommonUtils {
     return rememberedValue;
   }
 
+  /** The same remember outline as createAndRegisterCallback, under the name its other callers use. */
+  public static m3_2 createAndRegisterProvider(final int key, final vh.a_2 callback, final o0.q_2 recomposer) {
+    return createAndRegisterCallback(key, callback, recomposer);
+  }
+
   /**
    * h0 receives the boxed key before c is called with value and config.
    */
   public static void setAndConfigure(final int key, final o0.q_2 recomposer, final int value, final v1.i_2 config) {
     recomposer.h0(key);
     recomposer.c(value, config);
+  }
+
+  /** setAndConfigure under the name other callers use (a layout node's compound key hash). */
+  public static void applyKeyHash(final int key, final o0.q_2 recomposer, final int value, final v1.i_2 config) {
+    setAndConfigure(key, recomposer, value, config);
   }
 
   public static void addRequestAndBuildVoid(final int fieldId, final r8.t_2 request, final y5.c_2 builder) {

@@ -46,6 +46,26 @@ public abstract class DeviceInfo {
         return getRootPath();
     }
 
+    /** How deep the entry lies: the number of folders on its path ("" 0, "a/" 1, "a/b/" 2). */
+    public int depth() {
+        String path = getPath();
+        int depth = 0;
+        for (int i = 0; i < path.length(); i++) {
+            if (path.charAt(i) == '/') {
+                depth++;
+            }
+        }
+        return depth;
+    }
+
+    /** The name shown for the entry: its title, or getKey() where it has none (the root). */
+    public app.text.StringDesc label() {
+        return context -> {
+            String title = getTitle();
+            return title == null || title.isEmpty() ? getKey().toString(context) : title;
+        };
+    }
+
     public static final class Companion {
         Companion() {
         }

@@ -48,7 +48,7 @@ public final class AccountScreen implements h6.a_2, ll.a_2 {
             final LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
             // A new Lazy is built on each call of c. The getValue() calls below share one value
             // only within that call.
-            final BookRepository bookRepository = new BookRepository(this, 2);
+            final KoinLazyGetter bookRepository = new KoinLazyGetter(this, 2);
             final Lazy lazy = LazyKt.lazy(lazyMode, bookRepository);
             final l3_2 collectAsState = q8.a0_2.n(((MainStore) lazy.getValue()).state, startRestartGroup);
             final j6.c_2 navigator = (j6.c_2) j6.i_2.e(j6.i_2.a, startRestartGroup);

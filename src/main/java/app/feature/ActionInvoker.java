@@ -3,12 +3,10 @@ package app.feature;
 import androidx.compose.runtime.Composer;
 
 import app.voice.ui.ProfileSection;
-import app.item.ItemContent;
+import cafe.adriel.voyager.core.screen.Screen;
 import app.carousel.ScreenContent;
 import app.carousel.ScreenWrapper;
 import app.carousel.SettingsScreen;
-import app.settings.Preference;
-import app.shared.PreferenceRowKt;
 import app.navigation.BookmarksTab;
 import app.navigation.DownloadedTab;
 import app.navigation.HistoryTab;
@@ -22,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes the receiver's content with the stored changed flags. */
 public final class ActionInvoker implements Function2 {
     /**
-     * The variant picks which receiver type is cast and drawn: 0 to 11 map to one type each, and
+     * The variant picks which receiver type is cast and drawn: 0 to 11 but 4 map to one type each, and
      * every other value, negative included, falls to SettingsTab. A receiver of the wrong type for
      * its variant throws ClassCastException at the cast.
      */
@@ -57,14 +55,14 @@ public final class ActionInvoker implements Function2 {
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2_).intValue();
-                LanguageCheckJob languageCheckJob = (LanguageCheckJob) receiver;
+                Screen languageCheckJob = (Screen) receiver;
                 MiscUtilsKt.checkNotNullParameter(languageCheckJob, "$tmp0_rcvr");
                 languageCheckJob.Content(composer2, o0.s_2.m(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2_).intValue();
-                ItemContent itemContent = (ItemContent) receiver;
+                Screen itemContent = (Screen) receiver;
                 MiscUtilsKt.checkNotNullParameter(itemContent, "$tmp0_rcvr");
                 itemContent.Content(composer3, o0.s_2.m(flags | 1));
                 return Unit.INSTANCE;
@@ -74,15 +72,6 @@ public final class ActionInvoker implements Function2 {
                 ScreenContent screenContent = (ScreenContent) receiver;
                 MiscUtilsKt.checkNotNullParameter(screenContent, "$tmp0_rcvr");
                 screenContent.Content(composer4, o0.s_2.m(flags | 1));
-                return Unit.INSTANCE;
-            case 4:
-                Composer composer5 = (Composer) p1;
-                ((Integer) p2_).intValue();
-                Preference preference = (Preference) receiver;
-                MiscUtilsKt.checkNotNullParameter(preference, "$preference");
-                // This branch hands the receiver to a static row function instead of calling a
-                // method on it.
-                PreferenceRowKt.PreferenceRow(preference, composer5, o0.s_2.m(flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) p1;

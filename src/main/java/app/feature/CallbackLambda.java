@@ -1,17 +1,17 @@
 package app.feature;
 
-import app.carousel.CarouselIndexCoroutine;
+import app.carousel.CarouselIndexCoroutineKt;
 import app.carousel.ScreenWrapper;
-import app.concurrent.CoroutineScope;
-import app.entries.ProfileEntry;
+import kotlinx.coroutines.CoroutineScope;
+import profile.ProfileEntry;
 import app.functions.ActionCallback;
 import app.functions.ValueCallback2;
 import app.lang.Unit;
 import app.lists.ListState;
 import app.navigation.Navigator;
-import app.profiles.ProfileInfo;
+import app.engine.ProfileInfo;
 import app.runtime.MutableState;
-import app.shared.Coroutines;
+import app.shared.CoreHelpersKt;
 import app.sync.HomeSiteLinksState;
 import app.ui3.MiscUtilsKt;
 
@@ -54,8 +54,8 @@ public final class CallbackLambda implements ActionCallback {
                 MiscUtilsKt.checkNotNullParameter((ScreenWrapper) this.capture3, "this$0");
                 // Launches the carousel coroutine in the captured scope and returns without
                 // waiting for it to finish.
-                Coroutines.launch((CoroutineScope) this.capture1, null, null,
-                        new CarouselIndexCoroutine((ListState) this.capture2, (ScreenWrapper) this.capture3, null), 3);
+                CoreHelpersKt.launchCoroutine((CoroutineScope) this.capture1, null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> CarouselIndexCoroutineKt.CarouselIndexCoroutine((ListState) this.capture2, (ScreenWrapper) this.capture3, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
 

@@ -107,11 +107,11 @@ public final class DropdownMenuContent implements Function3 {
                         return;
                     }
                 }
-                MaterialMenus.DropdownMenuItem(Composables.composableLambda(composer, 1943406977, new MenuLabel(context, 13)), new MenuItemClick(16, mutableState2, mainStore), null, null, null, false, null, null, null, composer, 6, 508);
+                MaterialMenus.DropdownMenuItem(Composables.composableLambda(composer, 1943406977, new LabelContent(context, 13)), new MenuItemClick(16, mutableState2, mainStore), null, null, null, false, null, null, null, composer, 6, 508);
                 MenuWidgets.Divider(null, 0.0f, 0L, composer, 0, 7);
-                MaterialMenus.DropdownMenuItem(Composables.composableLambda(composer, 2100941496, new MenuLabel(context, 14)), new ActionLambda(navigator, mutableState2, 2), null, null, null, false, null, null, null, composer, 6, 508);
+                MaterialMenus.DropdownMenuItem(Composables.composableLambda(composer, 2100941496, new LabelContent(context, 14)), new ActionLambda(navigator, mutableState2, 2), null, null, null, false, null, null, null, composer, 6, 508);
                 MenuWidgets.Divider(null, 0.0f, 0L, composer, 0, 7);
-                ComposableLambda composableLambda = Composables.composableLambda(composer, 1702228729, new MenuLabel(context, 15));
+                ComposableLambda composableLambda = Composables.composableLambda(composer, 1702228729, new LabelContent(context, 15));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This branch uses its own group key, so it keeps its own remembered toggle,
                 // separate from variant 0's.

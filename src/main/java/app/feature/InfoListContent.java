@@ -2,7 +2,7 @@ package app.feature;
 
 import android.content.Context;
 
-import app.ui3.AddressItemContent;
+import app.ui3.LazyItemRenderer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class InfoListContent implements Function1 {
                 // branches.
                 LazyItemContent itemContent = new LazyItemContent(this.focusRequester, this.accountId, (androidx.compose.runtime.MutableState) this.titleState, this.context, 0);
                 z.a0_2.a(lazyListScope, new w0.c_2(479399481, itemContent, true));
-                AddressItemContent addressContent = new AddressItemContent(this.urlState, this.context, 12);
+                LazyItemRenderer addressContent = new LazyItemRenderer(this.urlState, this.context, 12);
                 z.a0_2.a(lazyListScope, new w0.c_2(-1139736350, addressContent, true));
                 return Unit.INSTANCE;
             default:
@@ -60,7 +60,7 @@ public final class InfoListContent implements Function1 {
                 c3_2.t(lazyListScope2, "$this$LazyColumn");
                 LazyItemContent itemContent2 = new LazyItemContent(this.focusRequester, this.accountId, (androidx.compose.runtime.MutableState) this.titleState, this.context, 1);
                 z.a0_2.a(lazyListScope2, new w0.c_2(922180803, itemContent2, true));
-                AddressItemContent addressContent2 = new AddressItemContent(this.urlState, this.context, 13);
+                LazyItemRenderer addressContent2 = new LazyItemRenderer(this.urlState, this.context, 13);
                 z.a0_2.a(lazyListScope2, new w0.c_2(-99880710, addressContent2, true));
                 return Unit.INSTANCE;
         }

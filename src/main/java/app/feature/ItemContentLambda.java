@@ -10,12 +10,12 @@ import app.layout.RowScope;
 import app.material.ImageLoader;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.sections.Section;
-import app.shared.LanguageFeatureComponentsKt;
+import app.voice.Section;
+import app.shared.ComposeSupportKt;
 import app.sync.MainStore;
 import app.sync.VoiceState;
 import app.ui.strings.UiStrings;
-import app.ui3.CheckboxRowKt;
+import app.ui3.AppScreensKt;
 import app.ui3.MiscUtilsKt;
 import app.ui4.RememberedCallbackContent;
 
@@ -66,7 +66,7 @@ public final class ItemContentLambda implements Function3 {
 
                 // The card content is a composable lambda with a fixed integer key. Changing that
                 // key changes its group identity across recompositions.
-                LanguageFeatureComponentsKt.TextCard(MiscUtilsKt.toResourceNode(UiStrings.voicevox).resolve((Context) this.capture1),
+                ComposeSupportKt.TextCard(MiscUtilsKt.toResourceNode(UiStrings.voicevox).resolve((Context) this.capture1),
                         ComposableLambdas.composableLambda(composer, -1949248301,
                                 new RememberedCallbackContent(13,
                                         (ActionCallback) this.capture2)),
@@ -90,7 +90,7 @@ public final class ItemContentLambda implements Function3 {
                 if (shouldSynchronizeSpeechRate != null) {
                     MainStore store = (MainStore) this.capture1;
                     boolean booleanValue = shouldSynchronizeSpeechRate;
-                    CheckboxRowKt.checkboxRow(
+                    AppScreensKt.checkboxRow(
                             MiscUtilsKt.toResourceNode(UiStrings.synchronizeSpeechRate),
                             booleanValue,
                             false,
@@ -112,7 +112,7 @@ public final class ItemContentLambda implements Function3 {
                 }
 
                 // The default kind expects capture2 to be a Section and capture1 a Context.
-                LanguageFeatureComponentsKt.TextCard(((Section) this.capture2).label.resolve((Context) this.capture1), null, composer, 0, 2);
+                ComposeSupportKt.TextCard(((Section) this.capture2).label.resolve((Context) this.capture1), null, composer, 0, 2);
 
                 return;
             } // end case

@@ -1,13 +1,6 @@
 package app.feature;
 
-import app.backup2.BackupManager;
-
 import app.settings.Preference;
-
-import app.stores.DetailStore;
-import app.stores.EntryStore;
-import app.stores.ListStore;
-import app.stores.SharedStore;
 
 import app.sync.MainStore;
 
@@ -25,21 +18,20 @@ public final class KoinLazyGetter extends Lambda implements Function0 {
     public final int type;
     public final KoinComponent owner;
 
-    public KoinLazyGetter(KoinComponent owner, int type) {
+    public KoinLazyGetter(ll.a_2 owner, int type) {
         super(0);
         this.type = type;
-        this.owner = owner;
+        // An owner that is only an ll.a_2 is read through u(); the Koin wrapper it returns is a q.Koin.
+        this.owner = owner instanceof KoinComponent ? (KoinComponent) owner : () -> (q.Koin) owner.u();
     }
 
     // resolves the dependency for the requested slot from the root Koin scope
     @Override
     public final Object invoke() {
-        // Slots: 0, 2–7 and 9–11 give MainStore, and 1 gives Preference. 8, 17, 22, 25 and 28 give
-        // BackupManager. 12 gives EntryStore and 13 gives DetailStore. 14–16, 19–21, 24 and 27
-        // give SharedStore. 18, 23, 26 and any number above 28 give ListStore. Callers cast the
-        // result, so the slot must match the expected class; for example, slot 3 is used for
-        // MainStore and slot 1 for Preference. Every lookup passes a null qualifier and null
-        // parameters.
+        // Slots: 1, 8, 17, 22, 25 and 28 give Preference; every other slot gives MainStore (the
+        // app's one store). Callers cast the result, so the slot must match the expected class;
+        // for example, slot 3 is used for MainStore and slots 1 and 8 for Preference. Every lookup
+        // passes a null qualifier and null parameters.
         KoinComponent owner = this.owner;
         switch (this.type) {
             case 0:
@@ -59,7 +51,7 @@ public final class KoinLazyGetter extends Lambda implements Function0 {
             case 7:
                 return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(MainStore.class), null);
             case 8:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(BackupManager.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(Preference.class), null);
             case 9:
                 return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(MainStore.class), null);
             case 10:
@@ -67,41 +59,41 @@ public final class KoinLazyGetter extends Lambda implements Function0 {
             case 11:
                 return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(MainStore.class), null);
             case 12:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(EntryStore.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(MainStore.class), null);
             case 13:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(DetailStore.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(MainStore.class), null);
             case 14:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(SharedStore.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(MainStore.class), null);
             case 15:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(SharedStore.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(MainStore.class), null);
             case 16:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(SharedStore.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(MainStore.class), null);
             case 17:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(BackupManager.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(Preference.class), null);
             case 18:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(ListStore.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(MainStore.class), null);
             case 19:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(SharedStore.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(MainStore.class), null);
             case 20:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(SharedStore.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(MainStore.class), null);
             case 21:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(SharedStore.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(MainStore.class), null);
             case 22:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(BackupManager.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(Preference.class), null);
             case 23:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(ListStore.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(MainStore.class), null);
             case 24:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(SharedStore.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(MainStore.class), null);
             case 25:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(BackupManager.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(Preference.class), null);
             case 26:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(ListStore.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(MainStore.class), null);
             case 27:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(SharedStore.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(MainStore.class), null);
             case 28:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(BackupManager.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(Preference.class), null);
             default:
-                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(ListStore.class), null);
+                return ((ul.b_2) owner.getKoin().L).b.a(null, Reflection.getOrCreateKotlinClass(MainStore.class), null);
         }
     }
 }

@@ -89,7 +89,7 @@ public final class MenuLambda implements Function3 {
                 // The only item navigates through CallbackLambda kind 0, which also hides the
                 // menu.
                 ComposeHelpers.dropdownMenuItem(
-                        ComposableLambdas.composableLambda(composer, 1033207581, new QueryCallback(context, 8)),
+                        ComposableLambdas.composableLambda(composer, 1033207581, new LabelContent(context, 8)),
                         new CallbackLambda(navigator, state,
                                 showsMenu, 0), null, null, null, false,
                         null, null, null, composer, 6, 508);
@@ -154,7 +154,7 @@ public final class MenuLambda implements Function3 {
                 // emitted.
                 composer.endGroup(false);
                 ComposableLambdas.iconButton(onClick, null, false, null, null,
-                        MoreMenuLambdas.moreIcon, composer, 196614, 30);
+                        MoreMenuLambdas.lambda2, composer, 196614, 30);
                 // expanded is read on every composition, so the menu follows the latest showsMenu
                 // value.
                 boolean expanded = (Boolean) showsMenu.getValue();

@@ -1,11 +1,11 @@
 package app.feature;
 
 import app.engine.ProfileInfo;
-import app.profile.ProfileEntry;
-import app.reader.BackgroundColorType;
-import app.reader.DisplayMode;
-import app.reader.FontType;
-import app.reader.HighlightColorType;
+import profile.ProfileEntry;
+import ud.BackgroundColorType;
+import ud.DisplayMode;
+import font.FontType;
+import ud.HighlightColorType;
 import app.reader.ScrollPosition;
 import app.settings.SleepTimerItem;
 import app.sync.HighlightColorChanged;
@@ -28,7 +28,7 @@ import app.sync.OnToggleShouldSynchronizeVoiceRate;
 import app.sync.SetSleepTimerMinutes;
 import app.sync.ShowNovelPage2;
 import app.ui3.MiscUtilsKt;
-import app.voice.VoiceItem;
+import voice.VoiceItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -11,7 +11,7 @@ import app.material.FlowStateKt;
 import app.shared.CommonUtils;
 import app.shared.CoreHelpersKt;
 import app.shared.TaskUtilsKt;
-import app.sync.MainState;
+import app.sync.AppState;
 import app.sync.MainStore;
 import app.ui3.ActionHandler;
 import app.ui3.MainScreenKt;
@@ -49,13 +49,13 @@ public final class SyncStateEffect implements Screen, KoinComponent {
         } else {
             // A new lazy is made on each pass, so the store is looked up once per composition and
             // shared by every call below.
-            Lazy mainStore = CoreHelpersKt.selectHandlerForMode(LazyThreadSafetyMode.SYNCHRONIZED, new BookmarkRepository(this, 4));
+            Lazy mainStore = CoreHelpersKt.selectHandlerForMode(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLazyGetter(this, 4));
             State state = FlowStateKt.collectAsState(((MainStore) mainStore.getValue()).state, composerImpl);
             g6.e_2.b(this, new ActionHandler(this, 19, mainStore), new ServiceProvider(3), composerImpl, i0 & 0xe | 0x180, 0);
             ki.n0_2 effects = ((MainStore) mainStore.getValue()).effects;
             EffectFlow effectFlow = new EffectFlow(effects, 9);
             o0.s_2.c(effectFlow, new HomeSiteDaoImpl(effectFlow, null), composerImpl);
-            MainScreenKt.MainScreen((MainStore) mainStore.getValue(), (MainState) state.getValue(), composerImpl, 72);
+            MainScreenKt.MainScreen((MainStore) mainStore.getValue(), (AppState) state.getValue(), composerImpl, 72);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

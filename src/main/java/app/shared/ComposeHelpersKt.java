@@ -109,9 +109,12 @@ public final class ComposeHelpersKt {
         HolderUi.show(composer, name);
     }
 
+    /** The book folder edit screen (app.ui.FolderScreen shows it); the body is app.ui.FolderSelectionSheetKt. */
     public static void FolderSelectionSheet(Object folderId, Object store, Object state, Object onNavigate, Object dispatch,
             Object composer, int changed) {
-        HolderUi.show(composer);
+        app.ui.FolderSelectionSheetKt.FolderSelectionSheet((String) folderId, (app.sync.MainStore) store,
+                (app.sync.AppState) state, (kotlin.jvm.functions.Function0) onNavigate,
+                (kotlin.jvm.functions.Function1) dispatch, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static void InfoCard(Object title, Object detail, Object onClick, Object composer, int changed) {

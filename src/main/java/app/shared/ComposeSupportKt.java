@@ -21,8 +21,8 @@ import java.util.concurrent.CancellationException;
 
 import s8.mi_2;
 
-import app.sync.jm;
-import app.sync.ps;
+import app.sync.PlayerState;
+import app.sync.UserDictionaryState;
 
 /**
  * Holds only static helpers. Being abstract, it cannot be instantiated directly.
@@ -88,7 +88,7 @@ public abstract class ComposeSupportKt {
                 if (scope != null) {
                     // This path returns early, so it registers its own restart object; the one at
                     // the end of the method is not reached here.
-                    scope.d = new xb.a_2(size, changed, defaults, 0);
+                    scope.d = new app.nativead.NativeAdAction(size, changed, defaults, 0);
                 }
                 return;
             }
@@ -140,11 +140,11 @@ public abstract class ComposeSupportKt {
             float bannerHeight = ((q2.b_2) impl.m(w1.p1_2.e)).m0(adSize.a((Context) impl.m(localContext)));
             impl.t(false);
             a1.r_2 modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, bannerHeight);
-            s2.n_2.a(new ib.m_2(1, adSize), modifier, null, impl, 0, 4);
+            s2.n_2.a(new app.di.StartupTask(1, adSize), modifier, null, impl, 0, 4);
         }
         o0.x1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new xb.a_2(size, changed, defaults, 1);
+            scope.d = new app.nativead.NativeAdAction(size, changed, defaults, 1);
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class ComposeSupportKt {
      * The remembered slots below are created only when the read returns the empty marker, which
      * happens on the first call. Later calls get the same objects back.
      */
-    public static final void BookScreen(String bookId, sc.f_2 store, sc.d_2 appState, vh.a_2 onBack, o0.m_2 composer,
+    public static final void BookScreen(String bookId, app.sync.MainStore store, app.sync.AppState appState, vh.a_2 onBack, o0.m_2 composer,
             int changed) {
         yb.c3_2.t(bookId, "bookId");
         yb.c3_2.t(store, "store");
@@ -160,7 +160,7 @@ public abstract class ComposeSupportKt {
         o0.q_2 impl = (o0.q_2) composer;
         impl.W(1012809515);
         Context context = (Context) impl.m(w1.y0_2.b);
-        sc.b1_2 editState = appState.f;
+        app.sync.BookEditState editState = appState.bookEditState;
         impl.V(-1510608222);
         // impl.L() takes no key, so each read depends on the reads before it. Keep the slot reads
         // in this order: adding or moving one changes which stored object each cast below
@@ -210,31 +210,30 @@ public abstract class ComposeSupportKt {
         }
         e1.k_2 focusRequester = (e1.k_2) requesterSlot;
         impl.t(false);
-        ki.n0_2 effects = store.O;
+        ki.n0_2 effects = store.effects;
         v3.w_2 effectFlow;
         o0.s_2.c(effectFlow = new v3.w_2(effects, 18),
                 new cc.g_2(effectFlow, firstField, secondField, thirdField, checkedState, null), impl);
         impl.V(-1510577663);
         if ((Boolean) showListDialog.getValue()) {
-            List items = editState.c;
+            List items = editState.folders;
             impl.V(-1510573723);
             Object dismissSlot = impl.L();
             // A stored dismiss lambda is reused. Only when the slot is empty is one built from
             // showListDialog.
-            vb_2.c(448, 1, impl, null, items,
+            CoreHelpersKt.FolderSelectionDialog(448, 1, impl, null, items,
                     (vh.a_2) (dismissSlot == empty ? lb.a_2.x(showListDialog, 18, impl) : dismissSlot),
                     lb.a_2.w(impl, false, store, 18));
         }
         if ((Boolean) lb.a_2.i(impl, false, -1510568235, showLanguageDialog)) {
-            ad.w_2 book = editState.b;
-            // getClass() throws NullPointerException when editState.b or de.g_2.M is null, so the
-            // language lookup never runs without them.
+            app.bookdownload.BookData book = editState.book;
+            // getClass() throws NullPointerException when editState.book is null, so the
+            // language lookup never runs without it.
             book.getClass();
-            de.g_2.M.getClass();
-            de.g_2 language = sc.c_2.d(book.e);
+            de.VoiceLanguage language = app.sync.VoiceLanguageCompanion.fromCode(book.languageCode);
             impl.V(-1510563380);
             Object dismissSlot = impl.L();
-            xd_2.l(language, (vh.a_2) (dismissSlot == empty ? lb.a_2.x(showLanguageDialog, 19, impl) : dismissSlot),
+            ComposeScreensKt.ChoiceDialog(language, (vh.a_2) (dismissSlot == empty ? lb.a_2.x(showLanguageDialog, 19, impl) : dismissSlot),
                     lb.a_2.w(impl, false, store, 19), impl, 48);
         }
         impl.t(false);
@@ -272,20 +271,20 @@ public abstract class ComposeSupportKt {
         }
         qf1.u(0, content, new o0.l2_2(impl), impl, 2058660585);
         m0.z4_2 topBarColors = m0.i1_2.f(((m0.j0) impl.m(m0.l0_2.a)).v, impl);
-        m0.z_2.b(wh.g_2.p(impl, 897335389, new yb.a0_2(editState, 8, context)), null,
-                wh.g_2.p(impl, 2084312731, new zb.k0(4, onBack)),
+        m0.z_2.b(wh.g_2.p(impl, 897335389, new app.ui3.ComposeContentLambda(editState, 8, context)), null,
+                wh.g_2.p(impl, 2084312731, new app.ui4.RememberedCallbackContent(4, onBack)),
                 wh.g_2.p(impl, 1235120914,
-                        new cc.i_2(store, firstField, secondField, thirdField, checkedState, context, 0)),
+                        new app.ui.ComposeLambda(store, firstField, secondField, thirdField, checkedState, context, 0)),
                 null, topBarColors, impl, 3462, 82);
         // Called with defaults 1, so size stays null and the width comes from the full screen.
         AdBanner(null, impl, 0, 1);
         z.m_2.a(androidx.compose.foundation.layout.d_2.b, null, null, false, null, null, null, false,
-                new cc.d_2(focusRequester, bookId, firstField, context, secondField, thirdField, editState,
-                        showLanguageDialog, checkedState, store, showListDialog),
+                new app.ui.BookListBuilder(focusRequester, bookId, (runtime.MutableState) firstField, context, (runtime.MutableState) secondField, (runtime.MutableState) thirdField, editState,
+                        (runtime.MutableState) showLanguageDialog, (runtime.MutableState) checkedState, store, (runtime.MutableState) showListDialog),
                 impl, 6, 254);
         o0.x1_2 scope = lb.a_2.s(impl, false, true, false, false);
         if (scope != null) {
-            scope.d = new bc.f_2(bookId, store, appState, onBack, changed, 1);
+            scope.d = new app.bookmarks.ui.BookmarkNavLambda(bookId, store, appState, onBack, changed, 1);
         }
     }
 
@@ -308,13 +307,13 @@ public abstract class ComposeSupportKt {
         // otherwise the stored one is reused.
         vh.a_2 dismiss = (vh.a_2) (invalid != 0 || cached == o0.l_2.L ? lb.a_2.g(15, onDismissRequest, impl) : cached);
         impl.t(false);
-        m0.n_2.a(dismiss, hc.d_2.a, null, lb.a_2.t(onDismissRequest, context, 18, impl, -1862674585), null,
-                wh.g_2.p(impl, -1353895771, new hc.r_2(context, 1)),
-                wh.g_2.p(impl, -1099506364, new yb.h_2(engines, currentEngineName, onSelect, onDismissRequest)), null,
+        m0.n_2.a(dismiss, app.ui.ComposableSingletons.lambda6, null, lb.a_2.t(onDismissRequest, context, 18, impl, -1862674585), null,
+                wh.g_2.p(impl, -1353895771, new app.voice.ui.IconComposable(context, 1)),
+                wh.g_2.p(impl, -1099506364, new app.ui3.DispatchLambda(engines, currentEngineName, onSelect, onDismissRequest)), null,
                 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772592, 0, 16276);
         o0.x1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new yb.v2_2(engines, currentEngineName, onDismissRequest, onSelect, changed);
+            scope.d = new app.ui3.DialogContent2(currentEngineName, engines, onDismissRequest::b, onSelect::n, changed);
         }
     }
 
@@ -348,14 +347,14 @@ public abstract class ComposeSupportKt {
             Object cached = impl.L();
             vh.a_2 dismiss = (vh.a_2) (invalid != 0 || cached == o0.l_2.L ? lb.a_2.g(1, onDismissRequest, impl) : cached);
             impl.t(false);
-            m0.n_2.a(dismiss, dc.s_2.e, null, lb.a_2.t(onDismissRequest, context, 14, impl, 548773887), null,
-                    wh.g_2.p(impl, -237224003, new dc.h0_2(context, 9)),
-                    wh.g_2.p(impl, -630222948, new yb.s2_2(onDismissRequest, onConfirm, context, 4)), null, 0L, 0L, 0L,
+            m0.n_2.a(dismiss, app.ui.ComposableSingletons.lambda6, null, lb.a_2.t(onDismissRequest, context, 14, impl, 548773887), null,
+                    wh.g_2.p(impl, -237224003, new app.book.edit.TextRowContent(context, 9)),
+                    wh.g_2.p(impl, -630222948, new app.ui3.ContentLambda2(onDismissRequest, onConfirm, context, 4)), null, 0L, 0L, 0L,
                     0L, 0.0F, null, impl, 1772592, 0, 16276);
         }
         o0.x1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new yb.p2_2(onConfirm, onDismissRequest, changed, 7);
+            scope.d = new app.ui3.DialogContent(onConfirm::n, onDismissRequest::b, changed, 7);
         }
     }
 
@@ -433,7 +432,7 @@ public abstract class ComposeSupportKt {
         }
         o0.x1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new cc.e_2(label, value, onClick, changed, 0);
+            scope.d = new app.ui.TitledItem(label, value, onClick::b, changed, 0);
         }
     }
 
@@ -464,16 +463,16 @@ public abstract class ComposeSupportKt {
             // expanded and onDismissRequest are also the first two arguments of q8.x_2.d, so their
             // fields pass through unshifted; 0x180000 is added as fixed bits.
             q8.x_2.d(expanded, onDismissRequest, null, 0L, null, null,
-                    wh.g_2.p(impl, 1146389193, new yb.f_2(onDismissRequest, onSelect, context, 10)), impl,
+                    wh.g_2.p(impl, 1146389193, new app.ui3.ContentLambda((functions.ActionCallback) onDismissRequest::b, context, (functions.ValueCallback2) onSelect::n, 10)), impl,
                     0x180000 | dirty & 0xe | dirty & 0x70, 60);
         }
         o0.x1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new yb.s_2(expanded, onDismissRequest, onSelect, changed);
+            scope.d = new app.ui3.DialogLambda(expanded, onDismissRequest, onSelect, changed);
         }
     }
 
-    public static final void HeaderRow(vh.f_2 content, o0.m_2 composer, int changed) {
+    public static final void render(vh.f_2 content, o0.m_2 composer, int changed) {
         o0.q_2 impl = (o0.q_2) composer;
         impl.W(-2133696632);
         int dirty;
@@ -525,8 +524,14 @@ public abstract class ComposeSupportKt {
         }
         o0.x1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new yb.c4_2(content, changed, 0);
+            scope.d = new app.ui3.RecompositionAdapter(content, changed, 0);
         }
+    }
+
+    /** TextRow under the name the list headers call it by (the header text with optional trailing content). */
+    public static final void TextCard(String text, Object trailing, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        TextRow(text, (vh.e_2) trailing, (o0.m_2) composer, changed, defaults);
     }
 
     /**
@@ -559,11 +564,11 @@ public abstract class ComposeSupportKt {
                 // Reset after the skip check. The restart object below captures this null.
                 trailing = null;
             }
-            HeaderRow(wh.g_2.p(impl, 1625252317, new yb.r_2(text, 5, trailing)), impl, 6);
+            render(wh.g_2.p(impl, 1625252317, new app.ui3.ItemRenderer(text, 5, trailing)), impl, 6);
         }
         o0.x1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new yb.c_2(text, trailing, changed, defaults, 1);
+            scope.d = new app.ui3.ComposableInvoker(text, trailing, changed, defaults, 1);
         }
     }
 
@@ -571,7 +576,7 @@ public abstract class ComposeSupportKt {
      * There is no skip check: the body runs on every call, and changed is only passed on to the
      * restart object.
      */
-    public static final void SelectableRow(ce.a_2 option, boolean selected, vh.a_2 onClick, o0.m_2 composer,
+    public static final void SelectableRow(app.engine.ProfileInfo option, boolean selected, vh.a_2 onClick, o0.m_2 composer,
             int changed) {
         o0.q_2 impl = (o0.q_2) composer;
         impl.W(590677168);
@@ -606,7 +611,7 @@ public abstract class ComposeSupportKt {
         qf1.u(0, content, new o0.l2_2(impl), impl, 2058660585);
         String label;
         // A null option or a null option.b shows "-".
-        if (option == null || (label = option.b) == null) {
+        if (option == null || (label = option.label) == null) {
             label = "-";
         }
         c2.d0_2 textStyle = ((m0.a5_2) impl.m(m0.b5_2.a)).j;
@@ -618,13 +623,13 @@ public abstract class ComposeSupportKt {
         impl.V(574564041);
         // The check icon appears only when selected, and nothing takes its place otherwise.
         if (selected) {
-            m0.b1_2.b(p1_2.a(), "check", null, ((m0.j0) impl.m(m0.l0_2.a)).a, impl, 48, 4);
+            m0.b1_2.b(IconSet.checkIcon(), "check", null, ((m0.j0) impl.m(m0.l0_2.a)).a, impl, 48, 4);
         }
         v4.s0_2.j(impl, false, false, true, false);
         impl.t(false);
         o0.x1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new yb.s_2(option, selected, onClick, changed, 2);
+            scope.d = new app.ui3.DialogLambda(option, selected, onClick, changed, 2);
         }
     }
 
@@ -632,8 +637,8 @@ public abstract class ComposeSupportKt {
      * Fields: selectedValue in bits 1 to 3, onDismissRequest in bits 4 to 6, onSelect in bits 7 to
      * 9.
      */
-    public static final void SelectionDialog(ud.b_2 selectedValue, vh.a_2 onDismissRequest, vh.c_2 onSelect,
-            o0.m_2 composer, int changed) {
+    public static final void SelectionDialog(appearance.HighlightColorType selectedValue, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         yb.c3_2.t(selectedValue, "selectedValue");
         yb.c3_2.t(onDismissRequest, "onDismissRequest");
         o0.q_2 impl = (o0.q_2) composer;
@@ -652,20 +657,20 @@ public abstract class ComposeSupportKt {
             impl.Q();
         } else {
             Context context = (Context) impl.m(w1.y0_2.b);
-            m0.n_2.a(onDismissRequest, yb.t0_2.a, null, null, null, null,
-                    wh.g_2.p(impl, 1211984102, new yb.h_2(3, context, selectedValue, onDismissRequest, onSelect)), null,
+            m0.n_2.a(onDismissRequest, app.ui.ComposableSingletons.lambda6, null, null, null, null,
+                    wh.g_2.p(impl, 1211984102, new app.ui3.DispatchLambda(3, context, (Enum) selectedValue, onDismissRequest::invoke, onSelect::invoke)), null,
                     0L, 0L, 0L, 0L, 0.0F, null, impl, fullDirty >> 3 & 0xe | 0x180030, 0, 16316);
         }
         o0.x1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new yb.a_2(selectedValue, onDismissRequest, onSelect, changed, 3);
+            scope.d = new app.ui3.ComposableDialogLambda(selectedValue, onDismissRequest, onSelect, changed, 3);
         }
     }
 
     /**
      * AdBanner is always shown here. The xd_2.f block appears only while appState.p.j() is true.
      */
-    public static final void SettingsContent(sc.f_2 store, sc.d_2 appState, vh.a_2 onBack, o0.m_2 composer,
+    public static final void SettingsContent(app.sync.MainStore store, app.sync.AppState appState, vh.a_2 onBack, o0.m_2 composer,
             int changed) {
         yb.c3_2.t(store, "store");
         yb.c3_2.t(appState, "appState");
@@ -700,23 +705,23 @@ public abstract class ComposeSupportKt {
         qf1.u(0, content, new o0.l2_2(impl), impl, 2058660585);
         m0.z4_2 topBarColors = m0.i1_2.f(((m0.j0) impl.m(m0.l0_2.a)).v, impl);
         m0.z_2.b(wh.g_2.p(impl, -1436623494, new yb.y_2(context, 10)), null,
-                wh.g_2.p(impl, 1544513916, new zb.k0(0, onBack)), null, null, topBarColors, impl, 390, 90);
+                wh.g_2.p(impl, 1544513916, new app.ui4.RememberedCallbackContent(0, onBack)), null, null, topBarColors, impl, 390, 90);
         AdBanner(null, impl, 0, 1);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         z.m_2.a(new LayoutWeightElement(g0_2.c(1.0F, Float.MAX_VALUE), true), null, null, false, null, null, null,
-                false, new ib.n_2(context, 14, store), impl, 0, 254);
+                false, new app.di.LambdaDispatcher(context, 14, store), impl, 0, 254);
         impl.V(-838757021);
-        jm playerState = appState.p;
-        if (playerState.j()) {
-            xd_2.f(store, playerState, impl, 72);
+        PlayerState playerState = appState.playerState;
+        if (playerState.hasNovelSource()) {
+            ComposeScreensKt.StateCard(store, playerState, impl, 72);
         }
         v4.s0_2.j(impl, false, false, true, false);
         impl.t(false);
         o0.x1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new zb.j0(store, appState, onBack, changed, 0);
+            scope.d = new app.ui4.NavBarActions(store, appState, onBack, changed, 0);
         }
     }
 
@@ -741,28 +746,28 @@ public abstract class ComposeSupportKt {
             Object cached = impl.L();
             vh.a_2 dismiss = (vh.a_2) (invalid != 0 || cached == o0.l_2.L ? qb.m0_2.t(29, onDismissRequest, impl) : cached);
             impl.t(false);
-            m0.n_2.a(dismiss, dc.s_2.f, null, lb.a_2.t(onDismissRequest, context, 15, impl, -236367849), null,
-                    wh.g_2.p(impl, 262188953, new dc.h0_2(context, 10)),
-                    wh.g_2.p(impl, 511467354, new yb.s2_2(onDismissRequest, onConfirm, context, 5)), null, 0L, 0L, 0L,
+            m0.n_2.a(dismiss, app.ui.ComposableSingletons.lambda6, null, lb.a_2.t(onDismissRequest, context, 15, impl, -236367849), null,
+                    wh.g_2.p(impl, 262188953, new app.book.edit.TextRowContent(context, 10)),
+                    wh.g_2.p(impl, 511467354, new app.ui3.ContentLambda2(onDismissRequest, onConfirm, context, 5)), null, 0L, 0L, 0L,
                     0L, 0.0F, null, impl, 1772592, 0, 16276);
         }
         o0.x1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new yb.p2_2(onConfirm, onDismissRequest, changed, 6);
+            scope.d = new app.ui3.DialogContent(onConfirm::n, onDismissRequest::b, changed, 6);
         }
     }
 
     /**
      * hideBanner only suppresses the xd_2.f block near the end. AdBanner is drawn regardless.
      */
-    public static final void EntryListScreen(int changed, o0.m_2 composer, sc.d_2 appState, sc.f_2 store,
+    public static final void MainScreen(int changed, o0.m_2 composer, app.sync.AppState appState, app.sync.MainStore store,
             vh.a_2 onBack, vh.a_2 onAction, vh.a_2 onSecondaryAction, vh.c_2 onItemClick, boolean hideBanner) {
         yb.c3_2.t(store, "store");
         yb.c3_2.t(appState, "appState");
         o0.q_2 impl = (o0.q_2) composer;
         impl.W(-968856287);
         Context context = (Context) impl.m(w1.y0_2.b);
-        ps listState = appState.q;
+        UserDictionaryState listState = appState.userDictionaryState;
         impl.V(761807753);
         Object selectionSlot = impl.L();
         mi_2 empty = o0.l_2.L;
@@ -770,7 +775,7 @@ public abstract class ComposeSupportKt {
         if (selectionSlot == empty) {
             // Seeded from listState.c only when the slot is first created. Later changes to
             // listState.c do not reset it.
-            selectionSlot = q8.a0_2.F(listState.c, policy);
+            selectionSlot = q8.a0_2.F(listState.keyword, policy);
             impl.h0(selectionSlot);
         }
         o0.g1_2 selection = (o0.g1_2) selectionSlot;
@@ -816,31 +821,31 @@ public abstract class ComposeSupportKt {
             Object dismissSlot = impl.L();
             vh.a_2 dismissOptions = (vh.a_2) (dismissSlot == empty ? qb.m0_2.h(showOptionsDialog, 26, impl) : dismissSlot);
             impl.t(false);
-            zb.v0_2 optionsAction = new zb.v0_2(store, 26);
+            app.ui4.ActionDispatcher2 optionsAction = new app.ui4.ActionDispatcher2(store, 26);
             impl.V(761831525);
             Object openSlot = impl.L();
             vh.a_2 openDetail = (vh.a_2) (openSlot == empty ? qb.m0_2.h(showDetailDialog, 28, impl) : openSlot);
             impl.t(false);
-            vb_2.e(dismissOptions, optionsAction, openDetail, impl, 390);
+            CoreHelpersKt.PasteFromClipboardDialog(dismissOptions, optionsAction, openDetail, impl, 390);
         }
         if ((Boolean) lb.a_2.i(impl, false, 761834391, showDetailDialog)) {
             impl.V(761837546);
             Object dismissSlot = impl.L();
-            uc_2.j(6, impl, (vh.a_2) (dismissSlot == empty ? qb.m0_2.h(showDetailDialog, 29, impl) : dismissSlot),
+            FolderScreens.showMoreMenu(6, impl, (vh.a_2) (dismissSlot == empty ? qb.m0_2.h(showDetailDialog, 29, impl) : dismissSlot),
                     lb.a_2.w(impl, false, store, 27));
         }
         if ((Boolean) lb.a_2.i(impl, false, 761843795, showConfirmDialog)) {
-            w0.c_2 title = wh.g_2.p(impl, 1026659023, new dc.h0_2(context, 20));
-            w0.c_2 message = wh.g_2.p(impl, 1927726958, new dc.h0_2(context, 21));
-            bc.i0 confirmAction = new bc.i0(store, 22);
+            w0.c_2 title = wh.g_2.p(impl, 1026659023, new app.book.edit.TextRowContent(context, 20));
+            w0.c_2 message = wh.g_2.p(impl, 1927726958, new app.book.edit.TextRowContent(context, 21));
+            app.bookmarks.ui.StoreDispatchAction confirmAction = new app.bookmarks.ui.StoreDispatchAction(store, 22);
             impl.V(761857946);
             Object dismissSlot = impl.L();
             vh.a_2 dismissConfirm = (vh.a_2) (dismissSlot == empty ? lb.a_2.f(showConfirmDialog, 0, impl) : dismissSlot);
             impl.t(false);
-            tc_2.f(title, message, confirmAction, dismissConfirm, impl, 3126, 0);
+            SharedUiKt.OkButtonDialog(title, message, confirmAction, dismissConfirm, impl, 3126, 0);
         }
         if ((Boolean) lb.a_2.i(impl, false, 761860737, showActionDialog)) {
-            zb.v0_2 action = new zb.v0_2(store, 28);
+            app.ui4.ActionDispatcher2 action = new app.ui4.ActionDispatcher2(store, 28);
             impl.V(761866487);
             Object dismissSlot = impl.L();
             vh.a_2 dismissAction = (vh.a_2) (dismissSlot == empty ? lb.a_2.f(showActionDialog, 1, impl) : dismissSlot);
@@ -848,7 +853,7 @@ public abstract class ComposeSupportKt {
             ActionMenu(48, impl, dismissAction, action);
         }
         if ((Boolean) lb.a_2.i(impl, false, 761869200, showContextDialog)) {
-            zb.v0_2 action = new zb.v0_2(store, 29);
+            app.ui4.ActionDispatcher2 action = new app.ui4.ActionDispatcher2(store, 29);
             impl.V(761875322);
             Object dismissSlot = impl.L();
             vh.a_2 dismissContext = (vh.a_2) (dismissSlot == empty ? qb.m0_2.h(showContextDialog, 27, impl) : dismissSlot);
@@ -886,13 +891,13 @@ public abstract class ComposeSupportKt {
         }
         qf1.u(0, content, new o0.l2_2(impl), impl, 2058660585);
         m0.z4_2 topBarColors = m0.i1_2.f(((m0.j0) impl.m(m0.l0_2.a)).v, impl);
-        m0.z_2.b(wh.g_2.p(impl, 1037599315, new dc.h0_2(context, 11)), null,
-                wh.g_2.p(impl, 1420272785, new zb.k0(9, onBack)),
+        m0.z_2.b(wh.g_2.p(impl, 1037599315, new app.book.edit.TextRowContent(context, 11)), null,
+                wh.g_2.p(impl, 1420272785, new app.ui4.RememberedCallbackContent(9, onBack)),
                 wh.g_2.p(impl, 1381537544, new zb.l1_2(listState, onAction, store, context, menuExpanded,
                         onSecondaryAction, showOptionsDialog, showConfirmDialog)),
                 null, topBarColors, impl, 3462, 82);
         AdBanner(null, impl, 0, 1);
-        if (listState.e) {
+        if (listState.isLoading) {
             // loading: centered progress indicator
             impl.V(233486416);
             a1.r_2 loadingModifier = androidx.compose.foundation.layout.d_2.a.g(androidx.compose.foundation.layout.d_2.b);
@@ -929,30 +934,30 @@ public abstract class ComposeSupportKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             z.m_2.a(new LayoutWeightElement(g0_2.c(1.0F, Float.MAX_VALUE), true), null, null, false, null, null, null,
-                    false, new yb.y2_2(listState, selection, store, context, showActionDialog, showContextDialog,
+                    false, new app.ui3.LazyListContentBuilder(listState, selection, store, context, showActionDialog, showContextDialog,
                             onItemClick),
                     impl, 0, 254);
             impl.t(false);
         }
         impl.V(-1931994388);
-        if (listState.a) {
+        if (listState.isSelectMode) {
             // Receives whether listState.b is non-empty. b is cast to Collection, so it must be
             // one and must not be null.
-            yb.j_2.f(!((Collection) listState.b).isEmpty(), false, new bc.i0(store, 21), new dc.c1_2(1), impl, 3120);
+            app.ui3.AppScreensKt.FolderActionButtons(!((Collection) listState.selectedItems).isEmpty(), false, new app.bookmarks.ui.StoreDispatchAction(store, 21), new app.book.edit.ServiceProvider(1), impl, 3120);
         }
         impl.t(false);
         impl.V(-1931982545);
         if (!hideBanner) {
-            jm playerState = appState.p;
-            if (playerState.j()) {
-                xd_2.f(store, playerState, impl, 72);
+            PlayerState playerState = appState.playerState;
+            if (playerState.hasNovelSource()) {
+                ComposeScreensKt.StateCard(store, playerState, impl, 72);
             }
         }
         v4.s0_2.j(impl, false, false, true, false);
         impl.t(false);
         o0.x1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new dc.z_2(store, appState, hideBanner, onBack, onAction, onSecondaryAction, onItemClick, changed);
+            scope.d = new app.book.edit.ScreenContentLambda(store, appState, hideBanner, onBack::b, onAction::b, onSecondaryAction::b, onItemClick::n, changed);
         }
     }
 
@@ -1172,7 +1177,7 @@ public abstract class ComposeSupportKt {
             // every call.
             vh.a_2 openMenu = (vh.a_2) (openSlot == empty ? lb.a_2.f(menuExpanded, 2, impl) : openSlot);
             impl.t(false);
-            wh.g_2.e(openMenu, null, false, null, null, dc.s_2.d, impl, 196614, 30);
+            wh.g_2.e(openMenu, null, false, null, null, app.ui.ComposableSingletons.lambda5, impl, 196614, 30);
             boolean expanded = (Boolean) menuExpanded.getValue();
             impl.V(-1677110421);
             Object closeSlot = impl.L();
@@ -1180,7 +1185,7 @@ public abstract class ComposeSupportKt {
             impl.t(false);
             q8.x_2.d(expanded, closeMenu, null, 0L, null, null,
                     wh.g_2.p(impl, -865077405,
-                            new cc.r0_2(onSecondaryMenuAction, onPrimaryMenuAction, context, menuExpanded, 2)),
+                            new app.ui.OverflowMenuContent(onSecondaryMenuAction::invoke, onPrimaryMenuAction::invoke, context, menuExpanded, 2)),
                     impl, 1572912, 60);
             v4.s0_2.j(impl, false, true, false, false);
             impl.t(false);
@@ -1235,7 +1240,7 @@ public abstract class ComposeSupportKt {
         impl.t(false);
         o0.x1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new dc.l1_2(item, selectable, selected, onClick, onPrimaryMenuAction, onSecondaryMenuAction,
+            scope.d = new app.book.edit.ItemRowLambda(item, selectable, selected, onClick::invoke, onPrimaryMenuAction::invoke, onSecondaryMenuAction::invoke,
                     changed, 0);
         }
     }
@@ -1426,10 +1431,10 @@ public abstract class ComposeSupportKt {
      * a and b must be decimal long strings. Long.parseLong throws NumberFormatException for null,
      * empty or non-numeric text.
      */
-    public static final tc.u1_2 toEntity(rd.n_2 pageData) {
+    public static final app.storage.Page toEntity(page.PageData pageData) {
         yb.c3_2.t(pageData, "<this>");
-        return new tc.u1_2(Long.parseLong(pageData.a), Long.parseLong(pageData.b), pageData.c, pageData.d,
-                pageData.e, pageData.f, pageData.g, pageData.h, pageData.i, pageData.j);
+        return new app.storage.Page(Long.parseLong(pageData.id), Long.parseLong(pageData.bookId), pageData.pageNo, pageData.url,
+                pageData.title, pageData.body, pageData.foreword, pageData.afterword, pageData.commentUrl, pageData.createdAt);
     }
 
     // rethrows a checked exception without declaring it
@@ -1439,16 +1444,10 @@ public abstract class ComposeSupportKt {
         throw (T) thrown;
     }
     /**
-     * A card surface holding content, laid out as a column (the content lambda gets the column
-     * scope). Its restart lambda is RecompositionAdapter variant 0.
+     * render (the section header row) under the name the reorderable lists and its restart lambda
+     * (RecompositionAdapter variant 0) call it by; the content lambda gets the row scope.
      */
     public static final void SurfaceCard(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-        impl.startRestartGroup(1389390562);
-        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
-        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.ui3.RecompositionAdapter(content, changed, 0));
-        }
+        render((vh.f_2) content, (o0.m_2) composer, changed);
     }
 }

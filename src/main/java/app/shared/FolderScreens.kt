@@ -16,6 +16,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
 import app.sync.AppState
 import app.sync.MainStore
+import io.ktor.utils.io.copyTo
 
 fun showFolder(
     folderId: String,
@@ -56,7 +57,7 @@ fun showFolder(
     val context = composerImpl.m(w1.y0_2.b) as Context
     val effects = store.effects
     val folderEffects = v3.w_2(effects, 14)
-    o0.s_2.c(folderEffects, bc.u_2(folderEffects, name, null), composerImpl)
+    o0.s_2.c(folderEffects, FolderNameJob(folderEffects, name, null), composerImpl)
     composerImpl.V(-347395191)
     // The folder picker is emitted only while showDialog is true; its dismiss callback is
     // remembered in the same slot pattern.
@@ -64,7 +65,7 @@ fun showFolder(
         val folders = folder.folders
         composerImpl.V(-347391267)
         val rememberedDismiss = composerImpl.L()
-        vb_2.c(
+        CoreHelpersKt.FolderSelectionDialog(
             448, 1, composerImpl, null, folders,
             (if (rememberedDismiss === emptyMarker) lb.a_2.x(showDialog, 9, composerImpl) else rememberedDismiss) as vh.a_2,
             lb.a_2.w(composerImpl, false, store, 15),
@@ -101,19 +102,19 @@ fun showFolder(
     val barColors = m0.i1_2.f((composerImpl.m(m0.l0_2.a) as m0.j0).v, composerImpl)
     m0.z_2.b(
         wh.g_2.p(composerImpl, 398296583, yb.y_2(context, 24)), null,
-        wh.g_2.p(composerImpl, 126241989, zb.k0(3, onDismiss)),
-        wh.g_2.p(composerImpl, -1340945540, bc.v_2(onSelect, name, context, 0)), null, barColors, composerImpl, 3462, 82,
+        wh.g_2.p(composerImpl, 126241989, app.ui4.RememberedCallbackContent(3, onDismiss)),
+        wh.g_2.p(composerImpl, -1340945540, FolderDoneAction(onSelect, name, context)), null, barColors, composerImpl, 3462, 82,
     )
-    od_2.a(null, composerImpl, 0, 1)
+    ComposeSupportKt.AdBanner(null, composerImpl, 0, 1)
     z.m_2.a(
         androidx.compose.foundation.layout.d_2.b, null, null, false, null, null, null, false,
-        yb.j4_2(focusRequester, folderId, name, context, showDialog, folder, 1), composerImpl, 6, 254,
+        app.ui3.ScreenContentLambda2(focusRequester, folderId, name, context, showDialog, folder, 1), composerImpl, 6, 254,
     )
     val scope = lb.a_2.s(composerImpl, false, true, false, false)
     if (scope != null) {
         // The stored callback captures every argument and changed, so a rerun of this function
         // gets the same inputs.
-        scope.d = bc.s_2(folderId, store, appState, onDismiss, onSelect, changed, 0)
+        scope.d = vh.e_2 { c, _ -> showFolder(folderId, store, appState, onDismiss, onSelect, c as o0.m_2, o0.s_2.m(changed or 1)); jh.w_2.a }
     }
 }
 
@@ -157,8 +158,8 @@ fun showFolderContent(store: MainStore, appState: AppState, composer: o0.m_2, ch
     qf1.u(0, materializer, o0.l2_2(composerImpl), composerImpl, 2058660585)
     val barColors = m0.i1_2.f((composerImpl.m(m0.l0_2.a) as m0.j0).v, composerImpl)
     m0.z_2.b(
-        wh.g_2.p(composerImpl, 1853091182, yb.y_2(context, 6)), null, zb.m_2.a,
-        wh.g_2.p(composerImpl, -349377767, yb.r2_2(state, store, context, showSelection, 2)), null, barColors,
+        wh.g_2.p(composerImpl, 1853091182, yb.y_2(context, 6)), null, app.ui.ComposableSingletons.lambda6,
+        wh.g_2.p(composerImpl, -349377767, app.ui3.ScreenLambda(state, store, context, showSelection, 2)), null, barColors,
         composerImpl, 3462, 82,
     )
     if (!(1.0f > 0.0)) {
@@ -166,14 +167,14 @@ fun showFolderContent(store: MainStore, appState: AppState, composer: o0.m_2, ch
     }
     z.m_2.a(
         LayoutWeightElement(g0_2.c(1.0f, Float.MAX_VALUE), true), null, null, false, null, null, null,
-        false, ib.n_2(state, 13, store), composerImpl, 0, 254,
+        false, app.di.LambdaDispatcher(state, 13, store), composerImpl, 0, 254,
     )
     composerImpl.V(2104119041)
     if (state.isSelectMode) {
         // The action bar is enabled only when at least one item is selected; with an empty
         // selection it is shown but disabled.
-        yb.j_2.f(
-            !(state.selectedItems as Collection<*>).isEmpty(), false, yb.a4_2(store, 6), yb.b_2(7),
+        app.ui3.AppScreensKt.FolderActionButtons(
+            !(state.selectedHistories as Collection<*>).isEmpty(), false, app.ui3.StoreActionDispatcher(store, 6), app.ui3.BooleanStateSupplier(7),
             composerImpl, 3120,
         )
     }
@@ -181,19 +182,19 @@ fun showFolderContent(store: MainStore, appState: AppState, composer: o0.m_2, ch
     composerImpl.V(2104131151)
     val player = appState.playerState
     // The player bar is added only while the player is visible, below the list.
-    if (player.isVisible()) {
-        xd_2.f(store, player, composerImpl, 72)
+    if (player.hasNovelSource()) {
+        ComposeScreensKt.StateCard(store, player, composerImpl, 72)
     }
     composerImpl.t(false)
-    od_2.a(null, composerImpl, 0, 1)
+    ComposeSupportKt.AdBanner(null, composerImpl, 0, 1)
     val scope = lb.a_2.s(composerImpl, false, true, false, false)
     if (scope != null) {
-        scope.d = zb.f_2(store, appState, changed, 0)
+        scope.d = app.ui4.StoreScreenContent(store, appState, changed, 0)
     }
 }
 
 fun showBookRow(
-    item: jd.BookItem,
+    item: app.history.ListItem,
     isSelected: Boolean,
     editable: Boolean,
     onTap: vh.a_2,
@@ -248,18 +249,18 @@ fun showBookRow(
         m0.b1_2.b(icon, description, iconModifier, tint, composerImpl, 384, 0)
     }
     composerImpl.t(false)
-    val bookRecord = item.book
-    val siteIcon: novel.site.SiteIcon? = yy0.k(bookRecord.sourceId).icon
+    val bookRecord = item.history
+    val siteIcon: novel.site.SiteIcon? = yy0.k(bookRecord.url).icon
     composerImpl.V(1433195970)
     // Without a site icon, the 8-wide spacer is skipped too, so no gap is left.
     if (siteIcon != null) {
-        yb.c3_2.e(siteIcon, 24, composerImpl, 56)
+        app.ui3.SiteIconImage(siteIcon, 24, composerImpl, 56)
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, 8f), composerImpl)
     }
     composerImpl.t(false)
     composerImpl.V(1433200982)
     // The bookshelf mark and its 4-wide spacer appear only when bookshelfId is set.
-    if (bookRecord.bookshelfId != null) {
+    if (bookRecord.bookId != null) {
         m0.b1_2.b(
             ia_2.a(), "bookshelf", androidx.compose.foundation.layout.d_2.h(modifier, 10f), 0L, composerImpl, 432, 8,
         )
@@ -297,23 +298,23 @@ fun showBookRow(
         null, titleStyle, composerImpl, 0, 3120, 55290,
     )
     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, 4f), composerImpl)
-    val updatedAt = si.n_2.a(bookRecord.updatedAt, 0L)
-    val elapsed = si.o_2(qb.m0_2.p("instant(...)")).a(updatedAt)
-    val minutes = fi.c_2.MINUTES
-    val relativeTime: vf.b_2
+    val updatedAt = si.n_2.a(bookRecord.createdAt, 0L)
+    val elapsed = si.o_2.now().a(updatedAt)
+    val minutes = kotlin.time.DurationUnit.MINUTES
+    val relativeTime: String
     // Picks the largest unit that still reads naturally. 90 minutes fails this test and falls to
     // hours, and 30 hours falls to days.
-    if (fi.a_2.f(elapsed, minutes) < 60L) {
-        relativeTime = vc_2.q(app.ui.strings.UiStrings.minutesAgo, fi.a_2.f(elapsed, minutes).toString())
+    if (elapsed.toLong(minutes) < 60L) {
+        relativeTime = context.getString(app.ui.strings.UiStrings.viewedMinutesAgo.resourceId, elapsed.toLong(minutes).toString())
     } else {
-        val hours = fi.c_2.HOURS
-        relativeTime = if (fi.a_2.f(elapsed, hours) < 24L) {
-            vc_2.q(app.ui.strings.UiStrings.hoursAgo, fi.a_2.f(elapsed, hours).toString())
+        val hours = kotlin.time.DurationUnit.HOURS
+        relativeTime = if (elapsed.toLong(hours) < 24L) {
+            context.getString(app.ui.strings.UiStrings.viewedHoursAgo.resourceId, elapsed.toLong(hours).toString())
         } else {
-            vc_2.q(app.ui.strings.UiStrings.daysAgo, fi.a_2.f(elapsed, fi.c_2.DAYS).toString())
+            context.getString(app.ui.strings.UiStrings.viewedDaysAgo.resourceId, elapsed.toLong(kotlin.time.DurationUnit.DAYS).toString())
         }
     }
-    val editHint = relativeTime.a(context)
+    val editHint = relativeTime
     val hintStyle = (composerImpl.m(typographyLocal) as m0.a5_2).l
     m0.x4_2.b(
         editHint, null, (composerImpl.m(colorsLocal) as m0.j0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -322,7 +323,7 @@ fun showBookRow(
     v4.s0_2.j(composerImpl, false, true, false, false)
     val scope = lb.a_2.s(composerImpl, false, true, false, false)
     if (scope != null) {
-        scope.d = yb.d3_2(item, isSelected, editable, onTap, changed)
+        scope.d = app.ui3.ItemActionLambda(item, isSelected, editable, onTap, changed)
     }
 }
 
@@ -333,7 +334,7 @@ fun newCancellation(message: String, cause: Throwable): CancellationException {
 }
 
 fun showSelectionDialog(
-    selectedValue: vd.ReadingValue,
+    selectedValue: vd.RubyCondition,
     onDismissRequest: vh.a_2,
     onSelect: vh.c_2,
     composer: o0.m_2,
@@ -361,19 +362,19 @@ fun showSelectionDialog(
         // (flags shr 3) and 0xe moves onDismissRequest's bits from 0x70 into 0xe, the slot of the
         // first argument it is passed as.
         m0.n_2.a(
-            onDismissRequest, yb.p0_2.a, null, null, null, null,
-            wh.g_2.p(composerImpl, -1207196929, yb.h_2(2, context, selectedValue, onDismissRequest, onSelect)), null,
+            onDismissRequest, app.ui.ComposableSingletons.lambda6, null, null, null, null,
+            wh.g_2.p(composerImpl, -1207196929, app.ui3.DispatchLambda(2, context, selectedValue as Enum<*>, onDismissRequest, onSelect)), null,
             0L, 0L, 0L, 0L, 0f, null, composerImpl, ((flags shr 3) and 0xe) or 0x180030, 0, 16316,
         )
     }
     val scope = composerImpl.v()
     if (scope != null) {
-        scope.d = yb.a_2(selectedValue, onDismissRequest, onSelect, changed, 2)
+        scope.d = app.ui3.ComposableDialogLambda(selectedValue, onDismissRequest, onSelect, changed, 2)
     }
 }
 
 fun showChoiceDialog(
-    selectedValue: ae.ChoiceValue,
+    selectedValue: translation.HowToSpeakWhenTranslating,
     onDismissRequest: vh.a_2,
     onSelect: vh.c_2,
     composer: o0.m_2,
@@ -397,14 +398,14 @@ fun showChoiceDialog(
     } else {
         val context = composerImpl.m(w1.y0_2.b) as Context
         m0.n_2.a(
-            onDismissRequest, yb.g1_2.a, null, null, null, null,
-            wh.g_2.p(composerImpl, 616643697, yb.h_2(7, context, selectedValue, onDismissRequest, onSelect)), null,
+            onDismissRequest, app.ui.ComposableSingletons.lambda6, null, null, null, null,
+            wh.g_2.p(composerImpl, 616643697, app.ui3.DispatchLambda(7, context, selectedValue as Enum<*>, onDismissRequest, onSelect)), null,
             0L, 0L, 0L, 0L, 0f, null, composerImpl, ((flags shr 3) and 0xe) or 0x180030, 0, 16316,
         )
     }
     val scope = composerImpl.v()
     if (scope != null) {
-        scope.d = yb.a_2(selectedValue, onDismissRequest, onSelect, changed, 7)
+        scope.d = app.ui3.ComposableDialogLambda(selectedValue, onDismissRequest, onSelect, changed, 7)
     }
 }
 
@@ -417,7 +418,7 @@ fun showCountRow(
 ) {
     val composerImpl = composer as o0.q_2
     composerImpl.W(-652492533)
-    val number = page.number
+    val number = page.pageNo
     // A null selectedPageNo marks no row, even if number happens to match some default.
     val isSelected = selectedPageNo != null && number == selectedPageNo
     val modifier = a1.o_2.b
@@ -461,7 +462,7 @@ fun showCountRow(
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, 8f), composerImpl)
     }
     composerImpl.t(false)
-    val label = lb.a_2.l(StringBuilder(), page.number, ". ")
+    val label = StringBuilder().append(page.pageNo).append(". ").toString()
     val typographyLocal = m0.b5_2.a
     val labelStyle = (composerImpl.m(typographyLocal) as m0.a5_2).j
     val colorsLocal = m0.l0_2.a
@@ -483,7 +484,7 @@ fun showCountRow(
     )
     val scope = lb.a_2.s(composerImpl, false, true, false, false)
     if (scope != null) {
-        scope.d = yb.a_2(page, selectedPageNo, onClick, changed, 21)
+        scope.d = app.ui3.ComposableDialogLambda(page, selectedPageNo, onClick, changed, 21)
     }
 }
 
@@ -512,20 +513,20 @@ fun showOptionDialog(
     } else {
         val context = composerImpl.m(w1.y0_2.b) as Context
         m0.n_2.a(
-            onDismissRequest, yb.y1_2.a, null, null, null, null,
-            wh.g_2.p(composerImpl, 1390131475, yb.h_2(11, context, selectedValue, onDismissRequest, onSelect)), null,
+            onDismissRequest, app.ui.ComposableSingletons.lambda6, null, null, null, null,
+            wh.g_2.p(composerImpl, 1390131475, app.ui3.DispatchLambda(11, context, selectedValue, onDismissRequest, onSelect)), null,
             0L, 0L, 0L, 0L, 0f, null, composerImpl, ((flags shr 3) and 0xe) or 0x180030, 0, 16316,
         )
     }
     val scope = composerImpl.v()
     if (scope != null) {
-        scope.d = yb.a_2(selectedValue, onDismissRequest, onSelect, changed, 12)
+        scope.d = app.ui3.ComposableDialogLambda(selectedValue, onDismissRequest, onSelect, changed, 12)
     }
 }
 
 fun showBookListPanel(
     store: MainStore,
-    bookSource: app.bookdownload.BookSource,
+    bookSource: app.bookdownload.BookPageView,
     listState: z.i0,
     onTapHideButton: vh.a_2,
     composer: o0.m_2,
@@ -538,8 +539,8 @@ fun showBookListPanel(
     // 483 rather than 480.
     val screenHeightDp = (composerImpl.m(w1.y0_2.a) as Configuration).screenHeightDp.toFloat()
     val effects = store.effects
-    val panelEffects = dc.n0_2(effects, 17)
-    o0.s_2.c(panelEffects, gc.y0_2(panelEffects, null), composerImpl)
+    val panelEffects = v3.w_2(effects, 17)
+    o0.s_2.c(panelEffects, PanelEffectsJob(panelEffects, null), composerImpl)
     val modifier = a1.o_2.b
     // The panel takes six tenths of the screen height.
     val panelHeight = androidx.compose.foundation.layout.d_2.c(modifier, screenHeightDp / 10 * 6)
@@ -608,7 +609,7 @@ fun showBookListPanel(
         qb.m0_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
     }
     qf1.u(0, rowMaterializer, o0.l2_2(composerImpl), composerImpl, 2058660585)
-    val hideLabel = yb.c3_2.x(app.ui.strings.UiStrings.panelTitle).a(context)
+    val hideLabel = yb.c3_2.x(app.ui.strings.UiStrings.tableOfContents).a(context)
     val labelStyle = (composerImpl.m(m0.b5_2.a) as m0.a5_2).h
     m0.x4_2.b(
         hideLabel, null, (composerImpl.m(colorsLocal) as m0.j0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -630,12 +631,12 @@ fun showBookListPanel(
     // (changed shr 3) and 0x70 moves listState's slot from 0x380 to 0x70, matching its place as
     // the second argument.
     z.m_2.a(
-        null, listState, null, false, null, null, null, false, ib.n_2(bookSource, 23, store), composerImpl,
+        null, listState, null, false, null, null, null, false, app.di.LambdaDispatcher(bookSource, 23, store), composerImpl,
         (changed shr 3) and 0x70, 253,
     )
     val scope = lb.a_2.s(composerImpl, false, true, false, false)
     if (scope != null) {
-        scope.d = yb.k4_2(store, bookSource, listState, onTapHideButton, changed, 2)
+        scope.d = app.ui3.PreviewDispatchLambda(store, bookSource, listState, onTapHideButton, changed, 2)
     }
 }
 
@@ -664,21 +665,21 @@ fun showMoreMenu(changed: Int, composer: o0.m_2, onDismissRequest: vh.a_2, onSel
         // flags and 0xe passes onDismissRequest's slot through unshifted, since it is also the
         // first argument here.
         m0.n_2.a(
-            onDismissRequest, wh.g_2.p(composerImpl, -446170154, yb.s3_2(onSelect, onDismissRequest, reason, context, 2)),
+            onDismissRequest, wh.g_2.p(composerImpl, -446170154, app.ui3.BottomSheetLambda(onSelect, onDismissRequest, reason, context, 2)),
             null, lb.a_2.t(onDismissRequest, context, 13, composerImpl, 1311456984), null,
-            wh.g_2.p(composerImpl, -1225883174, dc.h0_2(context, 1)),
-            wh.g_2.p(composerImpl, 1800414043, dc.i0(reason, context, 0)), null, 0L, 0L, 0L, 0L, 0f, null, composerImpl,
+            wh.g_2.p(composerImpl, -1225883174, app.book.edit.TextRowContent(context, 1)),
+            wh.g_2.p(composerImpl, 1800414043, app.book.edit.ContentLambda(reason, context, 0)), null, 0L, 0L, 0L, 0L, 0f, null, composerImpl,
             (flags and 0xe) or 0x1b0c30, 0, 16276,
         )
     }
     val scope = composerImpl.v()
     if (scope != null) {
-        scope.d = yb.p2_2(onDismissRequest, onSelect, changed, 5)
+        scope.d = app.ui3.DialogContent(onDismissRequest, onSelect, changed, 5)
     }
 }
 
-suspend fun loadByPriority(dao: app.dictionary.ItemDao): Any? {
-    return dao.getAll(app.dictionary.SortOrder.PRIORITY_DESC)
+suspend fun loadByPriority(dao: app.dictionary.DictionaryRepository): Any? {
+    return dao.getAllSorted(app.dictionary.PageEntity.PRIORITY_DESC)
 }
 
 @Throws(IOException::class)
@@ -701,8 +702,8 @@ fun appendValue(builder: StringBuilder, value: Any?, transform: vh.c_2?) {
 
 suspend fun readLong(channel: io.ktor.utils.io.u_2, destination: io.ktor.utils.io.q_2, limit: Long): Long {
     val writer: io.ktor.utils.io.x_2 = destination
-    val copied = xd_2.o(channel, destination, limit)
-    od_2.q(writer)
+    val copied = channel.copyTo(destination, limit)
+    writer.flush()
     return copied
 }
 
@@ -720,7 +721,7 @@ fun indentLines(text: String): String {
     // "\r\n" is listed before "\r", so a CRLF break splits once instead of adding an empty line.
     // Every break comes back as "\n" after the join.
     val lines = ei.r_2.d0(text, arrayOf("\r\n", "\n", "\r"))
-    val indent = v.n1_2("    ", 7)
+    val indent = { line: String -> if (line.isBlank()) (if (line.length < 4) "    " else line) else "    " + line }
     return di.k_2.Q(di.h_2(lines, indent), "\n")
 }
 
@@ -738,22 +739,22 @@ fun readBufferContent(source: fh.a_2, buffer: ByteBuffer, count: Int) {
     val savedLimit = buffer.limit()
     try {
         (buffer as Buffer).limit(buffer.position() + count)
-        yb.c3_2.v(memory, buffer, start)
+        buffer.put(memory.duplicate().also { (it as Buffer).position(start); (it as Buffer).limit(start + count) })
     } finally {
         (buffer as Buffer).limit(savedLimit)
     }
     // Runs only after the copy and the limit restore finish; a throw above skips it.
-    source.c(count)
+    source.b = start + count
 }
 
-fun toUiModel(data: ld.d_2): tc.u0_2 {
-    return tc.u0_2(data.a, data.b, data.c, data.d, data.e, data.f, data.g)
+fun toUiModel(data: homesite.HomeSiteData): app.storage.HomeSite {
+    return app.storage.HomeSite(data.id, data.languageCode, data.title, data.fqdn, data.imageName, data.displayOrder, data.createdAt)
 }
 
-fun toRecord(data: rd.n_2): qb.b1_2 {
-    return qb.b1_2(
-        Integer.parseInt(data.a), Integer.parseInt(data.b), data.c, data.d, data.e, data.f, data.g, data.h, data.i,
-        data.j,
+fun toRecord(data: page.PageData): app.db.PageEntity {
+    return app.db.PageEntity(
+        Integer.parseInt(data.id), Integer.parseInt(data.bookId), data.pageNo, data.url, data.title, data.body, data.foreword, data.afterword, data.commentUrl,
+        data.createdAt,
     )
 }
 
@@ -904,8 +905,12 @@ fun Long.toUnitDouble(): Double {
 // stand-in draws nothing; the callbacks handed to them are their controls' actions, kept by the
 // caller.
 
+/** showBookListPanel under the name its restart lambda (PreviewDispatchLambda 2) calls it by. */
 fun BookSourceSection(store: Any?, bookSource: Any?, listState: Any?, onTapHideButton: Any?, composer: Any?, changed: Int) {
+    showBookListPanel(store as MainStore, bookSource as app.bookdownload.BookPageView, listState as z.i0, onTapHideButton as vh.a_2, composer as o0.m_2, changed)
 }
 
+/** showBookRow under the name its restart lambda (ItemActionLambda) calls it by. */
 fun ItemRow(item: Any?, selected: Any?, editable: Any?, onTapItem: Any?, composer: Any?, changed: Int) {
+    showBookRow(item as app.history.ListItem, selected as Boolean, editable as Boolean, onTapItem as vh.a_2, composer as o0.m_2, changed)
 }

@@ -4,10 +4,17 @@ import java.io.Closeable;
 
 /**
  * R8-merged holder (app.shared.SharedKt): Kotlin's Result and Closeable outlines the import and
- * backup coroutines call. BackupScreen, the composable merged here too, is not written yet.
+ * backup coroutines call, and BackupScreen, the composable merged here too (its body is
+ * app.ui.backup.BackupScreenKt).
  */
 public final class SharedKt {
     private SharedKt() {
+    }
+
+    /** The backup and restore screen (app.ui.backup.KeyedComposable shows it). */
+    public static void BackupScreen(app.sync.MainStore store, app.sync.AppState state, j6.c_2 navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.backup.BackupScreenKt.BackupScreen(store, state, navigator, composer, changed);
     }
 
     /** kotlin.ResultKt.throwOnFailure: rethrows when a coroutine is resumed with a failure. */

@@ -4,7 +4,7 @@ import nh.Continuation;
 import ph.ContinuationImpl;
 
 /**
- * Suspend frame for PageRepositoryImpl.getPagesByBook; the fields hold the state kept across a
+ * Suspend frame for PageRepositoryImpl.getLastPage; the fields hold the state kept across a
  * suspension.
  */
 public final class SecondDaoCallC extends ContinuationImpl {
@@ -23,8 +23,8 @@ public final class SecondDaoCallC extends ContinuationImpl {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters getPagesByBook with this frame as its continuation, so it resumes from the
+        // Re-enters getLastPage with this frame as its continuation, so it resumes from the
         // saved label.
-        return this.dao.getPagesByBook(null, this);
+        return this.dao.getLastPage(null, this);
     }
 }

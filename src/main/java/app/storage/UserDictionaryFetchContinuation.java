@@ -15,8 +15,8 @@ public final class UserDictionaryFetchContinuation extends ph.c_2 {
     public final Object t(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        // Re-enters fetch with only this object, so state needed on resumption must be stored in
+        // Re-enters deleteAll with only this object, so state needed on resumption must be stored in
         // these fields first.
-        return owner.fetch(this);
+        return owner.deleteAll(this);
     }
 }

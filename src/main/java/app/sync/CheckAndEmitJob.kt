@@ -6,12 +6,12 @@ import app.dictionary.UserDictionaryData
 suspend fun runCheckAndEmitJob(
     intent: UserDictionaryData,
     call: DictionaryRepositoryImpl,
-    storage: CompactMigrationListener,
+    storage: ReadStore,
 ) {
     // An id of "0" skips saving and the update but still navigates back.
     if (intent.id != "0") {
         call.save(intent)
-        storage.store.dispatch(DidUpdateUserDictionary(intent.entries))
+        storage.store.dispatch(DidUpdateUserDictionary(intent.isMultiline))
     }
-    storage.store.emit(GoBack5)
+    storage.store.emit(GoBack5.INSTANCE)
 }

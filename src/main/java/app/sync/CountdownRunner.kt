@@ -1,16 +1,16 @@
 package app.sync
 
 import app.dictionary.SyncEntriesTask
-import app.shared.formatArgs
-import app.shared.withOptionalContext
+import app.shared.UiHelpers.formatArgs
+import kotlinx.coroutines.withContext
 import app.ui.strings.UiStrings
 import app.ui3.toStringNode
 import kotlinx.coroutines.Dispatchers
 
 internal suspend fun CountdownRunner(reducer: FilterReducer, request: UserDictionaryState) {
     // The returned count is reported in the alert as the number of deleted items.
-    val count = withOptionalContext(Dispatchers.IO) {
-        SyncEntriesTask(reducer.getServices().userTextRuleDao)
+    val count = withContext(Dispatchers.IO) {
+        SyncEntriesTask(reducer.services.dictionaryRepository())
     }
 
     reducer.store.post(DidUpdateUserDictionary(false))
@@ -20,8 +20,8 @@ internal suspend fun CountdownRunner(reducer: FilterReducer, request: UserDictio
 
     reducer.store.dispatch(
         ShowAlert(
-            title = "".toStringNode(),
-            message = formatArgs(UiStrings.nItemDeleted, count.toString())
+            toStringNode(""),
+            formatArgs(UiStrings.nItemDeleted, count.toString())
         )
     )
 }

@@ -7,7 +7,7 @@ class DefaultSyncTask(private val owner: SpeechEditorViewModel, private val stat
      * profile is applied.
      */
     suspend operator fun invoke() {
-        if (owner.activeModel == null) {
+        if (owner.getActiveModel() == null) {
             val profile = owner.buildPreset("Default")
             owner.store.dispatch(ShouldSetCurrentProfile(profile))
         } else {

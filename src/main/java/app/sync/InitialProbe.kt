@@ -9,6 +9,6 @@ internal class InitialProbe(
 ) {
     suspend operator fun invoke() {
         // Posts an event record with an empty title and the old-database help text as its body.
-        viewModel.store.post(EventRecord(title = "".toStringNode(), body = UiStrings.useOldDbHelp.toResourceNode()))
+        viewModel.store.post(EventRecord(toStringNode(""), UiStrings.useOldDbHelp.toResourceNode()))
     }
 }

@@ -3,7 +3,7 @@ package app.sync
 class ItemDispatchTask(
     private val owner: NovelPageViewModel,
     private val state: NovelPageState,
-    private val listener: Book,
+    private val listener: AppEnvironment,
 ) {
 
     suspend operator fun invoke() {

@@ -1,7 +1,7 @@
 package app.sync
 
 suspend fun loadBook(
-        library: launcher,
+        library: SpeechEditorViewModel,
         voiceState: VoiceState,
     ) {
         // Only the current voice profile is read from the voice state.

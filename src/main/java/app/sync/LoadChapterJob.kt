@@ -1,7 +1,7 @@
 package app.sync
 
 suspend fun loadChapter(
-    downloader: launcher,
+    downloader: SpeechEditorViewModel,
     voiceState: VoiceState,
     ) {
         // Only the current voice profile is read from the voice state.

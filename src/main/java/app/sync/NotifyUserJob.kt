@@ -3,7 +3,7 @@ package app.sync
 import app.ui.strings.UiStrings
 import app.ui3.toResourceNode
 
-suspend fun runNotifyUserJob(block: AppLocaleRepositoryImpl) {
+suspend fun runNotifyUserJob(block: SettingsViewModel) {
     // Emits one alert pairing the continue-after-pause title with its help text.
     block.store.emit(ShowAlert(
         UiStrings.continueSynthesisAfterPause.toResourceNode(),

@@ -80,12 +80,12 @@ class NovelPageViewModel(val store: MainStore) : KoinComponent, CoroutineScope {
     /**
      * The result arrives as an OnChangeIsBookmarked action rather than a return value.
      */
-    private suspend fun checkBooleanFlag(key: String) {
+    internal suspend fun checkBooleanFlag(key: String) {
         val isBookmarked = prefs.value.bookmarkRepository().getByPath(key) as Boolean
         store.dispatch2(OnChangeIsBookmarked(isBookmarked))
     }
 
-    private suspend fun translatePage(text: String, environment: AppEnvironment) {
+    internal suspend fun translatePage(text: String, environment: AppEnvironment) {
         val lang = settings.value.novelLanguage
         val targetLanguage = settings.value.getTranslationTargetLanguage(lang)
         val translator = TranslationRouter(settings.value, environment.mlkitTranslator)

@@ -9,8 +9,8 @@ import app.ui3.toResourceNode
 internal suspend fun NovelSetup(viewModel: SettingsViewModel) {
     viewModel.store.dispatch(
         ShowAlert(
-            title = UiStrings.mediaRemoteCommand.toResourceNode(),
-            message = UiStrings.mediaRemoteCommandHelp.toResourceNode()
+            UiStrings.mediaRemoteCommand.toResourceNode(),
+            UiStrings.mediaRemoteCommandHelp.toResourceNode()
         )
     )
 }

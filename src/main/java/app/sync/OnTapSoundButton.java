@@ -6,14 +6,14 @@ import app.voicevox.VoicevoxVoice;
 
 public final class OnTapSoundButton extends VoiceSettingAction {
 
-    public final VoicevoxVoice voice;
+    public final de.Voice voice;
 
     public final Section section;
 
     /**
      * voice must be non-null; section may be null.
      */
-    public OnTapSoundButton(VoicevoxVoice voicevoxVoice, Section voicevoxSection) {
+    public OnTapSoundButton(de.Voice voicevoxVoice, Section voicevoxSection) {
         super();
         MiscUtilsKt.checkNotNullParameter(voicevoxVoice, "voice");
         this.voice = voicevoxVoice;

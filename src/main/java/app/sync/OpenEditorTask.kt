@@ -7,7 +7,7 @@ class OpenEditorTask(
 
     suspend operator fun invoke() {
             // Emits the provided voice state as-is through VoiceSettingsAction.SetState.
-            host.store.emit(VoiceSettingsAction.SetState(state))
+            host.store.emit(SetState(state))
 
     }
 

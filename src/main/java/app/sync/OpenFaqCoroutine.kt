@@ -1,12 +1,12 @@
 package app.sync
 
-import app.locale.LanguageCode
+import novel.site.Language as LanguageCode
 
 /**
  * Only LanguageCode.JA gets the ja page. Every other language gets en.
  */
-internal suspend fun HelpMiddleware.openFaq() {
-    "https://support.example/faq-${if (soundPlayer.value == LanguageCode.JA) "ja" else "en"}/".let { url ->
-        store.dispatch2(OpenInCustomTab(url))
+internal suspend fun SettingsViewModel.openFaq() {
+    "https://support.example/faq-${if (org.koin.java.KoinJavaComponent.get<LanguageCode>(LanguageCode::class.java) == LanguageCode.JA) "ja" else "en"}/".let { url ->
+        store.processEffect(OpenInCustomTab(url))
     }
 }

@@ -1,6 +1,6 @@
 package app.sync
 
-import de.Section
+import app.voice.Section
 import novel.site.Language
 
 class PageLoadTask(
@@ -12,6 +12,6 @@ class PageLoadTask(
         // request must be an OnTapSoundButton; any other event throws ClassCastException here.
         val requestPayload = (request as OnTapSoundButton)
         val typedPayload: Language = section.language
-        loader.speakSample(requestPayload.voice, typedPayload, section.kind)
+        loader.speakSample(requestPayload.voice, typedPayload, section.sentenceType)
     }
 }

@@ -9,7 +9,7 @@ class PageLoadTask2(private val owner: DataRestorer, private val file: AppFile) 
      */
     suspend operator fun invoke() = owner.stateLazy.value.exportBackup(
         file = file,
-        mainStore = owner.store,
-        dataRepository = owner.ioDispatcherLazy.value.dataRepository
+        store = owner.store,
+        dataRepository = owner.ioDispatcherLazy.value
     )
 }

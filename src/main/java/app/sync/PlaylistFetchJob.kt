@@ -1,6 +1,6 @@
 package app.sync
 
-suspend fun fetchPlaylist(owner: SettingsViewModel, holder: SourceHolder) {
+suspend fun fetchPlaylist(owner: FilterReducer, holder: SourceHolder) {
     // The cast throws ClassCastException unless holder is a SourceWrapper.
-    owner.store.send(PlaylistRequest((holder as SourceWrapper).source.url))
+    owner.store.send(GoToUserDictionaryEditScreen((holder as OnTapItem2).item))
 }

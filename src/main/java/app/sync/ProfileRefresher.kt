@@ -15,9 +15,9 @@ object ProfileRefresher {
         val pageMetadata = action.pageMetadata
         // Metadata is saved on IO before the book reloads, so the reload sees the saved block.
         withContext(Dispatchers.IO) {
-            saveMetadataBlock(pageMetadata)
+            repository.updateMetadata(pageMetadata)
         }
-        book.reloadBook(action.pageMetadata.bookId)
+        book.refreshPageCount(action.pageMetadata.bookId)
 
         lister.refresh(state)
     }

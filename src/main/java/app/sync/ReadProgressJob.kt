@@ -5,6 +5,6 @@ suspend fun readProgress(
         playerState: PlayerState,
     ) {
         // The ad check runs before moving on to the next sentence.
-        repository.maybeShowAd(playerState.remainingSleepTimerSecs)
-        repository.findNextSentence(playerState.index, playerState)
+        repository.startSleepTimerIfNeeded(playerState.remainingSleepTimerSecs)
+        ReaderViewModel.findNextSentence(playerState.index, repository, playerState)
     }

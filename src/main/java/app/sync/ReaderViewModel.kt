@@ -82,7 +82,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
         historyDao.insert(history)
     }
 
-    private fun startSleepTimerIfNeeded(sleepTimerSeconds: Int?) {
+    internal fun startSleepTimerIfNeeded(sleepTimerSeconds: Int?) {
         val minutes = settings.autoSleepTimerMinutes
         if (sleepTimerSeconds == null && minutes > 0) {
             store.dispatch(SetSleepTimerMinutes(minutes))

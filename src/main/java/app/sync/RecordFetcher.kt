@@ -5,20 +5,20 @@ import app.data.bookmark.BookmarkRepositoryImpl
 
 object RecordFetcher {
     suspend fun StoreReducer.onStarted3(
-        action: OnStarted3, dao: BookmarkRepositoryImpl
+        action: OnStarted6, dao: BookmarkRepositoryImpl
     ) {
         // Id "0" builds a new empty bookmark instead of a lookup.
         val bookmarkData = if (action.bookmarkId == "0") {
-            BookmarkData.newEmptyBookmark()
+            app.data.bookmark.BookmarkDataCompanion.newEmptyBookmark()
         } else {
-            dao.getChildren(action.bookmarkId)
+            (bookmarkRepository.getAll() as List<BookmarkData>).firstOrNull { it.id == action.bookmarkId }
         }
 
         // Null skips the bookmark dispatch; folders load regardless.
         bookmarkData?.let {
             store.dispatch(OnLoadBookmark(bookmarkData))
         }
-        val folders = this@onStarted3.loadCollections()
-        store.dispatch(OnLoadFolders2(folders))
+        val folders = StoreReducer.loadCollections(this@onStarted3)
+        store.dispatch(OnLoadFolders3(folders))
     }
 }

@@ -7,7 +7,7 @@ class RetryingOperation(val owner: ReaderViewModel, val index: Int, val callback
         // Searches for the next sentence before the previous one, both from the same index.
         ReaderViewModel.findNextSentence(index, owner, callback)
 
-        owner.findPreviousSentence(index)
+        owner.setSentenceIndex(index)
     }
 
 }

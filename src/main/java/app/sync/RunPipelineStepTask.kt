@@ -9,7 +9,7 @@ class RunPipelineStepTask(
 
     suspend operator fun invoke(): Any? {
             // Returns exportBackup's result unchanged, typed as Any? for callers.
-            return (pipeline.settingsLazy.value).exportBackup(file, pipeline.store, pipeline.migrationLazy.value.sourceDatabase)
+            return (pipeline.`backupLazy$delegate`.value as backup.BackupWriter).exportBackup(file.real, pipeline.store, pipeline.migrationLazy.value)
 
     }
 

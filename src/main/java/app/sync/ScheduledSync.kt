@@ -1,6 +1,6 @@
 package app.sync
 
-import home.HomeSiteData
+import homesite.HomeSiteLinkData as HomeSiteData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.storage.ReorderSiteLinksAction
@@ -12,7 +12,7 @@ class ScheduledSync(
     private val state: HomeSiteLinksState
 ) {
     suspend operator fun invoke() {
-        val currentSession = bookmarkStore.getCurrentSession()
+        val currentSession = bookmarkStore.currentSession
         if (currentSession != null) {
             // The reorder runs off the main thread and only with a session present. withContext
             // waits for it to finish.
@@ -21,7 +21,7 @@ class ScheduledSync(
                     homeSiteData,
                     linksListState,
                     currentSession
-                )()
+                ).run()
             }
         }
         // Always runs, after any reorder has completed, so the fetched items include the new

@@ -5,7 +5,7 @@ import novel.site.NovelSite
 /**
  * The source is dispatched only after loadBook returns, so it follows the load.
  */
-suspend fun runSessionRefreshJob(intent: InvokeSetupSession, service: NovelSite) {
+suspend fun runSessionRefreshJob(intent: ReaderViewModel, service: NovelSite) {
     intent.loadBook(service, false)
     intent.store.dispatch(AfterSetupNovelSource(service))
 }

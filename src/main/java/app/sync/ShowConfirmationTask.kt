@@ -9,8 +9,8 @@ class ShowConfirmationTask(
 
     suspend operator fun invoke() {
             // Pairs the restrictions title with the utterance delay help message.
-            host.store.emit(ShowAlert(title = UiStrings.restrictions.toResourceNode(),
-                message = UiStrings.utteranceDelayHelpMessage.toResourceNode()))
+            host.store.emit(ShowAlert(UiStrings.restrictions.toResourceNode(),
+                UiStrings.utteranceDelayHelpMessage.toResourceNode()))
 
     }
 

@@ -11,8 +11,8 @@ class ShowErrorMessageTask(
             // Shows help for automatic ruby dictionary registration, titled by that setting's
             // name.
             host.store.emit(ShowAlert(
-                title = UiStrings.automaticDictionaryRegistrationOfRuby.toResourceNode(),
-                message = UiStrings.automaticDictionaryRegistrationOfRubyHelp.toResourceNode()))
+                UiStrings.automaticDictionaryRegistrationOfRuby.toResourceNode(),
+                UiStrings.automaticDictionaryRegistrationOfRubyHelp.toResourceNode()))
 
     }
 

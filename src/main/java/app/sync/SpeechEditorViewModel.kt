@@ -76,7 +76,7 @@ class SpeechEditorViewModel(@JvmField val store: MainStore) : CoroutineScope, Ko
     }
 
     // Stores the current settings under the profile's name, then reloads the profiles.
-    private suspend fun saveProfile(profile: VoiceProfile) {
+    suspend fun saveProfile(profile: VoiceProfile) {
         val db = getActiveModel()
         if (db != null) {
             // The row written is keyed by settings.voiceProfileId, since buildPreset takes its id

@@ -4,5 +4,5 @@ package app.sync
  * Starts the editor preview with no arguments.
  */
 internal suspend fun StartSession(repository: SpeechEditorViewModel) {
-    repository.startPreview()
+    repository.loadProfiles()
 }

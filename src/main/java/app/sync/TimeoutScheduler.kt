@@ -4,7 +4,7 @@ class TimeoutScheduler(val timer: BookmarkStore, val action: UiActionBase) {
     suspend fun                         schedule() {
         // Throws ClassCastException unless action is SetMaxRecentItems; only maxRecentItems is
         // used.
-        timer.setMaxRecentItems((action as SetMaxRecentItems).let { it.maxRecentItems })
+        timer.fetchItems((action as OnStartedWithHomeSiteId).let { it.homeSiteId })
     }
 
 }

@@ -1,7 +1,7 @@
 package app.sync
 
 object TokenRequester {
-    suspend fun NovelPageViewModel.onImageLongPress(url: String, book: Book) {
+    suspend fun NovelPageViewModel.onImageLongPress(url: String, book: AppEnvironment) {
         // The long-pressed image's url and book go to translatePage.
         translatePage(url, book)
     }

@@ -14,4 +14,9 @@ public interface StringDesc {
     default String getString(Context context) {
         return resolve(context);
     }
+
+    /** Another name screens call resolve by. */
+    default String localized(Context context) {
+        return resolve(context);
+    }
 }

@@ -79,7 +79,7 @@ public final class BookListBuilder implements ValueCallback2 {
         MutableState $showsFolderSelectAlert$delegate = this.showsFolderSelectAlertState;
         MiscUtilsKt.checkNotNullParameter($showsFolderSelectAlert$delegate, "$showsFolderSelectAlert$delegate");
         MiscUtilsKt.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        InputListItem titleItem = new InputListItem($focusRequester, $bookId, $title$delegate, $context, 2);
+        InputListItem titleItem = new InputListItem((e1.k_2) $focusRequester, $bookId, $title$delegate, $context, 2);
         // The number passed to ComposableItemLambda is that item's lambda key. Each item uses its
         // own, and reusing one would confuse their groups.
         LazyListScope.item(lazyListScope, new ComposableItemLambda(-94882763, titleItem, true));
@@ -89,14 +89,14 @@ public final class BookListBuilder implements ValueCallback2 {
         LazyListScope.item(lazyListScope, new ComposableItemLambda(1207006061, urlItem, true));
         // This constructor takes (context, state, alert state). The folder item at the end passes
         // the same kinds of values in reverse order.
-        BookOptionItem voiceLanguageItem = new BookOptionItem($context, $state, $showsVoiceLanguageSelectAlert$delegate);
+        ListItemContent voiceLanguageItem = new ListItemContent($context, $state, $showsVoiceLanguageSelectAlert$delegate);
         LazyListScope.item(lazyListScope, new ComposableItemLambda(-24286482, voiceLanguageItem, true));
         // Kind 0 of SettingsItemContent, bound to the completion flag and the store.
         SettingsItemContent settingsItemContent = new SettingsItemContent(0, $isCompleted$delegate, store);
         LazyListScope.item(lazyListScope, new ComposableItemLambda(-1255579025, settingsItemContent, true));
         ComposableSlot composableSlot = new ComposableSlot($context, 13);
         LazyListScope.item(lazyListScope, new ComposableItemLambda(1808095728, composableSlot, true));
-        BookOptionItem folderItem = new BookOptionItem($showsFolderSelectAlert$delegate, $state, $context);
+        ListItemContent folderItem = new ListItemContent($showsFolderSelectAlert$delegate, $state, $context);
         LazyListScope.item(lazyListScope, new ComposableItemLambda(576803185, folderItem, true));
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class BookScreenKey implements ComponentHolder, ComponentScope {
             // scaffold.
             State state = Scaffold.collectAsState(((MainStore) store.getValue()).state, $composer);
             ViewModelEffects.bind(this, new ActionHandler(this, 10, store), new LazyBinding(store, 13), $composer, $dirty & 14, 0);
-            MiscUtilsKt.AppScaffold((MainStore) store.getValue(), (AppState) state.getValue(), $composer, 72);
+            BookPagesScreenKt.BookPagesScreen((MainStore) store.getValue(), (AppState) state.getValue(), $composer, 72);
         }
         // The scope is null when nothing read state. Otherwise recomposition re-runs render with
         // the original changed value.

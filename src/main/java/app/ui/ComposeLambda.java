@@ -16,12 +16,12 @@ import app.bookmarks.ui.StoreDispatchAction;
 import com.google.android.gms.internal.ads.qf1;
 
 import app.ui3.ContentLambda;
-import common.MenuContentLambda;
+import app.ui3.ItemLambda;
 import app.ui3.MiscUtilsKt;
 import app.ui3.ScreenLambda;
 
 import app.shared.ComposeSupportKt;
-import components.PlayerPanelKt;
+import app.shared.SharedUiKt;
 
 import functions.Function0;
 import functions.Function3;
@@ -41,7 +41,7 @@ import o0.u2_2;
 
 import app.carousel.ProfileListContent;
 
-import resources.Strings;
+import app.ui.strings.UiStrings;
 
 import s8.mi_2;
 import s8.yh_2;
@@ -249,7 +249,7 @@ public final class ComposeLambda implements Function3 {
                     // The header row is emitted only when the listing has items; an empty list
                     // shows only the search field and the content below. `items` must implement
                     // Collection for this cast to succeed.
-                    if (!((Collection) appState.listing.items).isEmpty()) {
+                    if (!((Collection) appState.booksState.downloadingBookIds).isEmpty()) {
                         a1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a,
                                 40);
                         a1.h_2 rowAlignment = a1.b_2.R;
@@ -277,9 +277,9 @@ public final class ComposeLambda implements Function3 {
                         }
                         qf1.u(0, rowMaterialized, new o0.l2_2(composerImpl), composerImpl, 2058660585);
                         n2_2.a(androidx.compose.foundation.layout.d_2.h(modifier, 24), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
-                        wh.g_2.e(new StoreDispatchAction(store, 7), null, false, null, null, ItemSingletons.actionIcon,
+                        wh.g_2.e(new StoreDispatchAction(store, 7), null, false, null, null, ComposableSingletons.lambda3,
                                 composerImpl, 196608, 30);
-                        x4_2.b(MiscUtilsKt.toDesc(Strings.rowActionLabel).localized(context), null, 0L, 0L, null, null,
+                        x4_2.b(MiscUtilsKt.toResourceNode(app.ui.strings.UiStrings.downloading).resolve(context), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                         Checks.endGroups(composerImpl, false, true, false, false);
@@ -367,7 +367,7 @@ public final class ComposeLambda implements Function3 {
                     o0.g1_2 secondFlag = (o0.g1_2) secondState;
                     o0.g1_2 thirdFlag = (o0.g1_2) modelValue;
                     o0.g1_2 fourthFlag = (o0.g1_2) extraValue;
-                    q8.a0_2.e(new TopBarAction(topStore, firstFlag, secondFlag, thirdFlag, fourthFlag), null, false,
+                    q8.a0_2.e(new StoreActionRunner(topStore, (runtime.MutableState) firstFlag, (runtime.MutableState) secondFlag, (runtime.MutableState) thirdFlag, (runtime.MutableState) fourthFlag), null, false,
                             null, null, null, null, null, null,
                             wh.g_2.p(composer, 1224126287, new ComposableSlot((Context) contextValue, 12)), composer,
                             805306368, 510);
@@ -386,12 +386,12 @@ public final class ComposeLambda implements Function3 {
                     BooksState booksState = (BooksState) secondState;
                     // In selection mode, the bar shows three actions instead of the add button and
                     // overflow menu.
-                    if (booksState.selectionMode) {
+                    if (booksState.isSelectMode) {
                         o0.q_2 composerImpl = (o0.q_2) composer;
                         composerImpl.V(1815448489);
                         // The counts are compared, not the contents. With both lists empty, 0
                         // equals 0, so action 11's button is shown rather than 12's.
-                        if (((Collection) booksState.selected).size() == ((Collection) booksState.items).size()) {
+                        if (((Collection) booksState.selectedBooks).size() == ((Collection) booksState.items).size()) {
                             composerImpl.V(1815506707);
                             q8.a0_2.e(new StoreDispatchAction(store, 11), null, false, null, null, null, null, null,
                                     null,
@@ -413,7 +413,7 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         o0.q_2 composerImpl = (o0.q_2) composer;
                         composerImpl.V(1816417208);
-                        wh.g_2.e(new StoreDispatchAction(store, 14), null, false, null, null, TopBarSingletons.actionIcon,
+                        wh.g_2.e(new StoreDispatchAction(store, 14), null, false, null, null, ComposableSingletons.lambda1,
                                 composerImpl, 196608, 30);
                         o0.g1_2 menuState = (o0.g1_2) firstState;
                         Function0 action = (Function0) modelValue;
@@ -452,9 +452,9 @@ public final class ComposeLambda implements Function3 {
                         // its identity. Codes 7 and 8 create the open and dismiss toggles for the
                         // same `menuState`.
                         Function0 openMenu = (Function0) (openSlot == empty
-                                ? CommonUtils.createToggle(menuState, 7, composerImpl) : openSlot);
+                                ? RememberHelpers.createToggle(menuState, 7, composerImpl) : openSlot);
                         composerImpl.t(false);
-                        wh.g_2.e(openMenu, null, false, null, null, TopBarSingletons.menuIcon, composerImpl, 196614,
+                        wh.g_2.e(openMenu, null, false, null, null, MoreMenuLambdaHolder.lambda1, composerImpl, 196614,
                                 30);
                         // `menuState` must hold a non-null Boolean. Unboxing null into `expanded`
                         // throws a NullPointerException.
@@ -462,11 +462,11 @@ public final class ComposeLambda implements Function3 {
                         composerImpl.V(1642373316);
                         Object dismissSlot = composerImpl.L();
                         Function0 dismissMenu = (Function0) (dismissSlot == empty
-                                ? CommonUtils.createToggle(menuState, 8, composerImpl) : dismissSlot);
+                                ? RememberHelpers.createToggle(menuState, 8, composerImpl) : dismissSlot);
                         composerImpl.t(false);
                         q8.x_2.d(expanded, dismissMenu, null, 0L, null, null,
                                 wh.g_2.p(composerImpl, 226397175,
-                                        new MenuContentLambda(action, context, menuStore, menuState, navigator)),
+                                        new ItemLambda(action, context, menuStore, menuState, navigator)),
                                 composerImpl, 1572912, 60);
                         Checks.endGroups(composerImpl, false, true, false, false);
                         composerImpl.t(false);
@@ -484,12 +484,12 @@ public final class ComposeLambda implements Function3 {
                         }
                     }
                     HomeSitesState sitesState = (HomeSitesState) modelValue;
-                    if (sitesState.selectionMode) {
+                    if (sitesState.isSelectMode) {
                         o0.q_2 composerImpl = (o0.q_2) composer;
                         composerImpl.V(695062187);
                         // The same count-only comparison applies here: an empty selection over an
                         // empty site list counts as all selected, and action 3 is shown.
-                        if (((Collection) sitesState.selected).size() == ((Collection) sitesState.items).size()) {
+                        if (((Collection) sitesState.selectedHomeSites).size() == ((Collection) sitesState.homeSites).size()) {
                             composerImpl.V(695127845);
                             q8.a0_2.e(new SelectionAction(store, 3), null, false, null, null, null, null, null, null,
                                     wh.g_2.p(composerImpl, -1352293241, new ItemButtonContent((Context) contextValue, 18)),
@@ -550,7 +550,7 @@ public final class ComposeLambda implements Function3 {
                         Function0 openMenu = (Function0) (openSlot == empty
                                 ? RememberHelpers.createToggle(menuState, 25, composerImpl) : openSlot);
                         composerImpl.t(false);
-                        wh.g_2.e(openMenu, null, false, null, null, MoreMenuLambdaHolder.menuIcon, composerImpl, 196614,
+                        wh.g_2.e(openMenu, null, false, null, null, MoreMenuLambdaHolder.lambda1, composerImpl, 196614,
                                 30);
                         boolean expanded = (Boolean) menuState.getValue();
                         composerImpl.V(1539208270);
@@ -560,7 +560,7 @@ public final class ComposeLambda implements Function3 {
                         composerImpl.t(false);
                         q8.x_2.d(expanded, dismissMenu, null, 0L, null, null,
                                 wh.g_2.p(composerImpl, 1998270897,
-                                        new DropdownMenuContent(context, menuStore, menuState, navigator, otherState)),
+                                        new DropdownMenuContent(context, menuStore, (androidx.compose.runtime.MutableState) menuState, navigator, (androidx.compose.runtime.MutableState) otherState)),
                                 composerImpl, 1572912, 60);
                         Checks.endGroups(composerImpl, false, true, false, false);
                         composerImpl.t(false);
@@ -627,10 +627,10 @@ public final class ComposeLambda implements Function3 {
                     Object actionSlot = composerImpl.L();
                     mi_2 empty = o0.l_2.L;
                     if (actionChanged || actionSlot == empty) {
-                        actionSlot = new MenuCallbackAction(action, menuState, 7);
+                        actionSlot = new MenuItemClickAction(action, menuState, 7);
                         composerImpl.h0(actionSlot);
                     }
-                    Function0 secondClick = (Function0) actionSlot;
+                    vh.a_2 secondClick = (vh.a_2) actionSlot;
                     composerImpl.t(false);
                     q8.x_2.e(secondText, secondClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     yh_2.d(null, 0.0F, 0L, composerImpl, 0, 7);
@@ -694,7 +694,7 @@ public final class ComposeLambda implements Function3 {
                     hi.e0_2 scope = (hi.e0_2) modelValue;
                     jc.e0_2 listActions = (jc.e0_2) extraValue;
                     z.i0 listState = (z.i0) contextValue;
-                    PlayerPanelKt.playerPanel(panelStore, playerState, index,
+                    SharedUiKt.IndexSlider(panelStore, playerState, index,
                             new ProfileListContent(playerState, indexState, scope, listActions, listState, 0),
                             new StoreValueProvider(store, indexState, 2), composer, 72);
                     return unit;

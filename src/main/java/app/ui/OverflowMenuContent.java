@@ -1,11 +1,10 @@
 package app.ui;
 
 import android.content.Context;
-import app.bookmarks.ui.MenuLabel;
+import app.bookmarks.ui.IconComposable;
 import app.ui3.ContentLambda;
-import app.ui5.MenuText;
-import app.ui5.TopBarIcons;
-import app.ui6.MenuTitle;
+import app.book.edit.TextRowContent;
+import app.ui3.ComposableHolder;
 import com.google.android.gms.internal.ads.qf1;
 import o0.g1_2;
 import o0.l2_2;
@@ -77,7 +76,7 @@ public final class OverflowMenuContent implements vh.f_2 {
                 }
                 // The navigation icon calls primaryAction directly and never touches
                 // dropdownState.
-                wh.g_2.e(this.primaryAction, null, false, null, null, TopBarIcons.navigationIcon, composer, 196608, 30);
+                wh.g_2.e(this.primaryAction, null, false, null, null, ComposableHolder.composable, composer, 196608, 30);
                 q_2 composerImpl2 = (q_2) composer;
                 composerImpl2.V(733328855);
                 a1.o_2 boxModifier = a1.o_2.b;
@@ -121,7 +120,7 @@ public final class OverflowMenuContent implements vh.f_2 {
                 }
                 vh.a_2 openMenuAction = (vh.a_2) openMenu;
                 composerImpl2.t(false);
-                wh.g_2.e(openMenuAction, null, false, null, null, TopBarIcons.menuIcon, composerImpl2, 196614, 30);
+                wh.g_2.e(openMenuAction, null, false, null, null, ComposableSingletons.lambda5, composerImpl2, 196614, 30);
                 // Read after the menu button is drawn. MenuItemClickAction sets this same state to
                 // false when an item is tapped.
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -176,7 +175,7 @@ public final class OverflowMenuContent implements vh.f_2 {
                         return;
                     }
                 }
-                w0.c_2 label1 = wh.g_2.p(composer, 1087167809, new MenuLabel(context, 16));
+                w0.c_2 label1 = wh.g_2.p(composer, 1087167809, new IconComposable(context, 16));
                 q_2 composerImpl2 = (q_2) composer;
                 composerImpl2.V(-1439663009);
                 boolean changed1 = composerImpl2.g(primary);
@@ -192,7 +191,7 @@ public final class OverflowMenuContent implements vh.f_2 {
                 q8.x_2.e(label1, (vh.a_2) onClick1, null, null, null, false, null, null, null, composerImpl2, 6, 508);
                 // A yh_2.d call sits between the two items in every variant except 2.
                 yh_2.d(null, 0.0f, 0L, composerImpl2, 0, 7);
-                w0.c_2 label2 = wh.g_2.p(composerImpl2, 897628728, new MenuLabel(context, 17));
+                w0.c_2 label2 = wh.g_2.p(composerImpl2, 897628728, new IconComposable(context, 17));
                 composerImpl2.V(-1439651775);
                 boolean changed2 = composerImpl2.g(secondary);
                 Object onClick2 = composerImpl2.L();
@@ -213,7 +212,7 @@ public final class OverflowMenuContent implements vh.f_2 {
                         return;
                     }
                 }
-                w0.c_2 label3 = wh.g_2.p(composer, -1349994701, new MenuText(context, 22));
+                w0.c_2 label3 = wh.g_2.p(composer, -1349994701, new TextRowContent(context, 22));
                 q_2 composerImpl4 = (q_2) composer;
                 composerImpl4.V(1943073857);
                 boolean changed3 = composerImpl4.g(primary);
@@ -224,7 +223,7 @@ public final class OverflowMenuContent implements vh.f_2 {
                 }
                 composerImpl4.t(false);
                 q8.x_2.e(label3, (vh.a_2) onClick3, null, null, null, false, null, null, null, composerImpl4, 6, 508);
-                w0.c_2 label4 = wh.g_2.p(composerImpl4, -1263109142, new MenuText(context, 23));
+                w0.c_2 label4 = wh.g_2.p(composerImpl4, -1263109142, new TextRowContent(context, 23));
                 composerImpl4.V(1943084986);
                 boolean changed4 = composerImpl4.g(secondary);
                 Object onClick4 = composerImpl4.L();
@@ -246,7 +245,7 @@ public final class OverflowMenuContent implements vh.f_2 {
                         return;
                     }
                 }
-                w0.c_2 label5 = wh.g_2.p(composer, -2117905896, new MenuTitle(context, 5));
+                w0.c_2 label5 = wh.g_2.p(composer, -2117905896, new TextRowContent(context, 25));
                 q_2 composerImpl6 = (q_2) composer;
                 composerImpl6.V(-151324777);
                 boolean changed5 = composerImpl6.g(primary);
@@ -258,7 +257,7 @@ public final class OverflowMenuContent implements vh.f_2 {
                 composerImpl6.t(false);
                 q8.x_2.e(label5, (vh.a_2) onClick5, null, null, null, false, null, null, null, composerImpl6, 6, 508);
                 yh_2.d(null, 0.0f, 0L, composerImpl6, 0, 7);
-                w0.c_2 label6 = wh.g_2.p(composerImpl6, -2144875135, new MenuTitle(context, 6));
+                w0.c_2 label6 = wh.g_2.p(composerImpl6, -2144875135, new TextRowContent(context, 23));
                 composerImpl6.V(-151314567);
                 boolean changed6 = composerImpl6.g(secondary);
                 Object onClick6 = composerImpl6.L();
@@ -278,7 +277,7 @@ public final class OverflowMenuContent implements vh.f_2 {
                         return;
                     }
                 }
-                w0.c_2 label7 = wh.g_2.p(composer, 780748832, new MenuTitle(context, 9));
+                w0.c_2 label7 = wh.g_2.p(composer, 780748832, new TextRowContent(context, 25));
                 q_2 composerImpl8 = (q_2) composer;
                 composerImpl8.V(-151207913);
                 boolean changed7 = composerImpl8.g(primary);
@@ -290,7 +289,7 @@ public final class OverflowMenuContent implements vh.f_2 {
                 composerImpl8.t(false);
                 q8.x_2.e(label7, (vh.a_2) onClick7, null, null, null, false, null, null, null, composerImpl8, 6, 508);
                 yh_2.d(null, 0.0f, 0L, composerImpl8, 0, 7);
-                w0.c_2 label8 = wh.g_2.p(composerImpl8, 978602633, new MenuTitle(context, 10));
+                w0.c_2 label8 = wh.g_2.p(composerImpl8, 978602633, new TextRowContent(context, 23));
                 composerImpl8.V(-151197703);
                 boolean changed8 = composerImpl8.g(secondary);
                 Object onClick8 = composerImpl8.L();

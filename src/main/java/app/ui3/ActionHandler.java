@@ -5,36 +5,33 @@ import app.feature.KeyedComposable;
 import app.feature.SyncStateEffect;
 import app.bookmarks.ui.BookmarkDetailScreen;
 import app.bookmarks.ui.FolderDestination;
-import books.ActionMenuScreen;
-import books.BookFolderScreen;
 import app.ui.BookScreenKey;
 import app.ui.FolderScreen;
-import carousel.BottomSheetCloseAction;
-import carousel.ScreenContent;
+import app.carousel.BottomSheetCloseAction;
+import app.carousel.ScreenContent;
 import app.carousel.ScreenWrapper;
 import core.Lazy;
 import core.Unit;
 import app.book.edit.BookEditScreen;
-import editing.EditDestination;
 import app.book.edit.WordEntryItem;
 import app.dictionary2.DownloadedFile;
 import functions.ActionCallback;
 import functions.ValueCallback2;
 import homesite.HomeSiteWithLinksData;
-import lists.ItemType;
-import lists.ListItem;
-import lists.Section;
-import lists.Voice;
+import voicemodel.VoiceAction;
+import voice.VoiceItem;
+import app.voice.Section;
+import de.Voice;
 import navigation.Navigator;
 import novel.site.NovelSiteItem;
-import novels.NovelSource;
+import novel.site.NovelSite;
 import pages.PageRef;
 import app.bookdownload.BookPageView;
-import profiles.ProfileEntry;
+import profile.ProfileEntry;
 import runtime.FloatState;
 import runtime.MutableState;
 import runtime.State;
-import sections.SectionModel;
+import app.settingitems.SettingSection;
 import sheets.BottomSheetNavigator;
 import app.sync.BooksState;
 import app.sync.BookmarksState;
@@ -108,7 +105,7 @@ public final class ActionHandler implements ActionCallback {
                 return unit;
             case 2:
                 MainStore mainStore = (MainStore) obj2;
-                SectionModel sectionModel = (SectionModel) obj;
+                SettingSection sectionModel = (SettingSection) obj;
                 MiscUtilsKt.checkNotNullParameter(mainStore, "$store");
                 MiscUtilsKt.checkNotNullParameter(sectionModel, "$section");
                 mainStore.dispatch2(new SectionIconTapped(sectionModel));
@@ -157,7 +154,7 @@ public final class ActionHandler implements ActionCallback {
                 navigator2.navigate(new FolderDestination("0", bookmarksState.currentFolder.path));
                 return unit;
             case 8:
-                BookFolderScreen bookFolderScreen = (BookFolderScreen) obj2;
+                app.ui.BookEditScreen bookFolderScreen = (app.ui.BookEditScreen) obj2;
                 Lazy lazy3 = (Lazy) obj;
                 MiscUtilsKt.checkNotNullParameter(bookFolderScreen, "this$0");
                 MiscUtilsKt.checkNotNullParameter(lazy3, "$store$delegate");
@@ -192,7 +189,7 @@ public final class ActionHandler implements ActionCallback {
                 MiscUtilsKt.checkNotNullParameter(mutableState, "$showsMenu$delegate");
                 // The order is to hide the menu first, then open the sheet.
                 mutableState.setValue(Boolean.FALSE);
-                bottomSheetNavigator.show(new ActionMenuScreen());
+                bottomSheetNavigator.show(new app.carousel.SettingsScreen(new BottomSheetCloseAction(bottomSheetNavigator, 0)));
                 return unit;
             case 13:
                 Navigator navigator4 = (Navigator) obj2;
@@ -200,7 +197,7 @@ public final class ActionHandler implements ActionCallback {
                 MiscUtilsKt.checkNotNullParameter(navigator4, "$navigator");
                 MiscUtilsKt.checkNotNullParameter(bookEditScreen, "this$0");
                 // isNew is read from the screen when the button is tapped.
-                navigator4.navigate(new EditDestination(bookEditScreen.isNew));
+                navigator4.navigate(new app.book.edit.ScreenContent(bookEditScreen.isNew));
                 return unit;
             case 14:
                 WordEntryItem wordEntryItem = (WordEntryItem) obj2;
@@ -220,7 +217,7 @@ public final class ActionHandler implements ActionCallback {
                 return unit;
             case 16:
                 MainStore mainStore5 = (MainStore) obj2;
-                HomeSiteWithLinksData homeSiteWithLinksData = (HomeSiteWithLinksData) obj;
+                app.sync.LinkItem2 homeSiteWithLinksData = (app.sync.LinkItem2) obj;
                 MiscUtilsKt.checkNotNullParameter(mainStore5, "$store");
                 MiscUtilsKt.checkNotNullParameter(homeSiteWithLinksData, "$it");
                 mainStore5.dispatch2(new OnTapRestrictionIcon(homeSiteWithLinksData.site));
@@ -267,7 +264,7 @@ public final class ActionHandler implements ActionCallback {
                 BottomSheetNavigator bottomSheetNavigator2 = (BottomSheetNavigator) obj;
                 MiscUtilsKt.checkNotNullParameter(playerState2, "$state");
                 MiscUtilsKt.checkNotNullParameter(bottomSheetNavigator2, "$bottomSheetNavigator");
-                NovelSource novelSource = playerState2.novelSource;
+                NovelSite novelSource = playerState2.novelSource;
                 BookPageView bookPageView;
                 // Only a BookPageView source opens the sheet. Any other source, or null, fails
                 // instanceof, and the tap does nothing.
@@ -281,12 +278,12 @@ public final class ActionHandler implements ActionCallback {
                 }
                 return unit;
             case 23:
-                ListItem listItem = (ListItem) obj2;
+                VoiceItem listItem = (VoiceItem) obj2;
                 ActionCallback actionCallback = (ActionCallback) obj;
                 MiscUtilsKt.checkNotNullParameter(listItem, "$item");
                 MiscUtilsKt.checkNotNullParameter(actionCallback, "$onClick");
                 // Clicks are forwarded only for SOUND items. Taps on other types are ignored.
-                if (listItem.type == ItemType.SOUND) {
+                if (listItem.action == VoiceAction.SOUND) {
                     actionCallback.invoke();
                 }
                 return unit;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.book.edit.WordEntryItem;
 import app.feature.AccountScreen;
-import app.feature.SettingsScreen;
+import app.ui4.SettingsScreen;
 
 /**
  * One callback type covers three actions, chosen by variant: 0 opens a word entry, 1 opens

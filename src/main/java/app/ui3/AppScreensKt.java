@@ -45,8 +45,11 @@ public final class AppScreensKt {
         app.shared.HolderUi.showAll(linkData, arg1, arg2, arg3, composer, arg5);
     }
 
+    /** The bookshelf screen (app.ui.BookListScreen shows it); the body is app.ui.LibraryScreenKt. */
     public static void libraryScreen(Object arg0, Object arg1, Object arg2, Object arg3, Object composer, Object arg5) {
-        app.shared.HolderUi.showAll(arg0, arg1, arg2, arg3, composer, arg5);
+        app.ui.LibraryScreenKt.LibraryScreen((app.sync.MainStore) arg0, (app.sync.AppState) arg1,
+                (kotlin.jvm.functions.Function0) arg2, (kotlin.jvm.functions.Function1) arg3,
+                (androidx.compose.runtime.Composer) composer, ((Number) arg5).intValue());
     }
 
     public static void preferencesScreen(Object arg0, Object arg1, Object composer, Object arg3) {

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import android.content.Context;
-import app.chapter.ChapterDetailContent;
-import app.dialog.TitledDialogContent2;
+import app.book.edit.ItemButtonContent;
+import app.voice.ui.VoiceIconButton;
 
 /**
  * Composable lambda that, per index, remembers a DelegatedTextAction and passes it to q8.a0_2.e
@@ -62,7 +62,7 @@ public final class BottomSheetLambda implements vh.e_2 {
                 // q8.a0_2.e. Keep that order when editing a branch.
                 composerImpl2.t(false);
                 q8.a0_2.e(actionCallback2, null, false, null, null, null, null, null, null,
-                        wh.g_2.p(composerImpl2, -1752092009, new ContextContentLambda(context, 13)), composerImpl2, 805306368, 510);
+                        wh.g_2.p(composerImpl2, -1752092009, new ContextAction(context, 13)), composerImpl2, 805306368, 510);
                 return;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class BottomSheetLambda implements vh.e_2 {
                 vh.a_2 actionCallback3 = (vh.a_2) rememberedValue3;
                 composerImpl4.t(false);
                 q8.a0_2.e(actionCallback3, null, false, null, null, null, null, null, null,
-                        wh.g_2.p(composerImpl4, 448918388, new ContextContentLambda(context, 19)), composerImpl4, 805306368, 510);
+                        wh.g_2.p(composerImpl4, 448918388, new ContextAction(context, 19)), composerImpl4, 805306368, 510);
                 return;
             }
             case 2: {
@@ -106,7 +106,7 @@ public final class BottomSheetLambda implements vh.e_2 {
                 vh.a_2 actionCallback4 = (vh.a_2) rememberedValue5;
                 composerImpl6.t(false);
                 q8.a0_2.e(actionCallback4, null, false, null, null, null, null, null, null,
-                        wh.g_2.p(composerImpl6, 1467542227, new ChapterDetailContent(context, 2)), composerImpl6, 805306368, 510);
+                        wh.g_2.p(composerImpl6, 1467542227, new ItemButtonContent(context, 2)), composerImpl6, 805306368, 510);
                 return;
             }
             default: {
@@ -128,7 +128,7 @@ public final class BottomSheetLambda implements vh.e_2 {
                 vh.a_2 actionCallback5 = (vh.a_2) rememberedValue7;
                 composerImpl8.t(false);
                 q8.a0_2.e(actionCallback5, null, false, null, null, null, null, null, null,
-                        wh.g_2.p(composerImpl8, -1861587628, new TitledDialogContent2(context, 0)), composerImpl8, 805306368, 510);
+                        wh.g_2.p(composerImpl8, -1861587628, new VoiceIconButton(context, 0)), composerImpl8, 805306368, 510);
                 return;
             }
         }

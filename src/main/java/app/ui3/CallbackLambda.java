@@ -212,7 +212,7 @@ public final class CallbackLambda implements vh.a_2 {
                // same list sees a single item.
                j6.c_2 navigator = tabNavigator.a;
                i6.c_2 stack = navigator.e;
-               y0.u_2 items = stack.a;
+               java.util.List items = stack.a;
                items.clear();
                items.add(tab);
                // The Replace event is set only after the list holds the new tab, so anything

@@ -23,21 +23,20 @@ import kotlin.jvm.functions.Function2;
 import engine.EngineItem;
 import appearance.BackgroundColorType;
 import appearance.HighlightColorType;
-import appearance.ThemeOption;
+import ud.DisplayMode;
 import appearance.ReaderFontType;
 import appearance.ScrollPosition;
-import reading.ReadingOption;
+import vd.ConditionForAddingRuby;
 import reading.RubyReading;
-import options.OptionItem;
 import translation.HowToSpeakWhenTranslating;
 import translation.TranslationApiType;
-import command.CommandType;
-import command.CommandMenuItem;
+import xd.MediaNextCommand;
+import xd.MediaPreviousCommand;
 import voice.VoiceLanguage;
-import voice.Section;
+import app.voice.Section;
 import androidx.compose.foundation.layout.RowScope;
 import navigation.NavigationTab;
-import locale.LanguageCode;
+import app.settings.Preference;
 import v4.Checks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -133,14 +132,14 @@ public final class ComposableDialogLambda implements Function2 {
 				AppScreensKt.showSelectionDialog(backgroundColorType, actionCallback2, valueCallback22, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
 				return unit;
 			case 2:
-				ReadingOption readingOption = (ReadingOption) obj5;
+				ConditionForAddingRuby readingOption = (ConditionForAddingRuby) obj5;
 				Function0 actionCallback3 = (Function0) obj4;
 				Function1 valueCallback23 = (Function1) obj3;
 				((Integer) obj2).intValue();
 				MiscUtilsKt.checkNotNullParameter(readingOption, "$selectedValue");
 				MiscUtilsKt.checkNotNullParameter(actionCallback3, "$onDismissRequest");
 				MiscUtilsKt.checkNotNullParameter(valueCallback23, "$onSelect");
-				FolderScreens.showSelectionDialog(readingOption, actionCallback3, valueCallback23, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+				FolderScreens.showSelectionDialog(readingOption, (vh.a_2) actionCallback3, (vh.c_2) valueCallback23, (o0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
 				return unit;
 			case 3:
 				HighlightColorType highlightColorType = (HighlightColorType) obj5;
@@ -153,7 +152,7 @@ public final class ComposableDialogLambda implements Function2 {
 				ComposeSupportKt.SelectionDialog(highlightColorType, actionCallback4, valueCallback24, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
 				return unit;
 			case 4:
-				OptionItem optionItem = (OptionItem) obj5;
+				ScrollPosition optionItem = (ScrollPosition) obj5;
 				Function0 actionCallback5 = (Function0) obj4;
 				Function1 valueCallback25 = (Function1) obj3;
 				((Integer) obj2).intValue();
@@ -163,7 +162,7 @@ public final class ComposableDialogLambda implements Function2 {
 				ReaderUiKt.OptionDialog(optionItem, actionCallback5, valueCallback25, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
 				return unit;
 			case 5:
-				ThemeOption themeOption = (ThemeOption) obj5;
+				DisplayMode themeOption = (DisplayMode) obj5;
 				Function0 actionCallback6 = (Function0) obj4;
 				Function1 valueCallback26 = (Function1) obj3;
 				((Integer) obj2).intValue();
@@ -190,10 +189,10 @@ public final class ComposableDialogLambda implements Function2 {
 				MiscUtilsKt.checkNotNullParameter(howToSpeakWhenTranslating, "$selectedValue");
 				MiscUtilsKt.checkNotNullParameter(actionCallback8, "$onDismissRequest");
 				MiscUtilsKt.checkNotNullParameter(valueCallback28, "$onClickItem");
-				FolderScreens.showChoiceDialog(howToSpeakWhenTranslating, actionCallback8, valueCallback28, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+				FolderScreens.showChoiceDialog(howToSpeakWhenTranslating, (vh.a_2) actionCallback8, (vh.c_2) valueCallback28, (o0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
 				return unit;
 			case 8:
-				CommandType commandType = (CommandType) obj5;
+				MediaNextCommand commandType = (MediaNextCommand) obj5;
 				Function0 actionCallback9 = (Function0) obj4;
 				Function1 valueCallback29 = (Function1) obj3;
 				((Integer) obj2).intValue();
@@ -203,7 +202,7 @@ public final class ComposableDialogLambda implements Function2 {
 				ComposeHelpersKt.CommandMenu(commandType, actionCallback9, valueCallback29, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
 				return unit;
 			case 9:
-				CommandMenuItem commandMenuItem = (CommandMenuItem) obj5;
+				MediaPreviousCommand commandMenuItem = (MediaPreviousCommand) obj5;
 				Function0 actionCallback10 = (Function0) obj4;
 				Function1 valueCallback210 = (Function1) obj3;
 				((Integer) obj2).intValue();
@@ -241,7 +240,7 @@ public final class ComposableDialogLambda implements Function2 {
 				MiscUtilsKt.checkNotNullParameter(rubyReading, "$selectedValue");
 				MiscUtilsKt.checkNotNullParameter(actionCallback13, "$onDismissRequest");
 				MiscUtilsKt.checkNotNullParameter(valueCallback212, "$onSelect");
-				FolderScreens.showOptionDialog(rubyReading, actionCallback13, valueCallback212, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+				FolderScreens.showOptionDialog((vd.RubyReading) rubyReading, (vh.a_2) actionCallback13, (vh.c_2) valueCallback212, (o0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
 				return unit;
 			case 13:
 				ScrollPosition scrollPosition = (ScrollPosition) obj5;
@@ -311,7 +310,7 @@ public final class ComposableDialogLambda implements Function2 {
 			case 19:
 				MainStore mainStore3 = (MainStore) obj5;
 				AppState appState = (AppState) obj4;
-				LanguageCode languageCode = (LanguageCode) obj3;
+				Preference languageCode = (Preference) obj3;
 				// This case checks the Integer and the first two objects in one call rather than
 				// unboxing separately.
 				Checks.checkStateParameters((Integer) obj2, mainStore3, "$store", appState, "$appState");
@@ -338,7 +337,7 @@ public final class ComposableDialogLambda implements Function2 {
 				((Integer) obj2).intValue();
 				MiscUtilsKt.checkNotNullParameter(pageMetadata, "$pageMetadata");
 				MiscUtilsKt.checkNotNullParameter(actionCallback21, "$onTapItem");
-				FolderScreens.showCountRow(pageMetadata, num, actionCallback21, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+				FolderScreens.showCountRow(pageMetadata, num, (vh.a_2) actionCallback21, (o0.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
 				return unit;
 			case 22:
 				String str = (String) obj5;

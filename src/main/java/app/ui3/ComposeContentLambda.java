@@ -6,7 +6,7 @@ import androidx.compose.foundation.a_2;
 
 import app.voice.ui.ActionLambdas;
 import app.bookmarks.ui.StoreDispatchAction;
-import app.shared.LanguageCode;
+import app.locale.LanguageCode;
 import app.sync.BookEditState;
 import app.sync.BookmarksState;
 import app.sync.BooksState;
@@ -19,7 +19,7 @@ import core.Lazy;
 import core.Unit;
 import dialogs.DialogKt;
 import app.di.LambdaDispatcher;
-import downloads.DownloadState;
+import app.settingitems.SettingSection;
 import error.ErrorVersionResponse;
 import errors.ComposeErrors;
 import exceptions.NoWhenBranchMatchedException;
@@ -45,8 +45,8 @@ import node.ComposeUiNodeCompanion;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import app.settings.Preference;
-import prefs.StoredPreference;
-import resources.Strings;
+
+import app.ui.strings.UiStrings;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -63,7 +63,7 @@ import updaters.Updater;
 import v4.ComposeGroups;
 import vector.ImageVector;
 import widgets.ActionButton;
-import widgets.ClearIcon;
+import app.shared.Modifiers;
 
 /**
  * Composable content lambdas; the index selects which content is rendered.
@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements Function2 {
 					}
 				}
 				{
-					ImageVector imageVector = ClearIcon.get();
+					ImageVector imageVector = Modifiers.clearIcon();
 					long tint = Colors.DEFAULT_TINT;
 					ComposerImpl $composer = (ComposerImpl) $composer0;
 					// This group is closed by end(false) below. Its start and end must stay paired
@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements Function2 {
 					// remembered yet. searchTerm is not checked, so a different searchTerm alone
 					// keeps the remembered callback.
 					if (changedInvalid || tempState == empty) {
-						tempState = new ValueStateAction(onValueChange, searchTerm, 0);
+						tempState = new KeywordAction(onValueChange, searchTerm, 0);
 						$composer.updateRememberedValue(tempState);
 					}
 					ActionCallback onClick = (ActionCallback) tempState;
@@ -223,7 +223,7 @@ public final class ComposeContentLambda implements Function2 {
 				{
 					final MainState state = (MainState) this.first;
 					// When not visible, no Surface is emitted at all.
-					if (state.visible) {
+					if (state.isTabVisible) {
 						final Lazy loadIcon = (Lazy) this.second;
 						ComposableLambda contentIn = ComposableLambdas.composableLambda($composer0, -733770478, new ItemContentLambda(1,
 							loadIcon));
@@ -243,15 +243,15 @@ public final class ComposeContentLambda implements Function2 {
 				{
 					// Ordinal 0 selects firstOptionLabel, and 1 or 2 select otherOptionLabel. Any
 					// other ordinal throws, so a new enum constant needs a branch here.
-					int ordinal = ((StoredPreference) (Preference) this.first).getValue().ordinal();
+					int ordinal = ((Preference) this.first).getTranslationApiType().ordinal();
 					StringDesc value;
 					if (ordinal != 0) {
 						if (ordinal != 1 && ordinal != 2) {
 							throw new NoWhenBranchMatchedException();
 						}
-						value = MiscUtilsKt.descOf(Strings.otherOptionLabel);
+						value = MiscUtilsKt.descOf(UiStrings.translateWithDeepL);
 					} else {
-						value = MiscUtilsKt.descOf(Strings.firstOptionLabel);
+						value = MiscUtilsKt.descOf(UiStrings.translateWithGoogle);
 					}
 					Context context = (Context) this.second;
 					Text.render(value.localized(context),
@@ -272,9 +272,9 @@ public final class ComposeContentLambda implements Function2 {
 					}
 				}
 				{
-					DownloadState state2 = (DownloadState) this.first;
+					SettingSection state2 = (SettingSection) this.first;
 					// The icon button appears only while the download is active.
-					if (state2.isActive) {
+					if (state2.isHeaderTappable) {
 						MainStore store = (MainStore) this.second;
 						ComposableLambdas.iconButton(new ActionHandler(store, 2, state2),
 							null, false, null,
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements Function2 {
 				{
 					final BookmarksState state = (BookmarksState) this.first;
 					final Context context = (Context) this.second;
-					String value2 = state.option.label().localized(context);
+					String value2 = state.sortOrder.label().localized(context);
 					Text.render(value2,
 						null, 0L, 0L, null,
 						null, null, 0L, null,
@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements Function2 {
 					// not shift the content around it.
 					$composer.startReplaceableGroup(156177816);
 					// The button shows only when the option differs from the default.
-					if (!state.option.isDefault()) {
+					if (!state.currentFolder.getPath().isEmpty()) {
 						ActionButton.render(new StoreActionDispatcher(store, 26),
 							$composer, 0);
 					}
@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements Function2 {
 				{
 					final BooksState state = (BooksState) this.first;
 					Context context = (Context) this.second;
-					String value2 = state.option.label().localized(context);
+					String value2 = state.sortOrder.label().localized(context);
 					Text.render(value2,
 						null, 0L, 0L, null,
 						null, null, 0L, null,
@@ -438,7 +438,7 @@ public final class ComposeContentLambda implements Function2 {
 					$composer.startReplaceableGroup(1642300698);
 					// Same rule as the bookmarks row: the button shows only for a non-default
 					// option.
-					if (!state.option.isDefault()) {
+					if (!state.currentFolder.getPath().isEmpty()) {
 						ActionButton.render(new StoreDispatchAction(store, 10),
 							$composer, 0);
 					}
@@ -559,7 +559,7 @@ public final class ComposeContentLambda implements Function2 {
 					$composer.end(false);
 					ComposableLambdas.iconButton(onDismissRequest,
 						null, false, null,
-						null, ActionLambdas.content, $composer, 196608, 30);
+						null, ActionLambdas.addButtonLambda, $composer, 196608, 30);
 				}
 				return;
 			}

@@ -159,7 +159,7 @@ public final class ContentScreen implements vh.e_2 {
     // Created only when nothing is stored, so the same FocusRequestEffect and requester are kept
     // for this slot.
     if (focusEffect == empty) {
-      focusEffect = new FocusRequestEffect(requester, null);
+      focusEffect = new ReloadCoroutine(requester, null);
       composerImpl.h0(focusEffect);
     }
     vh.e_2 requestFocus = (vh.e_2) focusEffect;
@@ -167,7 +167,7 @@ public final class ContentScreen implements vh.e_2 {
     o0.s_2.c(unit, requestFocus, composerImpl);
     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, 8), composerImpl);
     // The header text is resolved against context on every pass.
-    String header = MiscUtilsKt.toResourceNode(UiStrings.listHeader).a(context);
+    String header = MiscUtilsKt.toResourceNode(UiStrings.searchTarget).resolve(context);
     c2.d0_2 headerStyle = ((m0.a5_2) composerImpl.m(m0.b5_2.a)).h;
     m0.x4_2.b(header, null, ((m0.j0) composerImpl.m(m0.l0_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0,
         false, 0, 0, null, headerStyle, composerImpl, 0, 0, 65530);

@@ -40,7 +40,7 @@ public final class ContextAction implements vh.f_2 {
      */
     public final void renderItem(androidx.compose.foundation.lazy.a_2 item, o0.m_2 composer, int changed) {
         // Branches 10 and 12 both use this label.
-        uf.a_2 label = app.ui.strings.UiStrings.itemRowText;
+        uf.a_2 label = app.ui.strings.UiStrings.location;
         int variant = this.index;
         Context context = this.context;
         switch (variant) {
@@ -81,7 +81,7 @@ public final class ContextAction implements vh.f_2 {
                         return;
                     }
                 }
-                ComposeSupportKt.TextCard(c3_2.x(label).a(context), null, composer, 0, 2);
+                ComposeSupportKt.TextRow(c3_2.x(label).a(context), null, composer, 0, 2);
                 return;
             case 12:
                 c3_2.t(item, "$this$item");
@@ -92,7 +92,7 @@ public final class ContextAction implements vh.f_2 {
                         return;
                     }
                 }
-                ComposeSupportKt.TextCard(c3_2.x(label).a(context), null, composer, 0, 2);
+                ComposeSupportKt.TextRow(c3_2.x(label).a(context), null, composer, 0, 2);
                 return;
             case 24: {
                 c3_2.t(item, "$this$item");
@@ -158,7 +158,7 @@ public final class ContextAction implements vh.f_2 {
                         return;
                     }
                 }
-                ComposeSupportKt.TextCard(c3_2.x(app.ui.strings.UiStrings.listHeaderText).a(context), null, composer, 0, 2);
+                ComposeSupportKt.TextRow(c3_2.x(app.ui.strings.UiStrings.translationApi).a(context), null, composer, 0, 2);
                 return;
             default:
                 c3_2.t(item, "$this$item");
@@ -169,7 +169,7 @@ public final class ContextAction implements vh.f_2 {
                         return;
                     }
                 }
-                ComposeSupportKt.TextCard(c3_2.x(app.ui.strings.UiStrings.sectionHeaderText).a(context), null, composer, 0, 2);
+                ComposeSupportKt.TextRow(c3_2.x(app.ui.strings.UiStrings.sectionHeaderText).a(context), null, composer, 0, 2);
                 return;
         }
     }
@@ -180,10 +180,10 @@ public final class ContextAction implements vh.f_2 {
      * fold the receiver's own change state into their skip check.
      */
     public final void renderButton(y.z0_2 TextButton, o0.m_2 composer, int changed) {
-        uf.a_2 positiveText = app.ui.strings.UiStrings.positiveButtonText;
-        uf.a_2 negativeText = app.ui.strings.UiStrings.negativeButtonText;
-        uf.a_2 confirmText = app.ui.strings.UiStrings.confirmButtonText;
-        uf.a_2 dismissText = app.ui.strings.UiStrings.dismissButtonText;
+        uf.a_2 positiveText = app.ui.strings.UiStrings.clear;
+        uf.a_2 negativeText = app.ui.strings.UiStrings.selectAll;
+        uf.a_2 confirmText = app.ui.strings.UiStrings.done;
+        uf.a_2 dismissText = app.ui.strings.UiStrings.cancel;
         a1.o_2 theme = a1.o_2.b;
         int variant = this.index;
         // Only the three receiver-using branches read this value, as the flag used when g()
@@ -213,7 +213,7 @@ public final class ContextAction implements vh.f_2 {
                         return;
                     }
                 }
-                x4_2.b(c3_2.x(app.ui.strings.UiStrings.itemRowText).a(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x4_2.b(c3_2.x(app.ui.strings.UiStrings.location).a(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
                 c3_2.t(TextButton, "$this$TextButton");
@@ -268,7 +268,7 @@ public final class ContextAction implements vh.f_2 {
                         return;
                     }
                 }
-                x4_2.b(c3_2.x(app.ui.strings.UiStrings.neutralButtonText).a(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x4_2.b(c3_2.x(app.ui.strings.UiStrings.download).a(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
                 c3_2.t(TextButton, "$this$TextButton");
@@ -301,7 +301,7 @@ public final class ContextAction implements vh.f_2 {
                         return;
                     }
                 }
-                x4_2.b(c3_2.x(app.ui.strings.UiStrings.actionButtonText).a(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x4_2.b(c3_2.x(app.ui.strings.UiStrings.search).a(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 14:
                 c3_2.t(TextButton, "$this$TextButton");
@@ -345,7 +345,7 @@ public final class ContextAction implements vh.f_2 {
                         return;
                     }
                 }
-                x4_2.b(c3_2.x(app.ui.strings.UiStrings.optionButtonText).a(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x4_2.b(c3_2.x(app.ui.strings.UiStrings.ok).a(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 18:
                 c3_2.t(TextButton, "$this$TextButton");
@@ -389,7 +389,7 @@ public final class ContextAction implements vh.f_2 {
                         return;
                     }
                 }
-                x4_2.b(c3_2.x(app.ui.strings.UiStrings.extraButtonText).a(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x4_2.b(c3_2.x(app.ui.strings.UiStrings.deselectAll).a(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 22:
                 c3_2.t(TextButton, "$this$TextButton");
@@ -430,7 +430,7 @@ public final class ContextAction implements vh.f_2 {
                 // the positions of the two arguments this call supplies that the other calls leave
                 // null: the modifier and the o2.i_2. If another argument is supplied, its bit must
                 // be cleared too.
-                x4_2.b(c3_2.x(app.ui.strings.UiStrings.primaryButtonText).a(context), y.z0_2.a(TextButton, theme), 0L, 0L, null, null, null, 0L, null, new o2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+                x4_2.b(c3_2.x(app.ui.strings.UiStrings.restore).a(context), y.z0_2.a(TextButton, theme), 0L, 0L, null, null, null, 0L, null, new o2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 return;
             case 26:
                 c3_2.t(TextButton, "$this$Button");
@@ -441,7 +441,7 @@ public final class ContextAction implements vh.f_2 {
                         return;
                     }
                 }
-                x4_2.b(c3_2.x(app.ui.strings.UiStrings.secondaryButtonText).a(context), y.z0_2.a(TextButton, theme), 0L, 0L, null, null, null, 0L, null, new o2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+                x4_2.b(c3_2.x(app.ui.strings.UiStrings.importFromFile).a(context), y.z0_2.a(TextButton, theme), 0L, 0L, null, null, null, 0L, null, new o2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 return;
             default:
                 c3_2.t(TextButton, "$this$Button");
@@ -452,7 +452,7 @@ public final class ContextAction implements vh.f_2 {
                         return;
                     }
                 }
-                x4_2.b(c3_2.x(app.ui.strings.UiStrings.mainButtonText).a(context), y.z0_2.a(TextButton, theme), 0L, 0L, null, null, null, 0L, null, new o2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
+                x4_2.b(c3_2.x(app.ui.strings.UiStrings.importFromTsv).a(context), y.z0_2.a(TextButton, theme), 0L, 0L, null, null, null, 0L, null, new o2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
                 return;
         }
     }

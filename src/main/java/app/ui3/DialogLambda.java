@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.bookdownload.BookData;
-import app.info.ProfileInfo;
+import app.engine.ProfileInfo;
 import app.shared.ComposeSupportKt;
 import app.shared.CoreHelpersKt;
 

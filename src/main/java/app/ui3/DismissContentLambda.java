@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.shared.AppBarKt;
+import app.shared.AppBar;
 import app.shared.UiHelpers;
 
 /**
@@ -24,7 +24,7 @@ public final class DismissContentLambda implements vh.e_2 {
       switch (this.caseIndex) {
          case 0:
             // The low bit of flags is set on each call.
-            AppBarKt.AppBar(this.onDismiss, (o0.m_2) composer, o0.s_2.m(this.flags | 1));
+            AppBar.navigationButton(this.onDismiss, (o0.m_2) composer, o0.s_2.m(this.flags | 1));
             return unit;
          default:
             UiHelpers.InfoDialog(this.onDismiss, (o0.m_2) composer, o0.s_2.m(this.flags | 1));

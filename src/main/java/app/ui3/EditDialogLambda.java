@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.profile.ProfileEntry;
+import profile.ProfileEntry;
 import app.shared.ResultKt;
 import app.text.StringDesc;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.model.ListItem;
+import app.history.ListItem;
 import app.shared.FolderScreens;
 import o0.Composer;
 import vh.Function0;

@@ -6,12 +6,12 @@ import app.navigation.BookmarksTab;
 import app.navigation.DownloadedTab;
 import app.navigation.HistoryTab;
 import app.navigation.HomeTab;
-import app.settings.EncodingChoice;
+import novel.site.SiteEncoding;
 import app.settings.Preference;
 import app.shared.BottomNavKt;
 import app.shared.ResultKt;
 import app.sync.VoiceState;
-import app.ui2.AnimatedVisibilityScope;
+import t.p_2;
 import app.ui4.NavItemAction;
 import app.navigation.SettingsTab;
 import checks.ComposeChecks;
@@ -189,7 +189,7 @@ public final class ItemContentLambda implements Function3 {
                         return;
                     }
                 }
-                int ordinal = ((EncodingChoice) this.data).ordinal();
+                int ordinal = ((SiteEncoding) this.data).ordinal();
                 String label;
                 // Only ordinals 0 (UTF-8) and 1 (Shift JIS) are mapped. A further EncodingChoice
                 // constant throws NoWhenBranchMatchedException during composition.
@@ -224,7 +224,7 @@ public final class ItemContentLambda implements Function3 {
                 EntryContent((RowContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                p_2 animatedVisibilityScope = (p_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 MiscUtilsKt.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

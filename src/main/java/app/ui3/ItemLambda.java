@@ -15,8 +15,9 @@ import app.shared.wb_2;
 import s8.mi_2;
 import s8.yh_2;
 
-import app.sync.i5_2;
-import app.sync.jm;
+import app.sync.BookmarksState;
+import app.sync.PlayerState;
+import intrinsics.NullChecks;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which content is rendered
@@ -43,7 +44,7 @@ public final class ItemLambda implements vh.f_2 {
     /**
      * Kind 20: an item row drawn by wb_2.p. All three callbacks are bound to the same item.
      */
-    public ItemLambda(de.f_2 item, vh.c_2 onSelect, vh.a_2 action, vh.c_2 secondCallback, vh.c_2 thirdCallback) {
+    public ItemLambda(voice.VoiceItem item, vh.c_2 onSelect, vh.a_2 action, vh.c_2 secondCallback, vh.c_2 thirdCallback) {
         this.kind = 20;
         this.first = item;
         this.second = onSelect;
@@ -57,7 +58,7 @@ public final class ItemLambda implements vh.f_2 {
      * The selected entry goes into fourth, so the assignment order differs from the parameter
      * order.
      */
-    public ItemLambda(ee.c_2 entry, ee.c_2 selectedEntry, vh.c_2 onSelect, vh.a_2 action, vh.c_2 callback) {
+    public ItemLambda(profile.ProfileEntry entry, profile.ProfileEntry selectedEntry, vh.c_2 onSelect, vh.a_2 action, vh.c_2 callback) {
         this.kind = 21;
         this.first = entry;
         this.fourth = selectedEntry;
@@ -70,7 +71,7 @@ public final class ItemLambda implements vh.f_2 {
      * Kind 15 is rendered by the default branch of renderTopBarOrRow. That branch reads fourth as
      * the Uri state that enables its button.
      */
-    public ItemLambda(hi.e0_2 scope, Context context, sc.f_2 model, o0.g1_2 firstState, o0.g1_2 secondState) {
+    public ItemLambda(hi.e0_2 scope, Context context, app.sync.MainStore model, o0.g1_2 firstState, o0.g1_2 secondState) {
         this.kind = 15;
         this.second = scope;
         this.fifth = context;
@@ -96,7 +97,7 @@ public final class ItemLambda implements vh.f_2 {
      * Kind 14: top app bar actions. The flag a of the selection in second switches between
      * selection actions and the overflow menu.
      */
-    public ItemLambda(i5_2 selection, sc.f_2 model, Context context, o0.g1_2 menuExpanded, vh.a_2 action) {
+    public ItemLambda(BookmarksState selection, app.sync.MainStore model, Context context, o0.g1_2 menuExpanded, vh.a_2 action) {
         this.kind = 14;
         this.second = selection;
         this.first = model;
@@ -109,7 +110,7 @@ public final class ItemLambda implements vh.f_2 {
      * Kind 17. Unlike kind 14, the model goes to second and the expanded state goes to first. The
      * default branch of renderDropdownMenu relies on this swap.
      */
-    public ItemLambda(vh.a_2 action, Context context, sc.f_2 model, o0.g1_2 expanded, k6.c_2 fourthAction) {
+    public ItemLambda(vh.a_2 action, Context context, app.sync.MainStore model, o0.g1_2 expanded, k6.c_2 fourthAction) {
         this.kind = 17;
         this.third = action;
         this.fifth = context;
@@ -146,9 +147,9 @@ public final class ItemLambda implements vh.f_2 {
     }
 
     /**
-     * Kind 0. It uses the same slot layout as the constructor above, but for yc.a_2 items.
+     * Kind 0. It uses the same slot layout as the constructor above, but for yc.EngineItem items.
      */
-    public ItemLambda(vh.c_2 onSelect, yc.a_2 item, vh.a_2 action, yc.a_2 selectedItem, Context context) {
+    public ItemLambda(vh.c_2 onSelect, yc.EngineItem item, vh.a_2 action, yc.EngineItem selectedItem, Context context) {
         this.kind = 0;
         this.second = onSelect;
         this.first = item;
@@ -192,7 +193,7 @@ public final class ItemLambda implements vh.f_2 {
                     composerImpl.V(274840234);
                     vh.c_2 onSelect = (vh.c_2) second;
                     boolean changedSelect = composerImpl.g(onSelect);
-                    yc.a_2 item = (yc.a_2) first;
+                    yc.EngineItem item = (yc.EngineItem) first;
                     boolean changedItem = changedSelect | composerImpl.g(item);
                     vh.a_2 action = (vh.a_2) third;
                     // The non-short-circuit | makes all three g() calls run on every pass. The
@@ -203,15 +204,15 @@ public final class ItemLambda implements vh.f_2 {
                     // The click action is rebuilt on first composition or when onSelect, item or
                     // action changed. Otherwise the cached instance is reused.
                     if (invalid || remembered == empty) {
-                        remembered = new SelectItemAction(onSelect, item, action, 0);
+                        remembered = new CallbackLambda(onSelect, item, action, 0);
                         composerImpl.h0(remembered);
                     }
                     vh.a_2 onClick = (vh.a_2) remembered;
                     composerImpl.t(false);
                     // Case 0 passes the selected item to ItemContent before the context, while
-                    // every other case passes the context first. Its row is drawn by vd_2.m rather
+                    // every other case passes the context first. Its row is drawn by ProfileRows.EngineRow rather
                     // than vc_2.h.
-                    vd_2.m(onClick, wh.g_2.p(composerImpl, 873030143, new ItemContent(item, (yc.a_2) fourth, (Context) fifth, 0)), composerImpl, 48, 0);
+                    ProfileRows.EngineRow(onClick, wh.g_2.p(composerImpl, 873030143, new ContentLambda(item, (yc.EngineItem) fourth, (Context) fifth, 0)), composerImpl, 48, 0);
                     return;
                 }
             case 1:
@@ -228,7 +229,7 @@ public final class ItemLambda implements vh.f_2 {
                     composerImpl.V(-1359587153);
                     vh.c_2 onSelect = (vh.c_2) second;
                     boolean changedSelect = composerImpl.g(onSelect);
-                    ud.a_2 item = (ud.a_2) first;
+                    appearance.BackgroundColorType item = (appearance.BackgroundColorType) first;
                     boolean changedItem = changedSelect | composerImpl.g(item);
                     vh.a_2 action = (vh.a_2) third;
                     boolean invalid = changedItem | composerImpl.g(action);
@@ -237,12 +238,12 @@ public final class ItemLambda implements vh.f_2 {
                         // The trailing numbers given to SelectItemAction and ItemContent differ
                         // per case and do not equal kind. Here they are 1 and 1; in case 2 they
                         // are 4 and 3. A case that is moved or copied keeps its own pair.
-                        remembered = new SelectItemAction(onSelect, item, action, 1);
+                        remembered = new CallbackLambda(onSelect, item, action, 1);
                         composerImpl.h0(remembered);
                     }
                     vh.a_2 onClick = (vh.a_2) remembered;
                     composerImpl.t(false);
-                    vc_2.h(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, 390695150, new ItemContent(item, (Context) fifth, (ud.a_2) fourth, 1)));
+                    app.shared.UiHelpers.IconButtonRow(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, 390695150, new ContentLambda(item, (Context) fifth, (appearance.BackgroundColorType) fourth, 1)));
                     return;
                 }
             case 2:
@@ -259,18 +260,18 @@ public final class ItemLambda implements vh.f_2 {
                     composerImpl.V(-331042674);
                     vh.c_2 onSelect = (vh.c_2) second;
                     boolean changedSelect = composerImpl.g(onSelect);
-                    vd.a_2 item = (vd.a_2) first;
+                    vd.ConditionForAddingRuby item = (vd.ConditionForAddingRuby) first;
                     boolean changedItem = changedSelect | composerImpl.g(item);
                     vh.a_2 action = (vh.a_2) third;
                     boolean invalid = changedItem | composerImpl.g(action);
                     Object remembered = composerImpl.L();
                     if (invalid || remembered == empty) {
-                        remembered = new SelectItemAction(onSelect, item, action, 4);
+                        remembered = new CallbackLambda(onSelect, item, action, 4);
                         composerImpl.h0(remembered);
                     }
                     vh.a_2 onClick = (vh.a_2) remembered;
                     composerImpl.t(false);
-                    vc_2.h(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -590653914, new ItemContent(item, (Context) fifth, (vd.a_2) fourth, 3)));
+                    app.shared.UiHelpers.IconButtonRow(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -590653914, new ContentLambda(item, (Context) fifth, (vd.ConditionForAddingRuby) fourth, 3)));
                     return;
                 }
             case 3:
@@ -287,18 +288,18 @@ public final class ItemLambda implements vh.f_2 {
                     composerImpl.V(-1166053095);
                     vh.c_2 onSelect = (vh.c_2) second;
                     boolean changedSelect = composerImpl.g(onSelect);
-                    ud.b_2 item = (ud.b_2) first;
+                    appearance.HighlightColorType item = (appearance.HighlightColorType) first;
                     boolean changedItem = changedSelect | composerImpl.g(item);
                     vh.a_2 action = (vh.a_2) third;
                     boolean invalid = changedItem | composerImpl.g(action);
                     Object remembered = composerImpl.L();
                     if (invalid || remembered == empty) {
-                        remembered = new SelectItemAction(onSelect, item, action, 6);
+                        remembered = new CallbackLambda(onSelect, item, action, 6);
                         composerImpl.h0(remembered);
                     }
                     vh.a_2 onClick = (vh.a_2) remembered;
                     composerImpl.t(false);
-                    vc_2.h(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -611788582, new ItemContent(item, (Context) fifth, (ud.b_2) fourth, 4)));
+                    app.shared.UiHelpers.IconButtonRow(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -611788582, new ContentLambda(item, (Context) fifth, (appearance.HighlightColorType) fourth, 4)));
                     return;
                 }
             case 4:
@@ -315,18 +316,18 @@ public final class ItemLambda implements vh.f_2 {
                     composerImpl.V(-1788211682);
                     vh.c_2 onSelect = (vh.c_2) second;
                     boolean changedSelect = composerImpl.g(onSelect);
-                    gd.a_2 item = (gd.a_2) first;
+                    app.settings.SleepTimerItem item = (app.settings.SleepTimerItem) first;
                     boolean changedItem = changedSelect | composerImpl.g(item);
                     vh.a_2 action = (vh.a_2) third;
                     boolean invalid = changedItem | composerImpl.g(action);
                     Object remembered = composerImpl.L();
                     if (invalid || remembered == empty) {
-                        remembered = new SelectItemAction(onSelect, item, action, 7);
+                        remembered = new CallbackLambda(onSelect, item, action, 7);
                         composerImpl.h0(remembered);
                     }
                     vh.a_2 onClick = (vh.a_2) remembered;
                     composerImpl.t(false);
-                    vc_2.h(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -86972396, new ItemContent(item, (Context) fifth, (gd.a_2) fourth, 5)));
+                    app.shared.UiHelpers.IconButtonRow(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -86972396, new ContentLambda(item, (Context) fifth, (app.settings.SleepTimerItem) fourth, 5)));
                     return;
                 }
             case 5:
@@ -343,18 +344,18 @@ public final class ItemLambda implements vh.f_2 {
                     composerImpl.V(2140820895);
                     vh.c_2 onSelect = (vh.c_2) second;
                     boolean changedSelect = composerImpl.g(onSelect);
-                    ud.c_2 item = (ud.c_2) first;
+                    ud.FontType item = (ud.FontType) first;
                     boolean changedItem = changedSelect | composerImpl.g(item);
                     vh.a_2 action = (vh.a_2) third;
                     boolean invalid = changedItem | composerImpl.g(action);
                     Object remembered = composerImpl.L();
                     if (invalid || remembered == empty) {
-                        remembered = new SelectItemAction(onSelect, item, action, 9);
+                        remembered = new CallbackLambda(onSelect, item, action, 9);
                         composerImpl.h0(remembered);
                     }
                     vh.a_2 onClick = (vh.a_2) remembered;
                     composerImpl.t(false);
-                    vc_2.h(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -702757492, new ItemContent(item, (Context) fifth, (ud.c_2) fourth, 7)));
+                    app.shared.UiHelpers.IconButtonRow(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -702757492, new ContentLambda(item, (Context) fifth, (ud.FontType) fourth, 7)));
                     return;
                 }
             case 6:
@@ -371,18 +372,18 @@ public final class ItemLambda implements vh.f_2 {
                     composerImpl.V(1416025759);
                     vh.c_2 onSelect = (vh.c_2) second;
                     boolean changedSelect = composerImpl.g(onSelect);
-                    ud.e_2 item = (ud.e_2) first;
+                    ud.DisplayMode item = (ud.DisplayMode) first;
                     boolean changedItem = changedSelect | composerImpl.g(item);
                     vh.a_2 action = (vh.a_2) third;
                     boolean invalid = changedItem | composerImpl.g(action);
                     Object remembered = composerImpl.L();
                     if (invalid || remembered == empty) {
-                        remembered = new SelectItemAction(onSelect, item, action, 10);
+                        remembered = new CallbackLambda(onSelect, item, action, 10);
                         composerImpl.h0(remembered);
                     }
                     vh.a_2 onClick = (vh.a_2) remembered;
                     composerImpl.t(false);
-                    vc_2.h(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -1775103540, new ItemContent(item, (Context) fifth, (ud.e_2) fourth, 8)));
+                    app.shared.UiHelpers.IconButtonRow(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -1775103540, new ContentLambda(item, (Context) fifth, (ud.DisplayMode) fourth, 8)));
                     return;
                 }
             case 7:
@@ -399,18 +400,18 @@ public final class ItemLambda implements vh.f_2 {
                     composerImpl.V(659171735);
                     vh.c_2 onSelect = (vh.c_2) second;
                     boolean changedSelect = composerImpl.g(onSelect);
-                    ae.a_2 item = (ae.a_2) first;
+                    translation.HowToSpeakWhenTranslating item = (translation.HowToSpeakWhenTranslating) first;
                     boolean changedItem = changedSelect | composerImpl.g(item);
                     vh.a_2 action = (vh.a_2) third;
                     boolean invalid = changedItem | composerImpl.g(action);
                     Object remembered = composerImpl.L();
                     if (invalid || remembered == empty) {
-                        remembered = new SelectItemAction(onSelect, item, action, 11);
+                        remembered = new CallbackLambda(onSelect, item, action, 11);
                         composerImpl.h0(remembered);
                     }
                     vh.a_2 onClick = (vh.a_2) remembered;
                     composerImpl.t(false);
-                    vc_2.h(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, 1411927466, new ItemContent(item, (Context) fifth, (ae.a_2) fourth, 9)));
+                    app.shared.UiHelpers.IconButtonRow(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, 1411927466, new ContentLambda(item, (Context) fifth, (translation.HowToSpeakWhenTranslating) fourth, 9)));
                     return;
                 }
             case 8:
@@ -427,18 +428,18 @@ public final class ItemLambda implements vh.f_2 {
                     composerImpl.V(-1892507881);
                     vh.c_2 onSelect = (vh.c_2) second;
                     boolean changedSelect = composerImpl.g(onSelect);
-                    xd.a_2 item = (xd.a_2) first;
+                    app.settingitems.MediaPreviousCommand item = (app.settingitems.MediaPreviousCommand) first;
                     boolean changedItem = changedSelect | composerImpl.g(item);
                     vh.a_2 action = (vh.a_2) third;
                     boolean invalid = changedItem | composerImpl.g(action);
                     Object remembered = composerImpl.L();
                     if (invalid || remembered == empty) {
-                        remembered = new SelectItemAction(onSelect, item, action, 12);
+                        remembered = new CallbackLambda(onSelect, item, action, 12);
                         composerImpl.h0(remembered);
                     }
                     vh.a_2 onClick = (vh.a_2) remembered;
                     composerImpl.t(false);
-                    vc_2.h(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -942556010, new ItemContent(item, (Context) fifth, (xd.a_2) fourth, 11)));
+                    app.shared.UiHelpers.IconButtonRow(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -942556010, new ContentLambda(item, (Context) fifth, (app.settingitems.MediaPreviousCommand) fourth, 11)));
                     return;
                 }
             case 9:
@@ -455,18 +456,18 @@ public final class ItemLambda implements vh.f_2 {
                     composerImpl.V(-1315357925);
                     vh.c_2 onSelect = (vh.c_2) second;
                     boolean changedSelect = composerImpl.g(onSelect);
-                    xd.b_2 item = (xd.b_2) first;
+                    app.settingitems.MediaNextCommand item = (app.settingitems.MediaNextCommand) first;
                     boolean changedItem = changedSelect | composerImpl.g(item);
                     vh.a_2 action = (vh.a_2) third;
                     boolean invalid = changedItem | composerImpl.g(action);
                     Object remembered = composerImpl.L();
                     if (invalid || remembered == empty) {
-                        remembered = new SelectItemAction(onSelect, item, action, 13);
+                        remembered = new CallbackLambda(onSelect, item, action, 13);
                         composerImpl.h0(remembered);
                     }
                     vh.a_2 onClick = (vh.a_2) remembered;
                     composerImpl.t(false);
-                    vc_2.h(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -2008055906, new ItemContent(item, (Context) fifth, (xd.b_2) fourth, 12)));
+                    app.shared.UiHelpers.IconButtonRow(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -2008055906, new ContentLambda(item, (Context) fifth, (app.settingitems.MediaNextCommand) fourth, 12)));
                     return;
                 }
             case 10:
@@ -483,7 +484,7 @@ public final class ItemLambda implements vh.f_2 {
                     composerImpl.V(1979530378);
                     vh.c_2 onSelect = (vh.c_2) second;
                     boolean changedSelect = composerImpl.g(onSelect);
-                    qd.c_2 item = (qd.c_2) first;
+                    novel.site.Language item = (novel.site.Language) first;
                     boolean changedItem = changedSelect | composerImpl.g(item);
                     vh.a_2 action = (vh.a_2) third;
                     boolean invalid = changedItem | composerImpl.g(action);
@@ -491,12 +492,12 @@ public final class ItemLambda implements vh.f_2 {
                     if (invalid || remembered == empty) {
                         // Kind 10 caches a SelectEntryAction instead. That class takes the item
                         // first and onSelect last.
-                        remembered = new SelectEntryAction(item, action, onSelect);
+                        remembered = new DropdownItemAction(item, action, onSelect);
                         composerImpl.h0(remembered);
                     }
                     vh.a_2 onClick = (vh.a_2) remembered;
                     composerImpl.t(false);
-                    vc_2.h(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -1965084136, new ItemContent(item, (Context) fifth, (qd.c_2) fourth, 13)));
+                    app.shared.UiHelpers.IconButtonRow(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -1965084136, new ContentLambda(item, (Context) fifth, (novel.site.Language) fourth, 13)));
                     return;
                 }
             case 11:
@@ -513,18 +514,18 @@ public final class ItemLambda implements vh.f_2 {
                     composerImpl.V(690050864);
                     vh.c_2 onSelect = (vh.c_2) second;
                     boolean changedSelect = composerImpl.g(onSelect);
-                    vd.b_2 item = (vd.b_2) first;
+                    reading.RubyReading item = (reading.RubyReading) first;
                     boolean changedItem = changedSelect | composerImpl.g(item);
                     vh.a_2 action = (vh.a_2) third;
                     boolean invalid = changedItem | composerImpl.g(action);
                     Object remembered = composerImpl.L();
                     if (invalid || remembered == empty) {
-                        remembered = new SelectItemAction(onSelect, item, action, 14);
+                        remembered = new CallbackLambda(onSelect, item, action, 14);
                         composerImpl.h0(remembered);
                     }
                     vh.a_2 onClick = (vh.a_2) remembered;
                     composerImpl.t(false);
-                    vc_2.h(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, 379341588, new ItemContent(item, (Context) fifth, (vd.b_2) fourth, 14)));
+                    app.shared.UiHelpers.IconButtonRow(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, 379341588, new ContentLambda(item, (Context) fifth, (reading.RubyReading) fourth, 14)));
                     return;
                 }
             case 12:
@@ -541,18 +542,18 @@ public final class ItemLambda implements vh.f_2 {
                     composerImpl.V(693843717);
                     vh.c_2 onSelect = (vh.c_2) second;
                     boolean changedSelect = composerImpl.g(onSelect);
-                    ae.f_2 item = (ae.f_2) first;
+                    translation.TranslationApiType item = (translation.TranslationApiType) first;
                     boolean changedItem = changedSelect | composerImpl.g(item);
                     vh.a_2 action = (vh.a_2) third;
                     boolean invalid = changedItem | composerImpl.g(action);
                     Object remembered = composerImpl.L();
                     if (invalid || remembered == empty) {
-                        remembered = new SelectItemAction(onSelect, item, action, 17);
+                        remembered = new CallbackLambda(onSelect, item, action, 17);
                         composerImpl.h0(remembered);
                     }
                     vh.a_2 onClick = (vh.a_2) remembered;
                     composerImpl.t(false);
-                    vc_2.h(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -1575241000, new ItemContent(item, (Context) fifth, (ae.f_2) fourth, 17)));
+                    app.shared.UiHelpers.IconButtonRow(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -1575241000, new ContentLambda(item, (Context) fifth, (translation.TranslationApiType) fourth, 17)));
                     return;
                 }
             case 13:
@@ -569,18 +570,18 @@ public final class ItemLambda implements vh.f_2 {
                     composerImpl.V(-1828441224);
                     vh.c_2 onSelect = (vh.c_2) second;
                     boolean changedSelect = composerImpl.g(onSelect);
-                    de.g_2 item = (de.g_2) first;
+                    voice.VoiceLanguage item = (voice.VoiceLanguage) first;
                     boolean changedItem = changedSelect | composerImpl.g(item);
                     vh.a_2 action = (vh.a_2) third;
                     boolean invalid = changedItem | composerImpl.g(action);
                     Object remembered = composerImpl.L();
                     if (invalid || remembered == empty) {
-                        remembered = new SelectItemAction(onSelect, item, action, 18);
+                        remembered = new CallbackLambda(onSelect, item, action, 18);
                         composerImpl.h0(remembered);
                     }
                     vh.a_2 onClick = (vh.a_2) remembered;
                     composerImpl.t(false);
-                    vc_2.h(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -1529700732, new ItemContent(item, (Context) fifth, (de.g_2) fourth, 18)));
+                    app.shared.UiHelpers.IconButtonRow(0, 384, 1, composerImpl, onClick, wh.g_2.p(composerImpl, -1529700732, new ContentLambda(item, (Context) fifth, (voice.VoiceLanguage) fourth, 18)));
                     return;
                 }
             case 18:
@@ -600,7 +601,7 @@ public final class ItemLambda implements vh.f_2 {
                             10, 0.0F, 0.0F, 13);
                     y.c_2 arrangement = y.i_2.e;
                     w1.q2_2 platformService = (w1.q2_2) second;
-                    sc.f_2 model = (sc.f_2) first;
+                    app.sync.MainStore model = (app.sync.MainStore) first;
                     o0.g1_2 firstState = (o0.g1_2) fourth;
                     o0.g1_2 secondState = (o0.g1_2) third;
                     Context context = (Context) fifth;
@@ -632,15 +633,15 @@ public final class ItemLambda implements vh.f_2 {
                     ci.n_2.p(composerImpl, measurePolicy, v1.k_2.f);
                     ci.n_2.p(composerImpl, localMap, v1.k_2.e);
                     v1.i_2 setHash = v1.k_2.i;
-                    if (composerImpl.O || !NullChecks.areEqual(composerImpl.L(), compositeKeyHash)) {
+                    if (composerImpl.O || !MiscUtilsKt.areEqual(composerImpl.L(), compositeKeyHash)) {
                         qb.m0_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     qf1.u(0, materialized, new o0.l2_2(composerImpl), composerImpl, 2058660585);
                     y.a1_2 rowScope = y.a1_2.a;
                     androidx.compose.foundation.layout.a_2.c(y.z0_2.a(rowScope, modifierCompanion), composerImpl);
                     a1.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(y.z0_2.a(rowScope, modifierCompanion), 8, 0.0F, 2);
-                    q8.a0_2.a(new RowButtonAction(platformService, model, firstState, secondState), buttonModifier, false, null, null, null, null, null, null,
-                            wh.g_2.p(composerImpl, 1225511790, new zb.t2_2(context, 29)), composerImpl, 805306368, 508);
+                    q8.a0_2.a(new ItemClickAction(platformService, model, (runtime.MutableState) firstState, (runtime.MutableState) secondState), buttonModifier, false, null, null, null, null, null, null,
+                            wh.g_2.p(composerImpl, 1225511790, new app.ui4.ComposableSlot(context, 29)), composerImpl, 805306368, 508);
                     v4.s0_2.j(composerImpl, false, true, false, false);
                     return;
                 }
@@ -657,14 +658,14 @@ public final class ItemLambda implements vh.f_2 {
                     // Kind 20 creates its three actions anew on every pass, without caching.
                     // Selection goes through hc.v_2, and the other two callbacks go through hc.w_2
                     // with selectors 2 and 3.
-                    de.f_2 item = (de.f_2) first;
+                    voice.VoiceItem item = (voice.VoiceItem) first;
                     vh.c_2 onSelect = (vh.c_2) second;
                     vh.a_2 action = (vh.a_2) third;
-                    hc.v_2 selectAction = new hc.v_2(onSelect, item, action, 1);
+                    app.voice.ui.VoiceTapAction selectAction = new app.voice.ui.VoiceTapAction(onSelect, item, action, 1);
                     vh.c_2 secondCallback = (vh.c_2) fourth;
-                    hc.w_2 secondAction = new hc.w_2(secondCallback, item, 2);
+                    app.voice.ui.SoundButtonAction secondAction = new app.voice.ui.SoundButtonAction(secondCallback, item, 2);
                     vh.c_2 thirdCallback = (vh.c_2) fifth;
-                    wb_2.p(item, false, selectAction, secondAction, new hc.w_2(thirdCallback, item, 3), composer, 56);
+                    app.shared.ComposeHelpersKt.ItemRow(item, false, selectAction, secondAction, new app.voice.ui.SoundButtonAction(thirdCallback, item, 3), composer, 56);
                     return;
                 }
             default:
@@ -680,14 +681,14 @@ public final class ItemLambda implements vh.f_2 {
                     // Handles kind 21 and any kind without a case. An entry counts as selected
                     // when its field a equals that of the selected entry, so distinct objects with
                     // equal ids both match. A null in fourth throws here.
-                    long entryId = ((ee.c_2) first).a;
-                    ee.c_2 selectedEntry = (ee.c_2) fourth;
-                    boolean selected = entryId == selectedEntry.a;
+                    long entryId = ((profile.ProfileEntry) first).id;
+                    profile.ProfileEntry selectedEntry = (profile.ProfileEntry) fourth;
+                    boolean selected = entryId == selectedEntry.id;
                     vh.c_2 onSelect = (vh.c_2) second;
                     vh.a_2 action = (vh.a_2) third;
-                    ec.b1_2 selectAction = new ec.b1_2(onSelect, selectedEntry, action, 3);
+                    SelectProfileAction selectAction = new SelectProfileAction(onSelect, selectedEntry, action);
                     vh.c_2 callback = (vh.c_2) fifth;
-                    vd_2.o(selectedEntry, selected, selectAction, new PairAction(callback, 24, selectedEntry), composer, 8);
+                    ProfileRows.ProfileRow(selectedEntry, selected, selectAction, new ActionHandler(callback, 24, selectedEntry), composer, 8);
                     return;
                 }
         }
@@ -729,7 +730,7 @@ public final class ItemLambda implements vh.f_2 {
                     // used unless the action also changes. The same holds for the other two
                     // entries.
                     if (changedFirst || firstRemembered == empty) {
-                        firstRemembered = new cc.m0_2(firstAction, expanded, 0);
+                        firstRemembered = new app.ui.MenuItemClickAction(firstAction, expanded, 0);
                         composerImpl.h0(firstRemembered);
                     }
                     vh.a_2 firstClick = (vh.a_2) firstRemembered;
@@ -744,7 +745,7 @@ public final class ItemLambda implements vh.f_2 {
                     boolean changedSecond = composerImpl.g(secondAction);
                     Object secondRemembered = composerImpl.L();
                     if (changedSecond || secondRemembered == empty) {
-                        secondRemembered = new cc.m0_2(secondAction, expanded, 1);
+                        secondRemembered = new app.ui.MenuItemClickAction(secondAction, expanded, 1);
                         composerImpl.h0(secondRemembered);
                     }
                     vh.a_2 secondClick = (vh.a_2) secondRemembered;
@@ -756,7 +757,7 @@ public final class ItemLambda implements vh.f_2 {
                     boolean changedThird = composerImpl.g(thirdAction);
                     Object thirdRemembered = composerImpl.L();
                     if (changedThird || thirdRemembered == empty) {
-                        thirdRemembered = new cc.m0_2(thirdAction, expanded, 2);
+                        thirdRemembered = new app.ui.MenuItemClickAction(thirdAction, expanded, 2);
                         composerImpl.h0(thirdRemembered);
                     }
                     vh.a_2 thirdClick = (vh.a_2) thirdRemembered;
@@ -778,13 +779,13 @@ public final class ItemLambda implements vh.f_2 {
                     }
                     Context context = (Context) fifth;
                     w0.c_2 firstText = wh.g_2.p(composer, -678631897, new bc.j0(context, 18));
-                    sc.f_2 model = (sc.f_2) second;
+                    app.sync.MainStore model = (app.sync.MainStore) second;
                     o0.g1_2 expanded = (o0.g1_2) first;
                     // The first two entries get fresh zb.g_2 actions on every pass, with selectors
                     // 8 and 9. Only the third entry's action is cached.
-                    q8.x_2.e(firstText, new zb.g_2(8, expanded, model), null, null, null, false, null, null, null, composer, 6, 508);
+                    q8.x_2.e(firstText, new app.ui4.MenuItemClick(8, expanded, model), null, null, null, false, null, null, null, composer, 6, 508);
                     yh_2.d(null, 0.0F, 0L, composer, 0, 7);
-                    q8.x_2.e(wh.g_2.p(composer, 285085264, new bc.j0(context, 19)), new zb.g_2(9, expanded, model), null,
+                    q8.x_2.e(wh.g_2.p(composer, 285085264, new bc.j0(context, 19)), new app.ui4.MenuItemClick(9, expanded, model), null,
                             null, null, false, null, null, null, composer, 6, 508);
                     yh_2.d(null, 0.0F, 0L, composer, 0, 7);
                     w0.c_2 thirdText = wh.g_2.p(composer, 2093359023, new bc.j0(context, 20));
@@ -796,7 +797,7 @@ public final class ItemLambda implements vh.f_2 {
                     if (changedAction || remembered == empty) {
                         // Cached on action alone, like the entries of case 16, so expanded is
                         // fixed at first build.
-                        remembered = new cc.m0_2(action, expanded, 5);
+                        remembered = new app.ui.MenuItemClickAction(action, expanded, 5);
                         composerImpl.h0(remembered);
                     }
                     vh.a_2 thirdClick = (vh.a_2) remembered;
@@ -806,7 +807,7 @@ public final class ItemLambda implements vh.f_2 {
                     w0.c_2 fourthText = wh.g_2.p(composerImpl, -393334514, new bc.j0(context, 21));
                     k6.c_2 fourthAction = (k6.c_2) fourth;
                     // Built anew on each pass from the k6.c_2 in fourth and the expanded state.
-                    q8.x_2.e(fourthText, new PairAction(fourthAction, 12, expanded), null, null, null, false, null, null, null, composerImpl, 6, 508);
+                    q8.x_2.e(fourthText, new ActionHandler(fourthAction, 12, expanded), null, null, null, false, null, null, null, composerImpl, 6, 508);
                     return;
                 }
         }
@@ -834,41 +835,41 @@ public final class ItemLambda implements vh.f_2 {
                             return;
                         }
                     }
-                    i5_2 selection = (i5_2) second;
+                    BookmarksState selection = (BookmarksState) second;
                     // With flag a set, only the selection actions are drawn. Otherwise one model
                     // action is drawn plus the overflow menu.
-                    if (selection.a) {
+                    if (selection.isSelectMode) {
                         o0.q_2 composerImpl = (o0.q_2) composer;
                         composerImpl.V(-721517221);
                         // All items selected: different action and label than a partial selection
-                        if (((Collection) selection.b).size() == ((Collection) selection.d).size()) {
+                        if (((Collection) selection.selectedBookmarks).size() == ((Collection) selection.bookmarks).size()) {
                             // Both fields are cast to Collection, so b and d must hold
                             // collections. Two empty collections compare equal and take this
                             // branch.
                             composerImpl.V(-721451563);
-                            sc.f_2 model = (sc.f_2) first;
-                            q8.a0_2.e(new ViewModelAction(model, 27), null, false, null, null, null, null, null, null,
-                                    wh.g_2.p(composerImpl, -1610590642, new zb.t2_2((Context) fifth, 8)), composerImpl, 805306368, 510);
+                            app.sync.MainStore model = (app.sync.MainStore) first;
+                            q8.a0_2.e(new StoreActionDispatcher(model, 27), null, false, null, null, null, null, null, null,
+                                    wh.g_2.p(composerImpl, -1610590642, new app.ui4.ComposableSlot((Context) fifth, 8)), composerImpl, 805306368, 510);
                             composerImpl.t(false);
                         } else {
                             composerImpl.V(-721157063);
-                            sc.f_2 model = (sc.f_2) first;
-                            q8.a0_2.e(new ViewModelAction(model, 28), null, false, null, null, null, null, null, null,
-                                    wh.g_2.p(composerImpl, -1271264987, new zb.t2_2((Context) fifth, 9)), composerImpl, 805306368, 510);
+                            app.sync.MainStore model = (app.sync.MainStore) first;
+                            q8.a0_2.e(new StoreActionDispatcher(model, 28), null, false, null, null, null, null, null, null,
+                                    wh.g_2.p(composerImpl, -1271264987, new app.ui4.ComposableSlot((Context) fifth, 9)), composerImpl, 805306368, 510);
                             composerImpl.t(false);
                         }
                         // Drawn after either the all-selected or the partial action, so it appears
                         // in both selection states.
-                        sc.f_2 model = (sc.f_2) first;
-                        q8.a0_2.e(new ViewModelAction(model, 29), null, false, null, null, null, null, null, null,
-                                wh.g_2.p(composerImpl, 1978980169, new zb.t2_2((Context) fifth, 10)), composerImpl, 805306368, 510);
+                        app.sync.MainStore model = (app.sync.MainStore) first;
+                        q8.a0_2.e(new StoreActionDispatcher(model, 29), null, false, null, null, null, null, null, null,
+                                wh.g_2.p(composerImpl, 1978980169, new app.ui4.ComposableSlot((Context) fifth, 10)), composerImpl, 805306368, 510);
                         // Closes the group opened for the selection branch.
                         composerImpl.t(false);
                     } else {
                         o0.q_2 composerImpl = (o0.q_2) composer;
                         composerImpl.V(-720543976);
-                        sc.f_2 model = (sc.f_2) first;
-                        wh.g_2.e(new bc.i0(model, 0), null, false, null, null, bc.x0_2.a, composerImpl, 196608, 30);
+                        app.sync.MainStore model = (app.sync.MainStore) first;
+                        wh.g_2.e(new app.bookmarks.ui.StoreDispatchAction(model, 0), null, false, null, null, app.ui.ComposableSingletons.lambda1, composerImpl, 196608, 30);
                         o0.g1_2 menuExpanded = (o0.g1_2) fourth;
                         vh.a_2 action = (vh.a_2) third;
                         Context context = (Context) fifth;
@@ -893,7 +894,7 @@ public final class ItemLambda implements vh.f_2 {
                         ci.n_2.p(composerImpl, measurePolicy, v1.k_2.f);
                         ci.n_2.p(composerImpl, localMap, v1.k_2.e);
                         v1.i_2 setHash = v1.k_2.i;
-                        if (composerImpl.O || !NullChecks.areEqual(composerImpl.L(), compositeKeyHash)) {
+                        if (composerImpl.O || !MiscUtilsKt.areEqual(composerImpl.L(), compositeKeyHash)) {
                             qb.m0_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                         }
                         qf1.u(0, materialized, new o0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -904,7 +905,7 @@ public final class ItemLambda implements vh.f_2 {
                         // are never rebuilt. They keep the menuExpanded they first saw.
                         vh.a_2 openMenu = (vh.a_2) (openRemembered == empty ? lb.a_2.x(menuExpanded, 16, composerImpl) : openRemembered);
                         composerImpl.t(false);
-                        wh.g_2.e(openMenu, null, false, null, null, bc.x0_2.b, composerImpl, 196614, 30);
+                        wh.g_2.e(openMenu, null, false, null, null, app.ui.ComposableSingletons.lambda5, composerImpl, 196614, 30);
                         // Unboxing to boolean: a null value in menuExpanded throws a
                         // NullPointerException.
                         boolean booleanValue = (Boolean) menuExpanded.getValue();
@@ -913,7 +914,7 @@ public final class ItemLambda implements vh.f_2 {
                         vh.a_2 closeMenu = (vh.a_2) (closeRemembered == empty ? lb.a_2.x(menuExpanded, 17, composerImpl) : closeRemembered);
                         composerImpl.t(false);
                         q8.x_2.d(booleanValue, closeMenu, null, 0L, null, null,
-                                wh.g_2.p(composerImpl, 2119896164, new OverflowMenuContent(action, context, model, menuExpanded)), composerImpl, 1572912, 60);
+                                wh.g_2.p(composerImpl, 2119896164, new ScreenLambda(action, context, model, menuExpanded)), composerImpl, 1572912, 60);
                         v4.s0_2.j(composerImpl, false, true, false, false);
                         composerImpl.t(false);
                     }
@@ -936,12 +937,12 @@ public final class ItemLambda implements vh.f_2 {
                     androidx.compose.foundation.layout.a_2.c(y.z0_2.a(rowScope, modifierCompanion), composer);
                     hi.e0_2 scope = (hi.e0_2) second;
                     Context context = (Context) fifth;
-                    sc.f_2 model = (sc.f_2) first;
+                    app.sync.MainStore model = (app.sync.MainStore) first;
                     o0.g1_2 uriState = (o0.g1_2) fourth;
                     o0.g1_2 otherState = (o0.g1_2) third;
                     // The button is enabled only while uriState holds a non-null Uri.
-                    q8.a0_2.a(new cc.h_2(scope, context, model, uriState, otherState), null, (Uri) uriState.getValue() != null, null, null,
-                            null, null, null, null, wh.g_2.p(composer, 516000544, new zb.t2_2(context, 16)), composer, 805306368,
+                    q8.a0_2.a(new app.ui.StoreActionRunner((coroutines.CoroutineScope) scope, context, model, (runtime.MutableState) uriState, (runtime.MutableState) otherState), null, (Uri) uriState.getValue() != null, null, null,
+                            null, null, null, null, wh.g_2.p(composer, 516000544, new app.ui4.ComposableSlot(context, 16)), composer, 805306368,
                             506);
                     return;
                 }
@@ -1022,13 +1023,13 @@ public final class ItemLambda implements vh.f_2 {
                     o0.m_2 composer = (o0.m_2) composerObject;
                     ((Number) changedObject).intValue();
                     NullChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    sc.f_2 model = (sc.f_2) second;
-                    jm options = (jm) first;
+                    app.sync.MainStore model = (app.sync.MainStore) second;
+                    PlayerState options = (PlayerState) first;
                     j6.c_2 navigator = (j6.c_2) fourth;
-                    zb.g0_2 navigateAction = new zb.g0_2(navigator, 28);
-                    PairAction navigatorAction = new PairAction(navigator, 21, model);
-                    ec.y_2 firstModelAction = new ec.y_2(model, 15);
-                    ec.y_2 secondModelAction = new ec.y_2(model, 16);
+                    app.ui4.NavigateAction navigateAction = new app.ui4.NavigateAction(navigator, 28);
+                    ActionHandler navigatorAction = new ActionHandler(navigator, 21, model);
+                    StoreActionDispatcher firstModelAction = new StoreActionDispatcher(model, 15);
+                    StoreActionDispatcher secondModelAction = new StoreActionDispatcher(model, 16);
                     o0.q_2 composerImpl = (o0.q_2) composer;
                     composerImpl.V(611317571);
                     o0.g1_2 state = (o0.g1_2) third;
@@ -1040,7 +1041,7 @@ public final class ItemLambda implements vh.f_2 {
                     k6.c_2 fifthAction = (k6.c_2) fifth;
                     // Every other action here is a new object on each pass. options and
                     // fifthAction are also combined in a PairAction with selector 22.
-                    tc_2.i(model, options, navigateAction, navigatorAction, firstModelAction, secondModelAction, stateAction, new gc.z_2(fifthAction, 0), new PairAction(options, 22, fifthAction), composerImpl, 1572936);
+                    app.shared.RadixChecks.SettingsScreen(model, options, navigateAction, navigatorAction, firstModelAction, secondModelAction, stateAction, new app.carousel.BottomSheetCloseAction(fifthAction, 0), new ActionHandler(options, 22, fifthAction), composerImpl, 1572936);
                     return unit;
                 }
             case 20:

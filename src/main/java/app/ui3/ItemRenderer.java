@@ -13,10 +13,8 @@ import material.TextKt;
 import components.ItemCards;
 import components.ValueRows;
 import components.EntryCards;
-import components.SelectIcon;
 
 
-import screens.SitePageState;
 
 /**
  * Renders one of many list items or row contents, chosen by kind. The types held in item and extra
@@ -282,11 +280,11 @@ public final class ItemRenderer implements functions.Function3
             composition.Composables.iconButton(new app.bookmarks.ui.StoreDispatchAction(screenActions, 17), null, false, null, null, app.book.edit.ComposableSingletons.playIcon, composer, 196608, 30);
             // An empty entries list gives null here, and so does a null name on the first entry.
             // In both cases the second text line is left out.
-            books.BookEntry firstEntry = (books.BookEntry)collections.Lists.firstOrNull(exePath.matchedDictionaries);
+            app.dictionary.DictionaryData firstEntry = (app.dictionary.DictionaryData)collections.Lists.firstOrNull(exePath.matchedDictionaries);
             String entryName;
             if(firstEntry != null)
             {
-               entryName = firstEntry.name();
+               entryName = firstEntry.getInput();
             } else
             {
                entryName = null;
@@ -412,7 +410,7 @@ public final class ItemRenderer implements functions.Function3
                }
             }
             // The cast is to FolderEntry, but only FolderNode members are used after it.
-            folders.FolderNode fileType = (entries.FolderEntry)viewModel;
+            app.device.DeviceInfo fileType = (app.device.DeviceInfo)viewModel;
             // The indent argument is depth * 20, so depth 0 gives 0, depth 1 gives 20 and depth 3
             // gives 60.
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(iconResource, fileType.depth() * 20),
@@ -441,8 +439,8 @@ public final class ItemRenderer implements functions.Function3
             }
             // Only ordinals 0, 1 and 2 are mapped. Adding a fourth section constant makes this
             // branch throw UnexpectedBranchException until a label is added for it.
-            int ordinal = ((modes.AccountSection)viewModel).ordinal();
-            labels.ResourceLabel sectionLabel;
+            int ordinal = ((app.deepl.DeepLHelpType)viewModel).ordinal();
+            app.text.StringDesc sectionLabel;
             if(ordinal != 0)
             {
                if(ordinal != 1)
@@ -451,14 +449,14 @@ public final class ItemRenderer implements functions.Function3
                   {
                      throw new errors.UnexpectedBranchException();
                   }
-                  sectionLabel = Ui.resourceLabel(res.Strings.thirdSectionLabel);
+                  sectionLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.deepLApiPro);
                } else
                {
-                  sectionLabel = Ui.resourceLabel(res.Strings.secondSectionLabel);
+                  sectionLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.deepLApiError403);
                }
             } else
             {
-               sectionLabel = Ui.resourceLabel(res.Strings.firstSectionLabel);
+               sectionLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.deepLApiAuthKeyDescription);
             }
             String name = sectionLabel.resolve((Context)appContext);
             runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -480,7 +478,7 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            folders.FolderNode folder = (folders.FolderNode)viewModel;
+            app.device.DeviceInfo folder = (app.device.DeviceInfo)viewModel;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(iconResource, folder.depth() * 20),
                     removeBook);
             k1.f_2 folderIcon = r8.z9_2.a();
@@ -579,9 +577,9 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            sources.SiteChoice selection = ((SitePageState)viewModel).selection;
+            ae.HowToSpeakWhenTranslating selection = ((app.sync.TranslationSettingState)viewModel).howToSpeakWhenTranslating;
             // A null selection shows an empty string instead of throwing.
-            TextKt.Text(selection != null ? selection.label().resolve((Context)appContext) : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(selection != null ? selection.getLabel().resolve((Context)appContext) : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, removeBook, 0, 0, 131070);
             return;
          }
@@ -597,7 +595,7 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            labels.ResourceLabel rowLabel = Ui.resourceLabel(res.Strings.rowLabel);
+            app.text.StringDesc rowLabel = MiscUtilsKt.stringDesc(app.ui.strings.UiStrings.translationApi);
             Context context = (Context)appContext;
             String str = rowLabel.resolve(context);
             ui.Modifier weighted = layouts.RowScope.weight(headerModel, iconResource);
@@ -613,7 +611,7 @@ public final class ItemRenderer implements functions.Function3
             // modifier built next.
             autotext.TextFieldKt.render(str, iBorder, weighted, ((material.ColorScheme)composer.consume(colorsLocal)).muted, null, null, null, 0L, null, null, 2, false, 2, null, removeBook,
                     0, 390, 11248);
-            String proxyHost = ((accounts.ProxySetting)viewModel).label().resolve(context);
+            String proxyHost = ((ae.TranslationApiType)viewModel).getLabel().resolve(context);
             ui.Modifier modifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.o(iconResource,
                     10, 0.0F, 0.0F, 0.0F, 14), 40, 200);
             long valueMinSize = units.Units.sp(8);
@@ -622,7 +620,7 @@ public final class ItemRenderer implements functions.Function3
             // Those flags have to change together with the arguments they describe.
             autotext.TextFieldKt.render(proxyHost, new FontSizeRange(valueMinSize, valueMaxSize), modifier, ((material.ColorScheme)composer.consume(colorsLocal)).muted, null, null, null, 0L, null, new style.TextAlign(6),
                     2, false, 2, null, removeBook, 384, 390, 10736);
-            material.IconKt.Icon(SelectIcon.get(), "Select", null, 0L, removeBook, 48, 12);
+            material.IconKt.Icon(r8.i1_2.a(), "Select", null, 0L, removeBook, 48, 12);
             return;
          }
          case 8:
@@ -637,7 +635,7 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            String str = ((accounts.AccountSetting)viewModel).label().resolve((Context)appContext);
+            String str = ((ae.HowToSpeakWhenTranslating)viewModel).getLabel().resolve((Context)appContext);
             // The weight wraps the inner modifier, so the label fills the row and the select icon
             // stays at the end.
             ui.Modifier modifier = layouts.RowScope.weight(headerModel, androidx.compose.foundation.layout.a_2.o(iconResource, 8, 0.0F, 0.0F, 0.0F, 14));
@@ -646,7 +644,7 @@ public final class ItemRenderer implements functions.Function3
             text.TextStyle textStyle = ((Typography)composer.consume(typographyLocal)).bodyStyle;
             TextKt.Text(str, modifier, ((material.ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, removeBook, 0, 0, 65528);
-            material.IconKt.Icon(SelectIcon.get(), "Select", null, 0L, removeBook, 48, 12);
+            material.IconKt.Icon(r8.i1_2.a(), "Select", null, 0L, removeBook, 48, 12);
             return;
          }
          case 11:
@@ -917,7 +915,7 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            TextKt.Text(((books.BookSort)viewModel).label().resolve((Context)appContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(((app.dictionary.DictionaryFilter)viewModel).label().resolve((Context)appContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, removeBook, 0, 0, 131070);
             return;
          case 26:
@@ -931,7 +929,7 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            TextKt.Text(((app.bookdownload.BookFilter)viewModel).label().resolve((Context)appContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(((app.dictionary.PageEntity)viewModel).getLabel().resolve((Context)appContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, removeBook, 0, 0, 131070);
             return;
          // The row for a list Entry. It is also reached by any kind that invoke sends here without
@@ -950,9 +948,9 @@ public final class ItemRenderer implements functions.Function3
                   return;
                }
             }
-            lists.Entry entry = (lists.Entry)viewModel;
-            String icon = entry.icon;
-            String link = entry.link;
+            homesite.HomeSiteData entry = (homesite.HomeSiteData)viewModel;
+            String icon = entry.imageName;
+            String link = entry.fqdn;
             sources.SiteIcon siteIcon;
             // An explicit icon string on the entry takes priority over the one from yy0.i(link).
             if(icon != null)
@@ -972,7 +970,7 @@ public final class ItemRenderer implements functions.Function3
             {
                // The 8-unit gap is emitted only together with the icon, so a row without an icon
                // starts directly with the title.
-               Ui.drawIcon(siteIcon, 32, composer, 56);
+               SiteIconImageKt.SiteIconImage(siteIcon, 32, composer, 56);
                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(iconResource, 8), composer);
             }
             composer.endGroup(false);

@@ -8,7 +8,7 @@ import app.book.edit.TextRowContent;
 import app.bookmarks.ui.IconComposable;
 import app.feature.DelegateSetter;
 import app.feature.LabelContent;
-import app.model.DeviceInfo;
+import app.device.DeviceInfo;
 import app.state.RememberHelpers;
 import m0.x4_2;
 import app.shared.z9_2;
@@ -85,7 +85,7 @@ public final class LazyItemRenderer implements vh.f_2 {
                 m0.r4_2.b(value, callback, fillElement, false, false, null, 
                     wh.g_2.p(impl, 1745465002, new VoiceRequest(context, 2)), 
                     null, null, 
-                    wh.g_2.p(impl, -1515812217, new ClearUserDictionaryCont(state, 0)), 
+                    wh.g_2.p(impl, -1515812217, new ClearTextContent((runtime.MutableState) state, 0)), 
                     null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 806879664, 0, 0, 8388024);
                 return;
             }
@@ -185,7 +185,7 @@ public final class LazyItemRenderer implements vh.f_2 {
                 m0.r4_2.b(value, callback, fillElement, false, false, null, 
                     wh.g_2.p(impl, -289066627, new IconComposable(context, 28)), 
                     null, null, 
-                    wh.g_2.p(impl, 932015834, new ClearUserDictionaryCont(state, 3)), 
+                    wh.g_2.p(impl, 932015834, new ClearTextContent((runtime.MutableState) state, 3)), 
                     null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 806879664, 0, 0, 8388024);
                 return;
             }
@@ -205,7 +205,7 @@ public final class LazyItemRenderer implements vh.f_2 {
                 m0.r4_2.b(value, callback, fillElement, false, false, null, 
                     wh.g_2.p(impl, 1117367221, new IconComposable(context, 29)), 
                     null, null, 
-                    wh.g_2.p(impl, 2051540434, new ClearUserDictionaryCont(state, 4)), 
+                    wh.g_2.p(impl, 2051540434, new ClearTextContent((runtime.MutableState) state, 4)), 
                     null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 806879664, 0, 0, 8388024);
                 return;
             }
@@ -225,7 +225,7 @@ public final class LazyItemRenderer implements vh.f_2 {
                 m0.r4_2.b(value, callback, fillElement, false, false, null, 
                     wh.g_2.p(impl, 1353692999, new TextRowContent(context, 5)), 
                     null, null, 
-                    wh.g_2.p(impl, 1445985828, new ClearUserDictionaryCont(state, 6)), 
+                    wh.g_2.p(impl, 1445985828, new ClearTextContent((runtime.MutableState) state, 6)), 
                     null, null, null, false, null, null, null, false, 0, 0, null, null, null, impl, 806879664, 0, 0, 8388024);
                 return;
             }
@@ -248,7 +248,7 @@ public final class LazyItemRenderer implements vh.f_2 {
                 m0.r4_2.b(value, callback, fillElement, false, false, null, 
                     wh.g_2.p(impl, 2032168767, new TextRowContent(context, 6)), 
                     null, null, 
-                    wh.g_2.p(impl, 2124461596, new ClearUserDictionaryCont(state, 7)), 
+                    wh.g_2.p(impl, 2124461596, new ClearTextContent((runtime.MutableState) state, 7)), 
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, impl, 806879664, 12582912, 0, 8256952);
                 return;
             }
@@ -268,7 +268,7 @@ public final class LazyItemRenderer implements vh.f_2 {
                 m0.r4_2.b(value, callback, fillElement, false, false, null, 
                     wh.g_2.p(impl, 1777740354, new TextRowContent(context, 7)), 
                     null, null, 
-                    wh.g_2.p(impl, 1870033183, new ClearUserDictionaryCont(state, 8)), 
+                    wh.g_2.p(impl, 1870033183, new ClearTextContent((runtime.MutableState) state, 8)), 
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, impl, 806879664, 12582912, 0, 8256952);
                 return;
             }
@@ -288,7 +288,7 @@ public final class LazyItemRenderer implements vh.f_2 {
                 m0.r4_2.b(value, callback, fillElement, false, false, null, 
                     wh.g_2.p(impl, 1523311941, new TextRowContent(context, 8)), 
                     null, null, 
-                    wh.g_2.p(impl, 1615604770, new ClearUserDictionaryCont(state, 9)), 
+                    wh.g_2.p(impl, 1615604770, new ClearTextContent((runtime.MutableState) state, 9)), 
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, impl, 806879664, 12582912, 0, 8256952);
                 return;
             }
@@ -461,7 +461,7 @@ public final class LazyItemRenderer implements vh.f_2 {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(a1.o_2.b, 8), composerObj);
                 // The label is taken from the DeviceInfo in valueState and resolved against
                 // context, so it is read again on every pass that is not skipped.
-                x4_2.b(((DeviceInfo) valueState.getValue()).a().a(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 0, 0, 131070);
+                x4_2.b(((DeviceInfo) valueState.getValue()).label().resolve(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 0, 0, 131070);
                 return unit;
             }
             default:

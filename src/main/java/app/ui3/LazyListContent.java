@@ -8,15 +8,15 @@ import app.data.bookmark.BookmarkChange;
 import app.bookdownload.BookFilter;
 import composable.ComposableBlock;
 import core.TextReader;
-import dictionary.DictionaryFilter;
+import app.dictionary.DictionaryFilter;
 import app.dictionary.PageEntity;
-import help.HelpType;
+import app.deepl.DeepLHelpType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lazylist.LazyColumnScope;
 import app.settings.PageSort;
-import text.TextEncodings;
+import novel.site.SiteEncoding;
 
 /** Shared lambda bodies for several LazyColumn lists and the import callback, selected by {@code kind}. */
 public final class LazyListContent implements Function1 {
@@ -26,10 +26,10 @@ public final class LazyListContent implements Function1 {
      */
     public final int kind;
     public final Context context;
-    public final Function1 onTapCallback;
-    public final Function0 onDismissRequest;
+    public final vh.c_2 onTapCallback;
+    public final vh.a_2 onDismissRequest;
 
-    public LazyListContent(Context context, Function1 onTapCallback, Function0 onDismissRequest, int kind) {
+    public LazyListContent(Context context, vh.c_2 onTapCallback, vh.a_2 onDismissRequest, int kind) {
         this.kind = kind;
         this.context = context;
         this.onTapCallback = onTapCallback;
@@ -40,7 +40,7 @@ public final class LazyListContent implements Function1 {
      * Takes the same four values in a different order and yields identical fields, so the two
      * constructors are interchangeable apart from argument order.
      */
-    public LazyListContent(Function0 onDismissRequest, Function1 onTapCallback, Context context, int kind) {
+    public LazyListContent(vh.a_2 onDismissRequest, vh.c_2 onTapCallback, Context context, int kind) {
         this.kind = kind;
         this.onDismissRequest = onDismissRequest;
         this.onTapCallback = onTapCallback;
@@ -52,8 +52,8 @@ public final class LazyListContent implements Function1 {
         Unit result = Unit.INSTANCE;
         int kind = this.kind;
         Context context = this.context;
-        Function1 onTapCallback = this.onTapCallback;
-        Function0 onDismissRequest = this.onDismissRequest;
+        vh.c_2 onTapCallback = this.onTapCallback;
+        vh.a_2 onDismissRequest = this.onDismissRequest;
         switch (kind) {
             case 0: {
                 final LazyColumnScope lazyListScope = (LazyColumnScope) arg;
@@ -63,11 +63,11 @@ public final class LazyListContent implements Function1 {
                 MiscUtilsKt.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // This fixed row is added before the per-type rows, so it always sits at the top
                 // of the help list.
-                LocalFileSource localFileSource = new LocalFileSource(context, 7);
+                ContextAction localFileSource = new ContextAction(context, 7);
                 LazyColumnScope.item(lazyListScope, new ComposableBlock(-1654642495, localFileSource, true));
                 // Adds one row per HelpType entry in declaration order, so reordering the enum
                 // reorders the list.
-                for (HelpType helpType : (Iterable<HelpType>) HelpType.entries) {
+                for (DeepLHelpType helpType : DeepLHelpType.values()) {
                     ScreenLambda screenLambda = new ScreenLambda(onTapCallback, helpType, onDismissRequest, context, 0);
                     LazyColumnScope.item(lazyListScope, new ComposableBlock(1221712645, screenLambda, true));
                 }
@@ -126,7 +126,7 @@ public final class LazyListContent implements Function1 {
                     // The whole file is read as text with the default encoding. Dismissal follows
                     // the callback, so if reading or the callback throws, the dialog is not
                     // dismissed.
-                    onTapCallback.invoke(TextReader.read(contentResolver, uri, TextEncodings.DEFAULT));
+                    onTapCallback.invoke(TextReader.read(contentResolver, uri, SiteEncoding.UTF_8));
                     onDismissRequest.invoke();
                 }
                 return result;

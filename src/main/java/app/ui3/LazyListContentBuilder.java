@@ -128,7 +128,7 @@ public final class LazyListContentBuilder implements vh.c_2 {
                 z.a0_2.a(lazyListScope, new w0.c_2(-1914977211, authorItem, true));
                 SectionItem downloadEpisodeCountItem = new SectionItem(context, downloadEpisodeCount, showsDownloadEpisodeCountAlert);
                 z.a0_2.a(lazyListScope, new w0.c_2(1543195142, downloadEpisodeCountItem, true));
-                LocalFileSource localFileSource = new LocalFileSource(context, 10);
+                ContextAction localFileSource = new ContextAction(context, 10);
                 z.a0_2.a(lazyListScope, new w0.c_2(706400199, localFileSource, true));
                 SectionItem folderItem = new SectionItem(showsFolderSelectAlert, context, folder);
                 z.a0_2.a(lazyListScope, new w0.c_2(-130394744, folderItem, true));
@@ -155,7 +155,7 @@ public final class LazyListContentBuilder implements vh.c_2 {
                 z.a0_2.a(bookmarkListScope, new w0.c_2(1770485727, urlItem, true));
                 ComposableSlot composableSlot = new ComposableSlot(context, 5);
                 z.a0_2.a(bookmarkListScope, new w0.c_2(-1427163680, composableSlot, true));
-                EventBus eventBus = new EventBus(bookmarkFolderSelectAlert, bookmarkState, context, 21);
+                ContentLambda eventBus = new ContentLambda(bookmarkFolderSelectAlert, bookmarkState, context, 21);
                 z.a0_2.a(bookmarkListScope, new w0.c_2(-329845791, eventBus, true));
                 break;
             case 2:

@@ -55,6 +55,6 @@ public final class LinkText implements h6.a_2, ll.a_2 {
 
     @Override
     public final q.l_2 u() {
-        return TaskUtilsKt.getDefaultInstance();
+        return TaskUtilsKt.requireKoin();
     }
 }

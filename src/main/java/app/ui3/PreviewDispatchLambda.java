@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.bookdownload.BookPageView;
-import app.profile.ProfileInfo;
+import app.engine.ProfileInfo;
 import app.shared.FolderScreens;
 import homesite.HomeSiteLinkData;
 import app.sync.MainStore;

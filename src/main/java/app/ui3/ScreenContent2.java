@@ -7,14 +7,14 @@ import com.google.android.gms.internal.ads.qf1;
 import androidx.compose.ui.layout.a_2;
 import arrangement.Arrangement;
 import arrangement.RowKt;
-import checks.Checks;
+import v4.Checks;
 import composables.ComposableLambdas;
 import app.db.CommonUtils;
 import core.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 import functions.ValueCallback2;
-import holders.ScreenStateHolder;
+import y0.u_2;
 import lambdas.ComposableLambda;
 import measure.MeasurePolicy;
 import modifiers.Alignment;
@@ -31,7 +31,7 @@ import runtime.CompositionContext;
 import runtime.LayoutContent;
 import updaters.ComposerUtils;
 import widgets.ComposeRuntime;
-import widgets.Scaffold;
+import scaffold.Scaffold;
 
 /**
  * Composable row content with one Scaffold.render call. A second call is added only when showExtra
@@ -41,10 +41,10 @@ public final class ScreenContent2 implements Function2 {
     public final Context context;
     public final ActionCallback onDismiss;
     public final ValueCallback2 onSelect;
-    public final ScreenStateHolder screenState;
+    public final u_2 screenState;
     public final boolean showExtra;
 
-    public ScreenContent2(boolean z, ValueCallback2 valueCallback2, ActionCallback actionCallback, ScreenStateHolder screenStateHolder, Context context) {
+    public ScreenContent2(boolean z, ValueCallback2 valueCallback2, ActionCallback actionCallback, u_2 screenStateHolder, Context context) {
         this.showExtra = z;
         this.onSelect = valueCallback2;
         this.onDismiss = actionCallback;
@@ -107,7 +107,7 @@ public final class ScreenContent2 implements Function2 {
         boolean z = this.showExtra;
         ValueCallback2 valueCallback2 = this.onSelect;
         ActionCallback actionCallback = this.onDismiss;
-        ScreenStateHolder screenStateHolder = this.screenState;
+        u_2 screenStateHolder = this.screenState;
         Object rememberedValue = composerImpl2.rememberedValue();
         if (changed || rememberedValue == ComposeEmpty.EMPTY) {
             rememberedValue = new DoneButtonAction(z, valueCallback2, actionCallback, screenStateHolder);
@@ -126,7 +126,7 @@ public final class ScreenContent2 implements Function2 {
             boolean changed2 = composerImpl2.changed(this.onSelect) | composerImpl2.changed(this.onDismiss);
             ValueCallback2 valueCallback22 = this.onSelect;
             ActionCallback actionCallback3 = this.onDismiss;
-            ScreenStateHolder screenStateHolder2 = this.screenState;
+            u_2 screenStateHolder2 = this.screenState;
             Object rememberedValue2 = composerImpl2.rememberedValue();
             if (changed2 || rememberedValue2 == ComposeEmpty.EMPTY) {
                 rememberedValue2 = new CallbackLambda(valueCallback22, screenStateHolder2, actionCallback3, 3);

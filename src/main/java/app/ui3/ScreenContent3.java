@@ -112,7 +112,7 @@ public final class ScreenContent3 implements vh.e_2 {
         vh.a_2 tapDownloadButton = (vh.a_2) downloadAction;
         composerImpl2.t(false);
         q8.a0_2.e(tapDownloadButton, null, false, null, null, null, null, null, null,
-                wh.g_2.p(composerImpl2, 897265330, new LocalFileSource((Context) context, 8)), composerImpl2, 805306368, 510);
+                wh.g_2.p(composerImpl2, 897265330, new ContextAction((Context) context, 8)), composerImpl2, 805306368, 510);
         return;
       }
       case 1: {
@@ -132,7 +132,7 @@ public final class ScreenContent3 implements vh.e_2 {
         o0.g1_2 dismissState = (o0.g1_2) onDismiss;
         // This branch remembers nothing. All seven fields go straight into EditorListContent.
         z.m_2.a(null, null, null, false, null, null, null, false,
-                new EditorListContent(state2, context, textState4, variableListNullable, focusState, downloadOptions, dismissState), o, 0, 255);
+                new LazyListContentBuilder(state2, context, textState4, variableListNullable, focusState, downloadOptions, dismissState), o, 0, 255);
         return;
       }
       default: {
@@ -199,7 +199,7 @@ public final class ScreenContent3 implements vh.e_2 {
         composerImpl2.V(2058660585);
 
         // The title is shown above the text field.
-        r8.vc_2.h(0, 384, 3, composerImpl2, null, wh.g_2.p(composerImpl2, -1136426556, new TitleContent(title, 1)));
+        app.shared.UiHelpers.ItemRow(0, 384, 3, composerImpl2, null, wh.g_2.p(composerImpl2, -1136426556, new ItemRowLambda(title, 1)));
 
         o0.g1_2 query = this.textState;
         String text = (String) query.getValue();

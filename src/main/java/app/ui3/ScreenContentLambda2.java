@@ -137,9 +137,9 @@ public final class ScreenContentLambda2 implements Function1 {
 
                 // LazyItemContent2 is used twice. The last argument (0 or 1) selects the variant,
                 // and this call passes title where the next one passes url.
-                LazyListScope.a(LazyColumn, new w0.c_2(2138124463, new LazyItemContent2(context, navigator, folderId, title, textInput$delegate, 0), true));
+                LazyListScope.a(LazyColumn, new w0.c_2(2138124463, new LazyItemContent2(context, (j6.Navigator) navigator, folderId, title, textInput$delegate, 0), true));
 
-                LazyItemContent2 lazyItemContent2 = new LazyItemContent2(context, navigator, folderId, url, textInput$delegate, 1);
+                LazyItemContent2 lazyItemContent2 = new LazyItemContent2(context, (j6.Navigator) navigator, folderId, url, textInput$delegate, 1);
                 LazyListScope.a(LazyColumn, new w0.c_2(1570152240, lazyItemContent2, true));
 
                 return unit;
@@ -167,7 +167,7 @@ public final class ScreenContentLambda2 implements Function1 {
                         LazyColumn2,
                         new w0.c_2(
                                 1790870495,
-                                new InputListItem(focusRequester, folderId2, title$delegate, context2, 1),
+                                new InputListItem((e1.k_2) focusRequester, folderId2, title$delegate, context2, 1),
                                 true));
 
                 LazyListScope.a(
@@ -206,7 +206,7 @@ public final class ScreenContentLambda2 implements Function1 {
                         LazyColumn3,
                         new w0.c_2(
                                 -536335700,
-                                new InputListItem(focusRequester2, folderId3, title$delegate2, context3, 3),
+                                new InputListItem((e1.k_2) focusRequester2, folderId3, title$delegate2, context3, 3),
                                 true));
 
                 LazyListScope.a(

@@ -57,7 +57,7 @@ public final class ScreenContentLambda3 implements vh.c_2 {
                 // Each row gets its own lambda capturing that book, so rows never share a book. An
                 // empty list adds no rows. All rows use the same composable key.
                 for (BookData bookData : books) {
-                    GetFoldersContinuation getFoldersContinuation = new GetFoldersContinuation(mutableSelectedBookIdList, bookData, flag, onTapDoneButton, onDismissRequest);
+                    ContainsCheckItem getFoldersContinuation = new ContainsCheckItem(mutableSelectedBookIdList, bookData, flag, onTapDoneButton, onDismissRequest);
                     w0.c_2 composableLambda = new w0.c_2(604021540, getFoldersContinuation, true);
                     z.a0_2.a(lazyListScope, composableLambda);
                 }
@@ -75,7 +75,7 @@ public final class ScreenContentLambda3 implements vh.c_2 {
                 MiscUtilsKt.checkNotNullParameter(webView, "webView");
                 // flag decides which color string the background type yields.
                 String colorString = playerState.backgroundColorType.toColorString(this.flag);
-                SharedUiKt.requireRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 // The string is parsed as a long because an eight-digit ARGB value with a high
                 // alpha overflows int. The cast keeps the low 32 bits, so "FF000000" becomes
                 // 4278190080 and then -16777216. A non-hex string throws NumberFormatException.

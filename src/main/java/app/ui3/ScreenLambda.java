@@ -26,35 +26,35 @@ import app.sync.BrowsingHistoryState;
 import app.sync.BookState;
 import app.sync.MainStore;
 
-import app.actions.BookmarkHandlerAction;
+import app.bookmarks.ui.StoreDispatchAction;
 import app.bookmarks.ui.IconComposable;
 import app.data.bookmark.BookmarkChange;
 import app.db.CommonUtils;
-import app.entries.EntryItem;
+import app.deepl.DeepLHelpType;
 import app.book.edit.FilterArrowButtonContent;
 import app.helpers.RememberHelpers;
-import app.icons.IconLambdas;
-import app.items.ComposableLambdas;
+
+import app.feature.ComposableLambdas;
 import app.feature.DelegateSetter;
 import app.feature.ItemContentLambda;
-import app.items.ProfileSelectCallback;
-import app.items.StoreValueCallback;
+
+import profile.ProfileEntry;
 import novel.site.Language;
 import app.bookdownload.BookFilter;
 import app.ui4.ComposableSingletons;
 import app.ui4.ComposableSlot;
 import app.ui4.DropdownMenuContent;
 import app.ui4.MenuItemClick;
-import app.model.Choice;
+
 import app.dictionary.PageEntity;
-import app.pages.PageItem;
-import app.profile.ProfileInfo;
+import app.dictionary.DictionaryFilter;
+import app.engine.ProfileInfo;
 import app.reader.HorizontalMargin;
 import app.reader.ScrollPosition;
 import app.reader.VerticalMargin;
 import app.settings.PageSort;
 import app.ui.strings.UiStrings;
-import app.text.ResourceText;
+import app.text.ResourceStringDesc;
 import app.text.StringDesc;
 
 import v4.ComposeNodeHelpers;
@@ -197,11 +197,11 @@ public final class ScreenLambda implements vh.f_2 {
                 // the stored instance is reused, so the same object survives recompositions. Cases
                 // 1 to 12 follow the same rule.
                 if (changed2 || remembered2 == currentCompositeKeyHash) {
-                    remembered2 = new CallbackLambda((vh.c_2) libraryRow, (EntryItem) lazyScopeItem, (vh.a_2) videoFlipChip, 5);
+                    remembered2 = new CallbackLambda((vh.c_2) libraryRow, (DeepLHelpType) lazyScopeItem, (vh.a_2) videoFlipChip, 5);
                     composer4.h0(remembered2);
                 }
                 composer4.t(false);
-                UiHelpers.IconButtonRow(0, 384, 1, composer4, (vh.a_2) remembered2, wh.g_2.p(composer4, -1122067657, new ItemRenderer((EntryItem) lazyScopeItem, 1, (Context) composer3)));
+                UiHelpers.IconButtonRow(0, 384, 1, composer4, (vh.a_2) remembered2, wh.g_2.p(composer4, -1122067657, new ItemRenderer((DeepLHelpType) lazyScopeItem, 1, (Context) composer3)));
                 return;
             case 1:
                 MiscUtilsKt.checkNotNullParameter(lazyColumn, "$this$item");
@@ -300,11 +300,11 @@ public final class ScreenLambda implements vh.f_2 {
                 boolean changed8 = composer16.g(videoFlipChip) | composer16.g(libraryRow) | composer16.g(lazyScopeItem);
                 Object remembered8 = composer16.L();
                 if (changed8 || remembered8 == currentCompositeKeyHash) {
-                    remembered8 = new CallbackLambda((vh.a_2) videoFlipChip, (vh.c_2) libraryRow, (PageItem) lazyScopeItem, 28);
+                    remembered8 = new CallbackLambda((vh.a_2) videoFlipChip, (vh.c_2) libraryRow, (DictionaryFilter) lazyScopeItem, 28);
                     composer16.h0(remembered8);
                 }
                 composer16.t(false);
-                q8.a0_2.e((vh.a_2) remembered8, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, null, wh.g_2.p(composer16, 341229967, new ItemRenderer((PageItem) lazyScopeItem, 25, (Context) composer3)), composer16, 805306416, 508);
+                q8.a0_2.e((vh.a_2) remembered8, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, null, wh.g_2.p(composer16, 341229967, new ItemRenderer((DictionaryFilter) lazyScopeItem, 25, (Context) composer3)), composer16, 805306416, 508);
                 return;
             case 9:
                 MiscUtilsKt.checkNotNullParameter(lazyColumn, "$this$item");
@@ -355,7 +355,7 @@ public final class ScreenLambda implements vh.f_2 {
                         return;
                     }
                 }
-                ResourceText nameDesc = MiscUtilsKt.toResourceNode(UiStrings.displayMode);
+                ResourceStringDesc nameDesc = MiscUtilsKt.toResourceNode(UiStrings.displayMode);
                 String nameText = nameDesc.resolve((Context) composer3);
                 String valueString = ((PlayerState) libraryRow).displayMode.getLabel().resolve((Context) composer3);
                 o0.q_2 composer21 = (o0.q_2) composer;
@@ -368,7 +368,7 @@ public final class ScreenLambda implements vh.f_2 {
                     remembered10 = CommonUtils.createAndRegisterTracker((o0.g1_2) lazyScopeItem, 7, composer21);
                 }
                 composer21.t(false);
-                ComposeHelpersKt.ChoiceItem(nameText, valueString, (vh.a_2) remembered10, new StoreValueCallback((MainStore) videoFlipChip, 20), composer21, 384, 0);
+                ComposeHelpersKt.ChoiceItem(nameText, valueString, (vh.a_2) remembered10, new app.feature.StoreActionDispatcher((MainStore) videoFlipChip, 6), composer21, 384, 0);
                 // yh_2.d runs after the row on the outer composer, in both kind 13 and kind 14.
                 yh_2.d(null, 0.0f, 0L, composer, 0, 7);
                 return;
@@ -384,7 +384,7 @@ public final class ScreenLambda implements vh.f_2 {
                 if (((PlayerState) libraryRow).displayMode.isVertical()) {
                     o0.q_2 composer23 = (o0.q_2) composer;
                     composer23.V(-552930175);
-                    ResourceText nameDesc2 = MiscUtilsKt.toResourceNode(UiStrings.verticalMargin);
+                    ResourceStringDesc nameDesc2 = MiscUtilsKt.toResourceNode(UiStrings.verticalMargin);
                     // In kind 14 the vertical branch reads `third` as the state and the horizontal
                     // branch reads `fourth`. Both fields must hold o0.g1_2 objects whose value is
                     // a non-null Number, or the cast or the unboxing throws.
@@ -419,7 +419,7 @@ public final class ScreenLambda implements vh.f_2 {
                 } else {
                     o0.q_2 composer24 = (o0.q_2) composer;
                     composer24.V(-552149905);
-                    ResourceText nameDesc3 = MiscUtilsKt.toResourceNode(UiStrings.horizontalMargin);
+                    ResourceStringDesc nameDesc3 = MiscUtilsKt.toResourceNode(UiStrings.horizontalMargin);
                     o0.g1_2 mutableState2 = (o0.g1_2) composer3;
                     int currentValue2 = ((Number) mutableState2.getValue()).intValue();
                     bi.d_2 range2 = new bi.d_2(0.0f, 150.0f);
@@ -457,7 +457,7 @@ public final class ScreenLambda implements vh.f_2 {
                 ProfileInfo profileInfo = (ProfileInfo) composer3;
                 // The row is marked by comparing the profile string with this row's name. The
                 // callback captures both callbacks and the ProfileInfo.
-                ComposeSupportKt.SelectableRow(profileInfo, MiscUtilsKt.equalsSafe((String) lazyScopeItem, profileInfo.name), new ProfileSelectCallback((vh.c_2) libraryRow, profileInfo, (vh.a_2) videoFlipChip, 2), composer, 8);
+                ComposeSupportKt.SelectableRow(profileInfo, MiscUtilsKt.equalsSafe((String) lazyScopeItem, profileInfo.packageName), new app.feature.CallbackLambda((vh.c_2) libraryRow, profileInfo, (vh.a_2) videoFlipChip, 2), composer, 8);
                 return;
             default:
                 MiscUtilsKt.checkNotNullParameter(lazyColumn, "$this$item");
@@ -471,8 +471,8 @@ public final class ScreenLambda implements vh.f_2 {
                 // The default item branch, also reached by any kind not listed above. Here `third`
                 // and `fourth` are both o0.g1_2, and each feeds a tracker that is created only
                 // once.
-                ResourceText titleDesc = MiscUtilsKt.toResourceNode(UiStrings.voice);
-                Choice selection = ((VoiceState) libraryRow).selection;
+                ResourceStringDesc titleDesc = MiscUtilsKt.toResourceNode(UiStrings.voice);
+                ProfileEntry selection = ((VoiceState) libraryRow).currentProfile;
                 o0.q_2 composer27 = (o0.q_2) composer;
                 composer27.V(-1476719760);
                 Object remembered13 = composer27.L();
@@ -480,7 +480,7 @@ public final class ScreenLambda implements vh.f_2 {
                     remembered13 = CommonUtils.createAndRegisterTracker((o0.g1_2) lazyScopeItem, 18, composer27);
                 }
                 composer27.t(false);
-                StoreValueCallback onSelect = new StoreValueCallback((MainStore) videoFlipChip, 25);
+                app.feature.StoreActionDispatcher onSelect = new app.feature.StoreActionDispatcher((MainStore) videoFlipChip, 13);
                 composer27.V(-1476711468);
                 Object remembered14 = composer27.L();
                 if (remembered14 == currentCompositeKeyHash) {
@@ -656,12 +656,12 @@ public final class ScreenLambda implements vh.f_2 {
                     }
                 }
                 BrowsingHistoryState state = (BrowsingHistoryState) libraryRow;
-                if (state.selectionMode) {
+                if (state.isSelectMode) {
                     o0.q_2 composer3 = (o0.q_2) composer;
                     composer3.V(-1236584146);
                     // Only the two sizes are compared, never the members. With both lists empty, 0
                     // == 0 also takes this branch.
-                    if (((Collection) state.selected).size() == ((Collection) state.items).size()) {
+                    if (((Collection) state.selectedHistories).size() == ((Collection) state.items).size()) {
                         composer3.V(-1236522704);
                         q8.a0_2.e(new StoreActionDispatcher((MainStore) viewModel, 7), null, false, null, null, null, null, null, null, wh.g_2.p(composer3, 144700678, new ContextAction((Context) context, 21)), composer3, 805306368, 510);
                         composer3.t(false);
@@ -766,9 +766,9 @@ public final class ScreenLambda implements vh.f_2 {
                 // In selection mode only the single action button goes into the row. Otherwise a
                 // Box holding the menu button and its dropdown is nested in the row. Both paths
                 // leave the row open for the endContent after the if.
-                if (state2.selectionMode) {
+                if (state2.isSelectMode) {
                     composer6.V(-1830244378);
-                    q8.a0_2.e(new BookmarkHandlerAction((MainStore) viewModel, 6), null, false, null, null, null, null, null, null, wh.g_2.p(composer6, 191335417, new ComposableSlot((Context) context, 17)), composer6, 805306368, 510);
+                    q8.a0_2.e(new StoreDispatchAction((MainStore) viewModel, 6), null, false, null, null, null, null, null, null, wh.g_2.p(composer6, 191335417, new ComposableSlot((Context) context, 17)), composer6, 805306368, 510);
                     composer6.t(false);
                 } else {
                     composer6.V(-1829904029);
@@ -800,7 +800,7 @@ public final class ScreenLambda implements vh.f_2 {
                         remembered6 = RememberHelpers.rememberStateHandler(state3, 29, composer6);
                     }
                     composer6.t(false);
-                    wh.g_2.e((vh.a_2) remembered6, null, false, null, null, IconLambdas.menuIcon, composer6, 196614, 30);
+                    wh.g_2.e((vh.a_2) remembered6, null, false, null, null, ComposableSingletons.overflowIconContent, composer6, 196614, 30);
                     // Same rule as the overflow menu above: state3 must hold a non-null Boolean,
                     // or the unboxing throws.
                     boolean expanded2 = (Boolean) state3.getValue();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import app.pages.SelectedPage;
+import app.episodes.EpisodeCount;
 import app.shared.ComposeHelpersKt;
 import app.shared.UiHelpers;
 import app.state.RememberHelpers;
@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function3;
 public final class SectionItem implements Function3 {
   public final int variant;
   public final Context context;
-  public final MutableState selectedState;
-  public final MutableState pageState;
+  public final o0.g1_2 selectedState;
+  public final o0.g1_2 pageState;
 
   /**
    * Context first selects variant 0, the row showing the episode count and the page choice.
    */
-  public SectionItem(Context context, MutableState selectedState, MutableState pageState) {
+  public SectionItem(Context context, o0.g1_2 selectedState, o0.g1_2 pageState) {
     this.variant = 0;
     this.context = context;
     this.selectedState = selectedState;
@@ -40,7 +40,7 @@ public final class SectionItem implements Function3 {
   /**
    * Selected state first selects variant 1, the icon button row.
    */
-  public SectionItem(MutableState selectedState, Context context, MutableState pageState) {
+  public SectionItem(o0.g1_2 selectedState, Context context, o0.g1_2 pageState) {
     this.variant = 1;
     this.selectedState = selectedState;
     this.context = context;
@@ -50,8 +50,8 @@ public final class SectionItem implements Function3 {
   public final void renderItem(LazyItemScope loading, Composer composer, int i10) {
     final Object empty = Composer.Companion.getEmpty();
     final Context context = this.context;
-    final MutableState selectedState = this.selectedState;
-    final MutableState pageState = this.pageState;
+    final o0.g1_2 selectedState = this.selectedState;
+    final o0.g1_2 pageState = this.pageState;
     switch (this.variant) {
       case 0:
         MiscUtilsKt.checkNotNullParameter(loading, "$this$item");
@@ -66,7 +66,7 @@ public final class SectionItem implements Function3 {
         }
         String str =
             MiscUtilsKt.toResourceNode(UiStrings.numberOfEpisodes).resolve(context);
-        Integer pageNumber = ((SelectedPage) selectedState.getValue()).pageNumber;
+        Integer pageNumber = ((EpisodeCount) selectedState.getValue()).value;
         String pageText;
         StringDesc stringDesc2;
         // A null page number shows the "all" string instead of a number.

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import java.util.List;
 
-import alignment.AlignmentType;
+import ud.ScrollPosition;
 import app.bookmarks.ui.DropdownMenuContent;
-import appearance.BackgroundColorMode;
-import appearance.BackgroundColorType;
-import appearance.FontType;
-import appearance.TextColorType;
-import engine.EngineItem;
+import ud.DisplayMode;
+import ud.BackgroundColorType;
+import ud.FontType;
+import ud.HighlightColorType;
+import app.engine.EngineItem;
 import novel.site.Language;
-import profile.ProfileInfo;
-import ruby.RubyReading;
-import ruby.RubyType;
-import shelf.ShelfCommand;
-import shelf.ShelfCommandOption;
-import translation.HowToSpeakWhenTranslating;
-import translation.TranslationApiType;
-import voice.VoiceLanguage;
+import app.engine.ProfileInfo;
+import vd.RubyReading;
+import vd.ConditionForAddingRuby;
+import xd.MediaNextCommand;
+import xd.MediaPreviousCommand;
+import ae.HowToSpeakWhenTranslating;
+import ae.TranslationApiType;
+import de.VoiceLanguage;
 
 /**
  * One-argument content lambda for a LazyColumn. The four Object fields hold different types
@@ -138,14 +138,14 @@ public final class SelectorItemsContent implements vh.c_2 {
             case 2:
                 vh.c_2 valueCallback23 = (vh.c_2) this.onSelect;
                 Context context3 = (Context) this.context;
-                RubyType rubyType = (RubyType) this.selectedValue;
+                ConditionForAddingRuby rubyType = (ConditionForAddingRuby) this.selectedValue;
                 z.a0_2 lazyListScope3 = (z.a0_2) obj;
                 MiscUtilsKt.checkNotNullParameter(valueCallback23, "$onSelect");
                 MiscUtilsKt.checkNotNullParameter(this.onDismissRequest, "$onDismissRequest");
                 MiscUtilsKt.checkNotNullParameter(context3, "$context");
                 MiscUtilsKt.checkNotNullParameter(rubyType, "$selectedValue");
                 MiscUtilsKt.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                for (RubyType rubyType2 : (Iterable<RubyType>) RubyType.OPTIONS) {
+                for (ConditionForAddingRuby rubyType2 : (Iterable<ConditionForAddingRuby>) ConditionForAddingRuby.OPTIONS) {
                     SelectorItem selectorItem3 = new SelectorItem(valueCallback23, rubyType2, this.onDismissRequest, context3, rubyType, 2);
                     z.a0_2.a(lazyListScope3, new w0.c_2(895029748, selectorItem3, true));
                 }
@@ -153,15 +153,15 @@ public final class SelectorItemsContent implements vh.c_2 {
             case 3:
                 vh.c_2 valueCallback24 = (vh.c_2) this.onSelect;
                 Context context4 = (Context) this.context;
-                BackgroundColorMode backgroundColorMode = (BackgroundColorMode) this.selectedValue;
+                HighlightColorType backgroundColorMode = (HighlightColorType) this.selectedValue;
                 z.a0_2 lazyListScope4 = (z.a0_2) obj;
                 MiscUtilsKt.checkNotNullParameter(valueCallback24, "$onSelect");
                 MiscUtilsKt.checkNotNullParameter(this.onDismissRequest, "$onDismissRequest");
                 MiscUtilsKt.checkNotNullParameter(context4, "$context");
                 MiscUtilsKt.checkNotNullParameter(backgroundColorMode, "$selectedValue");
                 MiscUtilsKt.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                BackgroundColorMode.Companion.getClass();
-                for (BackgroundColorMode backgroundColorMode2 : (Iterable<BackgroundColorMode>) BackgroundColorMode.OPTIONS) {
+                HighlightColorType.Companion.getClass();
+                for (HighlightColorType backgroundColorMode2 : (Iterable<HighlightColorType>) HighlightColorType.OPTIONS) {
                     SelectorItem selectorItem4 = new SelectorItem(valueCallback24, backgroundColorMode2, this.onDismissRequest, context4, backgroundColorMode, 3);
                     z.a0_2.a(lazyListScope4, new w0.c_2(-1078896600, selectorItem4, true));
                 }
@@ -169,14 +169,14 @@ public final class SelectorItemsContent implements vh.c_2 {
             case 4:
                 vh.c_2 valueCallback25 = (vh.c_2) this.onSelect;
                 Context context5 = (Context) this.context;
-                AlignmentType alignmentType = (AlignmentType) this.selectedValue;
+                ScrollPosition alignmentType = (ScrollPosition) this.selectedValue;
                 z.a0_2 lazyListScope5 = (z.a0_2) obj;
                 MiscUtilsKt.checkNotNullParameter(valueCallback25, "$onSelect");
                 MiscUtilsKt.checkNotNullParameter(this.onDismissRequest, "$onDismissRequest");
                 MiscUtilsKt.checkNotNullParameter(context5, "$context");
                 MiscUtilsKt.checkNotNullParameter(alignmentType, "$selectedValue");
                 MiscUtilsKt.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
-                for (AlignmentType alignmentType2 : (Iterable<AlignmentType>) AlignmentType.OPTIONS) {
+                for (ScrollPosition alignmentType2 : (Iterable<ScrollPosition>) ScrollPosition.OPTIONS) {
                     SelectorItem selectorItem5 = new SelectorItem(valueCallback25, alignmentType2, this.onDismissRequest, context5, alignmentType, 4);
                     z.a0_2.a(lazyListScope5, new w0.c_2(721142242, selectorItem5, true));
                 }
@@ -184,14 +184,14 @@ public final class SelectorItemsContent implements vh.c_2 {
             case 5:
                 vh.c_2 valueCallback26 = (vh.c_2) this.onSelect;
                 Context context6 = (Context) this.context;
-                TextColorType textColorType = (TextColorType) this.selectedValue;
+                DisplayMode textColorType = (DisplayMode) this.selectedValue;
                 z.a0_2 lazyListScope6 = (z.a0_2) obj;
                 MiscUtilsKt.checkNotNullParameter(valueCallback26, "$onSelect");
                 MiscUtilsKt.checkNotNullParameter(this.onDismissRequest, "$onDismissRequest");
                 MiscUtilsKt.checkNotNullParameter(context6, "$context");
                 MiscUtilsKt.checkNotNullParameter(textColorType, "$selectedValue");
                 MiscUtilsKt.checkNotNullParameter(lazyListScope6, "$this$LazyColumn");
-                for (TextColorType textColorType2 : (Iterable<TextColorType>) TextColorType.OPTIONS) {
+                for (DisplayMode textColorType2 : (Iterable<DisplayMode>) DisplayMode.OPTIONS) {
                     SelectorItem selectorItem6 = new SelectorItem(valueCallback26, textColorType2, this.onDismissRequest, context6, textColorType, 5);
                     z.a0_2.a(lazyListScope6, new w0.c_2(1107249626, selectorItem6, true));
                 }
@@ -232,14 +232,14 @@ public final class SelectorItemsContent implements vh.c_2 {
             case 8:
                 vh.c_2 valueCallback29 = (vh.c_2) this.onSelect;
                 Context context9 = (Context) this.context;
-                ShelfCommand shelfCommand = (ShelfCommand) this.selectedValue;
+                MediaNextCommand shelfCommand = (MediaNextCommand) this.selectedValue;
                 z.a0_2 lazyListScope9 = (z.a0_2) obj;
                 MiscUtilsKt.checkNotNullParameter(valueCallback29, "$onClickItem");
                 MiscUtilsKt.checkNotNullParameter(this.onDismissRequest, "$onDismissRequest");
                 MiscUtilsKt.checkNotNullParameter(context9, "$context");
                 MiscUtilsKt.checkNotNullParameter(shelfCommand, "$selectedCommand");
                 MiscUtilsKt.checkNotNullParameter(lazyListScope9, "$this$LazyColumn");
-                for (ShelfCommand shelfCommand2 : (Iterable<ShelfCommand>) ShelfCommand.OPTIONS) {
+                for (MediaNextCommand shelfCommand2 : (Iterable<MediaNextCommand>) MediaNextCommand.OPTIONS) {
                     SelectorItem selectorItem9 = new SelectorItem(valueCallback29, shelfCommand2, this.onDismissRequest, context9, shelfCommand, 8);
                     z.a0_2.a(lazyListScope9, new w0.c_2(-1067480860, selectorItem9, true));
                 }
@@ -247,14 +247,14 @@ public final class SelectorItemsContent implements vh.c_2 {
             case 9:
                 vh.c_2 valueCallback210 = (vh.c_2) this.onSelect;
                 Context context10 = (Context) this.context;
-                ShelfCommandOption shelfCommandOption = (ShelfCommandOption) this.selectedValue;
+                MediaPreviousCommand shelfCommandOption = (MediaPreviousCommand) this.selectedValue;
                 z.a0_2 lazyListScope10 = (z.a0_2) obj;
                 MiscUtilsKt.checkNotNullParameter(valueCallback210, "$onClickItem");
                 MiscUtilsKt.checkNotNullParameter(this.onDismissRequest, "$onDismissRequest");
                 MiscUtilsKt.checkNotNullParameter(context10, "$context");
                 MiscUtilsKt.checkNotNullParameter(shelfCommandOption, "$selectedCommand");
                 MiscUtilsKt.checkNotNullParameter(lazyListScope10, "$this$LazyColumn");
-                for (ShelfCommandOption shelfCommandOption2 : (Iterable<ShelfCommandOption>) ShelfCommandOption.OPTIONS) {
+                for (MediaPreviousCommand shelfCommandOption2 : (Iterable<MediaPreviousCommand>) MediaPreviousCommand.OPTIONS) {
                     SelectorItem selectorItem10 = new SelectorItem(valueCallback210, shelfCommandOption2, this.onDismissRequest, context10, shelfCommandOption, 9);
                     z.a0_2.a(lazyListScope10, new w0.c_2(-1215893524, selectorItem10, true));
                 }

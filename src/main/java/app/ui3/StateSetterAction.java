@@ -2,10 +2,10 @@ package app.ui3;
 
 import android.net.Uri;
 
-import checks.Checks;
+import v4.Checks;
 import core.Unit;
-import encoding.EncodingType;
-import episodes.EpisodeCount;
+import novel.site.SiteEncoding;
+import app.episodes.EpisodeCount;
 import app.device.DeviceInfo;
 import functions.ValueCallback2;
 import input.TextFieldValue;
@@ -119,7 +119,7 @@ public final /* synthetic */ class StateSetterAction implements ValueCallback2 {
                 mutableState.setValue(uri);
                 return unit;
             case 16:
-                EncodingType encodingType = (EncodingType) obj;
+                SiteEncoding encodingType = (SiteEncoding) obj;
                 MiscUtilsKt.checkNotNullParameter(mutableState, "$encodingType$delegate");
                 MiscUtilsKt.checkNotNullParameter(encodingType, "it");
                 mutableState.setValue(encodingType);

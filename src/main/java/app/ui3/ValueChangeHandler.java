@@ -4,8 +4,6 @@ import android.webkit.WebView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ui.UiValue;
-import web.WebViewHelper;
 
 public final class ValueChangeHandler implements Function1 {
     public final int kind;
@@ -65,7 +63,6 @@ public final class ValueChangeHandler implements Function1 {
             default: {
                 // The WebView is passed on only after its null check.
                 WebView webView = (WebView) value;
-                UiValue uiValue = WebViewHelper.instance;
                 MiscUtilsKt.checkNotNullParameter(webView, "it");
                 onValueChange.invoke(webView);
                 return result;

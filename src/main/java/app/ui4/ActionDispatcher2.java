@@ -13,10 +13,10 @@ import app.device.DeviceInfo;
 import app.dictionary.DictionaryFilter;
 import app.dictionary.PageEntity;
 import app.engine.EngineItem;
-import app.ruby.RubyCondition;
-import app.ruby.RubyReading;
+import ruby.RubyCondition;
+import app.reading.RubyReading;
 import app.settingitems.MediaNextCommand;
-import app.settingitems.MediaPreviousCommand;
+import app.media.MediaPreviousCommand;
 import app.settings.PageSort;
 import app.settings.SleepTimerItem;
 import app.sync.ChangeBookKeyword;
@@ -50,8 +50,8 @@ import app.sync.OnTapImportButton;
 import app.sync.OnToggleShouldTranslateAndSpeak;
 import app.sync.VoiceLanguageChanged;
 import app.translation.HowToSpeakWhenTranslating;
-import app.translation.TranslationApiType;
-import app.voice.VoiceLanguage;
+import ae.TranslationApiType;
+import de.VoiceLanguage;
 
 import novel.site.Language;
 

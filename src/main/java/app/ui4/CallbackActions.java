@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.webkit.WebView;
 
-import app.media.PlaybackController;
+import app.novel.NovelSource;
 import app.ui3.MiscUtilsKt;
 
 /**
@@ -44,12 +44,11 @@ public final class CallbackActions implements vh.a_2 {
                 return (jc.i_2) ((jc.e0_2) obj).b.getValue();
             }
             default -> {
-                PlaybackController controller = (PlaybackController) obj;
-                PlaybackController.Companion companion = PlaybackController.Companion;
+                NovelSource controller = (NovelSource) obj;
                 MiscUtilsKt.checkNotNullParameter(controller, "this$0");
-                nd.i_2 player = controller.player;
-                // j() and c() are read fresh from the player on each call, never cached.
-                return fa.d_2.J(player.j(), player.c());
+                app.parser.PageParser player = controller.parser;
+                // The title and body are read from the parser when the lazy first runs.
+                return app.novel.NovelTexts.of(player.getTitle(), player.getBody());
             }
         }
     }

@@ -151,7 +151,7 @@ public final class ComposableSlot implements Function3 {
         StringResource cancel = UiStrings.cancel;
         StringResource done = UiStrings.done;
         // Read only by kinds 2 and 3, which build their label modifier from the button scope.
-        Theme theme = Theme.DEFAULT;
+        Theme theme = Theme.INSTANCE;
         int kind = this.kind;
         Context ctx = this.context;
         switch (kind) {
@@ -316,7 +316,7 @@ public final class ComposableSlot implements Function3 {
                     // never reads the composition local.
                     ComposerImpl impl = (ComposerImpl) composer;
                     ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
-                    long bodySize = ((Typography) impl.consume(typographyKey)).bodyMedium.spanStyle.fontSize;
+                    long bodySize = ((Typography) impl.consume(typographyKey)).bodyMedium.fontSize;
                     TextKt.Text(text, new FontSizeRange(size, bodySize), null, 0L, null, null, null, 0L, null, null, 2, false, 1, null, composer, 0, 390, 11260);
                     return;
                 }
@@ -380,7 +380,7 @@ public final class ComposableSlot implements Function3 {
                     long size = SpUnits.toSp(10);
                     ComposerImpl impl = (ComposerImpl) composer;
                     ProvidableCompositionLocal typographyKey = TypographyLocals.LocalTypography;
-                    long bodySize = ((Typography) impl.consume(typographyKey)).bodyMedium.spanStyle.fontSize;
+                    long bodySize = ((Typography) impl.consume(typographyKey)).bodyMedium.fontSize;
                     TextKt.Text(text, new FontSizeRange(size, bodySize), null, 0L, null, null, null, 0L, null, null, 2, false, 1, null, composer, 0, 390, 11260);
                     return;
                 }

@@ -44,7 +44,7 @@ public final class DeferredCallback implements vh.a_2 {
             ((vh.c_2)receiver).n((BookmarkData)data);
             return;
          case 3:
-            ((j6.c_2)receiver).d(new pageview.PageScreen(((page.PageMetadata)data).id, false));
+            ((j6.c_2)receiver).d(new pages.PageRef(((page.PageMetadata)data).id));
             return;
          case 4:
             ((vh.c_2)receiver).n((BookItem)data);

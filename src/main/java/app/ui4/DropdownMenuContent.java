@@ -45,9 +45,9 @@ public final class DropdownMenuContent implements vh.f_2 {
 
              // The MenuItemClick kind decides what the item does: 0 dispatches OnChangeSelectMode5
              // and 1 dispatches OnTapDeleteAllButton. Changing a number here changes the action.
-             q8.x_2.e(wh.g_2.p(composer, -845356340, new common.MenuItemLabel(appContext, 7)), new MenuItemClick(0, mutableState, mainStore), null, null, null, false, null, null, null, composer, 0x6, 0x1FC);
+             q8.x_2.e(wh.g_2.p(composer, -845356340, new app.book.edit.TextRowContent(appContext, 14)), new MenuItemClick(0, mutableState, mainStore), null, null, null, false, null, null, null, composer, 0x6, 0x1FC);
             yh_2.d(null, 0.0F, 0L, composer, 0, 0x7);
-            q8.x_2.e(wh.g_2.p(composer, 477470133, new common.MenuItemLabel(appContext, 8)), new MenuItemClick(1, mutableState, mainStore), null, null, null, false, null, null, null, composer, 0x6, 0x1FC);
+            q8.x_2.e(wh.g_2.p(composer, 477470133, new app.book.edit.TextRowContent(appContext, 13)), new MenuItemClick(1, mutableState, mainStore), null, null, null, false, null, null, null, composer, 0x6, 0x1FC);
             return;
          default:
             MiscUtilsKt.checkNotNullParameter(scope, "$this$DropdownMenu");

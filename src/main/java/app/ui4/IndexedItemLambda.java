@@ -17,6 +17,11 @@ public final class IndexedItemLambda extends wh.h_2 implements vh.c_2 {
         this.$items = items;
     }
 
+    /** For a key / content-type function that is a plain Kotlin Function1 (ClientConfigBlock): the same lookup. */
+    public IndexedItemLambda(kotlin.jvm.functions.Function1 result, List items, int callSiteFlag) {
+        this((vh.c_2) result::invoke, items, callSiteFlag);
+    }
+
     /**
      * An index outside 0 to size minus 1 throws IndexOutOfBoundsException from List.get.
      */

@@ -19,10 +19,10 @@ import jh.Unit;
  * action each time invoke runs.
  */
 public final class NavigateAction implements Function0 {
-    public final Navigator navigator;
+    public final j6.c_2 navigator;
     public final int index;
 
-    public NavigateAction(Navigator navigator, int i) {
+    public NavigateAction(j6.c_2 navigator, int i) {
         this.index = i;
         this.navigator = navigator;
     }
@@ -31,7 +31,7 @@ public final class NavigateAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
-        Navigator navigator = this.navigator;
+        j6.c_2 navigator = this.navigator;
         // Only cases 2 and 14 accept a null navigator, doing nothing in that case. Every other
         // case checks it under the name "$navigator" first.
         switch (i) {
@@ -77,7 +77,7 @@ public final class NavigateAction implements Function0 {
                 return unit;
             case 9:
                 MiscUtilsKt.checkNotNullParameter(navigator, "$navigator");
-                navigator.navigate(new CachedFolder());
+                navigator.navigate(new app.ui.KeyedSyncSection());
                 return unit;
             case 10:
                 MiscUtilsKt.checkNotNullParameter(navigator, "$navigator");

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.sites.SiteType;
+import novel.site.BrowserConfig;
 
 // Ordinal lookup table used by switches over SiteType.
 public abstract class SiteTypeMap {
@@ -9,9 +9,9 @@ public abstract class SiteTypeMap {
     static {
         // Only WUXIAWORLD maps to 1 and every other ordinal stays 0. A missing constant is
         // ignored.
-        int[] map = new int[SiteType.values().length];
+        int[] map = new int[BrowserConfig.values().length];
         try {
-            map[SiteType.WUXIAWORLD.ordinal()] = 1;
+            map[BrowserConfig.WUXIAWORLD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$sites$SiteType = map;
     }

@@ -41,7 +41,7 @@ public final class StateUpdater implements ki.g_2 {
             }
             case 2 -> {
                 if (((FolderAction) obj) instanceof SetFolder2) {
-                    mutableState.setValue(((SetFolder2) obj).folder.uri);
+                    mutableState.setValue(((SetFolder2) obj).folder.path);
                 }
             }
             default -> {

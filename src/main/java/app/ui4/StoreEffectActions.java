@@ -14,6 +14,7 @@ import app.sync.OnStart3;
 import app.sync.OnStarted;
 import app.sync.OnStarted3;
 import app.sync.OnStarted7;
+import app.sync.OnStarted8;
 import app.sync.OnStarted9;
 import app.sync.Started;
 import app.sync.Started2;
@@ -31,9 +32,11 @@ import app.settings.TabType;
  * DOWNLOADED, SETTINGS</li>
  * <li>6 novel page started (ViewModelScreen): OnStarted9</li>
  * <li>7 Room migration screen started (StatefulScreen): OnStart3</li>
+ * <li>8 home sites screen started (SyncedKeyedScreen): OnStarted8 (PageViewModel reloads the home sites)</li>
  * <li>9 translation settings started (TextSelectionDropdownHost): OnInitialized</li>
  * <li>10 VOICEVOX files started (ScreenDestination): OnStart2</li>
  * <li>11 bookmark edit left (app/bookmarks/ui/BookmarkDetailScreen): OnDisposed3</li>
+ * <li>12 bookmarks started (app/bookmarks/ui/ContentScreen, as app.providers.StoreProvider): OnStarted10</li>
  * <li>13 book screen left (app/ui/BookScreenKey): OnDisposed5</li>
  * <li>14 bookshelf started (app/ui/BookListScreen): OnStarted7</li>
  * <li>15 system dictionary started (app/book/edit/SettingsScreen): EmptyAction</li>
@@ -83,6 +86,9 @@ public class StoreEffectActions implements vh.a_2 {
             case 7:
                 mainStore.dispatch2(OnStart3.INSTANCE);
                 break;
+            case 8:
+                mainStore.dispatch2(OnStarted8.INSTANCE);
+                break;
             case 9:
                 mainStore.dispatch2(OnInitialized.INSTANCE);
                 break;
@@ -91,6 +97,9 @@ public class StoreEffectActions implements vh.a_2 {
                 break;
             case 11:
                 mainStore.dispatch2(OnDisposed3.INSTANCE);
+                break;
+            case 12:
+                mainStore.dispatch2(app.sync.OnStarted10.INSTANCE);
                 break;
             case 13:
                 mainStore.dispatch2(OnDisposed5.INSTANCE);

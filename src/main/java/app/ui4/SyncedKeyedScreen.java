@@ -6,7 +6,7 @@ import runtime.RecomposeScope;
 import runtime.State;
 
 import app.shared.CommonUtils;
-import shared.Lazies;
+import app.di.ServiceLookup;
 import app.shared.TaskUtilsKt;
 
 import app.sync.AppState;
@@ -16,22 +16,22 @@ import app.ui3.AppScreensKt;
 import app.ui3.BooleanStateSupplier;
 import app.ui3.RecompositionAdapter;
 
-import effects.ComposeEffect;
+import g6.e_2;
 
 import screen.KeyedItem;
 
-import di.ContainerComponent;
+import ll.a_2;
 
 import container.ServiceContainer;
 
-import factories.InstanceFactory;
+import r8.vb_2;
 
-import flows.Scaffold;
+import q8.a0_2;
 
 import lang.Lazy;
 import lang.LazyMode;
 
-public final class SyncedKeyedScreen implements KeyedItem, ContainerComponent {
+public final class SyncedKeyedScreen implements KeyedItem, a_2 {
     @Override
     public final void Content(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -47,10 +47,10 @@ public final class SyncedKeyedScreen implements KeyedItem, ContainerComponent {
         if ((dirty & 11) == 2 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Lazy storeLazy = Lazies.lazy(LazyMode.SYNCHRONIZED, new InstanceFactory(this, 14));
-            State appState = Scaffold.collectAsState(((MainStore) storeLazy.getValue()).state, impl);
+            Lazy storeLazy = (Lazy) vb_2.D(LazyMode.SYNCHRONIZED, new ServiceLookup(this, 14));
+            androidx.compose.runtime.State appState = a0_2.n(((MainStore) storeLazy.getValue()).state, impl);
             // Receives only the bits of dirty under mask 14, combined with 384.
-            ComposeEffect.launch(this, new ActionCallback(storeLazy, 8), new BooleanStateSupplier(12), impl, dirty & 14 | 384, 0);
+            e_2.b(this, new StoreEffectActions(storeLazy, 8), new BooleanStateSupplier(12), impl, dirty & 14 | 384, 0);
             AppScreensKt.settingsScreen((MainStore) storeLazy.getValue(), (AppState) appState.getValue(), impl, 72);
         }
         // Must run on both the skip path and the draw path to close the group opened above. The
@@ -67,7 +67,7 @@ public final class SyncedKeyedScreen implements KeyedItem, ContainerComponent {
     }
 
     @Override
-    public final ServiceContainer getContainer() {
+    public final q.l_2 u() {
         return TaskUtilsKt.requireKoin();
     }
 }

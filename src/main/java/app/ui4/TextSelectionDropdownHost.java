@@ -29,7 +29,7 @@ public final class TextSelectionDropdownHost implements h6.a_2, ll.a_2 {
             v3.w_2 effectFlow = new v3.w_2(((MainStore) lazy.getValue()).effects, 7);
             o0.s_2.c(effectFlow, new ScopedEffectJob(effectFlow, navigator, null), composerImpl);
             g6.e_2.b(this, new TopicsRequestData(lazy, 9), new BooleanStateSupplier(15), composerImpl, (i2 & 14) | 384, 0);
-            TranslationUiKt.SettingsScreen((MainStore) lazy.getValue(), (AppState) appState.getValue(), new MoveBookContinuation(navigator, 12), composerImpl, 72);
+            TranslationUiKt.SettingsScreen((MainStore) lazy.getValue(), (AppState) appState.getValue(), new NavigateAction(navigator, 12), composerImpl, 72);
         } else {
             composerImpl.Q();
         }

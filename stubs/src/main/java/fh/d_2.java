@@ -40,6 +40,11 @@ public class d_2 {
         return chunk;
     }
 
+    /** releaseHead: the fully read chunk is dropped and its successor becomes the head. */
+    public final void z(gh.c_2 chunk) {
+        setHead(chunk.next);
+    }
+
     public final boolean isEmpty() {
         gh.c_2 chunk = i();
         while (chunk != null) {

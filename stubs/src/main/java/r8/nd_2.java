@@ -4,4 +4,14 @@ package r8;
 
 public class nd_2 {
     protected nd_2() {}
+
+    /**
+     * rememberSaveable(inputs, saver, key, init) in its compiled form (composer and changed last):
+     * androidx.compose.runtime.saveable.rememberSaveable, which remembers init's value.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object a(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
+            Object composer, int changed) {
+        return androidx.compose.runtime.saveable.SaverKt.rememberSaveable(inputs, null, key, init);
+    }
 }

@@ -5,6 +5,15 @@ package r8;
 public class uc_2 {
     protected uc_2() {}
 
+    /** ktor Buffer.readFully(dst, length): length bytes from the buffer's read position into dst. */
+    public static void p(fh.a_2 buffer, java.nio.ByteBuffer dst, int length) {
+        java.nio.ByteBuffer src = buffer.a.duplicate();
+        src.position(buffer.b);
+        src.limit(buffer.b + length);
+        dst.put(src);
+        buffer.b += length;
+    }
+
     public static String s(String text) {
         return kotlin.text.StringsKt.trimIndent(text);
     }

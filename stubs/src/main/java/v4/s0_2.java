@@ -23,6 +23,10 @@ public class s0_2 {
         impl.end(b4);
     }
 
+    public static void finishGroup(Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        j(composer, b1, b2, b3, b4);
+    }
+
     public static void endGroups(Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
         j(composer, b1, b2, b3, b4);
     }
@@ -105,6 +109,10 @@ public class s0_2 {
     }
 
     public static void checkAndSetValue(Object state, String stateName, Object value, String valueName, Object newValue) {
+        setChecked(state, stateName, value, valueName, newValue);
+    }
+
+    public static void setStateChecked(Object state, String stateName, Object value, String valueName, Object newValue) {
         setChecked(state, stateName, value, valueName, newValue);
     }
 

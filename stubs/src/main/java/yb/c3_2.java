@@ -33,4 +33,9 @@ public class c3_2 {
     public static void q(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** The inspection-mode (layout preview) placeholder the ad banner shows instead of an ad; only a
+     * preview tool sets inspection mode, and the stand-in draws nothing for it. */
+    public static void b(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

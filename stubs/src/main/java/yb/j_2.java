@@ -16,4 +16,10 @@ public class j_2 {
     public static java.util.List c0(int from, int to, java.util.List list) {
         return list.subList(from, to);
     }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity): the function itself when it
+     * takes that many arguments, else a ClassCastException. */
+    public static Object K(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

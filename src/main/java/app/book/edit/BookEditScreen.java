@@ -2,16 +2,15 @@ package app.book.edit;
 
 import app.db.CommonUtils;
 import app.di.ServiceLookup;
-import app.effects.EffectCollector;
-import app.screen.ScreenHost;
+import app.ui3.ActionHandler;
+import app.ui3.BooleanStateSupplier;
 import app.shared.BookEditContentKt;
 import app.sync.AppState;
 import app.sync.MainStore;
-import app.ui3.CallbackHolder;
-import app.ui3.InputChipRenderer;
+import app.ui3.CallbackLambda;
+import app.ui3.MultiActionLambda;
 import app.ui3.RecompositionAdapter;
 import app.ui3.ScreenLambda;
-import app.ui3.StateFactory;
 import app.ui4.NavigateAction;
 
 public final class BookEditScreen implements h6.a_2, ll.a_2 {
@@ -54,17 +53,17 @@ public final class BookEditScreen implements h6.a_2, ll.a_2 {
             // collectors and the content read that same instance.
             jh.e_2 selectHandlerForMode = r8.vb_2.D(jh.f_2.SYNCHRONIZED, new ServiceLookup(this, 26));
             o0.l3_2 collectAsState = q8.a0_2.n(((MainStore) selectHandlerForMode.getValue()).state, startRestartGroup);
-            j6.c_2 navigator = (j6.c_2) j6.i_2.e(j6.i_2.a, startRestartGroup);
-            o0.g1_2 mutableState = (o0.g1_2) r8.nd_2.a(new Object[0], null, null, new StateFactory(27), startRestartGroup, 6);
+            j6.Navigator navigator = (j6.Navigator) j6.i_2.e(j6.i_2.a, startRestartGroup);
+            o0.g1_2 mutableState = (o0.g1_2) r8.nd_2.a(new Object[0], null, null, new BooleanStateSupplier(27), startRestartGroup, 6);
             ki.n0_2 effects = ((MainStore) selectHandlerForMode.getValue()).effects;
-            EffectCollector effectCollector = new EffectCollector(effects, 25);
+            EffectFlow effectCollector = new EffectFlow(effects, 25);
             // Two collectors read the same effects flow with different handlers. The second one
             // also gets this screen and mutableState.
             o0.s_2.c(effectCollector, new InsertBookTransaction(effectCollector, navigator, null), startRestartGroup);
             ki.n0_2 effects2 = ((MainStore) selectHandlerForMode.getValue()).effects;
-            EffectCollector effectCollector2 = new EffectCollector(effects2, 26);
+            EffectFlow effectCollector2 = new EffectFlow(effects2, 26);
             o0.s_2.c(effectCollector2, new ScreenEffectCollector(effectCollector2, navigator, this, mutableState, null), startRestartGroup);
-            ScreenLambda screenHost = new ScreenLambda(this, selectHandlerForMode, mutableState, 26);
+            CallbackLambda screenHost = new CallbackLambda(this, selectHandlerForMode, mutableState, 26);
             startRestartGroup.V(345612594);
             boolean changed = startRestartGroup.g(mutableState);
             Object rememberedValue = startRestartGroup.L();
@@ -74,13 +73,13 @@ public final class BookEditScreen implements h6.a_2, ll.a_2 {
                 rememberedValue = CommonUtils.createAndRegisterHandler(mutableState, 9, startRestartGroup);
             }
             startRestartGroup.t(false);
-            ScreenHost.Bind(this, screenHost, (vh.a_2) rememberedValue, startRestartGroup, dirty & 14, 0);
+            g6.e_2.b(this, screenHost, (vh.a_2) rememberedValue, startRestartGroup, dirty & 14, 0);
             MainStore store = (MainStore) selectHandlerForMode.getValue();
             AppState appState = (AppState) collectAsState.getValue();
             NavigateAction navigateAction = new NavigateAction(navigator, 20);
-            ScreenLambda screenLambda = new ScreenLambda(navigator, this, mutableState, 27);
-            CallbackHolder callbackHolder = new CallbackHolder(navigator, this, mutableState, 2);
-            BookEditContentKt.BookEditContent(72, startRestartGroup, appState, store, navigateAction, screenLambda, new InputChipRenderer(navigator, 13, this), callbackHolder, this.isNew);
+            CallbackLambda screenLambda = new CallbackLambda(navigator, this, mutableState, 27);
+            MultiActionLambda callbackHolder = new MultiActionLambda(navigator, this, mutableState, 2);
+            BookEditContentKt.BookEditContent(72, startRestartGroup, appState, store, navigateAction, screenLambda, new ActionHandler(navigator, 13, this), callbackHolder, this.isNew);
         }
         o0.x1_2 updateScope = startRestartGroup.v();
         // The update scope can be null. Only when it exists is it given an adapter holding this

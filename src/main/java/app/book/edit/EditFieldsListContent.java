@@ -85,7 +85,7 @@ public final class EditFieldsListContent implements vh.c_2 {
             z.a0_2.a(LazyColumn, new w0.c_2(-304732177, itemRenderer, true));
         }
         // The shared closing item is always added last, whichever optional rows came before it.
-        z.a0_2.a(LazyColumn, EditComposableSingletons.lastItemContent);
+        z.a0_2.a(LazyColumn, ComposableSingletons.itemSpacer);
         return jh.w_2.a;
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import core.VoidResult;
 import functions.ThreeArgFunction;
-import graphics.Palette;
+import app.canvas.Colors;
 import app.canvas.SolidBrush;
 import layout.RowArea;
 import material.IconComposable;
@@ -21,7 +21,7 @@ import runtime.ComposeHostImpl;
 import runtime.LocalKey;
 import shared.ArrowIcons;
 import shared.SettingsHolder;
-import store.SyncParams;
+import app.sync.UserDictionaryState;
 import support.ParamChecks;
 import text.StyleSpec;
 import vector.PathDefaults;
@@ -34,10 +34,10 @@ import vector.VectorImageBuilder;
  */
 public final class FilterArrowButtonContent implements ThreeArgFunction {
     public final int kind;
-    public final SyncParams params;
+    public final UserDictionaryState params;
     public final Context context;
 
-    public FilterArrowButtonContent(SyncParams params, Context context, int kind) {
+    public FilterArrowButtonContent(UserDictionaryState params, Context context, int kind) {
         this.kind = kind;
         this.params = params;
         this.context = context;
@@ -52,7 +52,7 @@ public final class FilterArrowButtonContent implements ThreeArgFunction {
             case 0:
                 ParamChecks.checkParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((ComposeHostImpl) composer).isSkipping()) {
-                    String text = params.filterToggle.title().resolve(context);
+                    String text = params.filter.getLabel().resolve(context);
                     LocalKey typographyKey = TypographyLocal.KEY;
                     ComposeHostImpl host = (ComposeHostImpl) composer;
                     StyleSpec style = ((TypeScale) host.current(typographyKey)).labelStyle;
@@ -64,7 +64,7 @@ public final class FilterArrowButtonContent implements ThreeArgFunction {
                         // Builds the filter-list icon once and caches it.
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.defaultFillType;
-                        SolidBrush solidColor = new SolidBrush(Palette.pathColor);
+                        SolidBrush solidColor = new SolidBrush(Colors.DEFAULT_COLOR);
                         // Three filled bars in the 24 by 24 viewport, each centred on x = 12 and
                         // narrowing downwards: x 3–21 at y 6–8, x 6–18 at y 11–13, x 10–14 at y
                         // 16–18.
@@ -103,7 +103,7 @@ public final class FilterArrowButtonContent implements ThreeArgFunction {
             default:
                 ParamChecks.checkParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !((ComposeHostImpl) composer).isSkipping()) {
-                    String text2 = params.syncWithFile.title().resolve(context);
+                    String text2 = params.sortOrder.getLabel().resolve(context);
                     LocalKey typographyKey2 = TypographyLocal.KEY;
                     ComposeHostImpl host2 = (ComposeHostImpl) composer;
                     StyleSpec style2 = ((TypeScale) host2.current(typographyKey2)).labelStyle;

@@ -1,11 +1,11 @@
 package app.book.edit;
 
-import channels.ChannelStream;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.google.android.gms.internal.ads.qf1;
 import core.VoidResult;
 import flow.Stream;
 import flow.StreamCollector;
-import suspension.Resumable;
+import kotlin.coroutines.Continuation;
 import suspensionstate.SuspendMarker;
 
 /** Collects {@link #flow} with the step picked by {@link #kind}; kinds above 19 use step 20. */
@@ -14,12 +14,12 @@ public final class FlowStepCollector implements Stream {
      * The kind is fixed at construction, so one instance always collects with the same step.
      */
     public final int kind;
-    public final Stream flow;
+    public final ki.f_2 flow;
 
     /**
      * The channel stream is stored as a plain Stream; only collect reads it.
      */
-    public FlowStepCollector(ChannelStream source, int kind) {
+    public FlowStepCollector(ki.f_2 source, int kind) {
         this.kind = kind;
         this.flow = source;
     }
@@ -30,7 +30,7 @@ public final class FlowStepCollector implements Stream {
      * 20.
      */
     @Override
-    public final Object collect(StreamCollector collector, Resumable continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // A suspended call must hand the marker back unchanged so the caller can resume later. Any
         // other outcome is replaced by the unit result, so the value the call produced is dropped.
         Object result = VoidResult.INSTANCE;

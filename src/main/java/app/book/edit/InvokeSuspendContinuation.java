@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 
-import tasks.SuspendOwner;
+import v3.SuspendingStep;
 
 /**
  * Resumes the owner's suspend function, handing this same object back so it can read result and
@@ -13,9 +13,9 @@ import tasks.SuspendOwner;
 public final class InvokeSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int resultFlags;
-    public final SuspendOwner owner;
+    public final SuspendingStep owner;
 
-    public InvokeSuspendContinuation(SuspendOwner owner, Continuation continuation) {
+    public InvokeSuspendContinuation(SuspendingStep owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,16 @@
 package app.book.edit;
 
+import app.sync.ActionDispatcher;
+
 /**
  * Resumption frame for owner.refresh. It stores the result and re-enters refresh.
  */
 public final class RefreshContinuation extends ph.c_2 {
     public Object result;
     public int stateBits;
-    public final BookRepository owner;
+    public final ActionDispatcher owner;
 
-    public RefreshContinuation(BookRepository bookRepository, nh.e_2 continuation) {
+    public RefreshContinuation(ActionDispatcher bookRepository, nh.e_2 continuation) {
         super(continuation);
         this.owner = bookRepository;
     }

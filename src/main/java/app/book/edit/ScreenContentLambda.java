@@ -2,13 +2,13 @@ package app.book.edit;
 
 import java.util.List;
 
-import app.shared.ComposeSupportKt;
+import app.shared.BookEditContentKt;
 import app.shared.CoreHelpersKt;
 import app.shared.ResultKt;
 
 import app.ui3.MiscUtilsKt;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
 import runtime.Composer;
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function2 {
                 MiscUtilsKt.checkNotNullParameter(onTapAddButton, "$onTapAddButton");
                 MiscUtilsKt.checkNotNullParameter(onTapReplacementTestButton, "$onTapReplacementTestButton");
                 MiscUtilsKt.checkNotNullParameter(valueCallback, "$onTapCopyAndCreateButton");
-                ComposeSupportKt.MainScreen(Composer2.updateChangedFlags(changedFlags | 1), composer, appState, mainStore, firstCallback, onTapAddButton, onTapReplacementTestButton, valueCallback, flag);
+                BookEditContentKt.BookEditContent(Composer2.updateChangedFlags(changedFlags | 1), composer, appState, mainStore, firstCallback, onTapAddButton, onTapReplacementTestButton, valueCallback, flag);
                 return unit;
             }
             // Only variant 2 is ever constructed for this branch, but any other value would land

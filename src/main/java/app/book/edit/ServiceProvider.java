@@ -2,9 +2,9 @@ package app.book.edit;
 
 import java.lang.annotation.Annotation;
 
-import app.common.DefaultValue;
-import app.common.SharedState;
-import app.common.ValueHolder;
+import app.web.PageState;
+import app.web.PageStateInit;
+import app.web.WebViewDefaultsHolder;
 import app.device.DeviceInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,9 +43,9 @@ public final class ServiceProvider implements Function0 {
             // Each call returns a new holder built on the shared default instance. Callers that
             // need one holder must keep the first result.
             case 18:
-                x0.s_2 sharedState = SharedState.state;
-                DefaultValue defaultValue = DefaultValue.INSTANCE;
-                return new ValueHolder(defaultValue);
+                x0.s_2 sharedState = WebViewDefaultsHolder.defaults;
+                com.google.accompanist.web.WebContent defaultValue = PageStateInit.INSTANCE;
+                return new PageState(defaultValue);
             // Reached for variant 19 and above, or for negatives. Each call builds a new
             // serializer.
             default:

@@ -2,7 +2,6 @@ package app.book.edit;
 
 import android.content.Context;
 
-import app.bookmarks.ui.StoreAction;
 import app.sync.MainStore;
 
 /**
@@ -44,7 +43,7 @@ public final class TopBarContent implements vh.f_2 {
         if ((intValue & 81) == 16 && (composerImpl = (o0.q_2) composer).C()) {
             composerImpl.Q();
         } else {
-            wh.g_2.e(new StoreAction(this.store, 16), null, false, null, null, EditComposableSingletons.iconButtonContent, composer, 196608, 30);
+            wh.g_2.e(new app.bookmarks.ui.StoreDispatchAction(this.store, 16), null, false, null, null, ComposableSingletons.deleteIcon, composer, 196608, 30);
             MainStore mainStore = this.store;
             o0.g1_2 mutableState = this.input$delegate;
             o0.g1_2 mutableState2 = this.reading$delegate;

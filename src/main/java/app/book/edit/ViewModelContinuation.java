@@ -1,13 +1,12 @@
 package app.book.edit;
 
-import app.effects.EffectEmitter;
 
 public final class ViewModelContinuation extends ph.c_2 {
     public Object result;
     public int label;
-    public final EffectEmitter viewModel;
+    public final v3.v_2 viewModel;
 
-    public ViewModelContinuation(EffectEmitter viewModel, nh.e_2 continuation) {
+    public ViewModelContinuation(v3.v_2 viewModel, nh.e_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -36,7 +36,7 @@ public final class BookmarkDetailScreen implements h6.a_2, ll.a_2 {
     }
 
     @Override
-    public final void c(Composer $composer, int $changed) {
+    public final void c(o0.m_2 $composer, int $changed) {
         o0.q_2 composer = (o0.q_2) $composer;
         composer.W(1170306235);
         int $dirty;

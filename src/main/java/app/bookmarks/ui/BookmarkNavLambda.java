@@ -2,7 +2,7 @@ package app.bookmarks.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.shared.BookDetailKt;
+import app.shared.ComposeSupportKt;
 import app.shared.BookmarkDetailKt;
 import app.sync.AppState;
 import app.sync.MainStore;
@@ -47,7 +47,7 @@ public final class BookmarkNavLambda implements Function2 {
                 return unit;
 
             default:
-                BookDetailKt.BookDetail(targetId, store, appState, onClickBackButton, (Composer) obj, o0.s_2.m(changed | 1));
+                ComposeSupportKt.BookScreen(targetId, store, appState, onClickBackButton::invoke, (o0.m_2) obj, o0.s_2.m(changed | 1));
                 return unit;
         }
     }

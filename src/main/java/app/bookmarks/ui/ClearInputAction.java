@@ -22,7 +22,7 @@ public final class ClearInputAction implements vh.a_2 {
         this.textState = mutableState;
     }
 
-    public final void invoke() {
+    public final void perform() {
         int i = this.classId;
         MainStore mainStore = this.store;
         g1_2 mutableState = this.textState;
@@ -45,10 +45,10 @@ public final class ClearInputAction implements vh.a_2 {
         jh.w_2 unit = jh.w_2.a;
         switch (this.classId) {
             case 0:
-                invoke();
+                perform();
                 return unit;
             default:
-                invoke();
+                perform();
                 return unit;
         }
     }

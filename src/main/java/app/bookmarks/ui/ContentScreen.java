@@ -10,7 +10,7 @@ import app.providers.StoreProvider;
 import app.shared.CommonUtils;
 import app.shared.TaskUtilsKt;
 import app.shared.Types;
-import app.shared.UiHelpers;
+import app.shared.BookmarkListKt;
 import app.sync.AppState;
 import app.sync.BookmarksState;
 import app.sync.MainStore;
@@ -62,7 +62,7 @@ public final class ContentScreen implements Screen, KoinComponent {
             // Effects from the store are collected with the navigator, so each one can trigger
             // navigation.
             o0.s_2.c(effectCollector, new VoiceRequest(effectCollector, navigator, null), composerImpl);
-            UiHelpers.FileListScreen((MainStore) m_selectHandlerForMode.getValue(), (AppState) n.getValue(), new ActionHandler(navigator, 7, bookmarksState), new StoreDispatcher(m_selectHandlerForMode, 1), composerImpl, 72);
+            BookmarkListKt.BookmarkListScreen((MainStore) m_selectHandlerForMode.getValue(), (AppState) n.getValue(), new ActionHandler(navigator, 7, bookmarksState), new StoreDispatcher((jh.e_2) m_selectHandlerForMode, 1), composerImpl, 72);
         }
         // A null scope means nothing here can restart the group, so no RecompositionAdapter is
         // attached.

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import app.ui3.ButtonCallbackPair;
-import app.ui3.ContextLambda;
 
 import app.ui4.ComposableSlot;
 
@@ -47,10 +46,10 @@ public final class DropdownMenuContent implements Function3 {
                     }
                     // The first entry gets onClickFirstItem and the second onClickSecondItem, with
                     // the s8.yh_2.b call placed between them.
-                    q8.x_2.e(wh.g_2.p(composer, -1952734044, new ContextLambda(context, 26)), onClickFirstItem, null, null, null, false, null, null,
+                    q8.x_2.e(wh.g_2.p(composer, -1952734044, new IconComposable(context, 26)), onClickFirstItem, null, null, null, false, null, null,
                             null, composer, 6, 508);
                     s8.yh_2.b(null, 0.0F, 0L, composer, 0, 7);
-                    q8.x_2.e(wh.g_2.p(composer, -1636939251, new ContextLambda(context, 27)), onClickSecondItem, null, null, null, false, null, null,
+                    q8.x_2.e(wh.g_2.p(composer, -1636939251, new IconComposable(context, 27)), onClickSecondItem, null, null, null, false, null, null,
                             null, composer, 6, 508);
                     return unit;
                 }
@@ -82,7 +81,7 @@ public final class DropdownMenuContent implements Function3 {
                     // A new ButtonCallbackPair is stored when either callback changed or the slot
                     // holds o0.l_2.L; otherwise the one from the last pass is reused.
                     if (anyChanged || remembered == o0.l_2.L) {
-                        remembered = new ButtonCallbackPair(first, second, 4);
+                        remembered = new ButtonCallbackPair((vh.a_2) first, (vh.a_2) second, 4);
                         composerImpl.h0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -18,7 +18,6 @@ import component.ThemeProvider;
 import container.MigrationHooks;
 import core.Lazy;
 import core.LazyMode;
-import flow.EffectFlow;
 import lifecycle.EffectHandler;
 import navigator.Navigator;
 import navigator.NavigatorLocals;
@@ -67,15 +66,15 @@ ThemeProvider {
             State appState = Scaffold.collectAsState(((MainStore) store.getValue()).state, composerImpl);
             Navigator navigator = (Navigator) NavigatorLocals.requireCurrent(NavigatorLocals.LOCAL_NAVIGATOR, composerImpl);
             EffectHandler.run(this, new ActionHandler(this, 6, store), new BooleanStateSupplier(17), composerImpl, dirty & 0xE | 0x180, 0);
-            EffectFlow effects = ((MainStore) store.getValue()).effects;
+            ki.f_2 effects = ((MainStore) store.getValue()).effects;
             EffectCollector collector = new EffectCollector(effects, 12);
             // Two separate collectors (12 and 13) run over the same effects flow. Each has its own
             // effect and both get the navigator.
             Effects.runEffect(collector, new FolderStateEffect(collector, navigator, null), composerImpl);
-            EffectFlow effectsAlt = ((MainStore) store.getValue()).effects;
+            ki.f_2 effectsAlt = ((MainStore) store.getValue()).effects;
             EffectCollector collectorAlt = new EffectCollector(effectsAlt, 13);
             Effects.runEffect(collectorAlt, new FolderStateEffectAlt(collectorAlt, navigator, null), composerImpl);
-            FolderScreens.showFolder(this.folderId, (MainStore) store.getValue(), (AppState) appState.getValue(), new NavigateAction(navigator, 16), new LocalFileSource(store, 0), composerImpl, 576);
+            FolderScreens.showFolder(this.folderId, (MainStore) store.getValue(), (AppState) appState.getValue(), new NavigateAction(navigator, 16), new StoreDispatcher((jh.e_2) store, 0), composerImpl, 576);
         }
         // endRestartGroup gives null when nothing needs a restart. Otherwise Content reruns with
         // the same changed value.

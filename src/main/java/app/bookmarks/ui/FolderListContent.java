@@ -117,7 +117,7 @@ implements Function4 {
                 composerImpl.startGroup(550680868);
                 if (MiscUtilsKt.equalsSafe(key, "HEADER")) {
                     composerImpl.startGroup(550655881);
-                    Serializers.ListRow(itemScope, this.appState, key, null, null, false,
+                    r8.ed_2.a(itemScope, this.appState, key, null, null, false,
                             ComposableLambdas.composableLambda(composerImpl, 87439863, new ReorderableItemContent(this.textState, this.store, this.context, this.moreState, (BookmarksState) state)),
                             composerImpl, scopeChanged | 0x180000 | scopeChanged << 3 & 0x380, 28);
                     composerImpl.endGroup(false);
@@ -127,7 +127,7 @@ implements Function4 {
                     // Built with index 0, so the row looks up a bookmark in onClickMore's list by
                     // key.
                     FolderItemContent content = new FolderItemContent(this.onClickMore, ref, (BookmarksState) state, key, this.onClickDone, this.store, 0);
-                    Serializers.ListRow(itemScope, ref, key, null, null, false,
+                    r8.ed_2.a(itemScope, ref, key, null, null, false,
                             ComposableLambdas.composableLambda(composerImpl, 816267840, content),
                             composerImpl, 0x180000 | scopeChanged | scopeChanged << 3 & 0x380, 28);
                     // A spacer follows every item row but never the header.
@@ -163,14 +163,14 @@ implements Function4 {
                 composerImpl.startGroup(-623654635);
                 if (MiscUtilsKt.equalsSafe(key, "HEADER")) {
                     composerImpl.startGroup(-623681017);
-                    Serializers.ListRow(itemScope, this.appState, key, null, null, false,
+                    r8.ed_2.a(itemScope, this.appState, key, null, null, false,
                             ComposableLambdas.composableLambda(composerImpl, -803521014, new ReorderableItemContent((BooksState) state, this.context, this.store, this.textState, this.moreState)),
                             composerImpl, scopeChanged | 0x180000 | scopeChanged << 3 & 0x380, 28);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startGroup(-619803909);
                     AppStateRef ref = this.appState;
-                    Serializers.ListRow(itemScope, ref, key, null, null, false,
+                    r8.ed_2.a(itemScope, ref, key, null, null, false,
                             ComposableLambdas.composableLambda(composerImpl, -1092113453, new FolderItemContent(this.onClickMore, ref, (BooksState) state, key, this.onClickDone, this.store, 1)),
                             composerImpl, scopeChanged | 0x180000 | scopeChanged << 3 & 0x380, 28);
                     SpacerKt.Spacer(null, 0.0f, 0L, composerImpl, 0, 7);

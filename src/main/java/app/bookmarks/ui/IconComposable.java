@@ -140,14 +140,14 @@ public final class IconComposable implements e_2 {
     public final void invoke(m_2 composer, int i) {
         // These eight strings are the ones more than one case uses. The rest are read inline in
         // their own case. Changing one of these variables changes every case that uses it.
-        uf.a_2 resourceRef = UiStrings.selectBook;
-        uf.a_2 resourceRef2 = UiStrings.confirmDeleteBookQuestion;
-        uf.a_2 resourceRef3 = UiStrings.editOnSmartphone;
-        uf.a_2 resourceRef4 = UiStrings.selectFolder;
+        uf.a_2 resourceRef = UiStrings.title;
+        uf.a_2 resourceRef2 = UiStrings.edit;
+        uf.a_2 resourceRef3 = UiStrings.textDelete;
+        uf.a_2 resourceRef4 = UiStrings.select;
         uf.a_2 resourceRef5 = UiStrings.editFolder;
-        uf.a_2 resourceRef6 = UiStrings.deleteBook;
-        uf.a_2 resourceRef7 = UiStrings.test;
-        uf.a_2 resourceRef8 = UiStrings.displayTitleAuthor;
+        uf.a_2 resourceRef6 = UiStrings.url;
+        uf.a_2 resourceRef7 = UiStrings.keyword;
+        uf.a_2 resourceRef8 = UiStrings.title;
         // Values 0 through 28 pick a string. Any other value, negatives included, shows
         // deleteBook.
         switch (this.fieldInt) {
@@ -178,7 +178,7 @@ public final class IconComposable implements e_2 {
                         return;
                     }
                 }
-                // Case 1 shows test, shared with cases 11 and 22.
+                // Case 1 shows keyword (the search fields), shared with cases 11 and 22.
                 x4_2.b(c3_2.x(resourceRef7).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
@@ -212,7 +212,7 @@ public final class IconComposable implements e_2 {
                     }
                 }
                 // Case 4 is the only user of editAuthor.
-                x4_2.b(c3_2.x(UiStrings.editAuthor).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x4_2.b(c3_2.x(UiStrings.author).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
                 if ((i & 11) == 2) {
@@ -234,7 +234,7 @@ public final class IconComposable implements e_2 {
                     }
                 }
                 // Case 6 is the only user of countChapters.
-                x4_2.b(c3_2.x(UiStrings.countChapters).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x4_2.b(c3_2.x(UiStrings.numberOfEpisodes).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 7:
                 if ((i & 11) == 2) {
@@ -267,7 +267,7 @@ public final class IconComposable implements e_2 {
                     }
                 }
                 // Case 9 is the only user of addAuthor.
-                x4_2.b(c3_2.x(UiStrings.addAuthor).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x4_2.b(c3_2.x(UiStrings.author).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 10:
                 if ((i & 11) == 2) {
@@ -279,7 +279,7 @@ public final class IconComposable implements e_2 {
                 }
                 // Case 10 shows selectBookText, which is a different string from the selectBook
                 // used by cases 3 and 7.
-                x4_2.b(c3_2.x(UiStrings.selectBookText).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x4_2.b(c3_2.x(UiStrings.pleaseSelectText).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 11:
                 if ((i & 11) == 2) {
@@ -289,7 +289,7 @@ public final class IconComposable implements e_2 {
                         return;
                     }
                 }
-                // Same test text as cases 1 and 22.
+                // Same keyword text as cases 1 and 22.
                 x4_2.b(c3_2.x(resourceRef7).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 12:
@@ -323,7 +323,7 @@ public final class IconComposable implements e_2 {
                     }
                 }
                 // Case 14 is the only user of deleteParallelEpisodes.
-                x4_2.b(c3_2.x(UiStrings.deleteParallelEpisodes).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x4_2.b(c3_2.x(UiStrings.deletePagesWithDuplicatePageNo).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 15:
                 if ((i & 11) == 2) {
@@ -378,7 +378,7 @@ public final class IconComposable implements e_2 {
                     }
                 }
                 // Case 19 is the only user of episodeNo.
-                x4_2.b(c3_2.x(UiStrings.episodeNo).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x4_2.b(c3_2.x(UiStrings.index).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 20:
                 if ((i & 11) == 2) {
@@ -400,7 +400,7 @@ public final class IconComposable implements e_2 {
                     }
                 }
                 // Case 21 is the only user of converting.
-                x4_2.b(c3_2.x(UiStrings.converting).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x4_2.b(c3_2.x(UiStrings.importing).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 22:
                 if ((i & 11) == 2) {
@@ -410,7 +410,7 @@ public final class IconComposable implements e_2 {
                         return;
                     }
                 }
-                // Same test text as cases 1 and 11.
+                // Same keyword text as cases 1 and 11.
                 x4_2.b(c3_2.x(resourceRef7).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 23:
@@ -433,7 +433,7 @@ public final class IconComposable implements e_2 {
                     }
                 }
                 // Case 24 is the only user of encodingText.
-                x4_2.b(c3_2.x(UiStrings.encodingText).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x4_2.b(c3_2.x(UiStrings.encoding).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 25:
                 if ((i & 11) == 2) {
@@ -444,7 +444,7 @@ public final class IconComposable implements e_2 {
                     }
                 }
                 // Case 25 is the only user of fromTsvFormat.
-                x4_2.b(c3_2.x(UiStrings.fromTsvFormat).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x4_2.b(c3_2.x(UiStrings.name).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 26:
                 if ((i & 11) == 2) {
@@ -455,7 +455,7 @@ public final class IconComposable implements e_2 {
                     }
                 }
                 // Case 26 is the only user of replaceStringsForTest.
-                x4_2.b(c3_2.x(UiStrings.replaceStringsForTest).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x4_2.b(c3_2.x(UiStrings.replacementTest).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 27:
                 if ((i & 11) == 2) {
@@ -466,7 +466,7 @@ public final class IconComposable implements e_2 {
                     }
                 }
                 // Case 27 is the only user of addUserReplacements.
-                x4_2.b(c3_2.x(UiStrings.addUserReplacements).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x4_2.b(c3_2.x(UiStrings.userDictionary).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 28:
                 if ((i & 11) == 2) {
@@ -477,7 +477,7 @@ public final class IconComposable implements e_2 {
                     }
                 }
                 // Case 28 is the only user of testStringMsg.
-                x4_2.b(c3_2.x(UiStrings.testStringMsg).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                x4_2.b(c3_2.x(UiStrings.testString).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((i & 11) == 2) {

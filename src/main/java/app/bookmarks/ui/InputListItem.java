@@ -9,7 +9,6 @@ import app.ui.ClearWhenZero;
 import app.ui.ConditionalRunAction;
 
 import app.ui3.ClearTextContent;
-import app.ui3.ContextLambda;
 import app.ui3.MiscUtilsKt;
 
 import m0.r4_2;
@@ -98,7 +97,7 @@ public final class InputListItem implements vh.f_2 {
                 composerImpl2.t(false);
                 // The four trailing integers go with this exact argument list. The default case
                 // passes different values because it also fills a trailing slot.
-                r4_2.b(str, (vh.c_2) rememberedValue, j, false, false, null, wh.g_2.p(composerImpl2, -36248700, new ContextLambda(context, 22)), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 1572912, 12582912, 0, 8257464);
+                r4_2.b(str, (vh.c_2) rememberedValue, j, false, false, null, wh.g_2.p(composerImpl2, -36248700, new IconComposable(context, 3)), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 1572912, 12582912, 0, 8257464);
                 composerImpl2.V(-1771905629);
                 // The effect object is rebuilt only when key changes. viewModel is captured but
                 // not compared, so a new viewModel with the same key keeps the old object.
@@ -131,12 +130,12 @@ public final class InputListItem implements vh.f_2 {
                     rememberedValue3 = lb.a_2.v(mutableState, 9, composerImpl4);
                 }
                 composerImpl4.t(false);
-                r4_2.b(str2, (vh.c_2) rememberedValue3, j2, false, false, null, wh.g_2.p(composerImpl4, 279973819, new ContextLambda(context, 25)), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl4, 1572912, 12582912, 0, 8257464);
+                r4_2.b(str2, (vh.c_2) rememberedValue3, j2, false, false, null, wh.g_2.p(composerImpl4, 279973819, new IconComposable(context, 25)), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl4, 1572912, 12582912, 0, 8257464);
                 composerImpl4.V(1637611731);
                 boolean changed2 = composerImpl4.g(key);
                 Object rememberedValue4 = composerImpl4.L();
                 if (changed2 || rememberedValue4 == empty) {
-                    rememberedValue4 = new FolderLaunchEffect(key, viewModel, null);
+                    rememberedValue4 = new DeferredCallSuspend(key, viewModel, null);
                     composerImpl4.h0(rememberedValue4);
                 }
                 composerImpl4.t(false);

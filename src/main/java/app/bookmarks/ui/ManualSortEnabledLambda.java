@@ -33,7 +33,7 @@ public final class ManualSortEnabledLambda implements Function2 {
                     BookmarkChange sortOrder = bookmarksState.sortOrder;
                     // Either manual order, ascending or descending, allows dragging, while any
                     // other order or a load in progress gives false.
-                    second = (sortOrder == BookmarkChange.MANUAL_ASC || sortOrder == BookmarkChange.MANUAL_DESC) && !bookmarksState.isLoading;
+                    second = (sortOrder == BookmarkChange.MANUAL_ASC || sortOrder == BookmarkChange.MANUAL_DESC);
                     break;
                 }
 
@@ -41,7 +41,7 @@ public final class ManualSortEnabledLambda implements Function2 {
                 {
                     BooksState booksState = (BooksState) state;
                     BookFilter sortOrder = booksState.sortOrder;
-                    second = (sortOrder == BookFilter.MANUAL_ASC || sortOrder == BookFilter.MANUAL_DESC) && !booksState.isLoading;
+                    second = (sortOrder == BookFilter.MANUAL_ASC || sortOrder == BookFilter.MANUAL_DESC);
                     break;
                 }
         }

@@ -19,7 +19,7 @@ public final class SetFlagAction implements vh.a_2 {
         this.target = obj;
     }
 
-    public final void invoke() {
+    public final void perform() {
         int i = this.classId;
         Object obj = this.target;
         switch (i) {
@@ -40,13 +40,13 @@ public final class SetFlagAction implements vh.a_2 {
         jh.w_2 unit = jh.w_2.a;
         switch (this.classId) {
             case 0:
-                invoke();
+                perform();
                 return unit;
             case 1:
-                invoke();
+                perform();
                 return unit;
             default:
-                invoke();
+                perform();
                 return unit;
         }
     }

@@ -31,7 +31,7 @@ import app.sync.OnTapRegexHelpButton;
 import app.sync.OnTapSelectAllButton4;
 import app.sync.OnTapSelectAllButton5;
 import app.sync.SelectAllSearchTargetButtonTapped;
-import app.sync.ActionOpenDownloads;
+import app.sync.OnTapCancelAllDownloadButton;
 import app.sync.TapGetNewEpisodesButton;
 
 import jh.w_2;
@@ -107,7 +107,7 @@ public final class StoreDispatchAction implements a_2 {
             case 7:
                 MainStore store8 = this.store;
                 c3_2.t(store8, "$store");
-                store8.dispatch2(ActionOpenDownloads.INSTANCE);
+                store8.dispatch2(OnTapCancelAllDownloadButton.INSTANCE);
                 return w_2.a;
             case 8:
                 MainStore store9 = this.store;

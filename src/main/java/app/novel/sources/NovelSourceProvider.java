@@ -821,7 +821,7 @@ public final class NovelSourceProvider implements ll.a_2 {
             MainActivity companion = MainActivity.Companion;
             // Localized immediately into a String. Titles therefore stay in the language active
             // when this runs, and a later locale change needs another call.
-            String title = label.localize(BookDatabase2.appContext());
+            String title = label.resolve(BookDatabase2.appContext());
             String url = category.url;
             // 35 is passed unchanged for every link. Only the title, url and position vary per
             // category.
@@ -859,7 +859,7 @@ public final class NovelSourceProvider implements ll.a_2 {
         // context rather than platformContext.
         ResourceStringDesc displayName = novelSite.displayName();
         MainActivity companion = MainActivity.Companion;
-        String name = displayName.localize(BookDatabase2.appContext());
+        String name = displayName.resolve(BookDatabase2.appContext());
         String host = novelSite.host;
         // 97 is passed unchanged for every site. id and host come straight from the argument and
         // the site's host field.

@@ -12,5 +12,4 @@ package app.sync
 
 /** Kotlin named-argument copy of the Java state DisclaimerState. */
 fun DisclaimerState.copy(
-    ,
 ): DisclaimerState = DisclaimerState()

@@ -54,7 +54,7 @@ public final class KeyedComposable implements h6.a_2, ll.a_2 {
 
     @Override
     public final String getKey() {
-        return CommonUtils.screenKey(this);
+        return CommonUtils.defaultScreenKey(this);
     }
 
     @Override

@@ -460,4 +460,7 @@ public abstract class UiStrings {
   public static final a_2 top100 = new a_2(R.string.top100);
   public static final a_2 tsv = new a_2(R.string.tsv);
   public static final a_2 speechRecognitionsAndSynthesis = new a_2(R.string.speech_recognitions_and_synthesis);
+  public static final a_2 itemText = new a_2(R.string.item_text);
+  public static final a_2 rowText = new a_2(R.string.row_text);
+  public static final a_2 sectionHeaderText = new a_2(R.string.section_header_text);
 }

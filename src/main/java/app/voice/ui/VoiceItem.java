@@ -27,7 +27,7 @@ import o0.d1_2;
 import o0.r1_2;
 import o0.s2_2;
 
-import profile.ProfileInfo;
+import app.engine.ProfileInfo;
 
 import s8.mi_2;
 
@@ -86,7 +86,7 @@ public final class VoiceItem implements Function3 {
                             return;
                         }
                     }
-                    vf.c_2 title = c3_2.x(UiStrings.voiceProfile);
+                    vf.c_2 title = c3_2.x(UiStrings.ttsEngine);
                     VoiceState voiceState = (VoiceState) first;
                     // find the profile whose id matches the current selection
                     Iterator iterator = ((Iterable) voiceState.engines).iterator();
@@ -101,7 +101,7 @@ public final class VoiceItem implements Function3 {
                             break;
                         }
                         found = current = iterator.next();
-                    } while (!c3_2.l(((ProfileInfo) current).id, voiceState.currentProfile.id));
+                    } while (!c3_2.l(((ProfileInfo) current).packageName, voiceState.currentProfile.ttsEngineName));
                     ProfileInfo selected = (ProfileInfo) found;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.V(-1476686006);
@@ -110,7 +110,7 @@ public final class VoiceItem implements Function3 {
                     // value L() returns is used as the action as it is.
                     Object rememberedFirst = composerImpl.L();
                     Function0 firstAction = (Function0) (rememberedFirst == empty
-                            ? CommonUtils.rememberLambda(firstState, 20, composerImpl) : rememberedFirst);
+                            ? CommonUtils.createAndRegisterTracker((o0.g1_2) firstState, 20, (o0.q_2) composerImpl) : rememberedFirst);
                     composerImpl.t(false);
                     composerImpl.V(-1476682390);
                     MutableState secondState = (MutableState) third;
@@ -118,7 +118,7 @@ public final class VoiceItem implements Function3 {
                     // second state.
                     Object rememberedSecond = composerImpl.L();
                     Function0 secondAction = (Function0) (rememberedSecond == empty
-                            ? CommonUtils.rememberLambda(secondState, 21, composerImpl) : rememberedSecond);
+                            ? CommonUtils.createAndRegisterTracker((o0.g1_2) secondState, 21, (o0.q_2) composerImpl) : rememberedSecond);
                     composerImpl.t(false);
                     VoiceSettingsKt.ProfileSelector(title, selected, firstAction, secondAction, composerImpl, 3528);
                     return;
@@ -170,10 +170,10 @@ public final class VoiceItem implements Function3 {
                     // The key hash is written only while O is set or when L() differs from
                     // columnKeyHash.
                     if (composerImpl.O || !c3_2.l(composerImpl.L(), columnKeyHash)) {
-                        CommonUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        CommonUtils.setAndConfigure(columnKeyHash, (o0.q_2) composerImpl, columnKeyHash, setKeyHash);
                     }
                     Checks.materialize(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
-                    vf.c_2 volumeTitle = c3_2.x(UiStrings.volumeScale);
+                    vf.c_2 volumeTitle = c3_2.x(UiStrings.volume);
                     Object[] formatArgs = new Object[1];
                     s2_2 floatStateImpl = (s2_2) floatState;
                     formatArgs[0] = floatStateImpl.i();
@@ -181,7 +181,7 @@ public final class VoiceItem implements Function3 {
                     // under a locale that uses a decimal comma.
                     String valueText = String.format("%.2f", Arrays.copyOf(formatArgs, 1));
                     c3_2.s(valueText, "format(...)");
-                    ValueRowKt.ValueRow(volumeTitle, valueText, new FloatSettingAction(mainStore, currentSection, floatState, 0), composerImpl, 8, 0);
+                    ValueRowKt.ValueRow(volumeTitle, valueText, new VoiceVolumeReset(mainStore, currentSection, floatState, 0), composerImpl, 8, 0);
                     // row layout node
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     composerImpl.V(693286680);
@@ -203,7 +203,7 @@ public final class VoiceItem implements Function3 {
                     ci.n_2.p(composerImpl, rowPolicy, setMeasurePolicy);
                     ci.n_2.p(composerImpl, rowLocals, setLocals);
                     if (composerImpl.O || !c3_2.l(composerImpl.L(), rowKeyHash)) {
-                        CommonUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        CommonUtils.setAndConfigure(rowKeyHash, (o0.q_2) composerImpl, rowKeyHash, setKeyHash);
                     }
                     Checks.materialize(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
                     // Read from the same state as the text above, so the slider and the text agree
@@ -221,7 +221,7 @@ public final class VoiceItem implements Function3 {
                     composerImpl.t(false);
                     // The slider moves in 0.01 steps inside ValueRanges.scale. The row above gets
                     // FloatSettingAction kind 0 and the slider gets kind 1.
-                    SliderKt.SettingSlider(value, onValueChange, new FloatSettingAction(mainStore, currentSection, floatState, 1), ValueRanges.scale, 0.01F, 0, null, null, composerImpl, 24624, 224);
+                    SliderKt.SettingSlider(value, onValueChange, new VoiceVolumeReset(mainStore, currentSection, floatState, 1), ValueRanges.scale, 0.01F, 0, null, null, composerImpl, 24624, 224);
                     // Two identical calls follow the two layouts opened above. Keep the count in
                     // step if a layout is added or removed.
                     Checks.endGroups(composerImpl, false, true, false, false);

@@ -84,7 +84,7 @@ public final class VoiceListBuilder implements Function1 {
         if (!list2.isEmpty()) {
             // The help header is added once, before the VOICEVOX rows. It is the only item that
             // uses onTapVoicevoxHelpButton.
-            ItemContentLambda itemContentLambda = new ItemContentLambda(context, helpAction);
+            ItemContentLambda itemContentLambda = new ItemContentLambda(context, helpAction::invoke);
             z.a0_2.a(lazyListScope, new w0.c_2(-607507919, itemContentLambda, true));
             for (VoiceItem voiceItem : (List<VoiceItem>) list2) {
                 // Unlike system rows, VOICEVOX rows do not receive shouldFilter.
