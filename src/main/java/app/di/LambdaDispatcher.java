@@ -295,6 +295,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                 if (eager) {
                     module.c.add(factory16);
                 }
+                module.real.includes(SharedDefinitions.getSharedModule()); // the shared module's definitions (app/di/SharedDefinitions.kt)
                 return unit;
             case 1:
                 BackupExporter exporter = (BackupExporter) capturedA;

@@ -26,6 +26,6 @@ public final class ActionContinuation extends ContinuationImpl {
       // Setting the top bit marks this continuation as resumed, so searchAndDispatch continues
       // from label instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return PlayerMiddleware.searchAndDispatch(this.middleware, (AppState)null, (UiEvent2)null, this);
+      return PlayerMiddleware.searchAndDispatch(this.middleware, (String)null, (app.bookdownload.BookFilter)null, this);
    }
 }

@@ -31,7 +31,7 @@ class FilterReducer(
         val list = filterItems(state.keyword, state.sortOrder, state.filter as DictionaryFilter)
         store.dispatch(OnUpdateItems(list))
     }
-    private suspend fun filterItems(
+    suspend fun filterItems(
         s: String,
         sortOrder: PageEntity,
         filter: DictionaryFilter

@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationImpl {
       // The sign bit marks this frame as resumed, so loadAndDispatch continues from label and
       // ignores the null store argument.
       this.label |= Integer.MIN_VALUE;
-      return NovelBrowseMiddleware.loadAndDispatch(this.viewModel, (MainStore)null, this);
+      return NovelBrowseMiddleware.loadAndDispatch(this.viewModel, (BookmarksState)null, this);
    }
 }

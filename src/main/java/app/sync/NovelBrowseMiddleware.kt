@@ -15,7 +15,7 @@ import org.koin.core.component.inject
  * Reducer for the bookmark screen. Each branch returns the next state at once, while side effects
  * run on the Main scope and report back through store effects.
  */
-class NovelBrowseMiddleware(val store: MainStore) :
+class NovelBrowseMiddleware(@JvmField val store: MainStore) :
     CoroutineScope by CoroutineScope(Dispatchers.Main), KoinComponent {
 
     private val settings: Preference by inject()
@@ -157,7 +157,7 @@ class NovelBrowseMiddleware(val store: MainStore) :
     }
 
     // All folders followed by the root folder.
-    private suspend fun loadItems(): List<BookmarkData> {
+    suspend fun loadItems(): List<BookmarkData> {
         // The root folder is appended last, so the folder list has at least one entry even when
         // the repository is empty.
         val parent = listOf(app.data.bookmark.BookmarkDataCompanion.newFolder())
@@ -166,7 +166,7 @@ class NovelBrowseMiddleware(val store: MainStore) :
         return all + parent
     }
 
-    private suspend fun filterItems(
+    suspend fun filterItems(
         keyword: String,
         currentFolder: BookmarkData,
         sortOrder: BookmarkSortOrder
@@ -199,6 +199,7 @@ class NovelBrowseMiddleware(val store: MainStore) :
          * Dispatches folders before bookmarks, and reads the keyword, folder and order from the
          * given state rather than from the store.
          */
+        @JvmStatic
         suspend fun loadAndDispatch(
             analytics: NovelBrowseMiddleware,
             state: BookmarksState

@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext
  * Every side effect in reduce is launched on this Main-dispatched scope. Results come back later
  * as dispatched actions, not as the returned state.
  */
-class NovelPageViewModel(val store: MainStore) : KoinComponent, CoroutineScope {
+class NovelPageViewModel(@JvmField val store: MainStore) : KoinComponent, CoroutineScope {
     private val scope = CoroutineScope(Dispatchers.Main)
 
     override val coroutineContext: CoroutineContext
@@ -361,4 +361,15 @@ class NovelPageViewModel(val store: MainStore) : KoinComponent, CoroutineScope {
         }
     }
 
+    // The static forms the decompiled continuations call (NovelPageViewModel.checkBooleanFlag(vm, key), ...).
+    companion object {
+        @JvmStatic
+        suspend fun checkBooleanFlag(viewModel: NovelPageViewModel, key: String) = viewModel.checkBooleanFlag(key)
+
+        @JvmStatic
+        suspend fun translatePage(viewModel: NovelPageViewModel, text: String, environment: AppEnvironment) = viewModel.translatePage(text, environment)
+
+        @JvmStatic
+        suspend fun recordVisit(viewModel: NovelPageViewModel, args: BrowsingHistoryArgs) = viewModel.recordVisit(args)
+    }
 }

@@ -121,6 +121,7 @@ class PlayerMiddleware(val store: MainStore) :
     }
 
     companion object {
+        @JvmStatic
         suspend fun searchAndDispatch(
             analytics: PlayerMiddleware,
             s: String,

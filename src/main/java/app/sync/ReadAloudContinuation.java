@@ -26,6 +26,6 @@ public final class ReadAloudContinuation extends ContinuationImpl {
         // Sets the sign bit and keeps the low bits of label, the usual marker that a suspended
         // call is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadVoices(this);
+        return this.viewModel.loadProfiles(this);
     }
 }

@@ -2,7 +2,7 @@ package app.sync;
 
 // Continuation state for FilterReducer.loadAndApply.
 public final class ResultContinuation2 extends ph.c_2 {
-    public FilterInput input;
+    public FilterReducer input;
     public Object Result;
     public int label;
     public final FilterReducer this$0;
@@ -18,6 +18,6 @@ public final class ResultContinuation2 extends ph.c_2 {
         // Sets bit 31 of label on each resume while leaving its lower bits intact, then re-enters
         // loadAndApply with a null input.
         this.label |= Integer.MIN_VALUE;
-        return FilterReducer.loadAndApply(this.this$0, null, this);
+        return this.this$0.loadAndApply(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class SaveCollectionContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption, so loadAll reuses this frame and its saved collection.
         this.label |= Integer.MIN_VALUE;
-        return StoreViewModel.loadAll(this.this$0, (Continuation) this);
+        return this.this$0.loadPages((Continuation) this);
     }
 }

@@ -16,6 +16,6 @@ public final class SelectAllContinuation extends ph.ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so loadHistory reuses it instead of
         // wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return HistoryStore.loadHistory(this.historyStore, this);
+        return this.historyStore.loadHistory(this);
     }
 }

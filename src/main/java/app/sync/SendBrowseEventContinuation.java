@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * Coroutine body that dispatches OnTapBackButton2 once to the browse middleware's store.
  */
 @SuppressWarnings("all")
-public final class SendBrowseEventContinuation extends SuspendLambda implements Function2 {
+public final class SendBrowseEventContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NovelBrowseMiddleware middleware;
 
    public SendBrowseEventContinuation(NovelBrowseMiddleware middleware, Continuation completion) {

@@ -24,6 +24,6 @@ public final class StateContinuation extends ContinuationImpl {
         // The high bit flags a resumed call to applyVoice. The lower bits keep the suspension
         // point.
         this.label |= Integer.MIN_VALUE;
-        return SpeechEditorViewModel.applyVoice(this.owner, null, this);
+        return SpeechEditorViewModelJobsKt.applyVoice(this.owner, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class ToggleContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit and keeps the low bits of label, the usual marker of a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadVoiceList(false, this);
+        return this.viewModel.loadVoices(false, this);
     }
 }

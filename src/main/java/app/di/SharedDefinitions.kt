@@ -1,0 +1,29 @@
+@file:JvmName("SharedDefinitions")
+
+package app.di
+
+import app.analytics.Analytics
+import app.analytics.EventLogger
+import app.bridge.DocumentPickerBridge
+import app.data.DataContainer
+import app.data.DataHolder
+import app.migration.DatabaseHolder
+import app.storage.HomeSiteRepository
+import ge.ServiceLocator
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import platform.PlatformContext
+
+/**
+ * The definitions of the shared module that the app's code injects and the app module
+ * (LambdaDispatcher case 0) does not declare: the analytics holder, and the names under which
+ * callers ask for the app module's database holder and document picker (the same instances).
+ */
+val sharedModule = module {
+    single { EventLogger() } bind Analytics::class
+    single { get<DataContainer>() as DataHolder }
+    single<DatabaseHolder> { get<DataContainer>() }
+    single { get<DataContainer>() as ServiceLocator }
+    single { get<PlatformContext>() as DocumentPickerBridge }
+    single<HomeSiteRepository> { (get<DataContainer>().targetDatabase as database.TargetDatabase).homeSiteRepository }
+}

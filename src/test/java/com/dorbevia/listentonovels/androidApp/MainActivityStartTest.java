@@ -1,0 +1,77 @@
+package com.dorbevia.listentonovels.androidApp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.settings.ScreenType;
+import app.settings.TabType;
+import app.sync.AppState;
+import app.sync.MainStore;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start (W1): the application starts the container with the app's modules, MainActivity takes the
+ * one store from it and opens on the home tab; a shared web link (SendActivity, W4) opens the main
+ * screen and the link's page on the home tab, other shared text is dropped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void startOpensHomeTabOnTheContainersStore() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        MainStore store = MainActivityContent.store();
+        assertSame(store, controller.get().lifecycleEvents.getValue());
+        AppState state = (AppState) store.state.getValue();
+        assertEquals(ScreenType.HOME, state.screenType);
+        assertEquals(TabType.HOME, state.mainState.selectedTabType);
+        assertSame(controller.get(), MainActivity.instance);
+        controller.pause().stop().destroy();
+        assertNull(MainActivity.instance);
+    }
+
+    @Test
+    public void sharedLinkOpensItsPageOnTheMainScreen() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "https://example.org/novel/1");
+        SendActivity activity = Robolectric.buildActivity(SendActivity.class, send).setup().get();
+        assertTrue(activity.isFinishing());
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        MainStore store = MainActivityContent.store();
+        AppState state = (AppState) store.state.getValue();
+        assertTrue(state.homeState.showsNovelPage);
+        assertEquals("https://example.org/novel/1", state.homeState.url);
+    }
+
+    @Test
+    public void sharedPlainTextIsDropped() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "HTTP is not a link here");
+        SendActivity activity = Robolectric.buildActivity(SendActivity.class, send).setup().get();
+        assertTrue(activity.isFinishing());
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        assertFalse(((AppState) MainActivityContent.store().state.getValue()).homeState.showsNovelPage);
+    }
+}
