@@ -4,15 +4,15 @@ package app.settingsui;
 /**
  * One row of the settings screen. SettingsViewModel switches on the ordinal when a row or its left
  * icon is tapped, so the order below is fixed by those handlers: 0-3 the support links (store
- * page, FAQ, feedback form, X), 11 the auto sleep timer, 14-21 the ruby/reading switches and
+ * page, feedback form, X, FAQ), 11 the auto sleep timer, 14-21 the ruby/reading switches and
  * delays, 26-30 the other switches and sounds, 35 the old-database switch, 36-39 the other apps,
  * 40-42 the developer actions. The remaining rows open screens or lists from the UI.
  */
 public enum SettingKey {
     VERSION,
-    FAQ,
     OPINIONS_AND_BUG_REPORTS,
     X,
+    FAQ,
     DISCLAIMER,
     OSS,
     USER_DICTIONARY,

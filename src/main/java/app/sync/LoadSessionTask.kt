@@ -1,13 +1,10 @@
 package app.sync
 
-/**
- * Settings row X (SettingKey ordinal 3): opens the developer's X profile, the link OpenLinkTask
- * holds. Nothing is dispatched.
- */
+/** Settings row FAQ (SettingKey ordinal 3): opens the FAQ page of the content language. */
 class LoadSessionTask(
     private val owner: SettingsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        OpenLinkTask(owner, null).invoke(scope)
+        owner.openFaq()
 }

@@ -204,7 +204,7 @@ public final class ContentScreen implements vh.e_2 {
         ? ComposeOutlines.rememberAction(4, folderSelect, composerImpl) : rememberedFolderClick);
     composerImpl.t(false);
     q8.a0_2.e(onFolderClick, null, false, null, null, null, null, null, null,
-        wh.g_2.p(composerImpl, -1112567306, new LocalFileSource(context, 15)), composerImpl, 805306368, 510);
+        wh.g_2.p(composerImpl, -1112567306, new ContextAction(context, 15)), composerImpl, 805306368, 510);
     composerImpl.V(-177370306);
     vh.a_2 downloadSelect = this.onDownloadSelect;
     boolean downloadSelectChanged = composerImpl.g(downloadSelect);
@@ -213,7 +213,7 @@ public final class ContentScreen implements vh.e_2 {
         ? ComposeOutlines.rememberAction(5, downloadSelect, composerImpl) : rememberedDownloadClick);
     composerImpl.t(false);
     q8.a0_2.e(onDownloadClick, null, false, null, null, null, null, null, null,
-        wh.g_2.p(composerImpl, 308332333, new LocalFileSource(context, 16)), composerImpl, 805306368, 510);
+        wh.g_2.p(composerImpl, 308332333, new ContextAction(context, 16)), composerImpl, 805306368, 510);
     Checks.endGroups(composerImpl, false, true, false, false);
 
     // The weight is the constant 1.0, so this throw is never reached.

@@ -39,42 +39,42 @@ public final class ScreenContent implements vh.e_2 {
                 // Variants 0 to 5, 7, 11, 12 and 13 pass actionCallback through as is. Variants 6,
                 // 8 to 10, 14 to 16 and 18 to 20, plus default, pass a stored wrapper instead.
                 if ((iIntValue & 11) != 2 || !((o0.q_2) composer).C()) {
-                    q8.a0_2.e(actionCallback, null, false, null, null, null, null, null, null, wh.g_2.p(composer, 550394050, new LocalFileSource(context, 0)), composer, 805306368, 510);
+                    q8.a0_2.e(actionCallback, null, false, null, null, null, null, null, null, wh.g_2.p(composer, 550394050, new ContextAction(context, 0)), composer, 805306368, 510);
                 } else {
                     ((o0.q_2) composer).Q();
                 }
                 break;
             case 1:
                 if ((iIntValue & 11) != 2 || !((o0.q_2) composer).C()) {
-                    q8.a0_2.e(actionCallback, null, false, null, null, null, null, null, null, wh.g_2.p(composer, -353605692, new LocalFileSource(context, 5)), composer, 805306368, 510);
+                    q8.a0_2.e(actionCallback, null, false, null, null, null, null, null, null, wh.g_2.p(composer, -353605692, new ContextAction(context, 5)), composer, 805306368, 510);
                 } else {
                     ((o0.q_2) composer).Q();
                 }
                 break;
             case 2:
                 if ((iIntValue & 11) != 2 || !((o0.q_2) composer).C()) {
-                    q8.a0_2.e(actionCallback, null, false, null, null, null, null, null, null, wh.g_2.p(composer, -1930505305, new LocalFileSource(context, 6)), composer, 805306368, 510);
+                    q8.a0_2.e(actionCallback, null, false, null, null, null, null, null, null, wh.g_2.p(composer, -1930505305, new ContextAction(context, 6)), composer, 805306368, 510);
                 } else {
                     ((o0.q_2) composer).Q();
                 }
                 break;
             case 3:
                 if ((iIntValue & 11) != 2 || !((o0.q_2) composer).C()) {
-                    q8.a0_2.e(actionCallback, null, false, null, null, null, null, null, null, wh.g_2.p(composer, 1242093492, new LocalFileSource(context, 9)), composer, 805306368, 510);
+                    q8.a0_2.e(actionCallback, null, false, null, null, null, null, null, null, wh.g_2.p(composer, 1242093492, new ContextAction(context, 9)), composer, 805306368, 510);
                 } else {
                     ((o0.q_2) composer).Q();
                 }
                 break;
             case 4:
                 if ((iIntValue & 11) != 2 || !((o0.q_2) composer).C()) {
-                    q8.a0_2.e(actionCallback, null, false, null, null, null, null, null, null, wh.g_2.p(composer, 1598889840, new LocalFileSource(context, 11)), composer, 805306368, 510);
+                    q8.a0_2.e(actionCallback, null, false, null, null, null, null, null, null, wh.g_2.p(composer, 1598889840, new ContextAction(context, 11)), composer, 805306368, 510);
                 } else {
                     ((o0.q_2) composer).Q();
                 }
                 break;
             case 5:
                 if ((iIntValue & 11) != 2 || !((o0.q_2) composer).C()) {
-                    q8.a0_2.e(actionCallback, null, false, null, null, null, null, null, null, wh.g_2.p(composer, 1267951641, new LocalFileSource(context, 14)), composer, 805306368, 510);
+                    q8.a0_2.e(actionCallback, null, false, null, null, null, null, null, null, wh.g_2.p(composer, 1267951641, new ContextAction(context, 14)), composer, 805306368, 510);
                 } else {
                     ((o0.q_2) composer).Q();
                 }
@@ -94,14 +94,14 @@ public final class ScreenContent implements vh.e_2 {
                         value = CommonUtils.createAndRegisterProvider(7, actionCallback, composerImpl);
                     }
                     composerImpl.t(false);
-                    q8.a0_2.e((vh.a_2) value, null, false, null, null, null, null, null, null, wh.g_2.p(composerImpl, 1139346760, new LocalFileSource(context, 18)), composerImpl, 805306368, 510);
+                    q8.a0_2.e((vh.a_2) value, null, false, null, null, null, null, null, null, wh.g_2.p(composerImpl, 1139346760, new ContextAction(context, 18)), composerImpl, 805306368, 510);
                 } else {
                     ((o0.q_2) composer).Q();
                 }
                 break;
             case 7:
                 if ((iIntValue & 11) != 2 || !((o0.q_2) composer).C()) {
-                    q8.a0_2.e(actionCallback, null, false, null, null, null, null, null, null, wh.g_2.p(composer, 1054693170, new LocalFileSource(context, 20)), composer, 805306368, 510);
+                    q8.a0_2.e(actionCallback, null, false, null, null, null, null, null, null, wh.g_2.p(composer, 1054693170, new ContextAction(context, 20)), composer, 805306368, 510);
                 } else {
                     ((o0.q_2) composer).Q();
                 }
