@@ -1,6 +1,6 @@
 package homesite;
 
-import theme.HomeSiteTheme;
+import novel.site.BrowserConfig;
 
 /**
  * Only MOONLIGHT maps to 1; every other theme stays 0.
@@ -9,9 +9,9 @@ public abstract class HomeSiteThemeSwitchMap {
     public static final int[] WhenMappings;
 
     static {
-        int[] mappings = new int[HomeSiteTheme.values().length];
+        int[] mappings = new int[BrowserConfig.values().length];
         try {
-            mappings[HomeSiteTheme.MOONLIGHT.ordinal()] = 1;
+            mappings[BrowserConfig.MOONLIGHT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         WhenMappings = mappings;
     }

@@ -3,7 +3,7 @@ package app.carousel;
 import androidx.compose.runtime.Composer;
 
 import app.shared.ComposeScreensKt;
-import app.text.TextResource;
+import texts.TextResource;
 import app.ui3.MiscUtilsKt;
 
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import java.util.ServiceLoader;
 
 import collections.CollectionUtils;
 
-import extensions.ExtensionProvider;
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider;
 
 import app.ui3.MiscUtilsKt;
 
@@ -14,7 +14,7 @@ public abstract class ServiceRegistry {
     public static final List services;
 
     static {
-        ServiceLoader load = ServiceLoader.load(ExtensionProvider.class, ExtensionProvider.class.getClassLoader());
+        ServiceLoader load = ServiceLoader.load(KotlinxSerializationExtensionProvider.class, KotlinxSerializationExtensionProvider.class.getClassLoader());
         MiscUtilsKt.checkNotNullMessage(load, "load(it, it.classLoader)");
         services = CollectionUtils.toList(load);
     }

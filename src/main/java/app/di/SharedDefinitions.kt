@@ -3,6 +3,7 @@
 package app.di
 
 import app.analytics.Analytics
+import app.analytics.AnalyticsHolder
 import app.analytics.EventLogger
 import app.bridge.DocumentPickerBridge
 import app.data.DataContainer
@@ -16,11 +17,13 @@ import platform.PlatformContext
 
 /**
  * The definitions of the shared module that the app's code injects and the app module
- * (LambdaDispatcher case 0) does not declare: the analytics holder, and the names under which
+ * (LambdaDispatcher case 0) does not declare: the analytics holder (also under the name the shelf
+ * reducer injects, over the same tracker), and the names under which
  * callers ask for the app module's database holder and document picker (the same instances).
  */
 val sharedModule = module {
     single { EventLogger() } bind Analytics::class
+    single { AnalyticsHolder(get<Analytics>().tracker) }
     single { get<DataContainer>() as DataHolder }
     single<DatabaseHolder> { get<DataContainer>() }
     single { get<DataContainer>() as ServiceLocator }

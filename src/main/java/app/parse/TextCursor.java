@@ -2,7 +2,7 @@ package app.parse;
 
 import og.h_2;
 
-import app.text.StringConcat;
+import v4.StringConcat;
 
 import app.ui3.c3_2;
 

@@ -23,9 +23,9 @@ public abstract class ParcelWriter {
                throw new IllegalArgumentException(message);
             }
 
-            message = MessageFormatter.formatMessage("%s (%s) must be less than size (%s)", "index", index, size);
+            message = SqliteUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
          } else {
-            message = MessageFormatter.formatMessage("%s (%s) must not be negative", "index", index);
+            message = SqliteUtils.lenientFormat("%s (%s) must not be negative", "index", index);
          }
 
          throw new IndexOutOfBoundsException(message);
@@ -255,14 +255,14 @@ public abstract class ParcelWriter {
     */
    public static String badPositionMessage(String desc, int index, int size) {
       if (index < 0) {
-         return MessageFormatter.formatMessage("%s (%s) must not be negative", desc, index);
+         return SqliteUtils.lenientFormat("%s (%s) must not be negative", desc, index);
       }
 
       if (size < 0) {
          throw new IllegalArgumentException(Helpers.concat("negative size: ", size));
       }
 
-      return MessageFormatter.formatMessage("%s (%s) must not be greater than size (%s)", desc, index, size);
+      return SqliteUtils.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
    }
 
    /**
@@ -282,7 +282,7 @@ public abstract class ParcelWriter {
             throw new IndexOutOfBoundsException(message);
          }
 
-         message = MessageFormatter.formatMessage("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+         message = SqliteUtils.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
          throw new IndexOutOfBoundsException(message);
       }
    }

@@ -1,11 +1,11 @@
 package app.sync
 
 /**
- * Passes the whole params to FilterReducer.applyConfig and does nothing else.
+ * Passes the whole params to FilterReducer.loadAndApply and does nothing else.
  */
-class ConfigApplier(val store: FilterReducer, val params: SyncParams) {
+class ConfigApplier(val store: FilterReducer, val params: UserDictionaryState) {
     suspend fun                         apply() {
-        FilterReducer.applyConfig(store, params)
+        store.loadAndApply(params)
     }
 
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Coroutine body that dispatches one ItemEvent to the view model's store and never suspends.
+ * Coroutine body that dispatches one OpenFromNovelPage to the view model's store and never suspends.
  */
 public final class EmitUiEventRunner extends ph.i_2 implements vh.e_2 {
     public final NovelPageViewModel $eventChannelOwner;
@@ -32,7 +32,7 @@ public final class EmitUiEventRunner extends ph.i_2 implements vh.e_2 {
         oh.a_2 coroutineSingletons = oh.a_2.COROUTINE_SUSPENDED;
         r8.tc_2.M(obj);
         // The item is read when the body runs, not when the runner is built.
-        this.$eventChannelOwner.store.dispatch(new ItemEvent(this.$itemSource.item));
+        this.$eventChannelOwner.store.dispatch(new OpenFromNovelPage(this.$itemSource.url));
         return jh.w_2.a;
     }
 }

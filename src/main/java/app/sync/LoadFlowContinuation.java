@@ -1,8 +1,8 @@
 package app.sync;
 
 import app.backup2.SettingsBackup;
-import app.files.AppFile;
-import app.files.FileOps;
+import file.AppFile;
+import file.FileOps;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -24,8 +24,8 @@ public final class LoadFlowContinuation extends ContinuationImpl {
     public final DataRestorer this$0;
 
     public LoadFlowContinuation(DataRestorer dataRestorer, Continuation continuation) {
-        this.this$0 = dataRestorer;
         super(continuation);
+        this.this$0 = dataRestorer;
     }
 
     @Override

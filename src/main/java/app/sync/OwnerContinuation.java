@@ -7,7 +7,7 @@ import ph.ContinuationImpl;
 import wh.Flow;
 
 /**
- * Holds the locals of a suspended addRubyEntries call on ownerRef, so it can continue where it
+ * Holds the locals of a suspended registerRubies call on ownerRef, so it can continue where it
  * stopped.
  */
 public final class OwnerContinuation extends ContinuationImpl {
@@ -28,12 +28,12 @@ public final class OwnerContinuation extends ContinuationImpl {
 
     // Stores the result, flags the resumed state and re-enters the suspended call.
     @Override
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR with Integer.MIN_VALUE sets only the sign bit and leaves the other bits of labelBits
         // unchanged.
         this.labelBits |= Integer.MIN_VALUE;
         // The nulls are placeholders; the call continues from the state saved in this object.
-        return this.ownerRef.addRubyEntries(null, null, this);
+        return this.ownerRef.registerRubies(null, null, this);
     }
 }

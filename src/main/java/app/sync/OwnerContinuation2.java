@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import novel.site.NovelSite;
 
 /**
- * Keeps the state of a suspended ReaderViewModel.fetchRubyRules call between resumptions; result
+ * Keeps the state of a suspended ReaderViewModel.dictionaryFor call between resumptions; result
  * holds the value it resumes with.
  */
 public final class OwnerContinuation2 extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class OwnerContinuation2 extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resumption.
         this.label |= 0x80000000;
-        return this.owner.fetchRubyRules(null, this);
+        return this.owner.dictionaryFor(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import novel.site.NovelSite;
 
 /**
- * Keeps the state of a suspended ReaderViewModel.loadSentences call between resumptions; result
+ * Keeps the state of a suspended ReaderViewModel.cachedDictionaryFor call between resumptions; result
  * holds the value it resumes with.
  */
 public final class ProcessContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resumption.
         this.state |= 0x80000000;
-        return this.owner.loadSentences(null, this);
+        return this.owner.cachedDictionaryFor(null, this);
     }
 }

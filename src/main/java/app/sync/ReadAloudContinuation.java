@@ -5,7 +5,7 @@ import nh.Continuation;
 import ph.ContinuationImpl;
 
 /**
- * Saved state for a suspended SpeechEditorViewModel.loadVoices call. label holds the resume point.
+ * Saved state for a suspended SpeechEditorViewModel.loadProfiles call. label holds the resume point.
  */
 public final class ReadAloudContinuation extends ContinuationImpl {
     public SpeechEditorViewModel viewModelRef;

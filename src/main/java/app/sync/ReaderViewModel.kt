@@ -429,7 +429,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
         }
     }
 
-    private suspend fun registerRubies(rubies: List<Ruby>, episode: NovelSite) {
+    suspend fun registerRubies(rubies: List<Ruby>, episode: NovelSite) {
         val currentSettings = settings
         val dictionary = loadDictionary()
         var added = false
@@ -470,7 +470,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
         }
     }
 
-    private suspend fun loadDictionary(): List<UserDictionaryData> {
+    suspend fun loadDictionary(): List<UserDictionaryData> {
         if (pageList.isNotEmpty()) {
             return pageList
         }
@@ -478,7 +478,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
         return pageList
     }
 
-    private suspend fun dictionaryFor(episode: NovelSite?): List<UserDictionaryData> {
+    suspend fun dictionaryFor(episode: NovelSite?): List<UserDictionaryData> {
         var entries = loadDictionary()
         if (episode != null) {
             val applicable = episode.parseNovelList(entries) as List<UserDictionaryData>?
@@ -489,7 +489,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
         return entries
     }
 
-    private suspend fun cachedDictionaryFor(episode: NovelSite?): List<UserDictionaryData> {
+    suspend fun cachedDictionaryFor(episode: NovelSite?): List<UserDictionaryData> {
         val cache = dictionaryCache
         if (cache != null && cache.novelId == episode?.siteName && cache.siteId == episode?.networkClient?.urlString) {
             return cache.entries
@@ -499,7 +499,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
         return entries
     }
 
-    private suspend fun prepareSpeech(sentence: Sentence, state: PlayerState): ProcessedSentence {
+    suspend fun prepareSpeech(sentence: Sentence, state: PlayerState): ProcessedSentence {
         val dictionary = cachedDictionaryFor(state.novelSource)
         return ProcessedSentence(sentence, dictionary)
     }

@@ -10,10 +10,10 @@ class RecentListLoader(val store: HistoryStore) {
         // Thirty calendar days back in the device's time zone, passed on as epoch seconds.
         val lastMonth = Clock.System.now().minus(30, DateTimeUnit.DAY, TimeZone.currentSystemDefault())
 
-        store.database().recentRepository()
-            .getRecentRecords(lastMonth.epochSeconds)
+        store.services.browsingHistoryRepository()
+            .deleteOlderThan(lastMonth.epochSeconds)
 
-        store.events.post(FolderItem(HistoryStore.loadRecentItems(store)))
+        store.store.dispatch(OnFetchItems(store.loadHistory()))
     }
 
 }

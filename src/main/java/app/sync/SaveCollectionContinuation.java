@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame holding the collection across suspension of StoreViewModel.loadAll.
+ * Frame holding the collection across suspension of StoreViewModel.loadPages.
  */
 public final class SaveCollectionContinuation extends ContinuationImpl {
     public Collection collection;
@@ -21,7 +21,7 @@ public final class SaveCollectionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption, so loadAll reuses this frame and its saved collection.
+        // The sign bit marks a resumption, so loadPages reuses this frame and its saved collection.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.loadPages((Continuation) this);
     }

@@ -47,7 +47,8 @@ public final class SiteSearchRunner extends ph.i_2 implements vh.e_2 {
             SearchEngineHolder searchEngineHolder = this.$searchRepository.encoder;
             // Throws ClassCastException unless the request is an OnEnterSearchKeyword.
             String str = ((OnEnterSearchKeyword) this.$searchRequest).keyword;
-            ((SearchEngine) searchEngineHolder).getClass();
+            // The engine is the platform object DataDefinitions registers (fa.EventBus), not app.search.SearchEngine.
+            searchEngineHolder.getClass();
             yb.c3_2.t(str, "text");
             // URLEncoder turns spaces into '+', so "a b" becomes "a+b" and fits the '+'-separated
             // query.

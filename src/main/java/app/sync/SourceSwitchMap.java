@@ -1,6 +1,6 @@
 package app.sync;
 
-import novel.NovelSiteType;
+import novel.site.BrowserConfig;
 
 public abstract class SourceSwitchMap {
     /**
@@ -9,9 +9,9 @@ public abstract class SourceSwitchMap {
     public static final int[] $SwitchMap$novel$NovelSiteType;
 
     static {
-        int[] ordinals = new int[NovelSiteType.values().length];
+        int[] ordinals = new int[BrowserConfig.values().length];
         try {
-            ordinals[NovelSiteType.ARCADIA.ordinal()] = 1;
+            ordinals[BrowserConfig.ARCADIA.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // the constant may be missing at runtime
         }

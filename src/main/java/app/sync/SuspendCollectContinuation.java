@@ -4,7 +4,7 @@ import coroutines.Continuation;
 import coroutines.impl.ContinuationImpl;
 
 /**
- * Holds the suspended state of ReaderViewModel.collect between resumptions.
+ * Holds the suspended state of ReaderViewModel.loadDictionary between resumptions.
  */
 public final class SuspendCollectContinuation extends ContinuationImpl {
     public int label;
@@ -21,9 +21,9 @@ public final class SuspendCollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label lets collect tell it is being resumed with this
+        // Setting the sign bit of label lets loadDictionary tell it is being resumed with this
         // continuation rather than called afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.collect(this);
+        return this.viewModel.loadDictionary(this);
     }
 }

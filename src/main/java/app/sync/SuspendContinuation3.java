@@ -1,10 +1,10 @@
 package app.sync;
 
-import app.reader.ReaderConfig;
+import app.speech.sentence.Sentence;
 
 public final class SuspendContinuation3 extends ph.c_2 {
     public ReaderViewModel L$0;
-    public ReaderConfig L$1;
+    public Sentence L$1;
     public PlayerState L$2;
     public int I$0;
     public Object result;

@@ -4,7 +4,7 @@ import nh.Continuation;
 import ph.ContinuationImpl;
 
 /**
- * Saved state for a suspended SpeechEditorViewModel.loadVoiceList call. label holds the resume
+ * Saved state for a suspended SpeechEditorViewModel.loadVoices call. label holds the resume
  * point.
  */
 public final class ToggleContinuation extends ContinuationImpl {

@@ -2,14 +2,14 @@ package app.sync;
 
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
-import reader.ReaderConfig;
+import app.speech.sentence.Sentence;
 
 /**
- * Keeps buildSentencePair's saved step and label between suspensions, so the call can resume.
+ * Keeps prepareSpeech's saved sentence and label between suspensions, so the call can resume.
  */
 public final class ViewContinuation extends ContinuationImpl {
 
-    public ReaderConfig savedStep;
+    public Sentence savedStep;
     public final ReaderViewModel owner;
 
     public int label;
@@ -25,6 +25,6 @@ public final class ViewContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit of label marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.buildSentencePair(null, null, this);
+        return this.owner.prepareSpeech(null, null, this);
     }
 }

@@ -14,7 +14,7 @@ import shared.BufferedUtils;
 import app.shared.ResultKt;
 import app.shared.TranslationUiKt;
 import app.ui3.ClientConfigBlock;
-import util.CollectionUtils;
+import collections.CollectionUtils;
 
 /**
  * Writes the dictionary items to the file as lines joined by "\n".

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.shared.TranslationUiKt;
 import app.sync.TranslationSettingState;
-import app.translation.HowToSpeakHint;
+import app.translation.HowToSpeakWhenTranslating;
 import app.translation.TranslationApiType;
 import app.ui3.MiscUtilsKt;
 import app.util.StateCallbacks;
@@ -62,7 +62,7 @@ public final class LazyItemRenderer implements vh.f_2 {
                         return;
                     }
                 }
-                HowToSpeakHint howToSpeak = translationSettings.howToSpeakWhenTranslating;
+                HowToSpeakWhenTranslating howToSpeak = translationSettings.howToSpeakWhenTranslating;
                 o0.q_2 composerImpl = (o0.q_2) composer;
                 composerImpl.V(-831815382);
                 Object obj = composerImpl.L();

@@ -13,7 +13,7 @@ import app.dictionary.UserDictionaryData;
 
 /**
  * kind is fixed by the constructor. Kind 0 handles UiEventBase2, with dataStore as a
- * browser.BrowserState and callback as a j6.c_2. Kind 1 handles PageEvent, and both of those
+ * jc.d0_2 (the web view navigator) and callback as a j6.c_2. Kind 1 handles PageEvent, and both of those
  * fields hold o0.g1_2.
  */
 public final class StateBinder implements ki.g_2 {
@@ -27,7 +27,7 @@ public final class StateBinder implements ki.g_2 {
     public final o0.g1_2 titleState;
     public final o0.g1_2 extraState;
 
-   public StateBinder(browser.BrowserState dataStore, j6.c_2 callback, o0.g1_2 keywordState, o0.g1_2 loadingState, o0.g1_2 resultState, o0.g1_2 dialogState, o0.g1_2 titleState, o0.g1_2 extraState) {
+   public StateBinder(jc.d0_2 dataStore, j6.c_2 callback, o0.g1_2 keywordState, o0.g1_2 loadingState, o0.g1_2 resultState, o0.g1_2 dialogState, o0.g1_2 titleState, o0.g1_2 extraState) {
       this.kind = 0;
       this.dataStore = dataStore;
       this.callback = callback;
@@ -77,7 +77,7 @@ public final class StateBinder implements ki.g_2 {
                 keyword.setValue(((SetUrl2)event).url);
                // The URL is read back from keyword after being stored, so loadUrl gets the value
                // just written.
-               browser.BrowserState.loadUrl((browser.BrowserState)dataStoreRef, (String)keyword.getValue());
+               jc.d0_2.b((jc.d0_2)dataStoreRef, (String)keyword.getValue());
             }
 
             if (event instanceof ShowTextSelectionMenu) {

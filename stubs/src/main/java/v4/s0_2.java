@@ -135,4 +135,9 @@ public class s0_2 {
     public static String concat(String a, String b, String c, String d, String e) {
         return c(a, b, c, d, e).toString();
     }
+
+    /** a + b + c (a String-String-char concatenation outline). */
+    public static String concat(String a, String b, char c) {
+        return a + b + c;
+    }
 }
