@@ -10,48 +10,28 @@ import app.ui.strings.UiStrings;
  * 18 select, 19 create book, 20 new folder, 21 settings (the books list's overflow menu: MenuItemClick
  * 8 select mode, 9 create book, MenuItemClickAction 5 new folder, ActionHandler 12 the settings sheet).
  */
-public final class j0 implements vh.e_2 {
-    public final Context context;
-    public final int kind;
-
+public final class j0 extends app.ui3.KindLabelText {
     public j0(Context context, int kind) {
-        this.context = context;
-        this.kind = kind;
+        super(context, kind);
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
-        o0.q_2 impl = (o0.q_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && impl.C()) {
-            impl.Q();
-            return jh.w_2.a;
-        }
-        uf.a_2 label;
+    protected final uf.a_2 label() {
         switch (this.kind) {
             case 12:
-                label = UiStrings.edit;
-                break;
+                return UiStrings.edit;
             case 13:
-                label = UiStrings.textDelete;
-                break;
+                return UiStrings.textDelete;
             case 14:
-                label = UiStrings.deleteAfterThis;
-                break;
+                return UiStrings.deleteAfterThis;
             case 18:
-                label = UiStrings.select;
-                break;
+                return UiStrings.select;
             case 19:
-                label = UiStrings.createBook;
-                break;
+                return UiStrings.createBook;
             case 20:
-                label = UiStrings.newFolder;
-                break;
+                return UiStrings.newFolder;
             default:
-                label = UiStrings.settings;
-                break;
+                return UiStrings.settings;
         }
-        m0.x4_2.b(yb.c3_2.x(label).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, impl, 0, 0, 131070);
-        return jh.w_2.a;
     }
 }

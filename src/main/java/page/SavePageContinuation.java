@@ -1,20 +1,18 @@
 package page;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Body of PageAccessor.savePage run in the IO context: the repository's savePage; gives Unit.
+ * Body of PageAccessor.savePage run in the IO context: a new page (id "0") is stored as a new row
+ * (the repository's updatePage) and gives the new id as text, or null; a stored page is written over
+ * (savePage) and gives its own id (callers open or count the saved page).
  */
-public final class SavePageContinuation extends ph.i_2 implements vh.e_2 {
-    public int label;
+public final class SavePageContinuation extends app.coroutines.SingleCallLambda {
     public final PageAccessor accessor;
     public final PageData page;
 
     public SavePageContinuation(PageAccessor accessor, PageData page, nh.e_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.accessor = accessor;
         this.page = page;
     }
@@ -24,29 +22,18 @@ public final class SavePageContinuation extends ph.i_2 implements vh.e_2 {
         return new SavePageContinuation(this.accessor, this.page, continuation);
     }
 
-    @Override
-    public final Object m(Object scope, Object continuation) {
-        return ((SavePageContinuation) a(scope, (nh.e_2) continuation)).t(Unit.INSTANCE);
+    private boolean isNew() {
+        return "0".equals(this.page.id);
     }
 
     @Override
-    public final Object t(Object result) {
-        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                final Object value = this.accessor.repository.savePage(this.page, (Continuation) this);
-                if (value == suspended) {
-                    return suspended;
-                }
-                return Unit.INSTANCE;
-            }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected final Object call(Continuation continuation) {
+        return isNew() ? this.accessor.repository.updatePage(this.page, continuation)
+                : this.accessor.repository.savePage(this.page, continuation);
+    }
+
+    @Override
+    protected final Object result(Object value) {
+        return isNew() ? value : this.page.id;
     }
 }

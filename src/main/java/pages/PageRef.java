@@ -46,7 +46,7 @@ public final class PageRef implements h6.a_2, ll.a_2 {
         }
         o0.x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new Restart(this, i);
+            scope.d = new app.ui.ScreenRestart(this, i);
         }
     }
 
@@ -58,22 +58,5 @@ public final class PageRef implements h6.a_2, ll.a_2 {
     @Override
     public final q.l_2 u() {
         return r8.wc_2.h();
-    }
-
-    /** Restart lambda: composes the screen again with the same changed flags. */
-    static final class Restart implements vh.e_2 {
-        final PageRef screen;
-        final int changed;
-
-        Restart(PageRef screen, int changed) {
-            this.screen = screen;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object m(Object composer, Object force) {
-            screen.c((o0.m_2) composer, o0.s_2.m(changed | 1));
-            return jh.w_2.a;
-        }
     }
 }

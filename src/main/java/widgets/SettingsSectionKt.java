@@ -9,7 +9,6 @@ public final class SettingsSectionKt {
     }
 
     public static void SettingsSection(String title, Object content, Object composer, int changed, int defaults) {
-        app.shared.HolderUi.show(composer, title);
-        androidx.compose.material3.Slots.run(content, composer);
+        app.shared.HolderRows.section(title, content, composer);
     }
 }

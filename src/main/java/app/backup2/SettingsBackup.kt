@@ -173,7 +173,7 @@ class SettingsBackup(
         // Because encodeDefaults is on, fields equal to their defaults are still written out,
         // including os. The importer therefore reads the exporter's os rather than falling back to
         // its own default.
-        return json.encodeToString(settings)
+        return json.encodeToString(SettingsDataSerializer.INSTANCE as kotlinx.serialization.KSerializer<SettingsData>, settings)
     }
 
     suspend fun backupUserDictionaries(): String {
@@ -218,7 +218,7 @@ class SettingsBackup(
         // back to the field's default only where SettingsData declares one; otherwise decoding
         // throws. With coerceInputValues, a null for a non-nullable field or an unknown enum value
         // takes the field's default instead of failing.
-        val settings = json.decodeFromString<SettingsData>(jsonString)
+        val settings = json.decodeFromString(SettingsDataSerializer.INSTANCE as kotlinx.serialization.KSerializer<SettingsData>, jsonString)
         // Assignments go through the Preference setters one by one in this order. If one throws,
         // the earlier ones stay applied.
         preferences.apply {

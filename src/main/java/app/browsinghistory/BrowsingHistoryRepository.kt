@@ -9,6 +9,9 @@ interface BrowsingHistoryRepository {
 
     suspend fun deleteById(id: String): Any?
 
+    /** Deletes one entry by its own id (the history tab's delete); the old database's deleteById does that. */
+    suspend fun deleteHistory(id: String): Any? = deleteById(id)
+
     suspend fun deleteByPageId(pageId: String): Any?
 
     suspend fun deleteByUrl(url: String): Any?

@@ -1,22 +1,13 @@
 package app.browsinghistory;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Body of BrowsingHistoryRepositoryImpl.clearAll run on Dispatchers.IO.
  */
-public final class ClearAllLambda extends ph.i_2 implements vh.e_2 {
-    public int label;
-    public final BrowsingHistoryRepositoryImpl owner;
-
-
+public final class ClearAllLambda extends RepositoryCallLambda {
     public ClearAllLambda(BrowsingHistoryRepositoryImpl owner, nh.e_2 continuation) {
-        super(2, continuation);
-        this.owner = owner;
-
+        super(owner, continuation);
     }
 
     @Override
@@ -25,25 +16,7 @@ public final class ClearAllLambda extends ph.i_2 implements vh.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
-        return ((ClearAllLambda) a(scope, (nh.e_2) continuation)).t(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object t(Object result) {
-        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                final Object value = this.owner.repository.clearAll((Continuation) this);
-                return value == suspended ? suspended : value;
-            }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected final Object call(Continuation continuation) {
+        return this.owner.repository.clearAll(continuation);
     }
 }

@@ -1,21 +1,15 @@
 package app.browsinghistory;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Body of BrowsingHistoryRepositoryImpl.deleteByUrl run on Dispatchers.IO.
  */
-public final class DeleteByUrlLambda extends ph.i_2 implements vh.e_2 {
-    public int label;
-    public final BrowsingHistoryRepositoryImpl owner;
+public final class DeleteByUrlLambda extends RepositoryCallLambda {
     public final String url;
 
     public DeleteByUrlLambda(BrowsingHistoryRepositoryImpl owner, String url, nh.e_2 continuation) {
-        super(2, continuation);
-        this.owner = owner;
+        super(owner, continuation);
         this.url = url;
     }
 
@@ -25,25 +19,7 @@ public final class DeleteByUrlLambda extends ph.i_2 implements vh.e_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
-        return ((DeleteByUrlLambda) a(scope, (nh.e_2) continuation)).t(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object t(Object result) {
-        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                final Object value = this.owner.repository.deleteByUrl(this.url, (Continuation) this);
-                return value == suspended ? suspended : value;
-            }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected final Object call(Continuation continuation) {
+        return this.owner.repository.deleteByUrl(this.url, continuation);
     }
 }

@@ -28,14 +28,13 @@ class BookRepositoryImpl(private val dao: WriteDao) : BookRepository {
     }
 
     override suspend fun insertBook(book: BookData) {
-        dao.update(book.toBookWithIntId())
+        // bookId 置 0 让 Room autoGenerate 生成新 ID
+        dao.insertAndReturnId(book.toBookWithIntId().copy(id = 0))
     }
 
     override suspend fun updateBook(book: BookData) {
         val entity = book.toBookWithIntId()
-        // bookId 置 0 让 Room autoGenerate 生成新 ID
-        val displayId = entity.copy(id = 0)
-        dao.insertAndReturnId(displayId)
+        dao.update(entity)
     }
 
     suspend fun replaceBook(book: BookData) {

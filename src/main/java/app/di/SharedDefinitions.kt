@@ -4,6 +4,7 @@ package app.di
 
 import app.analytics.Analytics
 import app.analytics.AnalyticsHolder
+import app.analytics.AnalyticsService
 import app.analytics.EventLogger
 import app.bridge.DocumentPickerBridge
 import app.data.DataContainer
@@ -24,9 +25,12 @@ import platform.PlatformContext
 val sharedModule = module {
     single { EventLogger() } bind Analytics::class
     single { AnalyticsHolder(get<Analytics>().tracker) }
+    single { AnalyticsService(get<Analytics>().tracker) }
     single { get<DataContainer>() as DataHolder }
     single<DatabaseHolder> { get<DataContainer>() }
     single { get<DataContainer>() as ServiceLocator }
+    single { get<DataContainer>() as database.TargetDatabaseHolder }
+    single { get<DataContainer>() as database.RepositoryProvider }
     single { get<PlatformContext>() as DocumentPickerBridge }
     single<HomeSiteRepository> { (get<DataContainer>().targetDatabase as database.TargetDatabase).homeSiteRepository }
 }

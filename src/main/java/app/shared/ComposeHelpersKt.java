@@ -97,16 +97,16 @@ public final class ComposeHelpersKt {
 
     public static void ChoiceItem(Object name, Object value, Object onClick, Object onValueChange, Object composer,
             int changed, int defaults) {
-        HolderUi.show(composer, name, value);
+        HolderRows.choiceItem(name, value, onClick, onValueChange);
     }
 
     public static void CommandMenu(Object commandType, Object onDismissRequest, Object onSelect, Object composer, int changed) {
-        HolderUi.show(composer);
+        HolderDialogs.enumChoiceDialog(8, commandType, onDismissRequest, onSelect, composer);
     }
 
     public static void DefaultFolderDialog(int changed, Object composer, Object name, Object items, Object onDismissRequest,
             Object onSelect) {
-        HolderUi.show(composer, name);
+        HolderDialogs.listDialog((String) name, (java.util.List<?>) items, onDismissRequest, onSelect);
     }
 
     /** The book folder edit screen (app.ui.FolderScreen shows it); the body is app.ui.FolderSelectionSheetKt. */
@@ -117,31 +117,37 @@ public final class ComposeHelpersKt {
                 (kotlin.jvm.functions.Function1) dispatch, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** A help card: its title and detail, closed with its button (onClick). */
     public static void InfoCard(Object title, Object detail, Object onClick, Object composer, int changed) {
-        HolderUi.show(composer);
+        HolderRows.closableCard(title, detail, onClick);
     }
 
+    /** A voice row: select (onTap), play a sample (onSecondary), download (onExtra); flag shows the language. */
     public static void ItemRow(Object item, Object flag, Object onTap, Object onSecondary, Object onExtra, Object composer,
             int changed) {
-        HolderUi.show(composer);
+        HolderRows.voiceRow(item, Boolean.TRUE.equals(flag), onTap, onSecondary, onExtra);
     }
 
     public static void LanguageSelector(Object items, Object onSelect, Object onDismissRequest, Object composer, int changed) {
-        HolderUi.show(composer);
+        HolderForms.languageListDialog((java.util.List<?>) items, onSelect, onDismissRequest);
     }
 
+    /** A home site link: its title and address; a tap runs onClick. */
     public static void LinkItem(Object link, Object onClick, Object composer, int changed) {
-        HolderUi.show(composer);
+        homesite.HomeSiteLinkData data = (homesite.HomeSiteLinkData) link;
+        HolderRows.titledRow(data.title, data.url, onClick);
     }
 
+    /** A bottom-bar tab (the same item as BottomNavKt.NavItem). */
     public static void LocaleDropdown(Object rowScope, Object tab, Object onClick, Object composer, int changed) {
-        HolderUi.show(composer);
+        BottomNavKt.NavItem(rowScope, (o6.c_2) tab, onClick, composer, changed);
     }
 
     public static void ReaderSettingsDialog(Object flag, Object items, Object items2, Object onDismiss, Object onToggle,
             Object onTapVoiceItem, Object onTapSoundButton, Object onTapDownloadButton, Object onTapHelp, Object composer,
             int changed) {
-        HolderUi.show(composer);
+        HolderForms.voiceSheet(Boolean.TRUE.equals(flag), (java.util.List<?>) items, (java.util.List<?>) items2, onDismiss, onToggle,
+                onTapVoiceItem, onTapSoundButton, onTapDownloadButton, onTapHelp, composer);
     }
 
     public static void SettingsContent(Object store, Object state, Object preference, Object composer, int changed) {
@@ -156,11 +162,13 @@ public final class ComposeHelpersKt {
         HolderUi.show(composer);
     }
 
+    /** A home site: its title with the restriction icon (onTap). */
     public static void SiteItem(Object site, Object onTap, Object composer, int changed) {
-        HolderUi.show(composer);
+        HolderRows.iconActionRow(((homesite.HomeSiteData) site).title, "Filled.Lock", onTap);
     }
 
+    /** A system dictionary entry with its on/off switch (onClick toggles it). */
     public static void SystemDictionaryItem(Object dictionary, Object onClick, Object composer, int changed) {
-        HolderUi.show(composer);
+        HolderRows.dictionaryRow((app.dictionary.SystemDictionaryData) dictionary, onClick);
     }
 }

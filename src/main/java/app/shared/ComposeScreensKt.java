@@ -1,36 +1,38 @@
 package app.shared;
 
 /**
- * R8-merged holder of app composables (and outlines merged with them). Each composable shows the
- * text state it is given; the callbacks it is handed are its controls' actions, kept by the
- * caller (the Compose stand-in draws nothing).
+ * R8-merged holder of app composables (and outlines merged with them). Most forward to their
+ * bodies in app.shared.HolderRows / HolderDialogs / HolderSliders / HolderForms / HolderPlayer,
+ * which lay the arguments out and wire the callbacks to the controls; the few left on HolderUi
+ * only show their text state.
  */
 public final class ComposeScreensKt {
     private ComposeScreensKt() {
     }
 
     public static void ChoiceDialog(Object voiceLanguage, Object actionCallback16, Object valueCallback215, Object composer, Object arg4) {
-        HolderUi.showAll(voiceLanguage, actionCallback16, valueCallback215, composer, arg4);
+        HolderDialogs.enumChoiceDialog(13, voiceLanguage, actionCallback16, valueCallback215, composer);
     }
 
     public static void FilterItemRow(Object item7, Object onToggle, Object composer, Object arg3) {
-        HolderUi.showAll(item7, onToggle, composer, arg3);
+        HolderRows.dictionaryRow((app.dictionary.SystemDictionaryData) item7, onToggle);
     }
 
     public static void FontSizeSlider(Object floatValue, Object onValueChange, Object arg2, Object composer, Object arg4) {
-        HolderUi.showAll(floatValue, onValueChange, arg2, composer, arg4);
+        HolderSliders.titledFloatSlider(app.ui.strings.UiStrings.fontSize, ((Number) floatValue).floatValue(), HolderSliders.getFontSizeRange(), 0f, 0,
+                onValueChange, arg2, composer);
     }
 
     public static void HomeSiteLinkItem(Object link, Object arg1, Object composer, Object arg3) {
-        HolderUi.showAll(link, arg1, composer, arg3);
+        HolderRows.titledRow(((homesite.HomeSiteLinkData) link).title, ((homesite.HomeSiteLinkData) link).url, arg1);
     }
 
     public static void LabeledSlider(Object nameDesc2, Object currentValue, Object range, Object arg3, Object steps, Object arg5, Object arg6, Object composer, Object arg8, Object arg9) {
-        HolderUi.showAll(nameDesc2, currentValue, range, arg3, steps, arg5, arg6, composer, arg8, arg9);
+        HolderSliders.titledIntSlider(nameDesc2, ((Number) currentValue).intValue(), range, ((Number) steps).intValue(), arg5, arg6);
     }
 
     public static void LabeledValueRow(Object resourceNode, Object formatted, Object arg2, Object composer, Object arg4, Object arg5) {
-        HolderUi.showAll(resourceNode, formatted, arg2, composer, arg4, arg5);
+        HolderSliders.resetHeader(resourceNode, formatted, arg2);
     }
 
     public static void MainContent(Object arg0, Object arg1, Object arg2, Object composer, Object arg4) {
@@ -38,19 +40,20 @@ public final class ComposeScreensKt {
     }
 
     public static void NumberSlider(Object intValue, Object arg1, Object composer, Object arg3, Object onValueChange) {
-        HolderUi.showAll(intValue, arg1, composer, arg3, onValueChange);
+        HolderSliders.titledIntSlider(app.ui.strings.UiStrings.lineSpacing, ((Number) intValue).intValue(), HolderSliders.getLineSpacingRange(), 0,
+                onValueChange, arg3);
     }
 
     public static void ScaleHeader(Object label, Object s, Object arg2, Object composer, Object arg4, Object arg5) {
-        HolderUi.showAll(label, s, arg2, composer, arg4, arg5);
+        HolderSliders.resetHeader(label, s, arg2);
     }
 
     public static void SelectionDialog(Object readerFontType, Object actionCallback7, Object valueCallback27, Object composer, Object arg4) {
-        HolderUi.showAll(readerFontType, actionCallback7, valueCallback27, composer, arg4);
+        HolderDialogs.enumChoiceDialog(6, readerFontType, actionCallback7, valueCallback27, composer);
     }
 
     public static void SettingSlider(Object textResource, Object value, Object valueRange, Object f, Object steps, Object function1, Object function0, Object composer, Object arg8, Object defaultMask) {
-        HolderUi.showAll(textResource, value, valueRange, f, steps, function1, function0, composer, arg8, defaultMask);
+        HolderSliders.titledIntSlider(textResource, ((Number) value).intValue(), valueRange, ((Number) steps).intValue(), function1, function0);
     }
 
     public static void SettingsPanel(Object arg0, Object arg1, Object onClose, Object composer, Object arg4) {
@@ -58,11 +61,11 @@ public final class ComposeScreensKt {
     }
 
     public static void StateCard(Object store, Object state, Object composer, Object arg3) {
-        HolderUi.showAll(store, state, composer, arg3);
+        HolderPlayer.playerBar((app.sync.MainStore) store, (app.sync.PlayerState) state, null);
     }
 
     public static void StateCardContent(Object mainStore, Object playerState, Object actionCallback12, Object composer, Object arg4) {
-        HolderUi.showAll(mainStore, playerState, actionCallback12, composer, arg4);
+        HolderPlayer.playerBar((app.sync.MainStore) mainStore, (app.sync.PlayerState) playerState, actionCallback12);
     }
 
     public static void ValueSlider(Object titleRes, Object arg1, Object composer, Object onDismiss, Object onClickItem) {

@@ -79,48 +79,57 @@ public final class CoreHelpersKt {
 
     // ---- app composables merged here ----
 
+    /** A book of a pick list: a checkbox (selected) and its title; a tap runs onClick. */
     public static void BookListItem(Object bookData, Object selected, Object onClick, Object composer, int changed) {
-        HolderUi.show(composer);
+        HolderRows.checkRow(HolderDialogs.titleOf(bookData), Boolean.TRUE.equals(selected), onClick);
     }
 
+    /** A downloaded file: its path with a delete button (onClickDelete). */
     public static void FileInfoItem(Object file, Object onClickDelete, Object composer, int changed) {
-        HolderUi.show(composer);
+        HolderRows.deletableRow(((app.dictionary2.DownloadedFile) file).getPath().toString(), onClickDelete);
     }
 
     public static void FolderSelectionDialog(int changed, int defaults, Object composer, Object name, Object folders,
             Object onDismissRequest, Object onSelect) {
-        HolderUi.show(composer, name);
+        HolderDialogs.listDialog((String) name, (java.util.List<?>) folders, onDismissRequest, onSelect);
     }
 
     public static void HomeFooter(Object store, Object state, Object composer, int changed) {
         HolderUi.show(composer);
     }
 
+    /** A device folder or file: its title with a delete button (onClickDelete). */
     public static void ItemInfoCard(Object item, Object onClickDelete, Object composer, int changed) {
-        HolderUi.show(composer);
+        HolderRows.deletableRow(HolderDialogs.titleOf(item), onClickDelete);
     }
 
     public static void NovelSiteSearchDialog(Object initialKeyword, Object novelSiteItems, Object onDismissRequest,
             Object onEnterKeyword, Object onTapSelectAllButton, Object onTapClearSearchTargetButton, Object onTapItem,
             Object composer, int changed) {
-        HolderUi.show(composer, initialKeyword);
+        HolderForms.siteSearchDialog((String) initialKeyword, (java.util.List<?>) novelSiteItems, onDismissRequest, onEnterKeyword,
+                onTapSelectAllButton, onTapClearSearchTargetButton, onTapItem, composer);
     }
 
+    /** The text import dialog: onPaste gets the text to import, onConfirm pastes from the clipboard. */
     public static void PasteFromClipboardDialog(Object onDismissRequest, Object onPaste, Object onConfirm, Object composer,
             int changed) {
-        HolderUi.show(composer);
+        HolderForms.textImportDialog(onDismissRequest, onPaste, onConfirm, composer);
     }
 
+    /** A search-target site: a radio button (isSelected) and its host; a tap runs onTap. */
     public static void RadioOptionRow(Object item, Object onTap, Object composer, int changed) {
-        HolderUi.show(composer);
+        novel.site.NovelSiteItem site = (novel.site.NovelSiteItem) item;
+        HolderRows.radioRow(site.novelSite.host, site.isSelected, onTap);
     }
 
     public static void SearchBooksDialog(Object flag, Object initialKeyword, Object books, Object selectedBookIds,
             Object onDismissRequest, Object onSelect, Object onChangeKeyword, Object composer, int changed) {
-        HolderUi.show(composer, initialKeyword);
+        HolderForms.bookSearchDialog((String) initialKeyword, (java.util.List<?>) books, (String) selectedBookIds, onDismissRequest,
+                onSelect, onChangeKeyword, composer);
     }
 
+    /** The translation service's name under translated text. */
     public static void TranslationCredit(Object translationApiType, Object composer, int changed) {
-        HolderUi.show(composer);
+        HolderRows.textLine(translationApiType);
     }
 }

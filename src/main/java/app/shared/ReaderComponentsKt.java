@@ -10,11 +10,13 @@ public final class ReaderComponentsKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The sentence list's header button: the previous episode (onSelect runs it). */
     public static void ChoiceMenu(Object theme, Object onSelect, Object composer, int changed) {
-        HolderUi.showAll(theme, onSelect, composer);
+        HolderRows.resourceButton(app.ui.strings.UiStrings.previousEpisode, onSelect);
     }
 
+    /** The sentence list's footer button: the next episode (onSelect runs it). */
     public static void ChoiceDialog(Object theme, Object onSelect, Object composer, int changed) {
-        HolderUi.showAll(theme, onSelect, composer);
+        HolderRows.resourceButton(app.ui.strings.UiStrings.nextEpisode, onSelect);
     }
 }

@@ -1,16 +1,17 @@
 package app.shared;
 
 /**
- * R8-merged holder of app composables (and outlines merged with them). Each composable shows the
- * text state it is given; the callbacks it is handed are its controls' actions, kept by the
- * caller (the Compose stand-in draws nothing).
+ * R8-merged holder of app composables (and outlines merged with them). Most forward to their
+ * bodies in app.shared.HolderRows / HolderDialogs / HolderSliders / HolderForms / HolderPlayer,
+ * which lay the arguments out and wire the callbacks to the controls; the few left on HolderUi
+ * only show their text state.
  */
 public final class ReaderUiKt {
     private ReaderUiKt() {
     }
 
     public static void CommandDialog(Object commandMenuItem, Object actionCallback10, Object valueCallback210, Object composer, Object arg4) {
-        HolderUi.showAll(commandMenuItem, actionCallback10, valueCallback210, composer, arg4);
+        HolderDialogs.enumChoiceDialog(9, commandMenuItem, actionCallback10, valueCallback210, composer);
     }
 
     public static void DictionaryScreen(Object accountId, Object arg1, Object arg2, Object arg3, Object composer, Object arg5) {
@@ -22,7 +23,7 @@ public final class ReaderUiKt {
     }
 
     public static void OptionDialog(Object optionItem, Object actionCallback5, Object valueCallback25, Object composer, Object arg4) {
-        HolderUi.showAll(optionItem, actionCallback5, valueCallback25, composer, arg4);
+        HolderDialogs.enumChoiceDialog(4, optionItem, actionCallback5, valueCallback25, composer);
     }
 
     public static void PlayerPanel(Object store, Object state, Object preference, Object playerState, Object enabled, Object visible, Object onDismissTextSelectionDropdown, Object onTapDocButton, Object onTapFullScreenButton, Object onTapUserDictionaryButton, Object onTapUserDictionaryWithApplicableTargetsButton, Object onTapReplacementTestButton, Object composer, Object arg13, Object arg14) {
@@ -38,11 +39,11 @@ public final class ReaderUiKt {
     }
 
     public static void SectionContainer(Object commentCount, Object content, Object composer, Object arg3, Object defaultFlags) {
-        HolderUi.showAll(commentCount, content, composer, arg3, defaultFlags);
+        HolderRows.contentRow(commentCount, content, composer);
     }
 
     public static void SettingsRow(Object arg0, Object arg1, Object flag, Object primaryAction, Object secondaryAction, Object arg5, Object arg6) {
-        HolderUi.showAll(arg0, arg1, flag, primaryAction, secondaryAction, arg5, arg6);
+        HolderRows.actionsRow(arg0, arg1, primaryAction, "help", Boolean.TRUE.equals(flag) ? secondaryAction : null);
     }
 
     public static void SettingsScreen(Object arg0, Object arg1, Object composer, Object arg3) {
@@ -50,10 +51,10 @@ public final class ReaderUiKt {
     }
 
     public static void TextRow(Object message, Object composer, Object arg2) {
-        HolderUi.showAll(message, composer, arg2);
+        HolderRows.textLine(message);
     }
 
     public static void ValueChooserDialog(Object engineItem, Object actionCallback, Object valueCallback2, Object composer, Object arg4) {
-        HolderUi.showAll(engineItem, actionCallback, valueCallback2, composer, arg4);
+        HolderDialogs.engineChoiceDialog(engineItem, actionCallback, valueCallback2, composer);
     }
 }

@@ -62,14 +62,16 @@ public final class ResultKt {
         HolderUi.show(composer);
     }
 
+    /** A whole-number slider from 0 to valueRange (an Int: the top value); moves hand Ints to onValueChange. */
     public static void IntSlider(Object value, Object valueRange, int changed, Object composer, Object onValueChangeFinished,
             Object onValueChange) {
-        HolderUi.show(composer);
+        HolderSliders.intSlider(((Number) value).intValue(), new kotlin.ranges.IntRange(0, ((Number) valueRange).intValue()), 0,
+                onValueChange, onValueChangeFinished);
     }
 
     public static void OptionSelectionDialog(Object option, Object onDismissRequest, Object onSelect, Object composer,
             int changed) {
-        HolderUi.show(composer);
+        HolderDialogs.enumChoiceDialog(5, option, onDismissRequest, onSelect, composer);
     }
 
     public static void PlayerList(Object store, Object state, Object listState, Object value, Object composer, int changed) {
@@ -91,6 +93,6 @@ public final class ResultKt {
 
     public static void urlEditDialog(Object title, Object url, Object label, Object onDismissRequest, Object onConfirm,
             Object composer, int changed) {
-        HolderUi.show(composer, title, url);
+        HolderForms.urlEditDialog((String) title, (String) url, (String) label, onDismissRequest, onConfirm, composer);
     }
 }

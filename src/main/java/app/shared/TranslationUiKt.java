@@ -1,9 +1,10 @@
 package app.shared;
 
 /**
- * R8-merged holder of app composables (and outlines merged with them). Each composable shows the
- * text state it is given; the callbacks it is handed are its controls' actions, kept by the
- * caller (the Compose stand-in draws nothing).
+ * R8-merged holder of app composables (and outlines merged with them). Most forward to their
+ * bodies in app.shared.HolderRows / HolderDialogs / HolderSliders / HolderForms / HolderPlayer,
+ * which lay the arguments out and wire the callbacks to the controls; the few left on HolderUi
+ * only show their text state.
  */
 public final class TranslationUiKt {
     private TranslationUiKt() {
@@ -14,19 +15,21 @@ public final class TranslationUiKt {
     }
 
     public static void BrowserTopBar(Object title, Object showBackButton, Object showForwardButton, Object showBookmarkButton, Object showReloadButton, Object modifier, Object onBackPressed, Object onGoBackPressed, Object onGoForwardPressed, Object onBookmarkPressed, Object onReloadPressed, Object onClickTitle, Object composer, Object arg13, Object arg14, Object flags) {
-        HolderUi.showAll(title, showBackButton, showForwardButton, showBookmarkButton, showReloadButton, modifier, onBackPressed, onGoBackPressed, onGoForwardPressed, onBookmarkPressed, onReloadPressed, onClickTitle, composer, arg13, arg14, flags);
+        HolderPlayer.browserTopBar((String) title, Boolean.TRUE.equals(showBackButton), Boolean.TRUE.equals(showForwardButton),
+                Boolean.TRUE.equals(showBookmarkButton), Boolean.TRUE.equals(showReloadButton), modifier, onBackPressed, onGoBackPressed,
+                onGoForwardPressed, onBookmarkPressed, onReloadPressed, onClickTitle);
     }
 
     public static void FolderPickerDialog(Object arg0, Object i2, Object composer, Object str, Object list, Object actionCallback, Object valueCallback2) {
-        HolderUi.showAll(arg0, i2, composer, str, list, actionCallback, valueCallback2);
+        HolderDialogs.listDialog((String) str, (java.util.List<?>) list, actionCallback, valueCallback2);
     }
 
     public static void HowToSpeakHint(Object howToSpeakWhenTranslating, Object onClick4, Object composer, Object arg3) {
-        HolderUi.showAll(howToSpeakWhenTranslating, onClick4, composer, arg3);
+        HolderRows.settingValueRow(app.ui.strings.UiStrings.howToSpeakWhenTranslating, howToSpeakWhenTranslating, onClick4);
     }
 
     public static void HowToSpeakItem(Object howToSpeak, Object onSelect, Object composer, Object arg3) {
-        HolderUi.showAll(howToSpeak, onSelect, composer, arg3);
+        HolderRows.settingValueRow(app.ui.strings.UiStrings.howToSpeakWhenTranslating, howToSpeak, onSelect);
     }
 
     public static void IconSlider(Object arg0, Object arg1) {
@@ -34,19 +37,20 @@ public final class TranslationUiKt {
     }
 
     public static void IconSlider(Object value, Object onValueChange, Object onValueChangeFinished, Object valueRange, Object step, Object steps, Object leadingIcon, Object trailingIcon, Object composer, Object arg9, Object flags) {
-        HolderUi.showAll(value, onValueChange, onValueChangeFinished, valueRange, step, steps, leadingIcon, trailingIcon, composer, arg9, flags);
+        HolderSliders.floatSlider(((Number) value).floatValue(), onValueChange, onValueChangeFinished, valueRange,
+                ((Number) step).floatValue(), ((Number) steps).intValue(), leadingIcon, trailingIcon, composer, ((Number) flags).intValue());
     }
 
     public static void LanguageItem(Object lang, Object arg1, Object composer, Object arg3) {
-        HolderUi.showAll(lang, arg1, composer, arg3);
+        HolderRows.deletableRow(String.valueOf(lang), arg1);
     }
 
     public static void LanguagePairRow(Object item6, Object onClick5, Object composer, Object arg3) {
-        HolderUi.showAll(item6, onClick5, composer, arg3);
+        HolderRows.languagePairRow(item6, onClick5);
     }
 
     public static void LanguageSelector(Object language, Object onTapDeleteLanguageButton, Object composer, Object arg3) {
-        HolderUi.showAll(language, onTapDeleteLanguageButton, composer, arg3);
+        HolderRows.deletableRow(String.valueOf(language), onTapDeleteLanguageButton);
     }
 
     public static void MainScreen(Object mainStore, Object appState, Object arg2, Object arg3) {
@@ -54,11 +58,13 @@ public final class TranslationUiKt {
     }
 
     public static void ScaleSlider(Object arg0, Object arg1, Object arg2, Object speedScaleRange, Object arg4, Object arg5, Object arg6, Object arg7, Object composer, Object arg9, Object arg10) {
-        HolderUi.showAll(arg0, arg1, arg2, speedScaleRange, arg4, arg5, arg6, arg7, composer, arg9, arg10);
+        HolderSliders.floatSlider(((Number) arg0).floatValue(), arg1, arg2, speedScaleRange, ((Number) arg4).floatValue(),
+                ((Number) arg5).intValue(), arg6, arg7, composer, ((Number) arg10).intValue());
     }
 
     public static void SelectableItemSheet(Object homeSiteData, Object loading2, Object selectable2, Object onTapItemAction, Object onTapEditButton, Object onTapDeleteAction, Object arg6, Object arg7) {
-        HolderUi.showAll(homeSiteData, loading2, selectable2, onTapItemAction, onTapEditButton, onTapDeleteAction, arg6, arg7);
+        HolderRows.homeSiteRow((homesite.HomeSiteData) homeSiteData, Boolean.TRUE.equals(loading2), Boolean.TRUE.equals(selectable2),
+                onTapItemAction, onTapEditButton, onTapDeleteAction);
     }
 
     public static void SettingsScreen(Object arg0, Object arg1, Object arg2, Object composer, Object arg4) {
@@ -66,19 +72,19 @@ public final class TranslationUiKt {
     }
 
     public static void TranslationApiButton(Object item5, Object onClick3, Object composer, Object arg3) {
-        HolderUi.showAll(item5, onClick3, composer, arg3);
+        HolderRows.settingValueRow(app.ui.strings.UiStrings.translationApi, item5, onClick3);
     }
 
     public static void TranslationApiDialog(Object translationApiType, Object actionCallback15, Object valueCallback214, Object composer, Object arg4) {
-        HolderUi.showAll(translationApiType, actionCallback15, valueCallback214, composer, arg4);
+        HolderDialogs.enumChoiceDialog(12, translationApiType, actionCallback15, valueCallback214, composer);
     }
 
     public static void TranslationApiTypeItem(Object translationApiType, Object onSelect, Object composer, Object arg3) {
-        HolderUi.showAll(translationApiType, onSelect, composer, arg3);
+        HolderRows.settingValueRow(app.ui.strings.UiStrings.translationApi, translationApiType, onSelect);
     }
 
     public static void TranslationItemRow(Object book, Object arg1, Object composer, Object arg3) {
-        HolderUi.showAll(book, arg1, composer, arg3);
+        HolderRows.titledRow(((app.bookdownload.BookData) book).title, null, arg1);
     }
 
     public static void TranslationSettingsScreen(Object mainStore, Object currentAppState, Object onBackRef, Object composer, Object arg4) {
@@ -91,7 +97,8 @@ public final class TranslationUiKt {
     }
 
     public static void selectableItemSheet(Object siteData, Object isSelectMode, Object arg2, Object arg3, Object arg4, Object arg5, Object composer, Object arg7) {
-        HolderUi.showAll(siteData, isSelectMode, arg2, arg3, arg4, arg5, composer, arg7);
+        HolderRows.homeSiteRow((homesite.HomeSiteData) siteData, Boolean.TRUE.equals(isSelectMode), Boolean.TRUE.equals(arg2), arg3, arg4,
+                arg5);
     }
 }
 

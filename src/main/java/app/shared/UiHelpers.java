@@ -73,20 +73,23 @@ public final class UiHelpers {
         }
     }
 
+    /** A full-width row running content (RowScope slot); a tap runs onClick (none when null). */
     public static void IconButtonRow(int a, int changed, int defaults, Object composer, Object onClick, Object content) {
-        content(content, composer);
+        HolderRows.contentRow(onClick, content, composer);
     }
 
+    /** A full-width row running content (RowScope slot); a tap runs onClick (none when null). */
     public static void ItemRow(int a, int changed, int defaults, Object composer, Object onClick, Object content) {
-        content(content, composer);
+        HolderRows.contentRow(onClick, content, composer);
     }
 
     public static void ConfirmDialog(int changed, Object composer, Object onDismissRequest, Object onConfirm) {
         HolderUi.show(composer);
     }
 
+    /** The bookmark sort order menu (onClick gets the order; onDismissRequest closes it). */
     public static void MenuPopup(int changed, Object composer, Object onDismissRequest, Object onClick) {
-        HolderUi.show(composer);
+        HolderDialogs.sortOrderDialog(1, onDismissRequest, onClick, composer);
     }
 
     public static void InfoDialog(Object onDismiss, Object composer, int changed) {
@@ -95,7 +98,7 @@ public final class UiHelpers {
 
     public static void SelectionDialog(Object selected, Object onDismissRequest, Object onSelect, Object composer,
             int changed) {
-        HolderUi.show(composer);
+        HolderDialogs.enumChoiceDialog(4, selected, onDismissRequest, onSelect, composer);
     }
 
     public static void StatusFooter(Object store, Object state, Object composer, int changed) {
@@ -103,7 +106,7 @@ public final class UiHelpers {
     }
 
     public static void detailItem(Object title, Object detail, Object onClick, Object composer, int changed) {
-        HolderUi.show(composer, title, detail);
+        HolderRows.titledRowOf(title, detail, onClick);
     }
 
     public static void entryScreen(Object id, Object store, Object state, Object word, Object flag, Object onBack,
@@ -113,7 +116,9 @@ public final class UiHelpers {
 
     public static void FileItemRow(Object modifier, Object item, Object isSelectMode, Object isSelected, Object sortOrder,
             Object onClick, Object onMove, Object onDelete, Object composer, int changed) {
-        HolderUi.show(composer);
+        app.data.bookmark.BookmarkData bookmark = (app.data.bookmark.BookmarkData) item;
+        HolderRows.bookmarkRow(modifier, bookmark.name, bookmark.url, bookmark.isFolder, Boolean.TRUE.equals(isSelectMode),
+                Boolean.TRUE.equals(isSelected), onClick, onMove, onDelete);
     }
 
     public static void FileListScreen(Object store, Object state, Object onNavigate, Object dispatch, Object composer,

@@ -49,6 +49,15 @@ internal class BrowsingHistoryDaoImpl(
         }
     }
 
+    /** deleteById above removes a book's entries; this one removes the entry with this id. */
+    override suspend fun deleteHistory(id: String) {
+        try {
+            dao.deleteById(id.toLong())
+        } catch (e: Throwable) {
+            resultChannel.handleError(OnRoomKMPSQLException(e))
+        }
+    }
+
     override suspend fun deleteByUrl(url: String) {
         try {
             // Prefix match; only entries without a book are removed

@@ -105,21 +105,34 @@ public final class HomeSiteLinkDao implements HomeSiteDao {
     @Override
     public final Object insertOrUpdate(app.storage.HomeSite site, kotlin.coroutines.Continuation $completion) {
         return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
-            return this.__queryAdapter.f(_connection, site);
+            return upsert(_connection, site);
         }, false, true);
+    }
+
+    /**
+     * A stored site is updated in place (__deleteAdapter is kind 15, the home_sites UPDATE): the insert's
+     * REPLACE deletes the row first, and the ON DELETE CASCADE key then deletes the site's links.
+     */
+    private long upsert(d5.a_2 connection, app.storage.HomeSite site) {
+        if (site.id != 0L && this.__deleteAdapter.d(connection, site) > 0) {
+            return site.id;
+        }
+        return this.__queryAdapter.f(connection, site);
     }
 
     @Override
     public final Object updateHomeSite(app.storage.HomeSite site, kotlin.coroutines.Continuation $completion) {
         return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
-            return this.__queryAdapter.f(_connection, site);
+            return upsert(_connection, site);
         }, false, true);
     }
 
     @Override
     public final Object saveEntries(app.storage.HomeSite[] sites, kotlin.coroutines.Continuation $completion) {
         return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
-            this.__queryAdapter.e(_connection, sites);
+            for (app.storage.HomeSite site : sites) {
+                upsert(_connection, site);
+            }
             return kotlin.Unit.INSTANCE;
         }, false, true);
     }

@@ -795,23 +795,21 @@ class HomeSiteRepository(internal val dao: HomeSiteDao) : KoinComponent {
             val base = siteToLink.site.toRecord()
             // Sites whose domain is not in the given list are ordered after the others
             val adjustedIndex = if (fqdns.contains(BrowserConfig.toApexDomain(base.fqdn))) index else (index + 100)
-            // Only createdAt is changed, and it holds a position rather than a time. Every other
-            // field comes from buildSource as is.
+            // Only displayOrder is changed: the position the list is sorted by (loadHomeSites, the
+            // drag's HomeSiteMover). Every other field comes from buildSource as is.
             val site = base.copy(
-                createdAt = adjustedIndex.toLong(),
+                displayOrder = adjustedIndex.toLong(),
             )
             // The site has to be written before its links, because the returned id becomes each
             // link's homeSiteId.
             val id = withContext(Dispatchers.IO) { dao.updateHomeSite(site) }
-            // Link ids restart at 0 for every site, so the same id appears under many sites and
-            // only homeSiteId tells them apart. Each link is written in its own IO block, one
-            // after another.
+            // Each link is written in its own IO block, one after another, under a new id (the
+            // built link's id 0; home_site_links.id is the table's one key, so ids must not repeat).
             siteToLink.links.forEachIndexed { linkIndex, link ->
                 withContext(Dispatchers.IO) {
-                    // copy replaces whatever id and homeSiteId the built link carried, so only the
-                    // position and the stored site id are saved.
+                    // copy sets the link's position in the site and the stored site id.
                     linkDao.insertHomeSiteLinks(
-                        (link as HomeSiteLinkData).toRecord().copy(id = linkIndex.toLong(), homeSiteId = id)
+                        (link as HomeSiteLinkData).toRecord().copy(displayOrder = linkIndex.toLong(), homeSiteId = id)
                     )
                 }
             }

@@ -19,13 +19,8 @@ import page.PageRepository;
  * (app.storage, app.bookdownload, app.migration, database, app.data), so it passes as each. The
  * home sites repository is added by database.TargetDatabase.
  */
-public class TargetDatabase extends app.data.DataRepository {
+public class TargetDatabase extends app.data.RepositorySet {
     public final AppDatabase db;
-    public final BookRepository bookRepository;
-    public final PageRepository pageRepository;
-    public final BookmarkDao bookmarkRepository;
-    public final DictionaryRepository dictionaryRepository;
-    public final BrowsingHistoryRepository browsingHistoryRepository;
     /** The home site links DAO holder. */
     public final LinkDaoProvider linkDaoProvider;
 
@@ -36,41 +31,12 @@ public class TargetDatabase extends app.data.DataRepository {
     public TargetDatabase(AppDatabase db, BookRepository bookRepository, PageRepository pageRepository,
             BookmarkDao bookmarkRepository, DictionaryRepository dictionaryRepository,
             BrowsingHistoryRepository browsingHistoryRepository) {
+        super(bookRepository, pageRepository, bookmarkRepository, dictionaryRepository, browsingHistoryRepository);
         if (db == null) {
             throw new NullPointerException("db");
         }
         this.db = db;
-        this.bookRepository = bookRepository;
-        this.pageRepository = pageRepository;
-        this.bookmarkRepository = bookmarkRepository;
-        this.dictionaryRepository = dictionaryRepository;
-        this.browsingHistoryRepository = browsingHistoryRepository;
         this.linkDaoProvider = new LinkDaoProvider(db.getHomeSiteLinkDao());
-    }
-
-    @Override
-    public final BookRepository getBookRepository() {
-        return bookRepository;
-    }
-
-    @Override
-    public final PageRepository getPageRepository() {
-        return pageRepository;
-    }
-
-    @Override
-    public final BookmarkDao getBookmarkRepository() {
-        return bookmarkRepository;
-    }
-
-    @Override
-    public final DictionaryRepository getDictionaryRepository() {
-        return dictionaryRepository;
-    }
-
-    @Override
-    public final BrowsingHistoryRepository getBrowsingHistoryRepository() {
-        return browsingHistoryRepository;
     }
 
     public final LinkDaoProvider getLinkDaoProvider() {

@@ -2,6 +2,8 @@ package app.sync
 
 import app.bookdownload.BookData
 import app.bookdownload.BookRepository
+import app.data.DataRepository
+import app.data.pageAccessor
 import app.dictionary.DictionaryRepositoryImpl
 import app.settings.PageSort
 import app.settings.Preference
@@ -44,9 +46,10 @@ class ActionDispatcher(val store: MainStore) : CoroutineScope, KoinComponent {
 
     fun getRepo(): PageRepos = PageRepos(pageAccessor())
 
-    private fun pageAccessor(): PageAccessor = getKoin().get()
-    private fun bookRepository(): BookRepository = getKoin().get()
-    private fun dictionaryRepository(): DictionaryRepositoryImpl = getKoin().get()
+    // The repositories of the database in use (the container registers only the holder).
+    private fun pageAccessor(): PageAccessor = getKoin().get<DataRepository>().pageAccessor
+    private fun bookRepository(): BookRepository = getKoin().get<DataRepository>().bookRepository
+    private fun dictionaryRepository(): DictionaryRepositoryImpl = DictionaryRepositoryImpl(getKoin().get<DataRepository>().dictionaryRepository)
 
     fun reduce(action: UiCommandBase, state: AppState): BookState {
         val prev = state.bookState

@@ -2,6 +2,7 @@ package app.sync
 
 import kotlinx.coroutines.withContext as withOptionalContext
 import app.storage.SaveHomeSiteAction
+import app.storage.toRecord
 import kotlinx.coroutines.Dispatchers
 
 suspend fun applyFont(
@@ -16,7 +17,8 @@ suspend fun applyFont(
         // The action must be OnTapDeleteButton5, or the cast throws.
         val homeSite = (action as OnTapDeleteButton5).homeSite
         withOptionalContext(Dispatchers.IO) {
-            SaveHomeSiteAction(repository, homeSite).run()
+            // The delete button removes the site (its links go with it), as the selection delete does.
+            repository.dao.deleteHomeSite(homeSite.toRecord())
         }
         owner.loadPages()
     }

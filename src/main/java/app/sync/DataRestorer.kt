@@ -87,7 +87,7 @@ class DataRestorer(
                 sampleZip.list("/".toPath()).filter { entry ->
                     ei.r_2.i0(entry.name, "pages")
                 }
-            val pageReader = StartupTask(3, sampleZip)
+            val pageReader = StartupTask(3, tj.l_2(sampleZip))
             withContext(Dispatchers.IO) {
                 settingsBackup.restorePages(pageFileEntries.size) { pageReader.n(it) as String? }
             }

@@ -306,7 +306,7 @@ public final class MainStore implements hi.e0_2 {
                     throw new d4.r_2();
                 }
                 // Only the preference flag changes, and mainState goes back unchanged.
-                bookmarkMaintenance.getPref().switchToOldDb = true;
+                bookmarkMaintenance.getPref().switchToOldDb = ((app.data.DataContainer) org.koin.java.KoinJavaComponent.get(app.data.DataContainer.class)).useOldDb = true;
             }
             // AppState.copy keeps a slice whose bit is set in the last argument. 536870911 is
             // 2^29-1, one bit per slice. 536870909 clears bit 1 (value 2), so only mainState is

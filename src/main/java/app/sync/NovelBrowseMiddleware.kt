@@ -174,10 +174,11 @@ class NovelBrowseMiddleware(@JvmField val store: MainStore) :
         val bookmarkRepository = repositoryHolder.getBookmarkRepository()
         val list = bookmarkRepository.apply(sortOrder) as List<BookmarkData>
 
-        // A keyword search ignores the current folder, drops items with isMoveDisabled, and
+        // A keyword search ignores the current folder, drops folders (as the bookshelf does; every
+        // loaded bookmark has isMoveDisabled set), and
         // matches title or url case-sensitively.
         return if (keyword.isNotEmpty()) {
-            list.filter { !it.isMoveDisabled }.filter { list1 ->
+            list.filter { !it.isFolder }.filter { list1 ->
                 list1.name.contains(keyword) ||
                         list1.url.contains(keyword)
             }

@@ -378,7 +378,7 @@ class SpeechEditorViewModel(@JvmField val store: MainStore) : CoroutineScope, Ko
                 launch {
                     // The new profile is a copy of the current settings, stored under the name
                     // "Default".
-                    getActiveModel()?.insertVoiceProfileId(buildPreset("Default").copyProfileSettings())
+                    getActiveModel()?.insertVoiceProfileId(buildPreset("Default").copyProfileSettings().copy(id = 0)) // id 0: a new row
                     loadProfiles()
                 }
                 voiceState

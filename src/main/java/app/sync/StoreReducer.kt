@@ -9,6 +9,7 @@ import app.data.DataContainer
 import app.data.DataRepository
 import app.data.TargetDatabase
 import app.data.bookAccessor
+import app.data.bookmark.BookmarkChange
 import app.data.bookmark.BookmarkData
 import app.data.bookmark.BookmarkDataCompanion
 import app.dictionary.SystemDictionaryData
@@ -61,7 +62,11 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    /** The bookmarks of the database in use (selectors 1 and 2). */
+    /**
+     * The bookmarks of the database in use (selectors 1 and 2). Its members are named apart from
+     * what they do: apply(order) lists all, rename(b, parentPath) adds under the folder, insert(b)
+     * writes over the stored row, getAll() deletes every bookmark.
+     */
     internal val bookmarkRepository get() = (dependency.value as DataRepository).bookmarkRepository()
 
     /**
@@ -269,7 +274,7 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
 
     /** OnStarted6: the edited bookmark (an empty one for id "0"), then the folders. */
     private suspend fun loadBookmark(action: OnStarted6) {
-        val all = bookmarkRepository.getAll() as List<BookmarkData>
+        val all = bookmarkRepository.apply(BookmarkChange.MANUAL_ASC) as List<BookmarkData>
         val bookmark = if (action.bookmarkId == "0") {
             BookmarkDataCompanion.newEmptyBookmark()
         } else {
@@ -283,7 +288,7 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
 
     /** StartedFolderRef: the edited bookmark folder (a new one for id "0"), then the folders. */
     private suspend fun loadBookmarkFolder(action: StartedFolderRef) {
-        val all = bookmarkRepository.getAll() as List<BookmarkData>
+        val all = bookmarkRepository.apply(BookmarkChange.MANUAL_ASC) as List<BookmarkData>
         val folder = if (action.folderId == "0") {
             BookmarkDataCompanion.newFolder()
         } else {
@@ -312,9 +317,9 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
         val bookmark = state.bookmark
         val folderPath = state.currentFolder.path
         if (bookmark.id == "0") {
-            bookmarkRepository.insert(BookmarkData(bookmark.id, folderPath, false, action.title, action.url, bookmark.displayOrder, bookmark.createdAt, bookmark.isMoveDisabled))
+            bookmarkRepository.rename(BookmarkData(bookmark.id, folderPath, false, action.title, action.url, bookmark.displayOrder, bookmark.createdAt, bookmark.isMoveDisabled), folderPath)
         } else {
-            bookmarkRepository.update(BookmarkData(bookmark.id, folderPath + bookmark.id + "/", false, action.title, action.url, bookmark.displayOrder, bookmark.createdAt, bookmark.isMoveDisabled))
+            bookmarkRepository.insert(BookmarkData(bookmark.id, folderPath + bookmark.id + "/", false, action.title, action.url, bookmark.displayOrder, bookmark.createdAt, bookmark.isMoveDisabled))
         }
         store.dispatch(GoBackEvent2.INSTANCE)
     }
@@ -332,7 +337,7 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
             // The default item is always appended after the stored bookmarks.
             val defaults = listOf(BookmarkDataCompanion.newFolder())
             val bookmarkRepository = storeReducer.bookmarkRepository
-            return (bookmarkRepository.getAll() as List<BookmarkData>).filter { it.isFolder } + defaults
+            return (bookmarkRepository.apply(BookmarkChange.MANUAL_ASC) as List<BookmarkData>).filter { it.isFolder } + defaults
         }
 
         @JvmStatic
@@ -353,7 +358,7 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
 
         @JvmStatic
         suspend fun loadItemsFor(storeReducer: StoreReducer, bookmarkData: BookmarkData): List<BookmarkData> {
-            val list = storeReducer.bookmarkRepository.getAll() as List<BookmarkData>
+            val list = storeReducer.bookmarkRepository.apply(BookmarkChange.MANUAL_ASC) as List<BookmarkData>
             val defaults = listOf(BookmarkDataCompanion.newFolder())
             val merged = list.filter { it.isFolder } + defaults
             // Unless a new folder is edited, the folder itself and everything under it are left

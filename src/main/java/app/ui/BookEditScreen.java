@@ -47,7 +47,7 @@ public final class BookEditScreen implements h6.a_2, ll.a_2 {
         }
         x1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new Restart(this, i);
+            scope.d = new ScreenRestart(this, i);
         }
     }
 
@@ -59,22 +59,5 @@ public final class BookEditScreen implements h6.a_2, ll.a_2 {
     @Override
     public final q.l_2 u() {
         return r8.wc_2.h();
-    }
-
-    /** Restart lambda: composes the screen again with the same changed flags. */
-    static final class Restart implements vh.e_2 {
-        final BookEditScreen screen;
-        final int changed;
-
-        Restart(BookEditScreen screen, int changed) {
-            this.screen = screen;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object m(Object composer, Object force) {
-            screen.c((o0.m_2) composer, o0.s_2.m(changed | 1));
-            return jh.w_2.a;
-        }
     }
 }

@@ -49,7 +49,6 @@ fun BookPagesScreen(store: MainStore, appState: AppState, composer: Composer?, c
     val context = LocalContext.current
     fun text(res: uf.a_2): String = app.ui3.c3_2.x(res).a(context)
     val navigator = j6.i_2.e(j6.i_2.a, composer) as j6.c_2
-    val keyword = remember { mutableStateOf(state.keyword) }
     val showsSortOrderAlert = remember { mutableStateOf(false) }
     if (showsSortOrderAlert.value) {
         AlertDialog(
@@ -94,15 +93,7 @@ fun BookPagesScreen(store: MainStore, appState: AppState, composer: Composer?, c
         },
     ) {
         Column(modifier = Modifier.fillMaxWidth()) {
-            androidx.compose.material3.Composables.TextField(
-                keyword.value,
-                { value: Any? ->
-                    keyword.value = value as String
-                    store.dispatch2(OnChangeKeyword4(value))
-                },
-                Modifier.fillMaxWidth(), true, false, null, app.bookmarks.ui.IconComposable(context, 11), null, null,
-                null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0,
-            )
+            KeywordField(state.keyword, { store.dispatch2(OnChangeKeyword4(it)) }, 11, composer)
             Row(modifier = Modifier.fillMaxWidth()) {
                 Button(onClick = { store.dispatch2(OnTapReadButton.INSTANCE) }) {
                     ButtonContent(state, context, 1).k(this, composer, 0)

@@ -2,18 +2,13 @@
 
 package app.ui
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -60,7 +55,6 @@ fun LibraryScreen(
     val state = appState.booksState
     val context = LocalContext.current
     fun text(res: uf.a_2): String = app.ui3.c3_2.x(res).a(context)
-    val keyword = remember { mutableStateOf(state.keyword) }
     val showsSortOrderAlert = remember { mutableStateOf(false) }
     // The root folder is the one with id "0".
     val isRoot = state.currentFolder.id == "0"
@@ -79,83 +73,52 @@ fun LibraryScreen(
             title = { Text(text(UiStrings.sortOrderLabel)) },
         )
     }
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(if (isRoot) text(UiStrings.bookshelf) else state.currentFolder.title ?: "") },
-                navigationIcon = {
-                    if (!isRoot) {
-                        IconButton(onClick = { store.dispatch2(OnTapBackButton.INSTANCE) }) {
-                            app.ui3.ArrowBackIconLambda.INSTANCE.invoke(composer, 0)
-                        }
-                    }
-                },
-                actions = {
-                    TextButton(onClick = { onClickNewFolderButton.invoke() }) { Text(text(UiStrings.newFolder)) }
-                    TextButton(onClick = { store.dispatch2(OnTapCreateBookButton.INSTANCE) }) { Text(text(UiStrings.createBook)) }
-                    TextButton(onClick = { store.dispatch2(OnChangeSelectMode2.INSTANCE) }) { Text(text(UiStrings.select)) }
-                },
-            )
-        },
-        bottomBar = {
-            if (state.isSelectMode) {
-                Row(modifier = Modifier.fillMaxWidth()) {
-                    TextButton(onClick = { store.dispatch2(OnTapSelectAllButton4.INSTANCE) }) { Text(text(UiStrings.selectAll)) }
-                    TextButton(onClick = { store.dispatch2(OnTapDeselectAllButton.INSTANCE) }) { Text(text(UiStrings.deselectAll)) }
-                    TextButton(
-                        onClick = { store.dispatch2(OnTapFileSelectionDeleteButton.INSTANCE) },
-                        enabled = (state.selectedBooks as Collection<*>).isNotEmpty(),
-                    ) { Text(text(UiStrings.textDelete)) }
-                }
-            }
+    FolderListScaffold(
+        title = if (isRoot) text(UiStrings.bookshelf) else state.currentFolder.title ?: "",
+        isRoot = isRoot,
+        onBack = { store.dispatch2(OnTapBackButton.INSTANCE) },
+        onClickNewFolderButton = onClickNewFolderButton,
+        onSelectMode = { store.dispatch2(OnChangeSelectMode2.INSTANCE) },
+        isSelectMode = state.isSelectMode,
+        hasSelection = (state.selectedBooks as Collection<*>).isNotEmpty(),
+        onSelectAll = { store.dispatch2(OnTapSelectAllButton4.INSTANCE) },
+        onDeselectAll = { store.dispatch2(OnTapDeselectAllButton.INSTANCE) },
+        onDeleteSelected = { store.dispatch2(OnTapFileSelectionDeleteButton.INSTANCE) },
+        keyword = state.keyword,
+        onKeyword = { store.dispatch2(OnChangeKeyword2(it)) },
+        keywordIcon = 22,
+        composer = composer,
+        actions = {
+            TextButton(onClick = { store.dispatch2(OnTapCreateBookButton.INSTANCE) }) { Text(text(UiStrings.createBook)) }
         },
     ) {
-        Column(modifier = Modifier.fillMaxWidth()) {
-            androidx.compose.material3.Composables.TextField(
-                keyword.value,
-                { value: Any? ->
-                    keyword.value = value as String
-                    store.dispatch2(OnChangeKeyword2(value))
-                },
-                Modifier.fillMaxWidth(), true, false, null, app.bookmarks.ui.IconComposable(context, 22), null, null,
-                null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0,
-            )
-            TextButton(onClick = { showsSortOrderAlert.value = true }) { Text(state.sortOrder.label(context)) }
-            // The downloading row: only while books are downloading.
-            if (downloading.isNotEmpty()) {
-                Row(modifier = Modifier.fillMaxWidth()) {
-                    CircularProgressIndicator()
-                    IconButton(onClick = { store.dispatch2(OnTapCancelAllDownloadButton.INSTANCE) }) {
-                        CancelDownloadIcon.INSTANCE.invoke(composer, 0)
-                    }
-                    Text(text(UiStrings.downloading))
+        TextButton(onClick = { showsSortOrderAlert.value = true }) { Text(state.sortOrder.label(context)) }
+        // The downloading row: only while books are downloading.
+        if (downloading.isNotEmpty()) {
+            Row(modifier = Modifier.fillMaxWidth()) {
+                CircularProgressIndicator()
+                IconButton(onClick = { store.dispatch2(OnTapCancelAllDownloadButton.INSTANCE) }) {
+                    CancelDownloadIcon.INSTANCE.invoke(composer, 0)
                 }
+                Text(text(UiStrings.downloading))
             }
-            for (item in (state.items as List<*>).filterIsInstance<BookItem>()) {
-                val book = item.book
-                if (book.isFolder) {
-                    Row(modifier = Modifier.fillMaxWidth().clickable { store.dispatch2(OnTapFolder(book)) }) {
-                        Text(book.title ?: "")
-                    }
-                } else {
-                    Row(modifier = Modifier.fillMaxWidth().clickable { onTapItem.invoke(item) }) {
-                        if (state.isSelectMode) {
-                            Checkbox(
-                                checked = (state.selectedBooks as Collection<*>).contains(book),
-                                onCheckedChange = { onTapItem.invoke(item) },
-                            )
-                        }
-                        Column {
-                            Text(book.title ?: "")
-                            Text(book.author ?: "")
-                        }
-                        if (downloading.contains(book.id)) {
-                            IconButton(onClick = { store.dispatch2(OnTapCancelDownloadButton(item)) }) {
-                                CancelDownloadIcon.INSTANCE.invoke(composer, 0)
-                            }
-                        }
-                        TextButton(onClick = { store.dispatch2(OnTapEditItemButton(item)) }) { Text(text(UiStrings.edit)) }
-                        TextButton(onClick = { store.dispatch2(OnTapDeleteItemButton(item)) }) { Text(text(UiStrings.textDelete)) }
+        }
+        for (item in (state.items as List<*>).filterIsInstance<BookItem>()) {
+            val book = item.book
+            FolderListEntry(
+                isFolder = book.isFolder,
+                title = book.title ?: "",
+                subtitle = book.author ?: "",
+                isSelectMode = state.isSelectMode,
+                isSelected = (state.selectedBooks as Collection<*>).contains(book),
+                onOpenFolder = { store.dispatch2(OnTapFolder(book)) },
+                onTap = { onTapItem.invoke(item) },
+                onEdit = { store.dispatch2(OnTapEditItemButton(item)) },
+                onDelete = { store.dispatch2(OnTapDeleteItemButton(item)) },
+            ) {
+                if (downloading.contains(book.id)) {
+                    IconButton(onClick = { store.dispatch2(OnTapCancelDownloadButton(item)) }) {
+                        CancelDownloadIcon.INSTANCE.invoke(composer, 0)
                     }
                 }
             }

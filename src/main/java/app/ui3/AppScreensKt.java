@@ -1,40 +1,45 @@
 package app.ui3;
 
 /**
- * R8-merged holder of app composables (and outlines merged with them). Each composable shows the
- * text state it is given; the callbacks it is handed are its controls' actions, kept by the
- * caller (the Compose stand-in draws nothing).
+ * R8-merged holder of app composables (and outlines merged with them). Most forward to their
+ * bodies in app.shared.HolderRows / HolderDialogs / HolderSliders / HolderForms / HolderPlayer,
+ * which lay the arguments out and wire the callbacks to the controls; the few left on HolderUi
+ * only show their text state.
  */
 public final class AppScreensKt {
     private AppScreensKt() {
     }
 
     public static void EditableLinkRow(Object link2, Object onTap2, Object onEdit2, Object onDelete2, Object composer, Object arg5) {
-        app.shared.HolderUi.showAll(link2, onTap2, onEdit2, onDelete2, composer, arg5);
+        homesite.HomeSiteLinkData link = (homesite.HomeSiteLinkData) link2;
+        app.shared.HolderRows.actionsRow(link.title, link.url, onTap2, "Filled.Edit", onEdit2, "Filled.Delete", onDelete2);
     }
 
     public static void FolderActionButtons(Object selected, Object editable, Object onTapDeleteButton, Object onTapFolderButton, Object composer, Object arg5) {
-        app.shared.HolderUi.showAll(selected, editable, onTapDeleteButton, onTapFolderButton, composer, arg5);
+        app.shared.HolderRows.selectionActions(Boolean.TRUE.equals(selected), Boolean.TRUE.equals(editable), onTapDeleteButton,
+                onTapFolderButton);
     }
 
     public static void HelpRow(Object aboutTabTitle, Object item, Object onTapRow, Object onTapHelpIcon, Object composer, Object arg5) {
-        app.shared.HolderUi.showAll(aboutTabTitle, item, onTapRow, onTapHelpIcon, composer, arg5);
+        app.shared.HolderRows.actionsRow(aboutTabTitle, item instanceof app.engine.ProfileInfo ? ((app.engine.ProfileInfo) item).label : null,
+                onTapRow, "help", onTapHelpIcon);
     }
 
     public static void actionButton(Object arg0, Object composer, Object callback, Object onClick) {
-        app.shared.HolderUi.showAll(arg0, composer, callback, onClick);
+        app.shared.HolderDialogs.sortOrderDialog(3, callback, onClick, composer);
     }
 
     public static void bookRow(Object modifier, Object item, Object isSelected, Object isDownloadable, Object sortOrder, Object downloadingBookIds, Object onTapItem, Object onTapEditButton, Object onTapDeleteButton, Object onTapCancelDownloadButton, Object composer, Object arg11) {
-        app.shared.HolderUi.showAll(modifier, item, isSelected, isDownloadable, sortOrder, downloadingBookIds, onTapItem, onTapEditButton, onTapDeleteButton, onTapCancelDownloadButton, composer, arg11);
+        app.shared.HolderRows.bookRow(modifier, (app.bookdownload.BookItem) item, Boolean.TRUE.equals(isSelected), Boolean.TRUE.equals(isDownloadable),
+                (java.util.List<?>) downloadingBookIds, onTapItem, onTapEditButton, onTapDeleteButton, onTapCancelDownloadButton);
     }
 
     public static void checkboxRow(Object label, Object booleanValue, Object arg2, Object onCheckedChange, Object arg4, Object composer, Object arg6, Object arg7) {
-        app.shared.HolderUi.showAll(label, booleanValue, arg2, onCheckedChange, arg4, composer, arg6, arg7);
+        app.shared.HolderRows.checkboxRow(label, Boolean.TRUE.equals(booleanValue), Boolean.TRUE.equals(arg2), onCheckedChange, arg4);
     }
 
     public static void clickableItem(Object menuListState, Object arg1, Object arg2, Object composer, Object arg4, Object arg5) {
-        app.shared.HolderUi.showAll(menuListState, arg1, arg2, composer, arg4, arg5);
+        app.shared.HolderRows.settingClickRow(menuListState, arg1, arg2);
     }
 
     public static void downloadsScreen(Object mainStore, Object appState, Object arg2, Object arg3) {
@@ -42,7 +47,7 @@ public final class AppScreensKt {
     }
 
     public static void dragHandleRow(Object linkData, Object arg1, Object arg2, Object arg3, Object composer, Object arg5) {
-        app.shared.HolderUi.showAll(linkData, arg1, arg2, arg3, composer, arg5);
+        app.shared.HolderRows.dragLinkRow((homesite.HomeSiteLinkData) linkData, arg1, arg2, arg3);
     }
 
     /** The bookshelf screen (app.ui.BookListScreen shows it); the body is app.ui.LibraryScreenKt. */
@@ -57,19 +62,22 @@ public final class AppScreensKt {
     }
 
     public static void profileRow(Object stringDesc, Object profileEntry, Object actionCallback, Object actionCallback2, Object actionCallback3, Object composer, Object arg6) {
-        app.shared.HolderUi.showAll(stringDesc, profileEntry, actionCallback, actionCallback2, actionCallback3, composer, arg6);
+        app.shared.HolderRows.actionsRow(stringDesc, ((profile.ProfileEntry) profileEntry).name, actionCallback, "help", actionCallback2,
+                "Filled.Edit", actionCallback3);
     }
 
     public static void sectionHeader(Object section, Object actionCallback23, Object actionCallback24, Object composer, Object arg4) {
-        app.shared.HolderUi.showAll(section, actionCallback23, actionCallback24, composer, arg4);
+        app.voice.Section voiceSection = (app.voice.Section) section;
+        app.shared.HolderRows.actionsRow(voiceSection.getTitle(), voiceSection.voice != null ? voiceSection.voice.getName() : null,
+                actionCallback23, "Filled.VolumeUp", actionCallback24);
     }
 
     public static void settingIcon(Object arg0, Object composer, Object arg2) {
-        app.shared.HolderUi.showAll(arg0, composer, arg2);
+        app.shared.HolderRows.settingIcon(arg0);
     }
 
     public static void settingItem(Object menuListState7, Object arg1, Object arg2, Object composer, Object arg4, Object arg5) {
-        app.shared.HolderUi.showAll(menuListState7, arg1, arg2, composer, arg4, arg5);
+        app.shared.HolderRows.settingSwitchRow(menuListState7, arg1, arg2);
     }
 
     public static void settingsScreen(Object mainStore, Object appState, Object arg2, Object arg3) {
@@ -77,19 +85,19 @@ public final class AppScreensKt {
     }
 
     public static void showChoiceDialog(Object language, Object actionCallback11, Object valueCallback211, Object composer, Object arg4) {
-        app.shared.HolderUi.showAll(language, actionCallback11, valueCallback211, composer, arg4);
+        app.shared.HolderDialogs.enumChoiceDialog(10, language, actionCallback11, valueCallback211, composer);
     }
 
     public static void showSelectionDialog(Object backgroundColorType, Object actionCallback2, Object valueCallback22, Object composer, Object arg4) {
-        app.shared.HolderUi.showAll(backgroundColorType, actionCallback2, valueCallback22, composer, arg4);
+        app.shared.HolderDialogs.enumChoiceDialog(1, backgroundColorType, actionCallback2, valueCallback22, composer);
     }
 
     public static void sliderRow(Object label3, Object i3, Object arg2, Object arg3, Object composer, Object arg5) {
-        app.shared.HolderUi.showAll(label3, i3, arg2, arg3, composer, arg5);
+        app.shared.HolderSliders.titledFloatSlider(label3, ((Number) i3).floatValue(), model.ValueRanges.scale, 0f, 0, arg2, arg3, composer);
     }
 
     public static void sliderWithLabel(Object i, Object arg1, Object composer, Object label, Object arg4, Object arg5) {
-        app.shared.HolderUi.showAll(i, arg1, composer, label, arg4, arg5);
+        app.shared.HolderSliders.titledIntSlider(label, ((Number) i).intValue(), app.shared.HolderSliders.getUtteranceDelayRange(), 0, arg5, arg4);
     }
     /** CoroutineScope(context): a scope over the context, with a Job when it has none. */
     public static mi.ContextScope createScope(Object context) {

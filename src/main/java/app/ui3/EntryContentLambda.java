@@ -17,7 +17,7 @@ public final class EntryContentLambda implements kotlin.jvm.functions.Function3 
     /** (RowScope, Composer, changed): the entry's text. */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        app.shared.HolderUi.show(composer, String.valueOf(this.entry));
+        app.shared.HolderRows.textLine(String.valueOf(this.entry));
         return kotlin.Unit.INSTANCE;
     }
 }

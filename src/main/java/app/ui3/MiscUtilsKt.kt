@@ -481,5 +481,7 @@ public fun LinkText(text: Any?, contentDescription: Any?, url: Any?, label: Any?
     showTextState(text, label)
 }
 
+/** The page sort order menu (onClick gets the order; onDismissRequest closes it). */
 public fun ActionButton(changed: Int, composer: Any?, onDismissRequest: Any?, onClick: Any?) {
+    app.shared.sortOrderDialog(2, onDismissRequest, onClick, composer)
 }

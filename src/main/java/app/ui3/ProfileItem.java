@@ -3,13 +3,12 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.shared.HolderUi;
 import profile.ProfileEntry;
 
 /**
  * One row of the voice profile list (the LazyColumn items of app.carousel.ProfileListContent,
- * variant 1): shows the profile's name. Its controls' actions - select the profile and close the
- * list, delete the profile - are the callbacks it is handed (the Compose stand-in draws nothing).
+ * variant 1): a radio button marking the current profile and the profile's name. A tap selects
+ * the profile and closes the list (onSelect, onDismissRequest); its delete button runs onDelete.
  */
 public final class ProfileItem implements kotlin.jvm.functions.Function3 {
     public final ProfileEntry currentProfile;
@@ -35,7 +34,8 @@ public final class ProfileItem implements kotlin.jvm.functions.Function3 {
         if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            HolderUi.show(composer, this.profile.name);
+            app.shared.HolderRows.profileRow(this.profile.name, this.profile.equals(this.currentProfile), this.profile,
+                    this.onSelect, this.onDismissRequest, this.onDelete);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ContentSlots implements kotlin.jvm.functions.Function3 {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 content = (rowScope, c, flags) -> {
-            app.shared.HolderUi.show(c, label);
+            app.shared.HolderRows.textLine(label);
             return kotlin.Unit.INSTANCE;
         };
         q8.a0_2.e(onClick, null, true, null, null, null, null, null, null, content, (androidx.compose.runtime.Composer) composer, 805306374, 510);

@@ -1,22 +1,14 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the alias coroutines.ContinuationImpl: a thin
-// subclass of ph.c_2 (the one body, itself extending the real ContinuationImpl) whose subclasses
+// subclass of ph.ContinuationImpl (the one body of the alias ContinuationImpls, over ph.c_2) whose subclasses
 // write invokeSuspend.
 package coroutines;
 
-public abstract class ContinuationImpl extends ph.c_2 {
+public abstract class ContinuationImpl extends ph.ContinuationImpl {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
     public ContinuationImpl(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public Object t(Object result) {
-        return invokeSuspend(result);
     }
 }

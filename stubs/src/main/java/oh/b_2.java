@@ -14,6 +14,13 @@ public class b_2 extends ph.c_2 {
         this.block = block;
     }
 
+    /** With a context: oh.c_2's form. */
+    protected b_2(Object receiver, nh.e_2 completion, kotlin.coroutines.CoroutineContext context, vh.e_2 block) {
+        super(completion, context);
+        this.receiver = receiver;
+        this.block = block;
+    }
+
     @Override
     public Object t(Object result) {
         if (label == 0) {

@@ -1,29 +1,10 @@
 // Stand-in for kotlin.coroutines.intrinsics' createCoroutineFromSuspendFunction continuation (with a
-// context) under its renamed name oh.c_2.
+// context) under its renamed name oh.c_2: oh.b_2's body (first resume runs block(receiver, this), the
+// second passes its result on) over the given context.
 package oh;
 
-public class c_2 extends ph.c_2 {
-    private final Object receiver;
-    private final vh.e_2 block;
-    private int label;
-
+public class c_2 extends b_2 {
     public c_2(nh.e_2 completion, kotlin.coroutines.CoroutineContext context, vh.e_2 block, Object receiver) {
-        super(completion, context);
-        this.receiver = receiver;
-        this.block = block;
-    }
-
-    @Override
-    public Object t(Object result) {
-        if (label == 0) {
-            label = 1;
-            kotlin.ResultKt.throwOnFailure(result);
-            return block.m(receiver, this);
-        } else if (label == 1) {
-            label = 2;
-            kotlin.ResultKt.throwOnFailure(result);
-            return result;
-        }
-        throw new IllegalStateException("This coroutine had already completed");
+        super(receiver, completion, context, block);
     }
 }

@@ -265,6 +265,9 @@ public final class TtsService extends a0_2 implements e0_2 {
         d_2 focusRequest = service.audioFocusRequest = new d_2(durationHint, listener, handler, attrs, false);
         AudioManager audioManager = service.audioManager;
         int focusResult = m4.e_2.b(audioManager, focusRequest.f);
+        // The flag (gainingAudioFocus in the log) only covers the request itself: focus changes
+        // reported while asking are ignored, later losses pause.
+        service.isForeground = false;
         Log.d("TtsService", "TtsService:gainAudioFocus:" + focusResult);
         // A refused focus request is only logged, and playback still starts.
         if (focusResult == 0) {
@@ -286,7 +289,7 @@ public final class TtsService extends a0_2 implements e0_2 {
             g0_2.u(objIter.next());
             throw null;
         }
-        service.mediaPlayer.start();
+        // The player itself is (re)loaded and started by PlaybackStartJob above, on its own thread.
         service.notificationManager.a(service.buildNotification());
 
         // Starting the service lets its lifetime outlast bound clients. A failure to go foreground

@@ -1,0 +1,231 @@
+@file:JvmName("HolderForms")
+
+package app.shared
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Composables
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.ui.strings.UiStrings
+
+/*
+ * Bodies of the input dialogs the R8 holders (ResultKt, CoreHelpersKt) keep: text fields bound to
+ * remembered state, whose buttons hand the entered text (or the picked items) to the caller's
+ * callbacks; Cancel and a tap outside run onDismissRequest.
+ */
+
+/** A text field bound to value, with an optional label. */
+internal fun inputField(value: MutableState<String>, label: String?, singleLine: Boolean, composer: Any?) {
+    Composables.TextField(
+        value.value, { text: String -> value.value = text }, Modifier.fillMaxWidth(), true, false, null,
+        label?.let { { Text(it) } }, null, null, null, null, null, null, false, null, null, null,
+        singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, null, composer as? Composer, 0, 0, 0, 0,
+    )
+}
+
+/** A Cancel button running onDismissRequest. */
+private fun cancelButton(onDismissRequest: () -> Unit) {
+    val context = LocalContext.current
+    TextButton(onClick = onDismissRequest) { Text(textOf(UiStrings.cancel, context)) }
+}
+
+/**
+ * The url edit dialog: title, the section's title over a field holding url; OK hands the edited
+ * address to onChangeUrl.
+ */
+fun urlEditDialog(title: String, sectionTitle: String, url: String, onDismissRequest: Any?, onChangeUrl: Any?, composer: Any?) {
+    val context = LocalContext.current
+    val text = remember { mutableStateOf(url) }
+    val dismiss = action(onDismissRequest)
+    AlertDialog(
+        onDismissRequest = dismiss,
+        confirmButton = { TextButton(onClick = { valueAction(onChangeUrl)(text.value) }) { Text(textOf(UiStrings.ok, context)) } },
+        dismissButton = { cancelButton(dismiss) },
+        title = { Text(title) },
+        text = {
+            Column {
+                Text(sectionTitle)
+                inputField(text, null, true, composer)
+            }
+        },
+    )
+}
+
+/**
+ * The text import dialog: a field for the text to import, a paste-from-clipboard button
+ * (onTapPasteFromClipboardButton) and an import button handing the text to onTapImportButton.
+ */
+fun textImportDialog(onDismissRequest: Any?, onTapImportButton: Any?, onTapPasteFromClipboardButton: Any?, composer: Any?) {
+    val context = LocalContext.current
+    val text = remember { mutableStateOf("") }
+    val dismiss = action(onDismissRequest)
+    AlertDialog(
+        onDismissRequest = dismiss,
+        confirmButton = {
+            TextButton(onClick = { valueAction(onTapImportButton)(text.value) }) { Text(textOf(UiStrings.importFromTsv, context)) }
+        },
+        dismissButton = { cancelButton(dismiss) },
+        title = { Text(textOf(UiStrings.textImport, context)) },
+        text = {
+            Column {
+                inputField(text, null, false, composer)
+                TextButton(onClick = action(onTapPasteFromClipboardButton)) { Text(textOf(UiStrings.pasteFromClipboard, context)) }
+            }
+        },
+    )
+}
+
+/**
+ * The search-target sites dialog: a keyword field (search runs onEnterKeyword with it), select-all
+ * and clear buttons, and one row per site with a checkbox (isSelected); a tap hands the site to onTapItem.
+ */
+fun siteSearchDialog(
+    initialKeyword: String, items: List<*>, onDismissRequest: Any?, onEnterKeyword: Any?, onTapSelectAllButton: Any?,
+    onTapClearSearchTargetButton: Any?, onTapItem: Any?, composer: Any?,
+) {
+    val context = LocalContext.current
+    val keyword = remember { mutableStateOf(initialKeyword) }
+    val dismiss = action(onDismissRequest)
+    AlertDialog(
+        onDismissRequest = dismiss,
+        confirmButton = {
+            TextButton(onClick = { valueAction(onEnterKeyword)(keyword.value) }) { Text(textOf(UiStrings.search, context)) }
+        },
+        dismissButton = { cancelButton(dismiss) },
+        text = {
+            Column {
+                inputField(keyword, null, true, composer)
+                Row {
+                    TextButton(onClick = action(onTapSelectAllButton)) { Text(textOf(UiStrings.selectAll, context)) }
+                    TextButton(onClick = action(onTapClearSearchTargetButton)) { Text(textOf(UiStrings.clear, context)) }
+                }
+                items.forEach { item ->
+                    val site = item as? novel.site.NovelSiteItem
+                    val tap = { valueAction(onTapItem)(item) }
+                    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = tap)) {
+                        Checkbox(checked = site?.isSelected == true, onCheckedChange = { tap() })
+                        Text(site?.novelSite?.host ?: textOf(item, context))
+                    }
+                }
+            }
+        },
+    )
+}
+
+/**
+ * The applicable-books dialog: a keyword field (each change goes to onChangeKeyword), the books
+ * found, each with a checkbox for whether its id is among the selected ids (comma-joined); Done
+ * hands the selected ids, joined the same way, to onTapDoneButton.
+ */
+fun bookSearchDialog(
+    initialKeyword: String, books: List<*>, selectedBookIds: String, onDismissRequest: Any?, onTapDoneButton: Any?,
+    onChangeKeyword: Any?, composer: Any?,
+) {
+    val context = LocalContext.current
+    val keyword = remember { mutableStateOf(initialKeyword) }
+    val selected = remember { mutableStateOf(app.dictionary.UserDictionaryDataCompanion.splitBookIds(selectedBookIds).map { it.toString() }) }
+    val dismiss = action(onDismissRequest)
+    AlertDialog(
+        onDismissRequest = dismiss,
+        confirmButton = {
+            TextButton(onClick = { valueAction(onTapDoneButton)(app.dictionary.UserDictionaryDataCompanion.joinBookIds(selected.value)) }) {
+                Text(textOf(UiStrings.done, context))
+            }
+        },
+        dismissButton = { cancelButton(dismiss) },
+        text = {
+            Column {
+                Composables.TextField(
+                    keyword.value, { text: String -> keyword.value = text; valueAction(onChangeKeyword)(text) }, Modifier.fillMaxWidth(),
+                    true, false, null, null, null, null, null, null, null, null, false, null, null, null,
+                    true, 1, 1, null, null, null, composer as? Composer, 0, 0, 0, 0,
+                )
+                books.forEach { item ->
+                    val book = item as? app.bookdownload.BookData
+                    val id = book?.id ?: return@forEach
+                    val checked = id in selected.value
+                    val toggle = { selected.value = if (checked) selected.value - id else selected.value + id }
+                    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = toggle)) {
+                        Checkbox(checked = checked, onCheckedChange = { toggle() })
+                        Text(book.title ?: "")
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** A list of languages to choose from: a tap hands the language to onSelectLanguage, then shouldClose closes it. */
+fun languageListDialog(languages: List<*>, onSelectLanguage: Any?, shouldClose: Any?) {
+    val context = LocalContext.current
+    val close = action(shouldClose)
+    AlertDialog(
+        onDismissRequest = close,
+        confirmButton = { cancelButton(close) },
+        text = {
+            Column {
+                languages.forEach { language ->
+                    val pick = { valueAction(onSelectLanguage)(language); close() }
+                    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = pick)) {
+                        RadioButton(selected = false, onClick = pick)
+                        Text(textOf(language, context))
+                    }
+                }
+            }
+        },
+    )
+}
+
+/**
+ * The voice sheet: the filter-by-language checkbox (FilterToggleItem), the system voices
+ * (VoiceItemRow: select, play a sample, download), a help button for the second engine's voices
+ * (onTapVoicevoxHelpButton) and those voices (VoicevoxItemLambda); a tap outside runs onDismissRequest.
+ */
+@Suppress("UNCHECKED_CAST")
+fun voiceSheet(
+    shouldFilterVoiceByLanguage: Boolean, systemVoiceItems: List<*>, voicevoxVoiceItems: List<*>, onDismissRequest: Any?,
+    onToggleShouldFilterVoiceByLanguage: Any?, onTapVoiceItem: Any?, onTapSoundButton: Any?, onTapDownloadButton: Any?,
+    onTapVoicevoxHelpButton: Any?, composer: Any?,
+) {
+    val scope = androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE
+    val dismiss = onDismissRequest as Function0<Any?>
+    val onTapVoice = onTapVoiceItem as Function1<Any?, Any?>
+    val onSound = onTapSoundButton as Function1<Any?, Any?>
+    val onDownload = onTapDownloadButton as Function1<Any?, Any?>
+    AlertDialog(
+        onDismissRequest = { dismiss() },
+        confirmButton = { cancelButton { dismiss() } },
+        title = { Text(textOf(UiStrings.voice, LocalContext.current)) },
+        text = {
+            Column {
+                app.voice.ui.FilterToggleItem(onToggleShouldFilterVoiceByLanguage as Function1<Any?, Any?>, shouldFilterVoiceByLanguage)
+                    .invoke(scope, composer, 0)
+                systemVoiceItems.forEach { item ->
+                    app.voice.ui.VoiceItemRow(item as voice.VoiceItem, shouldFilterVoiceByLanguage, onTapVoice, dismiss, onSound, onDownload)
+                        .invoke(scope, composer, 0)
+                }
+                if (voicevoxVoiceItems.isNotEmpty()) {
+                    androidx.compose.material3.IconButton(onClick = action(onTapVoicevoxHelpButton)) {
+                        settingIcon(app.settingsui.IconType.HELP)
+                    }
+                }
+                voicevoxVoiceItems.forEach { item ->
+                    app.ui3.VoicevoxItemLambda(item as voice.VoiceItem, onTapVoice, dismiss, onSound, onDownload)
+                        .invoke(scope, composer, 0)
+                }
+            }
+        },
+    )
+}

@@ -1,0 +1,149 @@
+@file:JvmName("HolderPlayer")
+
+package app.shared
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.MaterialIcons
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.sp
+import app.sync.MainStore
+import app.sync.PlayerState
+import app.ui3.StoreActionDispatcher
+
+/*
+ * Body of the player bar the R8 holder ComposeScreensKt keeps (StateCard, StateCardContent): the
+ * playing page's title and progress with the player's buttons, each dispatching its action on the
+ * store through app.ui3.StoreActionDispatcher (0 hide the loading, 1 previous episode, 2 pause,
+ * 3 play, 4 next episode, 5 close).
+ */
+
+/**
+ * The player bar: while loading, the loading message with a spinner and a hide button; then the
+ * title and progress ("3/12"), and previous-episode, play or pause, next-episode and close buttons.
+ * A tap on the title runs onTap (the reader opens) when there is one.
+ */
+fun playerBar(store: MainStore, state: PlayerState, onTap: Any?) {
+    val context = LocalContext.current
+    Column(modifier = Modifier.fillMaxWidth()) {
+        if (state.isLoading) {
+            Row(modifier = Modifier.fillMaxWidth()) {
+                CircularProgressIndicator()
+                Text(state.loadingMessage.resolve(context))
+                TextButton(onClick = { StoreActionDispatcher(store, 0).invoke() }) {
+                    Icon(MaterialIcons.get("Filled.Close"), null)
+                }
+            }
+        }
+        Row(modifier = Modifier.fillMaxWidth()) {
+            val titleModifier = if (onTap != null) Modifier.clickable(onClick = action(onTap)) else Modifier
+            Column(modifier = titleModifier) {
+                Text(state.title ?: "", maxLines = 1)
+                val progress = state.progressText
+                if (progress.isNotEmpty()) Text(progress)
+            }
+            IconButton(onClick = { StoreActionDispatcher(store, 1).invoke() }, enabled = state.hasPreviousPage) {
+                Icon(MaterialIcons.get("Filled.SkipPrevious"), null)
+            }
+            if (state.isPlaying) {
+                IconButton(onClick = { StoreActionDispatcher(store, 2).invoke() }) {
+                    Icon(PauseIcons.getPauseIcon(), null)
+                }
+            } else {
+                IconButton(onClick = { StoreActionDispatcher(store, 3).invoke() }) {
+                    Icon(MaterialIcons.get("Filled.PlayArrow"), null)
+                }
+            }
+            IconButton(onClick = { StoreActionDispatcher(store, 4).invoke() }, enabled = state.hasNextPage) {
+                Icon(MaterialIcons.get("Filled.SkipNext"), null)
+            }
+            IconButton(onClick = { StoreActionDispatcher(store, 5).invoke() }) {
+                Icon(MaterialIcons.get("Filled.Close"), null)
+            }
+        }
+    }
+}
+
+/**
+ * The reader's menu sheet: the playing page's title and progress (a tap runs onClickRow), then one
+ * row per action: open in the browser, edit the page, delete the page, sleep timer (with the
+ * seconds left while it runs), player settings and table of contents, each running its callback.
+ */
+fun readerMenu(
+    state: PlayerState, onClickRow: Any?, onTapOpenInWebViewButton: Any?, onTapEditPageButton: Any?,
+    onTapDeletePageButton: Any?, onTapSleepTimerButton: Any?, onTapPlayerSettingsButton: Any?, onTapTableOfContentsButton: Any?,
+) {
+    val context = LocalContext.current
+    Column(modifier = Modifier.fillMaxWidth()) {
+        titledRow(state.title ?: "", state.progressText, onClickRow)
+        titledRow(textOf(app.ui.strings.UiStrings.openInBrowser, context), null, onTapOpenInWebViewButton)
+        titledRow(textOf(app.ui.strings.UiStrings.editPage, context), null, onTapEditPageButton)
+        titledRow(textOf(app.ui.strings.UiStrings.deletePage, context), null, onTapDeletePageButton)
+        titledRow(textOf(app.ui.strings.UiStrings.sleepTimer, context), state.remainingSleepTimerSecs?.let { secs ->
+            "%d:%02d".format(secs / 60, secs % 60)
+        }, onTapSleepTimerButton)
+        titledRow(textOf(app.ui.strings.UiStrings.playerSettings, context), null, onTapPlayerSettingsButton)
+        titledRow(textOf(app.ui.strings.UiStrings.tableOfContents, context), null, onTapTableOfContentsButton)
+    }
+}
+
+/**
+ * One sentence of the reader: its text at fontSize (sp) with lineSpacing (sp) added to the line
+ * height, inset by horizontalMargin (dp) on both sides, on the highlight color while it is the
+ * sentence being read (highlighted); a tap runs onClick (read from here), a long press onLongClick
+ * (select the text), and the sound button at its end onClickSoundButton. Sentences that are not
+ * spoken get no sound button.
+ */
+fun sentenceItem(sentence: app.speech.sentence.Sentence, fontSize: Float, lineSpacing: Int, horizontalMargin: Int, highlightColor: Long,
+    highlighted: Boolean, onClick: Any?, onLongClick: Any?, onClickSoundButton: Any?) {
+    var modifier = Modifier.fillMaxWidth().combinedClickable(onLongClick = action(onLongClick), onClick = action(onClick))
+    if (highlighted) modifier = modifier.background(highlightColor)
+    Row(modifier = modifier.padding(horizontal = horizontalMargin.toFloat())) {
+        Text(sentence.text ?: "", fontSize = fontSize.sp, lineHeight = (fontSize + lineSpacing).sp)
+        if (sentence.shouldSpeak) {
+            IconButton(onClick = action(onClickSoundButton)) { Icon(MaterialIcons.get("Filled.VolumeUp"), null) }
+        }
+    }
+}
+
+/**
+ * The in-app browser's top bar: a close button (onBackPressed); the page title, tapping it runs
+ * onClickTitle; then, each when shown, page back (onGoBackPressed), page forward
+ * (onGoForwardPressed), bookmark (onBookmarkPressed) and reload (onReloadPressed) buttons.
+ */
+fun browserTopBar(
+    title: String, showBackButton: Boolean, showForwardButton: Boolean, showBookmarkButton: Boolean, showReloadButton: Boolean,
+    modifier: Any?, onBackPressed: Any?, onGoBackPressed: Any?, onGoForwardPressed: Any?, onBookmarkPressed: Any?,
+    onReloadPressed: Any?, onClickTitle: Any?,
+) {
+    androidx.compose.material3.TopAppBar(
+        title = { Row(modifier = Modifier.clickable(onClick = action(onClickTitle))) { Text(title, maxLines = 1) } },
+        modifier = (modifier as? Modifier) ?: Modifier,
+        navigationIcon = { IconButton(onClick = action(onBackPressed)) { Icon(MaterialIcons.get("Filled.Close"), null) } },
+        actions = {
+            if (showBackButton) {
+                IconButton(onClick = action(onGoBackPressed)) { Icon(MaterialIcons.get("AutoMirrored.Filled.ArrowBack"), null) }
+            }
+            if (showForwardButton) {
+                IconButton(onClick = action(onGoForwardPressed)) { Icon(MaterialIcons.get("AutoMirrored.Filled.ArrowForward"), null) }
+            }
+            if (showBookmarkButton) {
+                IconButton(onClick = action(onBookmarkPressed)) { Icon(MaterialIcons.get("Filled.BookmarkAdd"), null) }
+            }
+            if (showReloadButton) {
+                IconButton(onClick = action(onReloadPressed)) { Icon(MaterialIcons.get("Filled.Refresh"), null) }
+            }
+        },
+    )
+}

@@ -1,0 +1,143 @@
+@file:JvmName("FolderListScaffoldKt")
+
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.ui.strings.UiStrings
+
+/**
+ * The frame the folder list screens share (the bookshelf, LibraryScreen, and the bookmarks,
+ * app.shared.BookmarkListScreen): a top bar with the title, back (onBack) when not at the root, new
+ * folder (onClickNewFolderButton), the screen's own actions (actions) and select mode (onSelectMode);
+ * the keyword field (keyword, onKeyword; its leading icon IconComposable(context, keywordIcon)), then
+ * the screen's content. In select mode a bar offers select all, deselect all and delete the selected
+ * entries (enabled while hasSelection).
+ */
+fun FolderListScaffold(
+    title: String,
+    isRoot: Boolean,
+    onBack: () -> Unit,
+    onClickNewFolderButton: Function0<Any?>,
+    onSelectMode: () -> Unit,
+    isSelectMode: Boolean,
+    hasSelection: Boolean,
+    onSelectAll: () -> Unit,
+    onDeselectAll: () -> Unit,
+    onDeleteSelected: () -> Unit,
+    keyword: String,
+    onKeyword: (String) -> Unit,
+    keywordIcon: Int,
+    composer: Composer?,
+    actions: RowScope.() -> Unit = {},
+    content: ColumnScope.() -> Unit,
+) {
+    val context = LocalContext.current
+    fun text(res: uf.a_2): String = app.ui3.c3_2.x(res).a(context)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    if (!isRoot) {
+                        IconButton(onClick = onBack) {
+                            app.ui3.ArrowBackIconLambda.INSTANCE.invoke(composer, 0)
+                        }
+                    }
+                },
+                actions = {
+                    TextButton(onClick = { onClickNewFolderButton.invoke() }) { Text(text(UiStrings.newFolder)) }
+                    actions()
+                    TextButton(onClick = onSelectMode) { Text(text(UiStrings.select)) }
+                },
+            )
+        },
+        bottomBar = {
+            if (isSelectMode) {
+                Row(modifier = Modifier.fillMaxWidth()) {
+                    TextButton(onClick = onSelectAll) { Text(text(UiStrings.selectAll)) }
+                    TextButton(onClick = onDeselectAll) { Text(text(UiStrings.deselectAll)) }
+                    TextButton(onClick = onDeleteSelected, enabled = hasSelection) { Text(text(UiStrings.textDelete)) }
+                }
+            }
+        },
+    ) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            KeywordField(keyword, onKeyword, keywordIcon, composer)
+            content()
+        }
+    }
+}
+
+/**
+ * The keyword field of the list screens (FolderListScaffold, BookPagesScreen): starts from keyword,
+ * hands every edit to onKeyword; its leading icon is IconComposable(context, icon).
+ */
+fun KeywordField(keyword: String, onKeyword: (String) -> Unit, icon: Int, composer: Composer?) {
+    val context = LocalContext.current
+    val keywordState = remember { mutableStateOf(keyword) }
+    androidx.compose.material3.Composables.TextField(
+        keywordState.value,
+        { value: Any? ->
+            keywordState.value = value as String
+            onKeyword(value)
+        },
+        Modifier.fillMaxWidth(), true, false, null, app.bookmarks.ui.IconComposable(context, icon), null, null,
+        null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0,
+    )
+}
+
+/**
+ * One entry of a folder list screen (FolderListScaffold's content): a folder is a row with its title
+ * that opens it (onOpenFolder); anything else is a row that goes to onTap, with a checkbox in select
+ * mode (checked while isSelected), its title and subtitle, the screen's own buttons (extra), then
+ * edit (onEdit) and delete (onDelete).
+ */
+fun FolderListEntry(
+    isFolder: Boolean,
+    title: String,
+    subtitle: String,
+    isSelectMode: Boolean,
+    isSelected: Boolean,
+    onOpenFolder: () -> Unit,
+    onTap: () -> Unit,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+    extra: RowScope.() -> Unit = {},
+) {
+    val context = LocalContext.current
+    fun text(res: uf.a_2): String = app.ui3.c3_2.x(res).a(context)
+    if (isFolder) {
+        Row(modifier = Modifier.fillMaxWidth().clickable { onOpenFolder() }) {
+            Text(title)
+        }
+    } else {
+        Row(modifier = Modifier.fillMaxWidth().clickable { onTap() }) {
+            if (isSelectMode) {
+                Checkbox(checked = isSelected, onCheckedChange = { onTap() })
+            }
+            Column {
+                Text(title)
+                Text(subtitle)
+            }
+            extra()
+            TextButton(onClick = onEdit) { Text(text(UiStrings.edit)) }
+            TextButton(onClick = onDelete) { Text(text(UiStrings.textDelete)) }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.analytics;
+
+import static org.junit.Assert.assertTrue;
+
+import app.settings.Preference;
+import app.sync.AppState;
+import app.sync.MainStore;
+import app.sync.OnRoomKMPSQLException;
+import app.sync.PlayButtonTapped;
+import com.dorbevia.listentonovels.androidApp.MainActivity;
+import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Usage and crash reporting (J41): the start logs app_started_ with the content language, a tap on
+ * the page's play button logs its event, and a database error is handed to the crash recorder (and
+ * the old-database alert is asked for).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UsageAndCrashReportingTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static List<String> names(EventTracker tracker) {
+        List<String> names = new ArrayList<>();
+        for (EventTracker.Event event : tracker.getEvents()) {
+            names.add(event.name);
+        }
+        return names;
+    }
+
+    private static boolean alerted(MainStore store) {
+        return ((AppState) store.state.getValue()).mainState.didShowSqlExceptionOccurredDoYouSwitchToOldDbAlert;
+    }
+
+    @Test
+    public void eventsAndRecordedException() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        EventTracker tracker = ((Analytics) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(Analytics.class), null, null)).tracker;
+        Preference settings = (Preference) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(Preference.class), null, null);
+        assertTrue(names(tracker).contains("app_started_" + settings.getContentLanguage().code));
+
+        store.dispatch2(PlayButtonTapped.INSTANCE);
+        assertTrue(names(tracker).contains("novel_page_play_button_tapped"));
+
+        RuntimeException failure = new RuntimeException("disk I/O error");
+        store.dispatch2(new OnRoomKMPSQLException(failure));
+        boolean recorded = false;
+        long end = System.currentTimeMillis() + 5000;
+        while (!(recorded && alerted(store)) && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper();
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseCrashlytics")) {
+                recorded |= item.throwable == failure;
+            }
+        }
+        assertTrue(recorded);
+        assertTrue(alerted(store));
+    }
+}

@@ -1,0 +1,111 @@
+package app.book;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.bookdownload.BookAccessor;
+import app.bookdownload.BookData;
+import app.bookdownload.BookFilter;
+import app.data.AccessorsKt;
+import app.data.DataContainer;
+import app.sync.AppState;
+import app.sync.MainStore;
+import app.sync.OnChangeFolder;
+import app.sync.OnStarted5;
+import app.sync.OnTapDoneButton2;
+import app.sync.OnTapDoneButton4;
+import app.sync.StartedFolderPath;
+import com.dorbevia.listentonovels.androidApp.MainActivity;
+import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Editing books (J18): the folder editor stores a new folder under the chosen parent (the root);
+ * the book editor loads a book, moves it into that folder and saves title, author, URL and the
+ * completed flag.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BookEditTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        do {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper();
+        } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
+    }
+
+    private static BookData find(BookAccessor books, String title) throws InterruptedException {
+        List<BookData> all = run((s, c) -> books.loadBooks(BookFilter.MANUAL_ASC, (Continuation) c));
+        return all.stream().filter(b -> b.title.equals(title)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void newFolderThenBookMovedAndEdited() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
+        BookAccessor books = AccessorsKt.getBookAccessor(data);
+        BookData book = run((s, c) -> books.createBook(new BookData("0", "", false, "ja", "https://example.org/old",
+                "Old", "", null, 0, 0L, false, 0L, 0L, null, false), "", (Continuation) c));
+
+        store.dispatch2(new StartedFolderPath("0", ""));
+        await(() -> ((AppState) store.state.getValue()).bookFolderEditState.folders.size() > 0);
+        assertTrue(((AppState) store.state.getValue()).bookFolderEditState.parentFolder.path.isEmpty());
+        store.dispatch2(new OnTapDoneButton2("Series"));
+        BookData[] folder = new BookData[1];
+        await(() -> {
+            try {
+                return (folder[0] = find(books, "Series")) != null && !folder[0].path.isEmpty();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(folder[0].isFolder);
+        assertEquals(folder[0].id + "/", folder[0].path);
+
+        store.dispatch2(new OnStarted5(book.id, null));
+        await(() -> ((AppState) store.state.getValue()).bookEditState.folders.size() == 2);
+        assertEquals(book.id, ((AppState) store.state.getValue()).bookEditState.book.id);
+        store.dispatch2(new OnChangeFolder(folder[0]));
+        store.dispatch2(new OnTapDoneButton4("New", "Writer", "https://example.org/new", true));
+        BookData[] edited = new BookData[1];
+        await(() -> {
+            try {
+                return (edited[0] = find(books, "New")) != null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(book.id, edited[0].id);
+        assertEquals(folder[0].path + book.id + "/", edited[0].path);
+        assertEquals("Writer", edited[0].author);
+        assertEquals("https://example.org/new", edited[0].url);
+        assertTrue(edited[0].isCompleted);
+    }
+}

@@ -1,0 +1,101 @@
+package app.bookmarks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.data.DataContainer;
+import app.data.bookmark.BookmarkChange;
+import app.data.bookmark.BookmarkDao;
+import app.data.bookmark.BookmarkData;
+import app.sync.AppState;
+import app.sync.MainStore;
+import app.sync.OnChangeFolder2;
+import app.sync.OnStarted6;
+import app.sync.OnTapDoneButton5;
+import app.sync.OnTapDoneButtonTitled;
+import app.sync.StartedFolderRef;
+import com.dorbevia.listentonovels.androidApp.MainActivity;
+import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Editing bookmarks (J26): the folder editor stores a new bookmark folder at the root; the bookmark
+ * editor loads a bookmark, moves it into that folder and saves its new title and URL (the other
+ * bookmarks stay).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BookmarkEditTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        do {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper();
+        } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
+    }
+
+    private static BookmarkData find(BookmarkDao bookmarks, String name) {
+        try {
+            List<BookmarkData> all = run((s, c) -> bookmarks.apply(BookmarkChange.MANUAL_ASC, (Continuation) c));
+            return all.stream().filter(b -> b.name.equals(name)).findFirst().orElse(null);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void newFolderThenBookmarkMovedAndEdited() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
+        BookmarkDao bookmarks = data.getBookmarkRepository();
+        BookmarkData alpha = run((s, c) -> bookmarks.rename(
+                new BookmarkData("0", "", false, "Alpha", "https://example.org/a", 1L, 1L, true), "", (Continuation) c));
+        run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, "Other", "https://example.org/o", 2L, 2L, true), "", (Continuation) c));
+
+        store.dispatch2(new StartedFolderRef("0", ""));
+        await(() -> !((AppState) store.state.getValue()).bookmarkFolderEditState.folders.isEmpty());
+        store.dispatch2(new OnTapDoneButtonTitled("Later"));
+        await(() -> find(bookmarks, "Later") != null);
+        BookmarkData folder = find(bookmarks, "Later");
+        assertTrue(folder.isFolder);
+        assertEquals(folder.id + "/", folder.path);
+
+        store.dispatch2(new OnStarted6(alpha.id, null));
+        await(() -> ((AppState) store.state.getValue()).bookmarkEditState.folders.size() == 2);
+        assertEquals(alpha.id, ((AppState) store.state.getValue()).bookmarkEditState.bookmark.id);
+        store.dispatch2(new OnChangeFolder2(folder));
+        store.dispatch2(new OnTapDoneButton5("Alpha 2", "https://example.org/a2"));
+        await(() -> find(bookmarks, "Alpha 2") != null);
+        BookmarkData edited = find(bookmarks, "Alpha 2");
+        assertEquals(alpha.id, edited.id);
+        assertEquals("https://example.org/a2", edited.url);
+        assertEquals(folder.path + alpha.id + "/", edited.path);
+        assertTrue(find(bookmarks, "Other") != null);
+    }
+}

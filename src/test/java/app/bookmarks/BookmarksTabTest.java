@@ -1,0 +1,108 @@
+package app.bookmarks;
+
+import static org.junit.Assert.assertEquals;
+
+import app.data.DataContainer;
+import app.data.bookmark.BookmarkChange;
+import app.data.bookmark.BookmarkDao;
+import app.data.bookmark.BookmarkData;
+import app.sync.AppState;
+import app.sync.BookmarksState;
+import app.sync.MainStore;
+import app.sync.OnChangeKeyword3;
+import app.sync.OnChangeSelectModeForSearch;
+import app.sync.OnClickFolder;
+import app.sync.OnStarted10;
+import app.sync.OnTapFileSelectionDeleteButton3;
+import app.sync.OnTapSelectAllButton3;
+import com.dorbevia.listentonovels.androidApp.MainActivity;
+import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The bookmarks tab (J25): the root lists its folder and bookmark; a keyword finds a bookmark in
+ * any folder by title; a folder lists what it holds; selecting all there and deleting empties it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BookmarksTabTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    private static BookmarksState await(MainStore store, Predicate<BookmarksState> done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        BookmarksState tab;
+        do {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper();
+            tab = ((AppState) store.state.getValue()).bookmarksState;
+        } while (!done.test(tab) && System.currentTimeMillis() < end);
+        return tab;
+    }
+
+    private static List<String> names(BookmarksState tab) {
+        List<String> names = new ArrayList<>();
+        for (Object bookmark : tab.bookmarks) {
+            names.add(((BookmarkData) bookmark).name);
+        }
+        return names;
+    }
+
+    @Test
+    public void listSearchOpenFolderAndDelete() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
+        BookmarkDao bookmarks = data.getBookmarkRepository();
+        BookmarkData folder = run((s, c) -> bookmarks.rename(
+                new BookmarkData("0", "", true, "Later", "", 1L, 1L, true), "", (Continuation) c));
+        run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, "Alpha", "https://example.org/a", 2L, 2L, true), "", (Continuation) c));
+        run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, "Beta", "https://example.org/b", 3L, 3L, true), folder.path, (Continuation) c));
+
+        store.dispatch2(OnStarted10.INSTANCE);
+        BookmarksState tab = await(store, s -> s.bookmarks.size() == 2);
+        assertEquals(List.of("Later", "Alpha"), names(tab));
+        assertEquals(BookmarkChange.MANUAL_ASC, tab.sortOrder);
+
+        store.dispatch2(new OnChangeKeyword3("Beta"));
+        tab = await(store, s -> names(s).equals(List.of("Beta")));
+        assertEquals(List.of("Beta"), names(tab));
+
+        store.dispatch2(new OnChangeKeyword3(""));
+        store.dispatch2(new OnClickFolder(folder));
+        tab = await(store, s -> names(s).equals(List.of("Beta")) && s.keyword.isEmpty());
+        assertEquals(List.of("Beta"), names(tab));
+
+        store.dispatch2(OnChangeSelectModeForSearch.INSTANCE);
+        store.dispatch2(OnTapSelectAllButton3.INSTANCE);
+        assertEquals(1, ((AppState) store.state.getValue()).bookmarksState.selectedBookmarks.size());
+        store.dispatch2(OnTapFileSelectionDeleteButton3.INSTANCE);
+        tab = await(store, s -> s.bookmarks.isEmpty());
+        assertEquals(List.of(), names(tab));
+        List<BookmarkData> left = run((s, c) -> bookmarks.apply(BookmarkChange.MANUAL_ASC, (Continuation) c));
+        assertEquals(2, left.size());
+    }
+}

@@ -1,0 +1,104 @@
+package app.bookshelf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.bookdownload.BookAccessor;
+import app.bookdownload.BookData;
+import app.bookdownload.BookItem;
+import app.data.AccessorsKt;
+import app.data.DataContainer;
+import app.sync.AppState;
+import app.sync.BooksState;
+import app.sync.MainStore;
+import app.sync.OnChangeKeyword2;
+import app.sync.OnStarted7;
+import app.sync.OnTapFolder;
+import com.dorbevia.listentonovels.androidApp.MainActivity;
+import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The bookshelf (J14): on start the shelf lists the root's folders and books; a keyword finds books
+ * by author in any folder; opening a folder lists only what it holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BookshelfListTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    private static BookData entry(boolean folder, String title, String author) {
+        return new BookData("0", "", folder, "ja", "https://example.org/" + title, title, author, null, 0, 0L,
+                false, 0L, 0L, null, false);
+    }
+
+    private static BooksState await(MainStore store, Predicate<BooksState> done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        BooksState shelf;
+        do {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper();
+            shelf = ((AppState) store.state.getValue()).booksState;
+        } while (!done.test(shelf) && System.currentTimeMillis() < end);
+        return shelf;
+    }
+
+    private static List<String> titles(BooksState shelf) {
+        List<String> titles = new ArrayList<>();
+        for (Object item : shelf.items) {
+            titles.add(((BookItem) item).book.title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void startSearchAndOpenFolder() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
+        BookAccessor books = AccessorsKt.getBookAccessor(data);
+        BookData folder = run((s, c) -> books.createBook(entry(true, "Shelf", ""), "", (Continuation) c));
+        run((s, c) -> books.createBook(entry(false, "Alpha", "Ann"), "", (Continuation) c));
+        run((s, c) -> books.createBook(entry(false, "Beta", "Carol"), folder.path, (Continuation) c));
+
+        store.dispatch2(OnStarted7.INSTANCE);
+        BooksState shelf = await(store, s -> s.items.size() == 2);
+        assertEquals(List.of("Shelf", "Alpha"), titles(shelf));
+        assertEquals(4, shelf.folders.size());
+
+        store.dispatch2(new OnChangeKeyword2("Carol"));
+        shelf = await(store, s -> s.items.size() == 1);
+        assertEquals(List.of("Beta"), titles(shelf));
+
+        store.dispatch2(new OnChangeKeyword2(""));
+        store.dispatch2(new OnTapFolder(folder));
+        shelf = await(store, s -> titles(s).equals(List.of("Beta")) && s.keyword.isEmpty());
+        assertEquals(folder, shelf.currentFolder);
+        assertEquals(List.of("Beta"), titles(shelf));
+        assertTrue(((BookItem) shelf.items.get(0)).book.path.startsWith(folder.path));
+    }
+}

@@ -1,0 +1,106 @@
+package app.migration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.backup.BackupRestoreTest;
+import app.bookdownload.BookData;
+import app.data.DataContainer;
+import app.dictionary.PageEntity;
+import app.dictionary.UserDictionaryData;
+import app.player.ReadEpisodeAloudTest;
+import app.settings.Preference;
+import app.sync.AppState;
+import app.sync.MainStore;
+import app.sync.MigrationStatus;
+import app.sync.OnStart3;
+import app.sync.OnTapMigrateButton;
+import app.sync.OnWantToSwitchToOldDb;
+import com.dorbevia.listentonovels.androidApp.MainActivity;
+import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+
+import java.util.List;
+
+import app.settings.PageSort;
+import page.PageData;
+import page.PageMetadata;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Migration to the new database (J36): the old database's books and dictionary are copied into the
+ * shared one, the migration is marked done and the tab bar comes back; after an SQL error the user
+ * can fall back to the old database, which the repositories then use. */
+@RunWith(RobolectricTestRunner.class)
+public class MigrateToNewDatabaseTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void migrateCopiesOldDataAndFallbackSwitchesBack() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        DataContainer data = KoinJavaComponent.get(DataContainer.class);
+        Preference settings = KoinJavaComponent.get(Preference.class);
+        BookData book = new BookData("0", "", false, "ja", "https://example.org/n/", "Old book", "", 1, 1, 1L, false, 1L, 1L, 0);
+        BackupRestoreTest.run(c -> data.source.getBookRepository().insertBook(book, c));
+        BackupRestoreTest.run(c -> data.source.dictionaryRepository().add(
+                new UserDictionaryData("0", "cat", "neko", false, false, false, "", "", "", 1L, ""), c));
+        settings.setShouldMigrateRoomMultiplatform(true);
+
+        store.dispatch2(OnStart3.INSTANCE);
+        assertFalse(((AppState) store.state.getValue()).mainState.isTabVisible);
+        store.dispatch2(OnTapMigrateButton.INSTANCE);
+        assertEquals(MigrationStatus.MIGRATE, ((AppState) store.state.getValue()).roomMultiplatformMigrationState.status);
+        ReadEpisodeAloudTest.await(() -> !settings.getShouldMigrateRoomMultiplatform()
+                && ((AppState) store.state.getValue()).roomMultiplatformMigrationState.status == MigrationStatus.INITIAL);
+        assertTrue(((AppState) store.state.getValue()).mainState.isTabVisible);
+
+        assertSame(data.targetDatabase, data.getRepository());
+        List<BookData> books = BackupRestoreTest.run(c -> data.getBookRepository().getBooksByPathPrefix("", c));
+        assertEquals(1, books.size());
+        assertEquals("Old book", books.get(0).title);
+        List<UserDictionaryData> entries = BackupRestoreTest.run(c -> data.dictionaryRepository().getAllSorted(PageEntity.INPUT_ASC, c));
+        assertEquals("neko", entries.get(0).getReading());
+
+        store.dispatch2(OnWantToSwitchToOldDb.INSTANCE);
+        assertSame(data.source, data.getRepository());
+    }
+
+    @Test
+    public void pagesAndDictionaryBookLinksFollowTheirBookToItsNewId() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        DataContainer data = KoinJavaComponent.get(DataContainer.class);
+        BookData book = new BookData("0", "", false, "ja", "https://example.org/n/", "Old book", "", 1, 2, 1L, false, 1L, 1L, 0);
+        BackupRestoreTest.run(c -> data.source.getBookRepository().insertBook(book, c));
+        BackupRestoreTest.run(c -> data.source.getBookRepository().insertBook(new BookData("0", "", false, "ja", "", "Other", "", 1, 1, 1L, false, 1L, 1L, 0), c));
+        List<BookData> old = BackupRestoreTest.run(c -> data.source.getBookRepository().getBooksByPathPrefix("", c));
+        String oldId = old.stream().filter(b -> b.title.equals("Old book")).findFirst().get().id;
+        for (int no = 1; no <= 2; no++) {
+            PageData page = new PageData("0", oldId, no, "", "Episode " + no, "Body " + no, "", "", "", 1L);
+            BackupRestoreTest.run(c -> data.source.getPageRepository().updatePage(page, c));
+        }
+        BackupRestoreTest.run(c -> data.source.dictionaryRepository().add(
+                new UserDictionaryData("0", "cat", "neko", false, false, false, "", oldId, "", 1L, ""), c));
+
+        store.dispatch2(OnTapMigrateButton.INSTANCE);
+        ReadEpisodeAloudTest.await(() -> ((AppState) store.state.getValue()).roomMultiplatformMigrationState.status == MigrationStatus.INITIAL);
+        List<BookData> books = BackupRestoreTest.run(c -> data.getBookRepository().getBooksByPathPrefix("", c));
+        String newId = books.stream().filter(b -> b.title.equals("Old book")).findFirst().get().id;
+        List<PageMetadata> pages = BackupRestoreTest.run(c -> data.getPageRepository().fetchPages(newId, PageSort.ASC, c));
+        assertEquals(2, pages.size());
+        assertEquals("Episode 2", pages.get(1).title);
+        List<UserDictionaryData> entries = BackupRestoreTest.run(c -> data.dictionaryRepository().getAllSorted(PageEntity.INPUT_ASC, c));
+        assertEquals(newId, entries.get(0).bookIds);
+    }
+}

@@ -1,0 +1,87 @@
+package app.novelpage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+
+import app.settings.Preference;
+import app.sync.AppState;
+import app.sync.DidTapCloseTranslationViewButton;
+import app.sync.DidTranslateText;
+import app.sync.MainStore;
+import app.sync.NovelPageState;
+import app.sync.OnChangeTranslationTargetLanguage;
+import app.sync.TranslateButtonTapped;
+import app.sync.WebViewTextSelected;
+import com.dorbevia.listentonovels.androidApp.MainActivity;
+import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+
+import kotlin.jvm.JvmClassMappingKt;
+import novel.site.Language;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Translating selected web text (J7), with no network: the on-device translator has no model here,
+ * so the panel shows the spinner, then an alert and closes; a new target language is kept per
+ * novel language; a translation shown is cleared by closing the panel.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TranslateSelectionTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static NovelPageState page(MainStore store) {
+        return ((AppState) store.state.getValue()).novelPageState;
+    }
+
+    @Test
+    public void failedTranslationAlertsAndClosesTargetIsKeptCloseClears() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        Preference settings = (Preference) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(Preference.class), null, null);
+
+        store.dispatch2(new WebViewTextSelected("吾輩は猫である。"));
+        assertEquals("吾輩は猫である。", page(store).selectedText);
+        assertTrue(page(store).showsBottomBarButtons);
+
+        store.dispatch2(TranslateButtonTapped.INSTANCE);
+        assertTrue(page(store).isTranslating);
+        long end = System.currentTimeMillis() + 5000;
+        while (page(store).isTranslating && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+        assertFalse(page(store).isTranslating);
+        assertEquals("", page(store).translatedText);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(alert);
+        assertTrue(alert.isShowing());
+
+        Language source = settings.getNovelLanguage();
+        Language target = source == Language.KO ? Language.ES : Language.KO;
+        store.dispatch2(new OnChangeTranslationTargetLanguage(target));
+        assertEquals(target, settings.getTranslationTargetLanguage(source));
+
+        store.dispatch2(new DidTranslateText("I am a cat.", target));
+        assertEquals("I am a cat.", page(store).translatedText);
+        assertEquals(target, page(store).translationTargetLanguage);
+        store.dispatch2(DidTapCloseTranslationViewButton.INSTANCE);
+        assertEquals("", page(store).translatedText);
+        assertFalse(page(store).isTranslating);
+    }
+}

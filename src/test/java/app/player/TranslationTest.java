@@ -1,0 +1,114 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import ae.HowToSpeakWhenTranslating;
+import ae.TranslationApiType;
+import app.bookdownload.BookData;
+import app.bookdownload.BookPageView;
+import app.data.AccessorsKt;
+import app.data.DataContainer;
+import app.settings.SettingsStore;
+import app.speech.sentence.Sentence;
+import app.sync.AfterSetupNovelSource;
+import app.sync.AppState;
+import app.sync.MainStore;
+import app.sync.OnChangeAuthKey;
+import app.sync.OnChangeHowToSpeakWhenTranslating;
+import app.sync.OnChangeTranslationApiType;
+import app.sync.OnChangeTranslationLanguage;
+import app.sync.OnInitialized;
+import app.sync.OnToggleShouldTranslateAndSpeak;
+import app.sync.PlayerState;
+import app.sync.TranslationSettingState;
+import app.translation.LanguagePair;
+import com.dorbevia.listentonovels.androidApp.MainActivity;
+import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import novel.site.Language;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import page.PageData;
+import page.PageMetadata;
+
+/** Translation settings (J30) kept per API and language, and reading a translated page (J24, the
+ * part after the translator): translations are read before the originals, which are shown only. */
+@RunWith(RobolectricTestRunner.class)
+public class TranslationTest {
+    private MainStore store;
+    private SettingsStore settings;
+
+    @Before
+    public void start() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        store = MainActivityContent.store();
+        settings = (SettingsStore) KoinJavaComponent.get(app.settings.Preference.class);
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private TranslationSettingState translation() {
+        return ((AppState) store.state.getValue()).translationSettingState;
+    }
+
+    @Test
+    public void settingsKeepAKeyPerApiAndATargetPerLanguage() {
+        store.dispatch2(OnInitialized.INSTANCE);
+        store.dispatch2(new OnChangeTranslationApiType(TranslationApiType.DEEPL_FREE));
+        store.dispatch2(new OnChangeAuthKey("free-key"));
+        store.dispatch2(new OnChangeTranslationApiType(TranslationApiType.DEEPL_PRO));
+        assertEquals(TranslationApiType.DEEPL_PRO, translation().translationApiType);
+        assertEquals("", translation().authKey);
+        store.dispatch2(new OnChangeTranslationApiType(TranslationApiType.DEEPL_FREE));
+        assertEquals("free-key", translation().authKey);
+        assertEquals(TranslationApiType.DEEPL_FREE, settings.getTranslationApiType());
+
+        store.dispatch2(new OnChangeTranslationLanguage(Language.JA, Language.FR));
+        assertEquals(Language.FR, settings.getTranslationTargetLanguage(Language.JA));
+        assertTrue(translation().translationLanguageItems.contains(new LanguagePair(Language.JA, Language.FR)));
+        store.dispatch2(new OnToggleShouldTranslateAndSpeak(true));
+        assertTrue(translation().shouldTranslateAndSpeak);
+        assertTrue(settings.getShouldTranslateAndSpeak());
+    }
+
+    @Test
+    public void translatedPageIsReadTranslationFirst() {
+        store.dispatch2(new OnToggleShouldTranslateAndSpeak(true));
+        store.dispatch2(new OnChangeHowToSpeakWhenTranslating(HowToSpeakWhenTranslating.TRANSLATED_TEXT_FIRST));
+        store.dispatch2(new OnChangeTranslationLanguage(Language.EN, Language.FR));
+        BookData book = new BookData("b1", "", false, "en", "", "A book", "", 1, 1, 0L, false, 0L, 0L, 0);
+        PageData page = new PageData("p1", "b1", 1, "", "One", "Hello there. Bye.", "", "", "", 0L);
+        BookPageView episode = new BookPageView(book, Collections.singletonList(new PageMetadata(1, "p1", "b1", "One")),
+                page, settings, AccessorsKt.getPageAccessor(KoinJavaComponent.get(DataContainer.class)), Collections.emptyList());
+        episode.updateFilters(new ArrayList<>(Arrays.asList("Un", "Bonjour.", "Adieu.")));
+
+        store.dispatch2(new AfterSetupNovelSource(episode));
+        PlayerState player = ((AppState) store.state.getValue()).playerState;
+        assertTrue(player.isTranslated);
+        assertEquals(6, player.sentences.size());
+        Sentence first = (Sentence) player.sentences.get(2);
+        Sentence original = (Sentence) player.sentences.get(3);
+        assertEquals("Bonjour.", first.text);
+        assertEquals(Language.FR, first.novelLanguage);
+        assertTrue(first.shouldSpeak);
+        assertEquals("Hello there.", original.text);
+        assertFalse(original.shouldSpeak);
+    }
+}

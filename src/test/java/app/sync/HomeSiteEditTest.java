@@ -1,0 +1,91 @@
+package app.sync;
+
+import static app.sync.HomeTabTest.await;
+import static org.junit.Assert.assertEquals;
+
+import app.storage.HomeSiteRepository;
+import app.storage.LoadHomeSitesContinuationKt;
+import homesite.HomeSiteData;
+import homesite.HomeSiteLinkData;
+import homesite.HomeSiteWithLinksData;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Editing a home site (J13): its title and FQDN are saved; its links are listed, added, moved and
+ * deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSiteEditTest {
+    private MainStore store;
+
+    @Before
+    public void start() throws InterruptedException {
+        store = HomeSitesTest.startWithDefaultSites();
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private AppState state() {
+        return (AppState) store.state.getValue();
+    }
+
+    private List<HomeSiteLinkData> links() {
+        return state().homeSiteLinksState.links;
+    }
+
+    /** The site and its links as stored, read back through the repository. */
+    private static HomeSiteWithLinksData stored(long id) {
+        HomeSiteRepository repository = KoinJavaComponent.get(HomeSiteRepository.class);
+        try {
+            return ((List<HomeSiteWithLinksData>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    LoadHomeSitesContinuationKt.loadHomeSites(repository, "ja", (Continuation) c)))
+                    .stream().filter(it -> it.site.id == id).findFirst().get();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void editSiteAndItsLinks() throws InterruptedException {
+        HomeSiteData site = (HomeSiteData) state().homeSitesState.homeSites.get(0);
+        store.dispatch2(new HomeSiteStarted(site.id));
+        await(() -> state().homeSiteEditState.homeSite.id == site.id);
+        store.dispatch2(new OnTapDoneButtonWithFqdn("Renamed", "example.org"));
+        await(() -> "Renamed".equals(stored(site.id).site.title));
+        assertEquals("example.org", stored(site.id).site.fqdn);
+
+        store.dispatch2(new OnStartedWithHomeSiteId(site.id));
+        await(() -> links().size() == 5);
+        List<HomeSiteLinkData> before = links();
+        store.dispatch2(new OnSiteLinkStarted(site.id, 0));
+        await(() -> state().homeSiteLinkEditState.link != null);
+        store.dispatch2(new OnTapDoneButton6("Mine", "https://example.org/mine"));
+        await(() -> stored(site.id).links.size() == 6);
+        store.dispatch2(new OnStartedWithHomeSiteId(site.id));
+        await(() -> links().size() == 6);
+        HomeSiteLinkData added = links().stream().filter(it -> it.url.equals("https://example.org/mine")).findFirst().get();
+        assertEquals(site.id, added.homeSiteId);
+
+        store.dispatch2(new OnTapDeleteButton2(added));
+        await(() -> links().size() == 5);
+        store.dispatch2(new OnDragEnd(0, 2));
+        await(() -> links().get(2).id == before.get(0).id);
+        assertEquals(before.get(1).id, links().get(0).id);
+    }
+}

@@ -1,0 +1,135 @@
+package com.dorbevia.listentonovels.androidApp.model.tts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.support.v4.media.session.PlaybackStateCompat;
+import android.support.v4.media.session.w_2;
+
+import app.settings.Preference;
+import app.settings.PreferenceImpl;
+import app.sync.AppState;
+import app.sync.MainStore;
+import app.sync.OnTapFullScreenButton;
+import app.sync.PlayButtonTapped2;
+
+import com.dorbevia.listentonovels.androidApp.MainActivity;
+import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import xd.MediaNextCommand;
+import xd.MediaPreviousCommand;
+
+/**
+ * Background playback (J3): the player's now-playing state reaches the media service, which plays
+ * (session PLAYING, notification, focus and becoming-noisy receiver) or pauses; a lost audio focus
+ * pauses the reader; skips are offered as the media-command settings say.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TtsServiceTest {
+    private MainStore store;
+    private TtsService service;
+
+    @Before
+    public void setUp() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        store = MainActivityContent.store();
+        // The service's silent clip: a quarter second of media for the shadow player.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
+        int collectors = store.effects.getSubscriptionCount().getValue();
+        service = Robolectric.buildService(TtsService.class).create().get();
+        // The service starts following the store's effects on its own scope.
+        await(() -> store.effects.getSubscriptionCount().getValue() > collectors);
+    }
+
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.yield();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void tearDown() {
+        CoroutineScopeKt.cancel(service.serviceScope, null);
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private int sessionState() {
+        PlaybackStateCompat state = ((w_2) service.mediaSession.M).playbackState;
+        return state == null ? -1 : state.getState();
+    }
+
+    private void awaitSessionState(int expected) {
+        await(() -> sessionState() == expected);
+        assertEquals(expected, sessionState());
+    }
+
+    private void play() {
+        store.dispatch2(PlayButtonTapped2.INSTANCE);
+        store.dispatch2(OnTapFullScreenButton.INSTANCE);   // publishes the now-playing state
+        ShadowLooper.idleMainLooper();
+        awaitSessionState(3);                             // STATE_PLAYING
+    }
+
+    @Test
+    public void playingStateStartsTheSessionAndNotification() {
+        play();
+        // No previous/next page: play-pause and stop only.
+        assertEquals(513L, ((w_2) service.mediaSession.M).playbackState.getActions());
+        NotificationManager nm = service.getSystemService(NotificationManager.class);
+        await(() -> Shadows.shadowOf(nm).size() > 0);
+        assertEquals(1, Shadows.shadowOf(nm).size());
+    }
+
+    @Test
+    public void sentenceSkipsAreAlwaysOffered() {
+        PreferenceImpl settings = (PreferenceImpl) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(Preference.class), null, null);
+        settings.setMediaNextCommand(MediaNextCommand.NEXT_SENTENCE);
+        settings.setMediaPreviousCommand(MediaPreviousCommand.PREVIOUS_SENTENCE);
+        play();
+        // Play-pause, stop, skip to previous and skip to next, with no page before or after.
+        assertEquals(561L, ((w_2) service.mediaSession.M).playbackState.getActions());
+    }
+
+    @Test
+    public void lostAudioFocusPausesTheReader() {
+        play();
+        AudioManager am = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+        ShadowAudioManager.AudioFocusRequest request = Shadows.shadowOf(am).getLastAudioFocusRequest();
+        request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        ShadowLooper.idleMainLooper();
+        assertFalse(((AppState) store.state.getValue()).playerState.isPlaying);
+        awaitSessionState(2);                             // STATE_PAUSED
+    }
+
+    @Test
+    public void headphonesUnpluggedPausesPlayback() {
+        play();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        awaitSessionState(2);
+    }
+}
