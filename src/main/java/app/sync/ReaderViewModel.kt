@@ -935,6 +935,11 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                 }
                 current
             }
+            // The page in the app's own browser (the novel page on the home tab).
+            is OnTapOpenInWebViewButton -> {
+                launch { store.dispatch2(GoToNovelPage(current.url)) }
+                current
+            }
             is OnTapCommentButton -> {
                 launch {
                     SendStatusContinuation(this@ReaderViewModel, current).run()

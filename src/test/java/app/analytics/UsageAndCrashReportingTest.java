@@ -1,10 +1,12 @@
 package app.analytics;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.settings.Preference;
 import app.sync.AppState;
 import app.sync.MainStore;
+import app.sync.OnLoadUrl;
 import app.sync.OnRoomKMPSQLException;
 import app.sync.PlayButtonTapped;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
@@ -26,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Usage and crash reporting (J41): the start logs app_started_ with the content language, a tap on
- * the page's play button logs its event, and a database error is handed to the crash recorder (and
+ * the page's play button logs its event, a home link's page logs its site and link once, and a database error is handed to the crash recorder (and
  * the old-database alert is asked for).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +62,18 @@ public class UsageAndCrashReportingTest {
 
         store.dispatch2(PlayButtonTapped.INSTANCE);
         assertTrue(names(tracker).contains("novel_page_play_button_tapped"));
+
+        // A home link's page: one event per page, however often its load progress is reported.
+        store.dispatch2(new OnLoadUrl(30, "https://kakuyomu.jp/rankings/all/weekly", "Ranking"));
+        store.dispatch2(new OnLoadUrl(100, "https://kakuyomu.jp/rankings/all/weekly", "Ranking"));
+        List<EventTracker.Event> homeItems = new ArrayList<>();
+        for (EventTracker.Event event : tracker.getEvents()) {
+            if (event.name.equals("on_tap_home_item_KAKUYOMU")) {
+                homeItems.add(event);
+            }
+        }
+        assertEquals(1, homeItems.size());
+        assertEquals("KAKUYOMU_RANK", homeItems.get(0).params.getString("homeItemType"));
 
         RuntimeException failure = new RuntimeException("disk I/O error");
         store.dispatch2(new OnRoomKMPSQLException(failure));

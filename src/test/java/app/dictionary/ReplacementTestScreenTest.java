@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The replacement test (J33) applies only the user dictionary entries that hold for the chosen
- * book and URL; the system dictionary screen lists the built-in entry and toggles it. */
+ * book and URL and reads the result aloud; the system dictionary screen lists the built-in entry and toggles it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplacementTestScreenTest {
     @After
@@ -54,10 +54,14 @@ public class ReplacementTestScreenTest {
         add(repository, "dog", "inu", "", "https://example.org/");
         add(repository, "bird", "tori", "other-book", "");
 
+        app.speech.TtsPlayer tts = KoinJavaComponent.get(app.speech.TtsPlayer.class);
+        ((SettingsStore) KoinJavaComponent.get(app.settings.Preference.class)).setTtsEngineName("engine");
+        tts.onInit(0);
         store.dispatch2(new OnStart4("cat dog bird", "", "https://example.org/novel/1", false));
         ReadEpisodeAloudTest.await(() -> state(store).replaceResult != null);
         assertEquals("neko inu bird", state(store).replaceResult.text);
         assertEquals(2, state(store).replaceResult.matchedDictionaries.size());
+        ReadEpisodeAloudTest.await(() -> "neko inu bird".equals(org.robolectric.Shadows.shadowOf(tts.tts).getLastSpokenText()));
 
         store.dispatch2(EmptyAction.INSTANCE);
         SystemDictionaryData builtIn = (SystemDictionaryData) ((AppState) store.state.getValue()).systemDictionaryState.items.get(0);

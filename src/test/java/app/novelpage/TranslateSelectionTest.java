@@ -3,10 +3,12 @@ package app.novelpage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 
+import ae.TranslationApiType;
 import app.settings.Preference;
 import app.sync.AppState;
 import app.sync.DidTapCloseTranslationViewButton;
@@ -34,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Translating selected web text (J7), with no network: the on-device translator has no model here,
  * so the panel shows the spinner, then an alert and closes; a new target language is kept per
- * novel language; a translation shown is cleared by closing the panel.
+ * novel language; a translation shown is cleared by closing the panel. While a translation shows,
+ * a new selection is translated again (on-device translator); otherwise a selection is not translated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateSelectionTest {
@@ -53,6 +56,7 @@ public class TranslateSelectionTest {
         MainStore store = MainActivityContent.store();
         Preference settings = (Preference) GlobalContext.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(Preference.class), null, null);
+        settings.setTranslationApiType(TranslationApiType.ML_KIT_ON_DEVICE_TRANSLATION);   // no network
 
         store.dispatch2(new WebViewTextSelected("吾輩は猫である。"));
         assertEquals("吾輩は猫である。", page(store).selectedText);
@@ -83,5 +87,30 @@ public class TranslateSelectionTest {
         store.dispatch2(DidTapCloseTranslationViewButton.INSTANCE);
         assertEquals("", page(store).translatedText);
         assertFalse(page(store).isTranslating);
+    }
+
+    @Test
+    public void aNewSelectionIsRetranslatedOnlyWhileATranslationShows() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        Preference settings = (Preference) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(Preference.class), null, null);
+        settings.setTranslationApiType(TranslationApiType.ML_KIT_ON_DEVICE_TRANSLATION);
+
+        store.dispatch2(new WebViewTextSelected("名前はまだ無い。"));
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());   // nothing was translated
+
+        store.dispatch2(new DidTranslateText("I am a cat.", Language.EN));
+        store.dispatch2(new WebViewTextSelected("どこで生れたかとんと見当がつかぬ。"));
+        long end = System.currentTimeMillis() + 5000;
+        while (!page(store).translatedText.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper();
+        }
+        // Translated again, which fails here (no model): alert, panel closed.
+        assertEquals("", page(store).translatedText);
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

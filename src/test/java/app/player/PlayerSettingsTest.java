@@ -77,8 +77,10 @@ public class PlayerSettingsTest {
     public void sleepTimerCountsDownAndStopsAtZero() {
         store.dispatch2(new SetSleepTimerMinutes(1));
         assertEquals(Integer.valueOf(60), player().remainingSleepTimerSecs);
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(Integer.valueOf(57), player().remainingSleepTimerSecs);
         store.dispatch2(PlayButtonTapped2.INSTANCE);
-        for (int i = 0; i < 59; i++) {
+        for (int i = 0; i < 56; i++) {
             store.dispatch2(OnTickSleepTimerSec.INSTANCE);
         }
         assertEquals(Integer.valueOf(1), player().remainingSleepTimerSecs);

@@ -8,6 +8,7 @@ import app.bookdownload.BookPageView;
 import app.data.AccessorsKt;
 import app.data.DataContainer;
 import app.settings.Preference;
+import app.settings.TabType;
 import app.sync.AppState;
 import app.sync.GoToPageEditScreen;
 import app.sync.MainStore;
@@ -15,6 +16,7 @@ import app.sync.OnIndexSliderValueChange;
 import app.sync.OnTapCommentButton;
 import app.sync.OnTapEditPageButton;
 import app.sync.OnTapOpenInBrowserButton;
+import app.sync.OnTapOpenInWebViewButton;
 import app.sync.OpenFromBook;
 import app.sync.OpenInBrowser;
 import app.sync.OpenInCustomTab;
@@ -53,7 +55,7 @@ import page.PageMetadata;
 /**
  * The player's side actions (J23) on an opened episode: open in the browser (its URL), comments (the
  * comment URL in a custom tab), the index slider (moves and remembers the sentence), edit page (the
- * page editor on that page).
+ * page editor on that page), open in the app's WebView (the novel page on the home tab).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSideActionsTest {
@@ -132,5 +134,10 @@ public class PlayerSideActionsTest {
         store.dispatch2(OnTapEditPageButton.INSTANCE);
         await(() -> emitted(new GoToPageEditScreen(page)));
         assertTrue(emitted(new GoToPageEditScreen(page)));
+
+        store.dispatch2(OnTapOpenInWebViewButton.INSTANCE);
+        await(() -> ((AppState) store.state.getValue()).homeState.showsNovelPage);
+        assertEquals(URL, ((AppState) store.state.getValue()).homeState.url);
+        assertEquals(TabType.HOME, ((AppState) store.state.getValue()).mainState.selectedTabType);
     }
 }

@@ -1,17 +1,25 @@
 package app.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.backup.BackupRestoreTest;
 import app.bookdownload.BookData;
 import app.bookdownload.BookPageView;
+import app.browsinghistory.BrowsingHistoryData;
 import app.data.AccessorsKt;
 import app.data.DataContainer;
+import app.settings.PageSort;
 import app.settings.Preference;
 import app.speech.TtsPlayer;
 import app.speech.sentence.Sentence;
 import app.sync.AppState;
+import app.sync.BookPageViewFromQueryKt;
 import app.sync.MainStore;
+import app.sync.OnChangeShouldCancelFullScreenOnScreenTap;
+import app.sync.OnTapFullScreenButton;
+import app.sync.OnTapSentenceRow;
 import app.sync.OpenFromBook;
 import app.sync.PlayButtonTapped2;
 import app.sync.PlayerState;
@@ -20,6 +28,7 @@ import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -57,29 +66,39 @@ public class ReadEpisodeAloudTest {
         return ((AppState) store.state.getValue()).playerState;
     }
 
+    /** Stores a book with its first page (the second is listed but not stored), opens that page in
+     * the player as the book screen does, and readies the speech engine. */
+    static TtsPlayer openEpisode(MainStore store) throws InterruptedException {
+        DataContainer data = KoinJavaComponent.get(DataContainer.class);
+        Preference settings = KoinJavaComponent.get(Preference.class);
+        BookData book = new BookData("0", "", false, "en", "", "A book", "", 1, 2, 0L, false, 0L, 0L, 0);
+        BackupRestoreTest.run(c -> data.getBookRepository().insertBook(book, c));
+        String bookId = ((List<BookData>) BackupRestoreTest.run(c -> data.getBookRepository().getBooksByPathPrefix("", c))).get(0).id;
+        PageData page = new PageData("0", bookId, 1, "", "Chapter one", "It was late. The rain fell.", "", "", "", 0L);
+        BackupRestoreTest.run(c -> data.getPageRepository().savePage(page, c));
+        String pageId = ((List<PageMetadata>) BackupRestoreTest.run(c -> data.getPageRepository().fetchPages(bookId, PageSort.ASC, c))).get(0).id;
+        BookPageView stored = BackupRestoreTest.run(c -> BookPageViewFromQueryKt.bookPageViewFromQuery(pageId, settings, data, c));
+        BookPageView episode = new BookPageView(stored.book, Arrays.asList(stored.pageMetadataList.get(0),
+                new PageMetadata(2, "999", bookId, "Chapter two")), stored.getPage(), settings, AccessorsKt.getPageAccessor(data), Collections.emptyList());
+        store.dispatch2(new OpenFromBook(episode));
+        await(() -> !player(store).isLoading && !player(store).sentences.isEmpty());
+        TtsPlayer tts = KoinJavaComponent.get(TtsPlayer.class);
+        ((app.settings.SettingsStore) settings).setTtsEngineName("engine");
+        tts.onInit(0);
+        return tts;
+    }
+
     @Test
     public void opensThePageAsSentencesAndReadsThemInTurn() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         MainStore store = MainActivityContent.store();
-        DataContainer data = KoinJavaComponent.get(DataContainer.class);
-        Preference settings = KoinJavaComponent.get(Preference.class);
-        BookData book = new BookData("b1", "", false, "en", "", "A book", "", 1, 2, 0L, false, 0L, 0L, 0);
-        PageData page = new PageData("p1", "b1", 1, "", "Chapter one", "It was late. The rain fell.", "", "", "", 0L);
-        BookPageView episode = new BookPageView(book,
-                Arrays.asList(new PageMetadata(1, "p1", "b1", "Chapter one"), new PageMetadata(2, "p2", "b1", "Chapter two")),
-                page, settings, AccessorsKt.getPageAccessor(data), Collections.emptyList());
-
-        store.dispatch2(new OpenFromBook(episode));
-        await(() -> !player(store).isLoading && !player(store).sentences.isEmpty());
+        TtsPlayer tts = openEpisode(store);
         PlayerState opened = player(store);
         assertEquals("Chapter one", opened.title);
         assertTrue(opened.hasNextPage);
         assertEquals("It was late.", ((Sentence) opened.sentences.get(1)).text);
         assertEquals("The rain fell.", ((Sentence) opened.sentences.get(2)).text);
 
-        TtsPlayer tts = KoinJavaComponent.get(TtsPlayer.class);
-        ((app.settings.SettingsStore) settings).setTtsEngineName("engine");
-        tts.onInit(0);
         store.dispatch2(PlayButtonTapped2.INSTANCE);
         assertTrue(player(store).isPlaying);
         // Each sentence the engine finishes moves on to the next; after the last one the next page
@@ -87,5 +106,30 @@ public class ReadEpisodeAloudTest {
         await(() -> !player(store).isPlaying);
         assertEquals(Arrays.asList("Chapter one", "It was late.", "The rain fell."), Shadows.shadowOf(tts.tts).getSpokenTextList());
         assertEquals(2, player(store).index);
+        DataContainer data = KoinJavaComponent.get(DataContainer.class);
+        List<BrowsingHistoryData> history = BackupRestoreTest.run(c -> data.browsingHistoryRepository().getAll(c));
+        assertEquals("A book | Chapter one", history.get(0).title);
+    }
+
+    @Test
+    public void tapInFullScreenOnlyShowsTheBarsThenJumpsAndReads() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        TtsPlayer tts = openEpisode(store);
+        store.dispatch2(new OnChangeShouldCancelFullScreenOnScreenTap(true));
+        boolean shown = player(store).showsToolbar;
+        if (shown) {
+            store.dispatch2(OnTapFullScreenButton.INSTANCE);
+        }
+        store.dispatch2(new OnTapSentenceRow(2));
+        assertTrue(player(store).showsToolbar);
+        assertEquals(0, player(store).index);
+        assertFalse(player(store).isPlaying);
+
+        store.dispatch2(new OnTapSentenceRow(2));
+        assertEquals(2, player(store).index);
+        assertTrue(player(store).isPlaying);
+        await(() -> !player(store).isPlaying);
+        assertEquals(Collections.singletonList("The rain fell."), Shadows.shadowOf(tts.tts).getSpokenTextList());
     }
 }

@@ -93,9 +93,9 @@ public class TranslationTest {
         store.dispatch2(new OnToggleShouldTranslateAndSpeak(true));
         store.dispatch2(new OnChangeHowToSpeakWhenTranslating(HowToSpeakWhenTranslating.TRANSLATED_TEXT_FIRST));
         store.dispatch2(new OnChangeTranslationLanguage(Language.EN, Language.FR));
-        BookData book = new BookData("b1", "", false, "en", "", "A book", "", 1, 1, 0L, false, 0L, 0L, 0);
-        PageData page = new PageData("p1", "b1", 1, "", "One", "Hello there. Bye.", "", "", "", 0L);
-        BookPageView episode = new BookPageView(book, Collections.singletonList(new PageMetadata(1, "p1", "b1", "One")),
+        BookData book = new BookData("1", "", false, "en", "", "A book", "", 1, 1, 0L, false, 0L, 0L, 0);
+        PageData page = new PageData("1", "1", 1, "", "One", "Hello there. Bye.", "", "", "", 0L);
+        BookPageView episode = new BookPageView(book, Collections.singletonList(new PageMetadata(1, "1", "1", "One")),
                 page, settings, AccessorsKt.getPageAccessor(KoinJavaComponent.get(DataContainer.class)), Collections.emptyList());
         episode.updateFilters(new ArrayList<>(Arrays.asList("Un", "Bonjour.", "Adieu.")));
 

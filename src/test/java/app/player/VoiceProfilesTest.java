@@ -12,6 +12,7 @@ import app.sync.OnDeleteProfile;
 import app.sync.OnDisposed;
 import app.sync.OnStarted3;
 import app.sync.OnTapAddProfileButton;
+import app.sync.ResetButtonTapped;
 import app.sync.VoiceState;
 import app.voice.Section;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
@@ -32,7 +33,7 @@ import profile.ProfileEntry;
 
 /** Voice settings and profiles (J28): the screen makes a "Default" profile from the settings, a
  * changed rate is stored in the settings and in the current profile (and the paired conversation
- * voice follows), profiles are added, renamed and deleted. */
+ * voice follows), profiles are added, renamed and deleted, and a reset saves the defaults. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceProfilesTest {
     @After
@@ -81,5 +82,9 @@ public class VoiceProfilesTest {
         ReadEpisodeAloudTest.await(() -> voice(store).profiles.size() == 1);
         assertTrue(((ProfileEntry) voice(store).profiles.get(0)).id == added.id);
         assertEquals(added.id, ((ProfileEntry) voice(store).currentProfile).id);
+
+        store.dispatch2(ResetButtonTapped.INSTANCE);
+        assertEquals(1f, settings.getVoiceRate(Language.JA, SentenceType.GENERAL), 0f);
+        ReadEpisodeAloudTest.await(() -> ((ProfileEntry) voice(store).profiles.get(0)).voiceRateJa == 1f);
     }
 }

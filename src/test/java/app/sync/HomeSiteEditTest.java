@@ -22,10 +22,11 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Editing a home site (J13): its title and FQDN are saved; its links are listed, added, moved and
- * deleted.
+ * deleted. A site without a title or a link without an address is refused with an alert.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSiteEditTest {
@@ -87,5 +88,22 @@ public class HomeSiteEditTest {
         store.dispatch2(new OnDragEnd(0, 2));
         await(() -> links().get(2).id == before.get(0).id);
         assertEquals(before.get(1).id, links().get(0).id);
+    }
+
+    @Test
+    public void emptyFieldsAreRefusedWithAnAlert() throws InterruptedException {
+        HomeSiteData site = (HomeSiteData) state().homeSitesState.homeSites.get(0);
+        store.dispatch2(new HomeSiteStarted(site.id));
+        await(() -> state().homeSiteEditState.homeSite.id == site.id);
+        store.dispatch2(new OnTapDoneButtonWithFqdn("", "example.org"));
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals(site.title, stored(site.id).site.title);
+
+        ShadowAlertDialog.reset();
+        store.dispatch2(new OnSiteLinkStarted(site.id, 0));
+        await(() -> state().homeSiteLinkEditState.link != null);
+        store.dispatch2(new OnTapDoneButton6("Mine", ""));
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals(5, stored(site.id).links.size());
     }
 }

@@ -2,6 +2,7 @@ package app.sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.settings.Preference;
@@ -17,11 +18,13 @@ import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Opening the app and switching tabs (J1): each start is counted in the settings, a tapped tab
- * becomes the selected one and the tab bar can be hidden and shown again without losing it.
+ * becomes the selected one and the tab bar can be hidden and shown again without losing it. Leaving
+ * the app saves the player's sentence index, but only when a player page is stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
@@ -54,5 +57,21 @@ public class MainTabsTest {
         assertEquals(TabType.SETTINGS, main(store).selectedTabType);
         store.dispatch2(new SetTabVisible(true));
         assertTrue(main(store).isTabVisible);
+    }
+
+    @Test
+    public void pauseSavesThePlayerIndexOnlyWhenAPageIsOpen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        SettingsStore settings = (SettingsStore) KoinJavaComponent.get(Preference.class);
+        settings.playerIndex.c(SettingsStore.properties[70], 7);
+        controller.pause();
+        assertEquals((Object) 7, settings.playerIndex.getValue(settings, SettingsStore.properties[70]));
+
+        controller.resume();
+        settings.setPlayerUrl("https://example.org/novel/1");
+        int index = ((AppState) MainActivityContent.store().state.getValue()).playerState.index;
+        assertNotEquals(7, index);
+        controller.pause();
+        assertEquals((Object) index, settings.playerIndex.getValue(settings, SettingsStore.properties[70]));
     }
 }

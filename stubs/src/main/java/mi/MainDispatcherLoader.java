@@ -18,9 +18,11 @@ public final class MainDispatcherLoader {
             return handler;
         }
 
+        // As kotlinx's Dispatchers.Main (HandlerContext, not .immediate): always posted, also from the
+        // main thread, so a coroutine launched inside a reducer never runs (and dispatches) inline.
         @Override
         public boolean isDispatchNeeded(CoroutineContext context) {
-            return android.os.Looper.myLooper() != android.os.Looper.getMainLooper();
+            return true;
         }
 
         @Override

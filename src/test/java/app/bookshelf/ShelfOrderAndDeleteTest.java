@@ -1,0 +1,108 @@
+package app.bookshelf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.bookdownload.BookAccessor;
+import app.bookdownload.BookData;
+import app.bookdownload.BookItem;
+import app.data.AccessorsKt;
+import app.data.DataContainer;
+import app.sync.AppState;
+import app.sync.BooksState;
+import app.sync.MainStore;
+import app.sync.OnChangeSelectMode2;
+import app.sync.OnDragEnd2;
+import app.sync.OnStarted7;
+import app.sync.OnTapBookItem;
+import app.sync.OnTapFileSelectionDeleteButton;
+import com.dorbevia.listentonovels.androidApp.MainActivity;
+import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import page.PageDataCompanion;
+
+/**
+ * Shelf rules (J14): dragging the first book onto the last puts it last and moves the others up;
+ * in select mode a tap selects instead of opening, and deleting the selection removes the book with
+ * its pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShelfOrderAndDeleteTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    private static BooksState await(MainStore store, Predicate<BooksState> done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        BooksState shelf;
+        do {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper();
+            shelf = ((AppState) store.state.getValue()).booksState;
+        } while (!done.test(shelf) && System.currentTimeMillis() < end);
+        return shelf;
+    }
+
+    private static List<String> titles(BooksState shelf) {
+        List<String> titles = new ArrayList<>();
+        for (Object item : shelf.items) {
+            titles.add(((BookItem) item).book.title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void dragReordersAndSelectedBookIsDeletedWithPages() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
+        BookAccessor books = AccessorsKt.getBookAccessor(data);
+        String[] names = {"A", "B", "C"};
+        for (int i = 0; i < 3; i++) {
+            BookData entry = new BookData("0", "", false, "ja", "https://example.org/" + names[i], names[i], "", null, 0,
+                    0L, false, i + 1, 0L, null, false);
+            run((s, c) -> books.createBook(entry, "", (Continuation) c));
+        }
+        store.dispatch2(OnStarted7.INSTANCE);
+        assertEquals(List.of("A", "B", "C"), titles(await(store, s -> s.items.size() == 3)));
+
+        store.dispatch2(new OnDragEnd2(0, 2));
+        BooksState shelf = await(store, s -> titles(s).equals(List.of("B", "C", "A")));
+        assertEquals(List.of("B", "C", "A"), titles(shelf));
+
+        BookData b = ((BookItem) shelf.items.get(0)).book;
+        run((s, c) -> data.getPageRepository().savePage(PageDataCompanion.create(b.id, 1, "", "Ep1", "", "", "", ""), (Continuation) c));
+        store.dispatch2(OnChangeSelectMode2.INSTANCE);
+        store.dispatch2(new OnTapBookItem(new BookItem(b)));
+        assertEquals(List.of(b), ((AppState) store.state.getValue()).booksState.selectedBooks);
+        store.dispatch2(OnTapFileSelectionDeleteButton.INSTANCE);
+        shelf = await(store, s -> s.items.size() == 2);
+        assertEquals(List.of("C", "A"), titles(shelf));
+        assertTrue(shelf.selectedBooks.isEmpty());
+        assertNull(run((s, c) -> data.getPageRepository().getLastPage(b.id, (Continuation) c)));
+    }
+}
