@@ -135,10 +135,8 @@ public final class MainStore implements hi.e0_2 {
     /**
      * Meant for the main thread. The reducer runs and the new state is written before this method
      * returns.
-     * Synchronized: the jobs a reducer launches run on the scope's dispatcher (mi.s_2.a, IO in this
-     * build) and may dispatch before this call has written its state; one at a time, none is lost.
      */
-    public final synchronized void dispatch2(Action action) {
+    public final void dispatch2(Action action) {
         p6.i_2 storeLogger = AppStoreTag.tag;
         String debugTag = storeLogger.b;
         p6.l_2 debugLevel = p6.l_2.Debug;

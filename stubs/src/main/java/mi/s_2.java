@@ -1,9 +1,9 @@
-// Stand-in for the R8-renamed holder of Dispatchers.IO (kotlinx.coroutines.DefaultIoScheduler) as
-// mi.s_2.a: a hi.a0_2 forwarding to the real Dispatchers.IO.
+// Stand-in for the R8-renamed holder of Dispatchers.Main (kotlinx.coroutines.internal.MainDispatcherLoader) as
+// mi.s_2.a: the Android main-thread dispatcher (mi.MainDispatcherLoader.dispatcher).
 package mi;
 
 public class s_2 {
-    public static final hi.a0_2 a = hi.a0_2.of(kotlinx.coroutines.Dispatchers.getIO());
+    public static final hi.a0_2 a = MainDispatcherLoader.dispatcher;
 
     protected s_2() {}
 }
