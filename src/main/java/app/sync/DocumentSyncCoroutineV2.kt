@@ -12,7 +12,7 @@ suspend operator fun BookmarkDao.invoke(appState: BookmarkFolderEditState, inter
 	val parentFolder = appState.parentFolder
 	if (!isFolderCreationMode) {
 		val newFolder = BookmarkData(folder.id, folder.path, true, (interactionHandler as OnTapDoneButtonTitled).title, folder.url, folder.displayOrder, folder.createdAt, folder.isMoveDisabled)
-		(this as BookmarkRepositoryImpl).relocateBookmarks(newFolder, parentFolder)
+		BookmarkRepositoryImpl(this).relocateBookmarks(newFolder, parentFolder)
 	} else {
 		// The same timestamp is used for the created and modified dates of the new folder.
 		val now = Clock.System.now()

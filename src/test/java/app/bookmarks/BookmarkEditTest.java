@@ -9,6 +9,7 @@ import app.data.bookmark.BookmarkDao;
 import app.data.bookmark.BookmarkData;
 import app.sync.AppState;
 import app.sync.MainStore;
+import app.sync.OnChangeParentFolder;
 import app.sync.OnChangeFolder2;
 import app.sync.OnStarted6;
 import app.sync.OnTapDoneButton5;
@@ -97,5 +98,30 @@ public class BookmarkEditTest {
         assertEquals("https://example.org/a2", edited.url);
         assertEquals(folder.path + alpha.id + "/", edited.path);
         assertTrue(find(bookmarks, "Other") != null);
+    }
+
+    @Test
+    public void existingFolderRenamedAndMovedTakesItsBookmarkAlong() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
+        BookmarkDao bookmarks = data.getBookmarkRepository();
+        BookmarkData work = run((s, c) -> bookmarks.rename(new BookmarkData("0", "", true, "Work", "", 1L, 1L, true), "", (Continuation) c));
+        BookmarkData other = run((s, c) -> bookmarks.rename(new BookmarkData("0", "", true, "Other", "", 2L, 2L, true), "", (Continuation) c));
+        BookmarkData inside = run((s, c) -> bookmarks.rename(
+                new BookmarkData("0", "", false, "Inside", "https://example.org/i", 3L, 3L, true), work.path, (Continuation) c));
+
+        store.dispatch2(new StartedFolderRef(work.id, ""));
+        await(() -> ((AppState) store.state.getValue()).bookmarkFolderEditState.folders.size() == 2
+                && work.id.equals(((AppState) store.state.getValue()).bookmarkFolderEditState.folder.id));
+        store.dispatch2(new OnChangeParentFolder(other));
+        store.dispatch2(new OnTapDoneButtonTitled("Work 2"));
+        await(() -> find(bookmarks, "Work 2") != null);
+        BookmarkData renamed = find(bookmarks, "Work 2");
+        assertEquals(work.id, renamed.id);
+        assertEquals(other.path + work.id + "/", renamed.path);
+        await(() -> find(bookmarks, "Inside").path.startsWith(renamed.path));
+        assertEquals(renamed.path + inside.id + "/", find(bookmarks, "Inside").path);
     }
 }

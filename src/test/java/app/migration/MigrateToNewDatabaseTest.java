@@ -16,6 +16,8 @@ import app.sync.AppState;
 import app.sync.MainStore;
 import app.sync.MigrationStatus;
 import app.sync.OnStart3;
+import app.sync.OnStarted11;
+import app.sync.OnTapAddPageButton;
 import app.sync.OnTapMigrateButton;
 import app.sync.OnWantToSwitchToOldDb;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
@@ -102,5 +104,31 @@ public class MigrateToNewDatabaseTest {
         assertEquals("Episode 2", pages.get(1).title);
         List<UserDictionaryData> entries = BackupRestoreTest.run(c -> data.dictionaryRepository().getAllSorted(PageEntity.INPUT_ASC, c));
         assertEquals(newId, entries.get(0).bookIds);
+    }
+
+    @Test
+    public void pageAddedWhileOldDbInUseIsStored() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        DataContainer data = KoinJavaComponent.get(DataContainer.class);
+        store.dispatch2(OnWantToSwitchToOldDb.INSTANCE);
+        assertSame(data.source, data.getRepository());
+        BackupRestoreTest.run(c -> data.getBookRepository().insertBook(
+                new BookData("0", "", false, "ja", "", "Old book", "", 1, 0, 1L, false, 1L, 1L, 0), c));
+        String bookId = BackupRestoreTest.<List<BookData>>run(c -> data.getBookRepository().getBooksByPathPrefix("", c)).get(0).id;
+
+        store.dispatch2(new OnStarted11(bookId));
+        ReadEpisodeAloudTest.await(() -> bookId.equals(((AppState) store.state.getValue()).bookState.book.id));
+        store.dispatch2(OnTapAddPageButton.INSTANCE);
+        ReadEpisodeAloudTest.await(() -> pages(data, bookId).size() == 1);
+        assertEquals(1, pages(data, bookId).get(0).pageNo);
+    }
+
+    private static List<PageMetadata> pages(DataContainer data, String bookId) {
+        try {
+            return BackupRestoreTest.run(c -> data.getPageRepository().fetchPages(bookId, PageSort.ASC, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -90,7 +90,7 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
         insert(folder.copy(path = path))
         // Children are looked up by the folder's original path, since the copy inserted above
         // leaves folder unchanged.
-        val bookmarks = withContext(Dispatchers.IO) { repository.getChildren(folder.path) } as List<Bookmark>
+        val bookmarks = apply(BookmarkChange.MANUAL_ASC).filter { it.id != folder.id && it.path.startsWith(folder.path) }
         bookmarks.forEach {
             // Quoting makes regex and replacement special characters literal, and the anchor
             // replaces only a leading match, e.g. "/a/b/" under old "/a/" and new "/r/9/" becomes
