@@ -1,6 +1,7 @@
 package app.bookshelf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.bookdownload.BookAccessor;
@@ -12,7 +13,11 @@ import app.sync.AppState;
 import app.sync.BooksState;
 import app.sync.MainStore;
 import app.sync.OnChangeKeyword2;
+import app.sync.OnChangeSelectMode2;
+import app.sync.OnDragEnd2;
 import app.sync.OnStarted7;
+import app.sync.OnTapBookItem;
+import app.sync.OnTapFileSelectionDeleteButton;
 import app.sync.OnTapFolder;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
@@ -34,10 +39,13 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import page.PageDataCompanion;
 
 /**
  * The bookshelf (J14): on start the shelf lists the root's folders and books; a keyword finds books
- * by author in any folder; opening a folder lists only what it holds.
+ * by author in any folder; opening a folder lists only what it holds. Rules: dragging the first book
+ * onto the last puts it last and moves the others up; in select mode a tap selects instead of
+ * opening, and deleting the selection removes the book with its pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookshelfListTest {
@@ -100,5 +108,37 @@ public class BookshelfListTest {
         assertEquals(folder, shelf.currentFolder);
         assertEquals(List.of("Beta"), titles(shelf));
         assertTrue(((BookItem) shelf.items.get(0)).book.path.startsWith(folder.path));
+    }
+
+    @Test
+    public void dragReordersAndSelectedBookIsDeletedWithPages() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
+        BookAccessor books = AccessorsKt.getBookAccessor(data);
+        String[] names = {"A", "B", "C"};
+        for (int i = 0; i < 3; i++) {
+            BookData entry = new BookData("0", "", false, "ja", "https://example.org/" + names[i], names[i], "", null, 0,
+                    0L, false, i + 1, 0L, null, false);
+            run((s, c) -> books.createBook(entry, "", (Continuation) c));
+        }
+        store.dispatch2(OnStarted7.INSTANCE);
+        assertEquals(List.of("A", "B", "C"), titles(await(store, s -> s.items.size() == 3)));
+
+        store.dispatch2(new OnDragEnd2(0, 2));
+        BooksState shelf = await(store, s -> titles(s).equals(List.of("B", "C", "A")));
+        assertEquals(List.of("B", "C", "A"), titles(shelf));
+
+        BookData b = ((BookItem) shelf.items.get(0)).book;
+        run((s, c) -> data.getPageRepository().savePage(PageDataCompanion.create(b.id, 1, "", "Ep1", "", "", "", ""), (Continuation) c));
+        store.dispatch2(OnChangeSelectMode2.INSTANCE);
+        store.dispatch2(new OnTapBookItem(new BookItem(b)));
+        assertEquals(List.of(b), ((AppState) store.state.getValue()).booksState.selectedBooks);
+        store.dispatch2(OnTapFileSelectionDeleteButton.INSTANCE);
+        shelf = await(store, s -> s.items.size() == 2);
+        assertEquals(List.of("C", "A"), titles(shelf));
+        assertTrue(shelf.selectedBooks.isEmpty());
+        assertNull(run((s, c) -> data.getPageRepository().getLastPage(b.id, (Continuation) c)));
     }
 }
