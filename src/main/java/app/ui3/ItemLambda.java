@@ -210,9 +210,9 @@ public final class ItemLambda implements vh.f_2 {
                     vh.a_2 onClick = (vh.a_2) remembered;
                     composerImpl.t(false);
                     // Case 0 passes the selected item to ItemContent before the context, while
-                    // every other case passes the context first. Its row is drawn by ProfileRows.EngineRow rather
+                    // every other case passes the context first. Its row is drawn by HolderRows.contentRow rather
                     // than vc_2.h.
-                    ProfileRows.EngineRow(onClick, wh.g_2.p(composerImpl, 873030143, new ContentLambda(item, (yc.EngineItem) fourth, (Context) fifth, 0)), composerImpl, 48, 0);
+                    app.shared.HolderRows.contentRow(onClick, wh.g_2.p(composerImpl, 873030143, new ContentLambda(item, (yc.EngineItem) fourth, (Context) fifth, 0)), composerImpl);
                     return;
                 }
             case 1:
@@ -686,9 +686,8 @@ public final class ItemLambda implements vh.f_2 {
                     boolean selected = entryId == selectedEntry.id;
                     vh.c_2 onSelect = (vh.c_2) second;
                     vh.a_2 action = (vh.a_2) third;
-                    SelectProfileAction selectAction = new SelectProfileAction(onSelect, selectedEntry, action);
                     vh.c_2 callback = (vh.c_2) fifth;
-                    ProfileRows.ProfileRow(selectedEntry, selected, selectAction, new ActionHandler(callback, 24, selectedEntry), composer, 8);
+                    app.shared.HolderRows.profileRow(selectedEntry.name, selected, selectedEntry, onSelect, action, callback);
                     return;
                 }
         }
