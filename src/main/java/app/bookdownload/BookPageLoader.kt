@@ -60,7 +60,7 @@ class BookPageLoader(environment: AppEnvironment) : KoinComponent {
         book: BookData,
         currentPageNo: Int,
         url: String,
-        toc: TableOfContents,
+        toc: TableOfContents?,
         lastPageNo: Int?
     ): DownloadPageResult {
         lastUrl = book.id
@@ -70,7 +70,7 @@ class BookPageLoader(environment: AppEnvironment) : KoinComponent {
         var author: String = book.author
         var pageNo: Int = currentPageNo
         var count = 0
-        var pageToc: TableOfContents = toc
+        var pageToc: TableOfContents? = toc
         var downloadPageResult: DownloadPageResult? = null
         while (requestUrl != null && !stopped) {
             val loadCookiesResult: NovelSource? = loadCookies(requestUrl.toString(), pageToc)
@@ -79,7 +79,7 @@ class BookPageLoader(environment: AppEnvironment) : KoinComponent {
                 downloadPageResult = DownloadPageResult(success = true)
                 break
             }
-            val nextToc: TableOfContents = loadCookiesResult.parser.chapterList
+            val nextToc: TableOfContents? = loadCookiesResult.parser.chapterList
             if (title.isBlank()) {
                 title = loadCookiesResult.parser.title
             }

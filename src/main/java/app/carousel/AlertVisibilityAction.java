@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * checked and the value written. Nothing checks the state's type, so the kind must match the state
  * passed in: Booleans are written everywhere except kind 12, which writes "".
  */
-public final class AlertVisibilityAction implements Function0 {
+public final class AlertVisibilityAction implements vh.a_2 {
     public final o0.g1_2 visibilityState;
     public final int kind;
 
@@ -117,5 +117,11 @@ public final class AlertVisibilityAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
         }
+    }
+
+    /** The renamed invoke (vh.a_2), the form the rows that open these dialogs call it in. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

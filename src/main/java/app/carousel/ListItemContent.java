@@ -6,11 +6,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.reader.BackgroundColorType;
-import app.reader.DisplayMode;
-import app.reader.FontType;
-import app.reader.HighlightColorType;
-import app.shared.SentenceRowKt;
+import reader.BackgroundColorType;
+import reader.DisplayMode;
+import reader.FontType;
+import reader.HighlightColorType;
+import app.shared.RadixChecks;
+import app.shared.RadixUtils;
 import app.speech.sentence.Sentence;
 import app.sync.MainStore;
 import app.sync.PlayerState;
@@ -75,7 +76,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // The hex string depends on both the highlight and the background type. A non-hex
                 // value makes parseLong throw NumberFormatException.
                 String hexColor = highlightColorType.hexColor(this.state.backgroundColorType);
-                SentenceRowKt.checkRadix(16);
+                RadixUtils.checkRadix(16);
                 rowColor = androidx.compose.ui.graphics.a_2.c(Long.parseLong(hexColor, 16));
             } else {
                 rowColor = g1.r_2.g;
@@ -86,7 +87,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             MainStore mainStore = this.$store;
             // The three actions share the row index. 0 is tap, 1 is long tap, 2 is the sound
             // button.
-            SentenceRowKt.SentenceRow(sentence, displayMode, fontType, f, i4, i5, backgroundColorType, rowColor, isCreating, new SelectionAction(mainStore, index, 0), new SelectionAction(mainStore, index, 1), new SelectionAction(mainStore, index, 2), composerImpl, 8, 0);
+            RadixChecks.SentenceItem(sentence, displayMode, fontType, f, i4, i5, backgroundColorType, rowColor, isCreating, new SelectionAction(mainStore, index, 0), new SelectionAction(mainStore, index, 1), new SelectionAction(mainStore, index, 2), composerImpl, 8, 0);
             composerImpl.t(false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -2,10 +2,7 @@ package app.carousel;
 
 import java.util.Collection;
 
-import app.actions.StoreCallback;
-
 import app.model.BackgroundColorType;
-import app.model.ReaderTheme;
 
 import app.shared.ComposeHelpersKt;
 import app.shared.ReaderComponentsKt;
@@ -53,15 +50,15 @@ public final class SentenceListItem implements vh.f_2 {
                 }
 
                 ((o0.q_2) composer).V(739818374);
-                boolean showHeaderButton = playerViewModel.showHeaderButton;
-                ReaderTheme theme = playerViewModel.theme;
+                boolean showHeaderButton = playerViewModel.hasPreviousPage;
+                ud.BackgroundColorType theme = (ud.BackgroundColorType) playerViewModel.backgroundColorType;
                 if (showHeaderButton) {
-                    ReaderComponentsKt.ChoiceMenu(theme, new StoreCallback(mainStore, 18), (o0.q_2) composer, 0);
+                    ReaderComponentsKt.ChoiceMenu(theme, new app.ui3.StoreActionDispatcher(mainStore, 1), (o0.q_2) composer, 0);
                 }
                 ((o0.q_2) composer).t(false);
                 // The spacing and dialog need a READING background or a non-fullscreen view, and
                 // also more than 50 sentences. With 50 nothing is shown; with 51 it is.
-                if ((playerViewModel.backgroundColorType == BackgroundColorType.READING || !playerViewModel.fullscreen)
+                if ((playerViewModel.backgroundColorType == BackgroundColorType.READING || playerViewModel.showsToolbar)
                         && ((Collection) playerViewModel.sentences).size() > 50) {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(companion, 20), (o0.q_2) composer);
                     ComposeHelpersKt.ShowSearchDialog(SqliteUtils.themeColors(theme, androidx.compose.foundation.a_2.j((o0.q_2) composer)), (o0.q_2) composer, 0, 0);
@@ -78,17 +75,17 @@ public final class SentenceListItem implements vh.f_2 {
                     }
                 }
                 ((o0.q_2) composer).V(739874699);
-                ReaderTheme theme = playerViewModel.theme;
+                ud.BackgroundColorType theme = (ud.BackgroundColorType) playerViewModel.backgroundColorType;
                 // Unlike variant 0, the popup has no sentence-count limit.
-                if (playerViewModel.backgroundColorType == BackgroundColorType.READING || !playerViewModel.fullscreen) {
+                if (playerViewModel.backgroundColorType == BackgroundColorType.READING || playerViewModel.showsToolbar) {
                     ComposeHelpersKt.ShowSearchPopup(SqliteUtils.themeColors(theme, androidx.compose.foundation.a_2.j((o0.q_2) composer)), (o0.q_2) composer, 0, 0);
                 }
                 ((o0.q_2) composer).t(false);
                 // The V and t(false) pair wraps only the popup. This spacing is always drawn, even
                 // when neither popup nor dialog appears.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(companion, 20), (o0.q_2) composer);
-                if (playerViewModel.showFooterButton) {
-                    ReaderComponentsKt.ChoiceDialog(theme, new StoreCallback(mainStore, 19), (o0.q_2) composer, 0);
+                if (playerViewModel.hasNextPage) {
+                    ReaderComponentsKt.ChoiceDialog(theme, new app.ui3.StoreActionDispatcher(mainStore, 4), (o0.q_2) composer, 0);
                 }
                 return jh.w_2.a;
             }

@@ -8,7 +8,7 @@ import app.sync.MainStore;
 import app.sync.PlayerState;
 import app.ui.SettingsItemContent;
 import app.ui3.MiscUtilsKt;
-import app.ui3.SettingsItemLambda;
+import app.ui3.ScreenLambda;
 import app.ui4.ContentSlots;
 
 import kotlin.Unit;
@@ -59,22 +59,22 @@ public final class SettingsLazyContent implements Function1 {
         z.a0_2 lazyListScope = (z.a0_2) scope;
         // A null scope throws before any item is added.
         MiscUtilsKt.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        SettingsItemLambda displayModeItem = new SettingsItemLambda(this.$context, this.$state, this.$showsDisplayModeAlert$delegate, this.store);
+        ScreenLambda displayModeItem = new ScreenLambda(this.$context, this.$state, this.$showsDisplayModeAlert$delegate, this.store);
         // Every holder built here passes true, unlike the shared static holders, which pass false.
         z.a0_2.a(lazyListScope, new w0.c_2(1366814637, displayModeItem, true));
-        // AlertSettingItem ids: 0 background color, 1 highlight color, 2 font type, 3 scroll
+        // LazyItemContent kinds: 0 background color, 1 highlight color, 2 font type, 3 scroll
         // position. Each gets its own alert flag.
-        z.a0_2.a(lazyListScope, new w0.c_2(344753124, new AlertSettingItem(this.$context, this.$state, this.$showsBackgroundColorTypeAlert$delegate, 0), true));
-        z.a0_2.a(lazyListScope, new w0.c_2(-1519463707, new AlertSettingItem(this.$context, this.$state, this.$showsHighlightColorTypeAlert$delegate, 1), true));
-        z.a0_2.a(lazyListScope, new w0.c_2(911286758, new AlertSettingItem(this.$context, this.$state, this.$showsFontTypeAlert$delegate, 2), true));
+        z.a0_2.a(lazyListScope, new w0.c_2(344753124, new LazyItemContent(this.$context, this.$state, this.$showsBackgroundColorTypeAlert$delegate, 0), true));
+        z.a0_2.a(lazyListScope, new w0.c_2(-1519463707, new LazyItemContent(this.$context, this.$state, this.$showsHighlightColorTypeAlert$delegate, 1), true));
+        z.a0_2.a(lazyListScope, new w0.c_2(911286758, new LazyItemContent(this.$context, this.$state, this.$showsFontTypeAlert$delegate, 2), true));
         // SettingsItemContent ids 4, 5 and 6 pair with font size, line spacing and the full-screen
         // tap flag.
         z.a0_2.a(lazyListScope, new w0.c_2(-952930073, new SettingsItemContent(4, this.fontSizeValue, this.store), true));
         z.a0_2.a(lazyListScope, new w0.c_2(1477820392, new SettingsItemContent(5, this.lineSpacingValue, this.store), true));
         // This single item receives both the vertical and the horizontal margin states.
-        z.a0_2.a(lazyListScope, new w0.c_2(-386396439, new SettingsItemLambda(this.$state, this.$verticalMarginValue$delegate, this.store, this.horizontalMarginValue, 14), true));
+        z.a0_2.a(lazyListScope, new w0.c_2(-386396439, new ScreenLambda(this.$state, this.$verticalMarginValue$delegate, this.store, this.horizontalMarginValue, 14), true));
         z.a0_2.a(lazyListScope, new w0.c_2(2044354026, new SettingsItemContent(6, this.$shouldCancelFullScreenOnScreenTap$delegate, this.store), true));
-        z.a0_2.a(lazyListScope, new w0.c_2(180137195, new AlertSettingItem(this.$context, this.$state, this.$showsScrollPositionAlert$delegate, 3), true));
+        z.a0_2.a(lazyListScope, new w0.c_2(180137195, new LazyItemContent(this.$context, this.$state, this.$showsScrollPositionAlert$delegate, 3), true));
         z.a0_2.a(lazyListScope, new w0.c_2(-1684079636, new ContentSlots(this.store, this.$context, 3), true));
         return unit;
     }

@@ -48,8 +48,6 @@ import app.shared.Preconditions;
 
 import app.functions.Function3;
 
-import app.locator.ServiceLocator;
-
 import app.logging.AdLogger;
 
 import app.ui3.MiscUtilsKt;
@@ -135,9 +133,9 @@ public final class NativeAdViewFactory implements Function3 {
                                         storeView.setTextColor(androidx.compose.ui.graphics.a_2.s(nativeAdColorSet.text));
                                     }
                                     MainActivity mainActivity = MainActivity.instance;
-                                    // The preloader must be set on the service locator before any
+                                    // The activity's preloader must be set before any
                                     // ad view is built.
-                                    NativeAdPreloader preloader = ServiceLocator.get().nativeAdPreloader;
+                                    NativeAdPreloader preloader = mainActivity.nativeAdPreloader;
                                     if (preloader == null) {
                                         MiscUtilsKt.throwUninitializedProperty("nativeAdPreloader");
                                         // If the call above returns, throw null still ends the
@@ -303,7 +301,7 @@ public final class NativeAdViewFactory implements Function3 {
                                                         // Same preloader contract as the small layout: it
                                                         // must be set, the head of the queue is consumed,
                                                         // and replenish always runs.
-                                                        NativeAdPreloader preloader = ServiceLocator.get().nativeAdPreloader;
+                                                        NativeAdPreloader preloader = mainActivity.nativeAdPreloader;
                                                         if (preloader == null) {
                                                             MiscUtilsKt.throwUninitializedProperty("nativeAdPreloader");
                                                             throw null;

@@ -189,7 +189,7 @@ class PageLoader {
                 val osBlock = NovelSource.defaultType
                 val engineBlock = applyCookies(request, osBlock.getConfig(), cookie)
                 val response = engineBlock.get(request.urlString) {
-                    headers(ClientConfigBlock(29) as io.ktor.http.HeadersBuilder.() -> Unit)
+                    headers { http.HeaderBuilder().also { ClientConfigBlock(29).invoke(it) }.copyTo(this) }
                 }
                 val contentType = response.contentType()
                 var charset: Charset? = null

@@ -154,12 +154,49 @@ public final class ComposeHelpersKt {
         HolderUi.show(composer);
     }
 
+    /** The small native-ad slot (NativeAdViewFactory kind 0) in the given colours. */
     public static void ShowSearchDialog(Object colors, Object composer, int changed, int defaults) {
-        HolderUi.show(composer);
+        androidx.compose.ui.viewinterop.AndroidViewBindingKt.AndroidViewBinding(new app.nativead.NativeAdViewFactory(
+                (app.nativead.NativeAdColorSet) colors, 0), null, null, (androidx.compose.runtime.Composer) composer, 0, 6);
     }
 
+    /** The medium native-ad slot (NativeAdViewFactory kind 1) in the given colours. */
     public static void ShowSearchPopup(Object colors, Object composer, int changed, int defaults) {
-        HolderUi.show(composer);
+        androidx.compose.ui.viewinterop.AndroidViewBindingKt.AndroidViewBinding(new app.nativead.NativeAdViewFactory(
+                (app.nativead.NativeAdColorSet) colors, 1), null, null, (androidx.compose.runtime.Composer) composer, 0, 6);
+    }
+
+    /** Fills the small native-ad layout from a loaded ad and hands the ad to its view. */
+    public static void bindSmallNativeAd(com.google.android.gms.ads.nativead.NativeAdView view,
+            app.adviews.NativeAdBasicHolder holder, com.google.android.gms.ads.nativead.NativeAd ad) {
+        adText(holder.tvHeadline, ad.getHeadline());
+        adText(holder.tvBody, ad.getBody());
+        adText(holder.btnCta, ad.getCallToAction());
+        adText(holder.tvStore, ad.getStore());
+        view.setNativeAd(ad);
+    }
+
+    /** Fills the medium native-ad layout (also advertiser, price and star rating) and hands the ad to its view. */
+    public static void bindMediumNativeAd(com.google.android.gms.ads.nativead.NativeAdView view,
+            app.adviews.NativeAdMediaHolder holder, com.google.android.gms.ads.nativead.NativeAd ad) {
+        adText(holder.tvHeadline, ad.getHeadline());
+        adText(holder.tvBody, ad.getBody());
+        adText(holder.btnCta, ad.getCallToAction());
+        adText(holder.tvStore, ad.getStore());
+        adText(holder.tvAdvertiser, ad.getAdvertiser());
+        adText(holder.tvPrice, ad.getPrice());
+        Double stars = ad.getStarRating();
+        holder.rtbStars.setVisibility(stars == null ? android.view.View.GONE : android.view.View.VISIBLE);
+        if (stars != null) {
+            holder.rtbStars.setRating(stars.floatValue());
+        }
+        view.setNativeAd(ad);
+    }
+
+    /** An ad asset's text; a view whose asset the ad lacks is hidden. */
+    private static void adText(android.widget.TextView textView, String value) {
+        textView.setText(value);
+        textView.setVisibility(value == null ? android.view.View.GONE : android.view.View.VISIBLE);
     }
 
     /** A home site: its title with the restriction icon (onTap). */

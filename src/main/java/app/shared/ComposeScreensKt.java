@@ -35,8 +35,9 @@ public final class ComposeScreensKt {
         HolderSliders.resetHeader(resourceNode, formatted, arg2);
     }
 
+    /** The system dictionary screen. */
     public static void MainContent(Object arg0, Object arg1, Object arg2, Object composer, Object arg4) {
-        HolderUi.showAll(arg0, arg1, arg2, composer, arg4);
+        HolderScreens.systemDictionaryScreen((app.sync.MainStore) arg0, (app.sync.AppState) arg1, arg2, composer);
     }
 
     public static void NumberSlider(Object intValue, Object arg1, Object composer, Object arg3, Object onValueChange) {
@@ -56,8 +57,9 @@ public final class ComposeScreensKt {
         HolderSliders.titledIntSlider(textResource, ((Number) value).intValue(), valueRange, ((Number) steps).intValue(), function1, function0);
     }
 
+    /** The player settings sheet; onClose hides it. */
     public static void SettingsPanel(Object arg0, Object arg1, Object onClose, Object composer, Object arg4) {
-        HolderUi.showAll(arg0, arg1, onClose, composer, arg4);
+        HolderScreens.playerSettingsSheet((app.sync.MainStore) arg0, (app.sync.AppState) arg1, onClose, composer);
     }
 
     public static void StateCard(Object store, Object state, Object composer, Object arg3) {
@@ -68,8 +70,12 @@ public final class ComposeScreensKt {
         HolderPlayer.playerBar((app.sync.MainStore) mainStore, (app.sync.PlayerState) playerState, actionCallback12);
     }
 
+    /**
+     * The line spacing slider under its other name (DialogContentLambda mode 1 restarts it with NumberSlider's
+     * arguments: value, changed, composer, onValueChangeFinished, onValueChange).
+     */
     public static void ValueSlider(Object titleRes, Object arg1, Object composer, Object onDismiss, Object onClickItem) {
-        HolderUi.showAll(titleRes, arg1, composer, onDismiss, onClickItem);
+        NumberSlider(titleRes, arg1, composer, onDismiss, onClickItem);
     }
     /** kotlin's Matcher.findNext(from, input): the next match from the index, or null. */
     public static ei.h_2 findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {

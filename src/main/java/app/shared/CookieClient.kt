@@ -21,7 +21,7 @@ suspend fun applyCookies(request: httputil.Request, userAgent: String?, cookie: 
     for ((name, value) in parseClientCookiesHeader(cookie)) {
         store.addCookies(url, Cookie(name, value, domain = url.host, path = "/"))
     }
-    return HttpClient {
+    return HttpClient(wf.i_2) {
         install(HttpCookies) {
             storage = store
         }

@@ -94,8 +94,9 @@ public final class CoreHelpersKt {
         HolderDialogs.listDialog((String) name, (java.util.List<?>) folders, onDismissRequest, onSelect);
     }
 
+    /** The VOICEVOX files screen. */
     public static void HomeFooter(Object store, Object state, Object composer, int changed) {
-        HolderUi.show(composer);
+        HolderScreens.voicevoxFilesScreen((app.sync.MainStore) store, (app.sync.AppState) state, composer);
     }
 
     /** A device folder or file: its title with a delete button (onClickDelete). */

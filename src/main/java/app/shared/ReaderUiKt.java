@@ -14,12 +14,14 @@ public final class ReaderUiKt {
         HolderDialogs.enumChoiceDialog(9, commandMenuItem, actionCallback10, valueCallback210, composer);
     }
 
+    /** The home site edit screen (the site of id accountId, loaded by its screen's HomeSiteStarted); arg3 goes back. */
     public static void DictionaryScreen(Object accountId, Object arg1, Object arg2, Object arg3, Object composer, Object arg5) {
-        HolderUi.showAll(accountId, arg1, arg2, arg3, composer, arg5);
+        HolderScreens.homeSiteEditScreen((app.sync.MainStore) arg1, (app.sync.AppState) arg2, arg3, composer);
     }
 
+    /** A dialog of items (which items is not in the tree): a tap hands one to onClickItem; Cancel runs onDismiss. */
     public static void ItemPickerDialog(Object titleRes, Object arg1, Object composer, Object onDismiss, Object onClickItem) {
-        HolderUi.showAll(titleRes, arg1, composer, onDismiss, onClickItem);
+        HolderDialogs.listDialog(null, java.util.Collections.emptyList(), onDismiss, onClickItem);
     }
 
     public static void OptionDialog(Object optionItem, Object actionCallback5, Object valueCallback25, Object composer, Object arg4) {
@@ -27,15 +29,19 @@ public final class ReaderUiKt {
     }
 
     public static void PlayerPanel(Object store, Object state, Object preference, Object playerState, Object enabled, Object visible, Object onDismissTextSelectionDropdown, Object onTapDocButton, Object onTapFullScreenButton, Object onTapUserDictionaryButton, Object onTapUserDictionaryWithApplicableTargetsButton, Object onTapReplacementTestButton, Object composer, Object arg13, Object arg14) {
-        HolderUi.showAll(store, state, preference, playerState, enabled, visible, onDismissTextSelectionDropdown, onTapDocButton, onTapFullScreenButton, onTapUserDictionaryButton, onTapUserDictionaryWithApplicableTargetsButton, onTapReplacementTestButton, composer, arg13, arg14);
+        HolderScreens.novelPageBottomBar((app.sync.MainStore) store, Boolean.TRUE.equals(enabled), Boolean.TRUE.equals(visible),
+                onDismissTextSelectionDropdown, onTapDocButton, onTapFullScreenButton, onTapUserDictionaryButton,
+                onTapUserDictionaryWithApplicableTargetsButton, onTapReplacementTestButton);
     }
 
+    /** The novel page's translation view. */
     public static void ReaderFooter(Object mainStore2, Object novelPageState, Object translationApiType2, Object composer, Object arg4) {
-        HolderUi.showAll(mainStore2, novelPageState, translationApiType2, composer, arg4);
+        HolderScreens.translationView((app.sync.MainStore) mainStore2, (app.sync.NovelPageState) novelPageState, translationApiType2, composer);
     }
 
+    /** The novel page screen (arg2: the settings). */
     public static void ReaderScreen(Object arg0, Object arg1, Object arg2, Object composer, Object arg4) {
-        HolderUi.showAll(arg0, arg1, arg2, composer, arg4);
+        HolderScreens.novelPageScreen((app.sync.MainStore) arg0, (app.sync.AppState) arg1, arg2, composer);
     }
 
     public static void SectionContainer(Object commentCount, Object content, Object composer, Object arg3, Object defaultFlags) {

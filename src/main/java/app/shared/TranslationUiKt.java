@@ -10,8 +10,9 @@ public final class TranslationUiKt {
     private TranslationUiKt() {
     }
 
+    /** A dialog of items (which items is not in the tree): a tap hands one to onClick; Cancel runs callback (dismiss). */
     public static void ActionsMenu(Object arg0, Object composer, Object callback, Object onClick) {
-        HolderUi.showAll(arg0, composer, callback, onClick);
+        HolderDialogs.listDialog(null, java.util.Collections.emptyList(), callback, onClick);
     }
 
     public static void BrowserTopBar(Object title, Object showBackButton, Object showForwardButton, Object showBookmarkButton, Object showReloadButton, Object modifier, Object onBackPressed, Object onGoBackPressed, Object onGoForwardPressed, Object onBookmarkPressed, Object onReloadPressed, Object onClickTitle, Object composer, Object arg13, Object arg14, Object flags) {
@@ -53,8 +54,9 @@ public final class TranslationUiKt {
         HolderRows.deletableRow(String.valueOf(language), onTapDeleteLanguageButton);
     }
 
+    /** The home site links screen: one body, app.ui3.MainScreenKt (StoreScreenContent 7 restarts it under this name). */
     public static void MainScreen(Object mainStore, Object appState, Object arg2, Object arg3) {
-        HolderUi.showAll(mainStore, appState, arg2, arg3);
+        app.ui3.MainScreenKt.MainScreen((app.sync.MainStore) mainStore, (app.sync.AppState) appState, arg2, ((Number) arg3).intValue());
     }
 
     public static void ScaleSlider(Object arg0, Object arg1, Object arg2, Object speedScaleRange, Object arg4, Object arg5, Object arg6, Object arg7, Object composer, Object arg9, Object arg10) {
@@ -67,8 +69,9 @@ public final class TranslationUiKt {
                 onTapItemAction, onTapEditButton, onTapDeleteAction);
     }
 
+    /** The translation settings screen under its other name (NavBarActions 1 restarts it as TranslationSettingsScreen). */
     public static void SettingsScreen(Object arg0, Object arg1, Object arg2, Object composer, Object arg4) {
-        HolderUi.showAll(arg0, arg1, arg2, composer, arg4);
+        TranslationSettingsScreen(arg0, arg1, arg2, composer, arg4);
     }
 
     public static void TranslationApiButton(Object item5, Object onClick3, Object composer, Object arg3) {
@@ -88,7 +91,7 @@ public final class TranslationUiKt {
     }
 
     public static void TranslationSettingsScreen(Object mainStore, Object currentAppState, Object onBackRef, Object composer, Object arg4) {
-        HolderUi.showAll(mainStore, currentAppState, onBackRef, composer, arg4);
+        HolderScreens.translationSettingsScreen((app.sync.MainStore) mainStore, (app.sync.AppState) currentAppState, onBackRef, composer);
     }
 
     /** kotlin.ExceptionsKt.addSuppressed: the second throwable is kept as suppressed by the first. */

@@ -13,8 +13,6 @@ class SpeechWaitJob(
     @JvmField
     var label = 0
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = super<ph.i_2>.invoke(p1, p2)
-
     override fun a(scope: Any?, continuation: nh.e_2?): nh.e_2 {
         return SpeechWaitJob(player, continuation)
     }

@@ -1,10 +1,7 @@
 package app.sync
 
-import app.bookdownload.BookData
 import app.dictionary.UserDictionaryData
 import kotlinx.coroutines.CoroutineScope
-import novel.site.Language
-import org.koin.java.KoinJavaComponent
 
 /**
  * Developer settings row CREATE_10000_DICTIONARIES: adds 10000 user-dictionary entries (input and
@@ -25,20 +22,10 @@ class CreateDictionariesJob(
     }
 }
 
-/**
- * Developer settings row CREATE_100_BOOKS: adds 100 books (titles 1 to 100, no URL, in the app's
- * content language) at the top of the bookshelf for load testing.
- */
+/** Developer settings row CREATE_100_BOOKS: 100 sample books of 100 pages each (buildBookPages). */
 class CreateBooksJob(
     private val viewModel: SettingsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val repository = viewModel.getDataRepository().bookRepository
-        val languageCode = KoinJavaComponent.get<Language>(Language::class.java).code
-        for (i in 1..100) {
-            val now = kotlinx.datetime.Clock.System.now().epochSeconds
-            repository.insertBook(BookData("0", "", false, languageCode, "", "$i", "", null, 0, now, false, now, now, 0))
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = buildBookPages(viewModel)
 }

@@ -2,36 +2,37 @@ package app.sync
 
 import app.bookdownload.BookData
 import app.bookdownload.BookPageLoader
+import app.data.bookAccessor as accessor
 import kotlinx.coroutines.CoroutineScope
 
 class DownloadNewPagesJob(
-    private val viewModel: DownloadViewModel,
-    private val state: DownloadState,
-    private val config: DownloadConfig,
+    private val viewModel: ShopViewModel,
+    private val state: BooksState,
+    private val config: AppEnvironment,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val pages = viewModel.bookStorage().bookAccessor().loadPages(state.sortOrder)
+        val pages = viewModel.repository.accessor.loadBooksSorted(state.sortOrder)
         // only pages at or below the root page
         val newPages = ArrayList<BookData>()
         for (page in pages) {
             // The prefix match is case-sensitive, and the level check drops pages shallower than
             // the root.
-            if (page.path.startsWith(state.rootPage.path, false) && page.level() >= state.rootPage.level()) {
+            if (page.path.startsWith(state.currentFolder.path, false) && page.depth() >= state.currentFolder.depth()) {
                 newPages.add(page)
             }
         }
         for (page in newPages) {
             // Folders, locked pages and already downloaded ids are skipped.
-            if (!page.isFolder && !page.isLocked) {
+            if (!page.isFolder && !page.isCompleted) {
                 val id = page.id
-                if (!state.downloadedIds.contains(id)) {
+                if (!state.downloadingBookIds.contains(id)) {
                     // Each page gets its own loader, and the started and finished events bracket
                     // its load.
                     val loader = BookPageLoader(config)
-                    viewModel.store.post(PageDownloadStarted(loader, id))
+                    viewModel.store.dispatch2(AddDownloader(loader, id))
                     val logger = Logs.logger
-                    val message = "downloadNewPages: path=" + page.path + ", level=" + page.level() + ", title=" + page.title
+                    val message = "downloadNewPages: path=" + page.path + ", level=" + page.depth() + ", title=" + page.title
                     val tag = logger.b
                     val severity = p6.l_2.Debug
                     // The message is logged only when the configured level is at or below Debug.
@@ -39,11 +40,11 @@ class DownloadNewPagesJob(
                         logger.b(severity, tag, message, null)
                     }
                     // If load throws, the finished event and finishDownload are never reached.
-                    loader.load(page)
-                    viewModel.store.post(PageDownloadFinished(loader, id))
+                    loader.fetchPage(page)
+                    viewModel.store.dispatch2(RemoveDownloader(loader, id))
                 }
             }
         }
-        viewModel.finishDownload(state)
+        viewModel.refreshBookList(state)
     }
 }

@@ -103,7 +103,7 @@ class FilterReducer(
                         list.add(action.item)
                     }
                 } else {
-                    launch { fetchPlaylist(options = action) }
+                    launch { fetchPlaylist(this@FilterReducer, action) }
                 }
                 newState = newState.copy(selectedItems = list)
             }

@@ -22,11 +22,6 @@ private suspend fun FilterReducer.afterChange(state: UserDictionaryState) {
 /** OnTapHelpButton4: opens the how-to-use page (the settings screen's page for the app language). */
 internal suspend fun FilterReducer.loadHowToUseUrl(): Unit = loadHowToUseUrl(store.ratingHandler)
 
-/** OnTapItem2 outside select mode: opens the entry in the edit screen. */
-internal suspend fun FilterReducer.fetchPlaylist(options: OnTapItem2) {
-    store.processEffect(GoToUserDictionaryEditScreen(options.item))
-}
-
 /** OnTapDeleteButton3: deletes that one entry. */
 internal suspend fun FilterReducer.startDeleteJob(action: OnTapDeleteButton3, state: UserDictionaryState) {
     services.dictionaryRepository().deleteById(action.item.id)

@@ -8,7 +8,7 @@ internal class InitialProbe(
     private val viewModel: SettingsViewModel,
 ) {
     suspend operator fun invoke() {
-        // Posts an event record with an empty title and the old-database help text as its body.
-        viewModel.store.post(EventRecord(toStringNode(""), UiStrings.useOldDbHelp.toResourceNode()))
+        // Posts an alert with an empty title and the old-database help text as its message.
+        viewModel.store.post(ShowAlert(toStringNode(""), UiStrings.useOldDbHelp.toResourceNode()))
     }
 }

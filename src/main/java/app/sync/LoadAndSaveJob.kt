@@ -1,14 +1,15 @@
 package app.sync
 
 import app.bookdownload.BookData
+import app.data.bookAccessor as accessor
 import jh.w_2
 import app.shared.tc_2
 
 class LoadAndSaveJob(
-    @JvmField val importRepository: ImportRepository,
+    @JvmField val importRepository: ShopViewModel,
     @JvmField val oldBook: BookData,
     @JvmField val newBook: BookData,
-    @JvmField val editState: BookEditState,
+    @JvmField val editState: BooksState,
     continuation: nh.e_2?
 ) : ph.i_2(2, continuation), vh.e_2 {
     @JvmField
@@ -39,7 +40,7 @@ class LoadAndSaveJob(
             tc_2.M(result)
         } else {
             tc_2.M(result)
-            val bookRepository = importRepository.repositories().bookData()
+            val bookRepository = importRepository.repository.accessor
             label = 1
             if (bookRepository.update(oldBook, newBook, this) === suspended) {
                 return suspended

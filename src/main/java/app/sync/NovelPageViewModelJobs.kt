@@ -7,6 +7,7 @@ import app.data.bookAccessor
 import app.data.bookmark.BookmarkDao
 import app.data.bookmark.BookmarkData
 import app.data.bookmark.BookmarkDataCompanion
+import kotlinx.coroutines.CoroutineScope
 
 /*
  * The novel page's launched work (NovelPageViewModel.reduce). Each runs on the view model's main
@@ -35,10 +36,9 @@ internal fun NovelPageViewModel.playPage(state: NovelPageState) {
     store.dispatch2(PlayFromNovelPage(state.url, ""))
 }
 
-/** TextSelectionButtonTapped: the screen shows its text selection menu. */
-internal suspend fun NovelPageViewModel.openTextSelection(state: NovelPageState) {
-    store.processEffect(ShowTextSelectionMenu.INSTANCE)
-}
+/** TextSelectionButtonTapped: the text selection menu when text is selected, else an alert (SendReportJob). */
+internal suspend fun NovelPageViewModel.openTextSelection(state: NovelPageState) =
+    (SendReportJob(this, state, null) as suspend CoroutineScope.() -> Unit).invoke(this)
 
 /** PlayFromTextButtonTapped: reads the page from the paragraph holding the selected text. */
 internal fun NovelPageViewModel.playFromSelectedText(state: AppState) {

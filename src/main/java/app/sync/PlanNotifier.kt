@@ -21,7 +21,7 @@ internal class PlanNotifier(
         // Other site types post nothing at all.
         message?.let {
             viewModel.store.post(
-                EventRecord(
+                ShowAlert(
                     UiStrings.restrictions.toResourceNode(),
                     it.toResourceNode()
                 )

@@ -1,8 +1,10 @@
 package app.sync
 
 import app.ui.strings.UiStrings
+import app.ui3.toResourceNode
+import app.ui3.toStringNode
 
-internal suspend fun NovelPlayerTonePlayer.prefetchCatalog() {
+internal suspend fun ShopViewModel.prefetchCatalog() {
     // Shows an alert with an empty title and the import-file help text.
-    store.dispatch2(ShowAlert("".toTextNode(), UiStrings.info_import_file_help.toResourceNode()))
+    store.dispatch(ShowAlert(toStringNode(""), toResourceNode(UiStrings.importFileHelp)))
 }

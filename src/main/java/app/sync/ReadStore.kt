@@ -1,7 +1,12 @@
 package app.sync
 
+import app.bookdownload.BookFilter
+import app.bookdownload.itemSearcher
 import app.data.DataContainer
+import app.data.bookAccessor
+import app.dictionary.DictionaryRepositoryImpl
 import app.dictionary.UserDictionaryData
+import app.settings.Preference
 import app.ui.strings.UiStrings
 import app.ui3.toResourceNode
 import app.ui3.toStringNode
@@ -20,28 +25,34 @@ class ReadStore(@JvmField val store: MainStore) : CoroutineScope by store, KoinC
 
     private val services: DataContainer by inject()
 
+    val settings: Preference by inject()
+
+    /** The editor's book list (OnLoadBooks2): books whose title or url holds the keyword, in order. */
+    suspend fun fetchItems(keyword: String, order: BookFilter) {
+        store.dispatch2(OnLoadBooks2(services.bookAccessor.itemSearcher(order, keyword)))
+    }
+
     fun reduce(action: PlayerEventBase, state: AppState): UserDictionaryEditState {
         val current = state.userDictionaryEditState
         when (action) {
             is OnStart -> {
-                // An empty id starts a new entry from the prefilled fields; otherwise the stored
-                // entry is loaded and replaces them.
+                // The draft shows at once; ItemLoader then loads the entry (id "0": a new one from
+                // the prefilled fields), hands it to the screen and lists the books.
                 val draft = UserDictionaryData(
                     action.id.ifEmpty { UUID.randomUUID().toString() }, action.input, action.reading,
                     action.useRegex, action.isMultiline, action.isDeletionProtected, action.note,
                     action.bookIds, action.urlPrefix, System.currentTimeMillis(), 0,
                 )
-                if (action.id.isNotEmpty()) {
-                    launch {
-                        val stored = services.dictionaryRepository().findById(action.id)
-                        if (stored is UserDictionaryData) store.dispatch2(OnLoadCurrentData(stored))
-                    }
-                }
-                return UserDictionaryEditState(draft, "", emptyList<Any>(), null)
+                val started = UserDictionaryEditState(draft, "", emptyList<Any>(), null)
+                launch { ItemLoader(action, DictionaryRepositoryImpl(services.dictionaryRepository()), this@ReadStore, started).load() }
+                return started
             }
             is OnLoadCurrentData -> return UserDictionaryEditState.copy(current, action.data, null, null, null, 14)
             is OnLoadBooks2 -> return UserDictionaryEditState.copy(current, null, null, action.books, null, 11)
-            is OnChangeBookKeyword -> return UserDictionaryEditState.copy(current, null, action.keyword, null, null, 13)
+            is OnChangeBookKeyword -> {
+                launch { ResolveUrlContinuation(this@ReadStore, action).run() }
+                return UserDictionaryEditState.copy(current, null, action.keyword, null, null, 13)
+            }
             is OnTapDoneButton -> {
                 val data = action.data
                 if (data.input.isEmpty()) {

@@ -4,6 +4,6 @@ import app.ui.strings.UiStrings
 import app.ui3.toResourceNode
 
 suspend fun reloadCatalog(repository: PlayerViewModel) {
-    // Sends the timeout message as an event with a null exception.
-    repository.actionStore.send(EventRecord(toResourceNode(UiStrings.timeout), null))
+    // Sends the timeout message as an alert title with no message.
+    repository.actionStore.send(ShowAlert(toResourceNode(UiStrings.timeout), null))
 }

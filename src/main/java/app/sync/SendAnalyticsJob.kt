@@ -13,9 +13,9 @@ suspend fun sendAnalytics(tracker: BookmarkMaintenance, event: AppEvent) {
         LoginRequirement.REQUIRED -> {
             val loginMessage =
                 toResourceNode(UiStrings.loginRequired)
-            // The login message goes in the exception slot, and the generic error goes in error.
+            // The generic error is the alert's title and the login message its message.
             store.send(
-                EventRecord(
+                ShowAlert(
                     message,
                     loginMessage,
                 ),

@@ -2,9 +2,11 @@ package app.sync
 
 import jh.w_2
 import app.shared.tc_2
+import app.ui.strings.UiStrings
+import app.ui3.toResourceNode
 
 class SendReportJob(
-    @JvmField val viewModel: ReportViewModel,
+    @JvmField val viewModel: NovelPageViewModel,
     @JvmField val page: NovelPageState,
     continuation: nh.e_2?
 ) : ph.i_2(2, continuation), vh.e_2 {
@@ -33,17 +35,17 @@ class SendReportJob(
             tc_2.M(result)
             // Empty text sends the alert instead. Each branch sends once and shares the same
             // finish, with labels 1 and 2 marking which one suspended.
-            if (page.text.length > 0) {
-                val events = viewModel.events
+            if (page.selectedText.length > 0) {
+                val events = viewModel.store
                 label = 1
-                if (events.send(ShowTextSelectionMenu, this) === suspended) {
+                if (events.dispatch(ShowTextSelectionMenu.INSTANCE, this) === suspended) {
                     return suspended
                 }
             } else {
-                val events = viewModel.events
-                val alert = Alert(yb.c3_2.x(ie.a_2.e3), null)
+                val events = viewModel.store
+                val alert = ShowAlert(toResourceNode(UiStrings.pleaseSelectText), null)
                 label = 2
-                if (events.send(alert, this) === suspended) {
+                if (events.dispatch(alert, this) === suspended) {
                     return suspended
                 }
             }

@@ -2,11 +2,13 @@ package app.sync
 
 import app.bookdownload.BookAccessor
 import app.bookdownload.BookData
-import app.bookdownload.BookPageLoader
 import app.bookdownload.EpubExporter
 import app.data.bookAccessor as accessor
 import app.ui.strings.UiStrings
 import app.ui3.resourceDesc
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /*
  * Side work of the bookshelf reducer (ShopViewModel.reduce). Each runs in a coroutine the reducer
@@ -72,35 +74,27 @@ internal fun ShopViewModel.cancelJob() {
 }
 
 /**
- * TapGetNewEpisodesButton: every book in the current folder resumes after its last page (see
- * DownloadNewPagesJob); the list is reloaded when all are done.
+ * TapGetNewEpisodesButton: every book in the current folder and below resumes after its last page
+ * (DownloadNewPagesJob); the list is reloaded when all are done.
  */
-internal suspend fun ShopViewModel.getNewEpisodesEffect(state: BooksState, env: AppEnvironment) {
-    val books = filterBooks(state.keyword, state.currentFolder, state.sortOrder).map { it.book as BookData }
-    for (book in books) {
-        if (book.isFolder || book.isCompleted) continue
-        // Each book gets its own loader in the shared queue, so its download can be cancelled.
-        val loader = BookPageLoader(env)
-        store.dispatch2(AddDownloader(loader, book.id))
-        try {
-            loader.fetchPage(book)
-        } finally {
-            store.dispatch2(RemoveDownloader(loader, book.id))
-        }
-    }
-    refreshBookList(state)
-}
+internal suspend fun ShopViewModel.getNewEpisodesEffect(state: BooksState, env: AppEnvironment) =
+    DownloadNewPagesJob(this, state, env).invoke(this)
 
-/** OnDragEnd2: the dragged book takes the place of the one it was dropped on. */
-internal suspend fun ShopViewModel.loadAndSaveJob(start: BookData, end: BookData, state: BooksState) {
-    repository.accessor.moveBook(start, end)
-    refreshBookList(state)
-}
+/** OnDragEnd2: the dragged book takes the place of the one it was dropped on (LoadAndSaveJob). */
+internal suspend fun ShopViewModel.loadAndSaveJob(start: BookData, end: BookData, state: BooksState) =
+    (LoadAndSaveJob(this, start, end, state, null) as suspend CoroutineScope.() -> Unit).invoke(this)
 
-/** OnTapImportFileHelpButton: the help alert about importable files. */
-internal suspend fun ShopViewModel.prefetchCatalogCoroutine() {
-    store.dispatch(ShowAlert(resourceDesc(UiStrings.importFromFile), resourceDesc(UiStrings.importFileHelp)))
-}
+/** moveBook and refreshBookList in the explicit-continuation form LoadAndSaveJob calls them in. */
+@Suppress("UNCHECKED_CAST")
+fun BookAccessor.update(dragged: BookData, dropped: BookData, continuation: nh.e_2): Any? =
+    (suspend { moveBook(dragged, dropped) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+@Suppress("UNCHECKED_CAST")
+fun ShopViewModel.refresh(state: BooksState, continuation: nh.e_2): Any? =
+    (suspend { refreshBookList(state) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** OnTapImportFileHelpButton: the help alert about importable files (PrefetchCatalogCoroutine.kt). */
+internal suspend fun ShopViewModel.prefetchCatalogCoroutine() = prefetchCatalog()
 
 /** OnTapHelpButton2: the bookshelf help alert. */
 internal suspend fun ShopViewModel.helpButtonEffect() {

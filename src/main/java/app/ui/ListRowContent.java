@@ -1,12 +1,12 @@
 package app.ui;
 
-import de.ListItem;
+import voice.VoiceItem;
 import app.shared.ComposeHelpersKt;
 import app.shared.ReaderUiKt;
 
 /**
  * One class for two row kinds, chosen by constructor. Kind 0 holds a title and a value String.
- * Kind 1 holds a ListItem and a download callback.
+ * Kind 1 holds a VoiceItem and a download callback.
  */
 public final class ListRowContent implements vh.e_2 {
 
@@ -23,7 +23,7 @@ public final class ListRowContent implements vh.e_2 {
      */
     public final int changedFlags;
     /**
-     * A String title for kind 0 or a ListItem for kind 1. The casts in m depend on kind.
+     * A String title for kind 0 or a VoiceItem for kind 1. The casts in m depend on kind.
      */
     public final Object subject;
     /**
@@ -41,7 +41,7 @@ public final class ListRowContent implements vh.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ListRowContent(ListItem listItem, boolean flag, vh.a_2 onClick, vh.a_2 onClickSoundButton, vh.a_2 onClickDownloadButton, int changedFlags) {
+    public ListRowContent(VoiceItem listItem, boolean flag, vh.a_2 onClick, vh.a_2 onClickSoundButton, vh.a_2 onClickDownloadButton, int changedFlags) {
         this.kind = 1;
         this.subject = listItem;
         this.flag = flag;
@@ -66,7 +66,7 @@ public final class ListRowContent implements vh.e_2 {
                 return unit;
             // Any kind other than 0 takes this branch. The constructors only set 0 or 1.
             default:
-                ComposeHelpersKt.ItemRow((ListItem) subjectValue, this.flag, primaryAction, secondaryAction, (vh.a_2) extraValue, (o0.m_2) composer, o0.s_2.m(flags | 1));
+                ComposeHelpersKt.ItemRow((VoiceItem) subjectValue, this.flag, primaryAction, secondaryAction, (vh.a_2) extraValue, (o0.m_2) composer, o0.s_2.m(flags | 1));
                 return unit;
         }
     }

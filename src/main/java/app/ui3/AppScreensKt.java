@@ -57,8 +57,9 @@ public final class AppScreensKt {
                 (androidx.compose.runtime.Composer) composer, ((Number) arg5).intValue());
     }
 
+    /** The voice settings screen. */
     public static void preferencesScreen(Object arg0, Object arg1, Object composer, Object arg3) {
-        app.shared.HolderUi.showAll(arg0, arg1, composer, arg3);
+        app.shared.HolderScreens.voiceSettingsScreen((app.sync.MainStore) arg0, (app.sync.AppState) arg1, composer);
     }
 
     public static void profileRow(Object stringDesc, Object profileEntry, Object actionCallback, Object actionCallback2, Object actionCallback3, Object composer, Object arg6) {
@@ -80,8 +81,9 @@ public final class AppScreensKt {
         app.shared.HolderRows.settingSwitchRow(menuListState7, arg1, arg2);
     }
 
+    /** The home sites screen. */
     public static void settingsScreen(Object mainStore, Object appState, Object arg2, Object arg3) {
-        app.shared.HolderUi.showAll(mainStore, appState, arg2, arg3);
+        app.shared.HolderScreens.homeSitesScreen((app.sync.MainStore) mainStore, (app.sync.AppState) appState, arg2);
     }
 
     public static void showChoiceDialog(Object language, Object actionCallback11, Object valueCallback211, Object composer, Object arg4) {

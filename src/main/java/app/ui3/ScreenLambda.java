@@ -457,7 +457,7 @@ public final class ScreenLambda implements vh.f_2 {
                 ProfileInfo profileInfo = (ProfileInfo) composer3;
                 // The row is marked by comparing the profile string with this row's name. The
                 // callback captures both callbacks and the ProfileInfo.
-                ComposeSupportKt.SelectableRow(profileInfo, MiscUtilsKt.equalsSafe((String) lazyScopeItem, profileInfo.packageName), new app.feature.CallbackLambda((vh.c_2) libraryRow, profileInfo, (vh.a_2) videoFlipChip, 2), composer, 8);
+                ComposeSupportKt.SelectableRow(profileInfo, MiscUtilsKt.equalsSafe((String) lazyScopeItem, profileInfo.packageName), new app.feature.CallbackLambda((app.functions.ValueCallback2) ((vh.c_2) libraryRow)::n, profileInfo, (app.functions.ActionCallback) ((vh.a_2) videoFlipChip)::b, 2), composer, 8);
                 return;
             default:
                 MiscUtilsKt.checkNotNullParameter(lazyColumn, "$this$item");

@@ -1,27 +1,23 @@
 package app.ui4;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import app.flow.FilteredFlow;
 import app.navigation.HomeTab;
-import app.sync.EventRecord;
 import app.sync.OpenInBrowser;
 import app.sync.OpenInCustomTab;
 import app.sync.SetHomeTab;
-import app.ui.strings.UiStrings;
-import app.ui3.MiscUtilsKt;
 
 import browser.TabsBuilder;
 
 /**
  * The host screen's effect job (HostScreen launches it as a LaunchedEffect): it collects the
  * store's UiStateBase effects and acts on the ones that belong to the host. SetHomeTab selects the
- * home tab, OpenInBrowser opens the URL in the browser, OpenInCustomTab opens it as a custom tab,
- * EventRecord shows its error alert. The other UiStateBase effects are handled by their own
- * collectors (DialogEffectCollector, the playback service, the novel page) and are ignored here.
+ * home tab, OpenInBrowser opens the URL in the browser, OpenInCustomTab opens it as a custom tab.
+ * The other UiStateBase effects are handled by their own collectors (DialogEffectCollector, the
+ * playback service, the novel page) and are ignored here.
  */
 public final class HostEffectHandler implements kotlin.jvm.functions.Function2<Object, Object, Object>, ki.g_2 {
     public final FilteredFlow effects;
@@ -53,17 +49,6 @@ public final class HostEffectHandler implements kotlin.jvm.functions.Function2<O
             this.context.startActivity(intent);
         } else if (value instanceof OpenInCustomTab) {
             new TabsBuilder().build().open(this.context, Uri.parse(((OpenInCustomTab) value).urlString));
-        } else if (value instanceof EventRecord) {
-            EventRecord record = (EventRecord) value;
-            AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
-            if (record.error != null) {
-                builder.setTitle(record.error.resolve(this.context));
-            }
-            if (record.exception != null) {
-                builder.setMessage(record.exception.resolve(this.context));
-            }
-            builder.setNegativeButton(MiscUtilsKt.toResourceNode(UiStrings.close).resolve(this.context), null);
-            builder.create().show();
         }
         return jh.w_2.a;
     }

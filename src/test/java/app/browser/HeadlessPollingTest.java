@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import app.sync.EventRecord;
+import app.sync.ShowAlert;
 import app.sync.MainStore;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
@@ -107,11 +107,11 @@ public class HeadlessPollingTest {
         assertNull(result[0]);
         assertEquals(1, result[1]);
         long end = System.currentTimeMillis() + 5000;
-        while (effects.stream().noneMatch(e -> e instanceof EventRecord) && System.currentTimeMillis() < end) {
+        while (effects.stream().noneMatch(e -> e instanceof ShowAlert) && System.currentTimeMillis() < end) {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper();
         }
         collector.cancel(null);
-        assertTrue(effects.stream().anyMatch(e -> e instanceof EventRecord));
+        assertTrue(effects.stream().anyMatch(e -> e instanceof ShowAlert));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a jsoup text-accumulating NodeVisitor under its renamed name gl.i_2 (kind 0: append
-// each text node's text, and a newline for br and block ends, into the given builder).
+// Stand-in for a jsoup text-accumulating NodeVisitor under its renamed name gl.i_2 (kind 0: the visitor of
+// Element.wholeText(): append each text node's whole text, and a newline for br, into the given builder).
 package gl;
 
 public final class i_2 implements org.jsoup.select.NodeVisitor {
@@ -16,14 +16,6 @@ public final class i_2 implements org.jsoup.select.NodeVisitor {
         if (node instanceof org.jsoup.nodes.TextNode) {
             builder.append(((org.jsoup.nodes.TextNode) node).getWholeText());
         } else if (node instanceof org.jsoup.nodes.Element && ((org.jsoup.nodes.Element) node).normalName().equals("br")) {
-            builder.append('\n');
-        }
-    }
-
-    @Override
-    public void tail(org.jsoup.nodes.Node node, int depth) {
-        if (node instanceof org.jsoup.nodes.Element && ((org.jsoup.nodes.Element) node).isBlock()
-                && builder.length() > 0 && builder.charAt(builder.length() - 1) != '\n') {
             builder.append('\n');
         }
     }

@@ -1,12 +1,13 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name ph.i_2 (create
-// renamed a, invokeSuspend renamed t; subclasses implement vh.e_2.m as invoke). Extends the real
+// renamed a, invokeSuspend renamed t; subclasses implement vh.e_2.m as invoke). It is a vh.e_2 itself,
+// so a Kotlin subclass naming vh.e_2 inherits one invoke (this class's), not two. Extends the real
 // SuspendLambda so kotlinx.coroutines starts it like compiled Kotlin; real receivers and
 // continuations handed in by kotlinx are wrapped into the app's types first.
 package ph;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends SuspendLambdaBase implements a_2,
+public abstract class i_2 extends SuspendLambdaBase implements a_2, vh.e_2,
         nh.Continuation<Object>, coroutines.Continuation<Object>, continuations.Continuation<Object>, continuation.Continuation<Object>,
         app.continuations.Continuation<Object>, app.sessions.Continuation<Object> {
     private nh.j_2 context;

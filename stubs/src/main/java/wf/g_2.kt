@@ -5,7 +5,6 @@ package wf
 
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
-import io.ktor.client.engine.cio.CIO
 
 open class g_2 {
     /** A plugin as the app names it: makes its config holder and installs the real plugin from it. */
@@ -59,7 +58,7 @@ open class g_2 {
         fun <T : g_2> client(holder: T, block: Function1<in T, *>): HttpClient {
             block.invoke(holder)
             val settings = holder.engineSettings()
-            return HttpClient(CIO) {
+            return HttpClient(i_2) {
                 followRedirects = settings.followRedirects
                 if (settings.timeout > 0) engine { requestTimeout = settings.timeout }
                 holder.applyTo(this)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.shared.BookmarkListKt;
 import app.sync.AppState;
 import app.sync.MainStore;
-import app.ui3.ItemListKt;
+import app.ui.LibraryScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class BookmarkScreenLambda implements Function2 {
         Function0 onClickNewFolderButton = this.$onClickNewFolderButton;
         vh.c_2 onTapItem = this.$onTap;
         int changed = this.$changed;
-        // $id 0 restarts the bookmark list screen, and any other value the item list screen, with
+        // $id 0 restarts the bookmark list screen, and any other value the bookshelf (library) screen, with
         // the same captured arguments.
         switch (i) {
             case 0:
@@ -53,7 +53,7 @@ public final class BookmarkScreenLambda implements Function2 {
 
             default:
                 Checks.checkStateMatches((Integer) obj, store, "$store", appState, "$appState");
-                ItemListKt.ItemListScreen(store, appState, onClickNewFolderButton, onTapItem, (Composer) o, o0.s_2.m(changed | 1));
+                LibraryScreenKt.LibraryScreen(store, appState, onClickNewFolderButton, onTapItem, (Composer) o, o0.s_2.m(changed | 1));
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Arrays;
 
-import app.dictionary2.BookEntity;
+import limits.VoicevoxRanges;
 import app.shared.ComposeScreensKt;
 import app.shared.TranslationUiKt;
 import app.sync.MainStore;
@@ -112,7 +112,7 @@ public final class ScaleSliderItem implements Function3 {
                     qb.m0_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 s0_2.i(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                ResourceStringDesc label = MiscUtilsKt.resourceDesc(UiStrings.speedScaleLabel);
+                ResourceStringDesc label = MiscUtilsKt.resourceDesc(UiStrings.speechRate);
                 // String.format without a locale uses the default locale. For example, 1.0f gives
                 // "1.00", or "1,00" where the decimal separator is a comma.
                 String s = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(VoiceSettingsKt.getSpeedScale(speedScaleState, speedScaleConversationState, section))}, 1));
@@ -144,9 +144,9 @@ public final class ScaleSliderItem implements Function3 {
                 }
                 s0_2.i(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 // The step of 0.01 matches the two-decimal label, so each step shows as a distinct
-                // value. The bounds come from BookEntity.speedScaleRange. Callback index 0 routes
+                // value. The bounds come from VoicevoxRanges.speedScale. Callback index 0 routes
                 // changes to setSpeedScale.
-                TranslationUiKt.ScaleSlider(VoiceSettingsKt.getSpeedScale(speedScaleState, speedScaleConversationState, section), new VoiceScaleCallback(section, speedScaleState, speedScaleConversationState, 0), new VoiceScaleReset(mainStore, section, speedScaleState, speedScaleConversationState, 1), BookEntity.speedScaleRange, 0.01f, 0, null, null, composerImpl, 24576, 224);
+                TranslationUiKt.ScaleSlider(VoiceSettingsKt.getSpeedScale(speedScaleState, speedScaleConversationState, section), new VoiceScaleCallback(section, speedScaleState, speedScaleConversationState, 0), new VoiceScaleReset(mainStore, section, speedScaleState, speedScaleConversationState, 1), VoicevoxRanges.speedScale, 0.01f, 0, null, null, composerImpl, 24576, 224);
                 // Closes the row first, then the column. Reversing or dropping either call leaves
                 // the group stack unbalanced.
                 s0_2.j(composerImpl, false, true, false, false);
@@ -154,7 +154,7 @@ public final class ScaleSliderItem implements Function3 {
                 return;
             }
             // Pitch row, same layout as speed. It uses callback index 1, reset indices 2/3 and
-            // BookEntity.pitchScaleRange.
+            // VoicevoxRanges.pitchScale.
             case 1: {
                 MiscUtilsKt.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
@@ -196,7 +196,7 @@ public final class ScaleSliderItem implements Function3 {
                     qb.m0_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 s0_2.i(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                ResourceStringDesc label = MiscUtilsKt.resourceDesc(UiStrings.pitchScaleLabel);
+                ResourceStringDesc label = MiscUtilsKt.resourceDesc(UiStrings.pitch);
                 String s = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(VoiceSettingsKt.getPitchScale(pitchScaleState, pitchScaleConversationState, section))}, 1));
                 MiscUtilsKt.checkNotNullExpressionValue(s, "format(...)");
                 // Header reset index 2. The slider below takes 3.
@@ -224,13 +224,13 @@ public final class ScaleSliderItem implements Function3 {
                     qb.m0_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 s0_2.i(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                TranslationUiKt.ScaleSlider(VoiceSettingsKt.getPitchScale(pitchScaleState, pitchScaleConversationState, section), new VoiceScaleCallback(section, pitchScaleState, pitchScaleConversationState, 1), new VoiceScaleReset(action, section, pitchScaleState, pitchScaleConversationState, 3), BookEntity.pitchScaleRange, 0.01f, 0, null, null, composerImpl, 24576, 224);
+                TranslationUiKt.ScaleSlider(VoiceSettingsKt.getPitchScale(pitchScaleState, pitchScaleConversationState, section), new VoiceScaleCallback(section, pitchScaleState, pitchScaleConversationState, 1), new VoiceScaleReset(action, section, pitchScaleState, pitchScaleConversationState, 3), VoicevoxRanges.pitchScale, 0.01f, 0, null, null, composerImpl, 24576, 224);
                 s0_2.j(composerImpl, false, true, false, false);
                 s0_2.j(composerImpl, false, true, false, false);
                 return;
             }
             // Intonation row for every other index. It uses callback index 2, reset indices 4/5
-            // and BookEntity.intonationScaleRange.
+            // and VoicevoxRanges.intonationScale.
             default: {
                 MiscUtilsKt.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
@@ -272,7 +272,7 @@ public final class ScaleSliderItem implements Function3 {
                     qb.m0_2.u(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 s0_2.i(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                ResourceStringDesc label = MiscUtilsKt.resourceDesc(UiStrings.intonationScaleLabel);
+                ResourceStringDesc label = MiscUtilsKt.resourceDesc(UiStrings.intonation);
                 String s = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(VoiceSettingsKt.getIntonationScale(intonationScaleState, intonationScaleConversationState, section))}, 1));
                 MiscUtilsKt.checkNotNullExpressionValue(s, "format(...)");
                 // Header reset index 4. The slider below takes 5.
@@ -300,7 +300,7 @@ public final class ScaleSliderItem implements Function3 {
                     qb.m0_2.u(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 s0_2.i(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                TranslationUiKt.ScaleSlider(VoiceSettingsKt.getIntonationScale(intonationScaleState, intonationScaleConversationState, section), new VoiceScaleCallback(section, intonationScaleState, intonationScaleConversationState, 2), new VoiceScaleReset(action2, section, intonationScaleState, intonationScaleConversationState, 5), BookEntity.intonationScaleRange, 0.01f, 0, null, null, composerImpl, 24576, 224);
+                TranslationUiKt.ScaleSlider(VoiceSettingsKt.getIntonationScale(intonationScaleState, intonationScaleConversationState, section), new VoiceScaleCallback(section, intonationScaleState, intonationScaleConversationState, 2), new VoiceScaleReset(action2, section, intonationScaleState, intonationScaleConversationState, 5), VoicevoxRanges.intonationScale, 0.01f, 0, null, null, composerImpl, 24576, 224);
                 s0_2.j(composerImpl, false, true, false, false);
                 s0_2.j(composerImpl, false, true, false, false);
                 return;

@@ -8,9 +8,8 @@ import java.util.Arrays;
 import o0.d1_2;
 import o0.r1_2;
 
-import app.section.PitchRange;
 import app.voice.Section;
-import app.section.SpeechRateRange;
+import model.ValueRanges;
 import app.shared.ComposeScreensKt;
 import app.shared.TranslationUiKt;
 
@@ -151,7 +150,7 @@ public final class VoiceRateItem implements vh.f_2 {
                     CommonUtils.setAndConfigure(columnKey, composerImpl, columnKey, setKey);
                 }
                 Checks.createNode(composerImpl, columnContent, composerImpl, 0, 2058660585);
-                vf.c_2 resourceNode = MiscUtilsKt.toResourceNode(UiStrings.speechRate);
+                vf.c_2 resourceNode = app.ui3.c3_2.x(UiStrings.speechRate);
                 // %.2f rounds to two decimals in the default locale. For example, 1.5 shows as
                 // "1.50", or as "1,50" where the locale uses a decimal comma. The value is read
                 // again for the slider, so both reads see the same states in this pass.
@@ -187,9 +186,9 @@ public final class VoiceRateItem implements vh.f_2 {
                     CommonUtils.setAndConfigure(rowKey, composerImpl, rowKey, setKey);
                 }
                 Checks.createNode(composerImpl, rowContent, composerImpl, 0, 2058660585);
-                // The 0.01f passed after SpeechRateRange.RANGE matches the two decimals shown in
+                // The 0.01f passed after ValueRanges.rate matches the two decimals shown in
                 // the label. Slider content kind 0 writes the value as rate.
-                TranslationUiKt.IconSlider(VoiceSettingsKt.getVoiceRate(voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, section), new VoiceRateSliderContent(section, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, 0), new VoiceResetAction(mainStore, section, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, 1), SpeechRateRange.RANGE, 0.01f, 0, null, null, composerImpl, 24576, 224);
+                TranslationUiKt.IconSlider(VoiceSettingsKt.getVoiceRate(voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, section), new VoiceRateSliderContent(section, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, 0), new VoiceResetAction(mainStore, section, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, 1), ValueRanges.rate, 0.01f, 0, null, null, composerImpl, 24576, 224);
                 // The first endNode closes the row and the second closes the column, which is the
                 // reverse of their opening order.
                 Checks.endNode(composerImpl, false, true, false, false);
@@ -197,7 +196,7 @@ public final class VoiceRateItem implements vh.f_2 {
                 return;
             }
             // Any kind other than 0 builds the pitch layout. It reads the value through
-            // readIndexedFloat and uses PitchRange.RANGE, slider content kind 1 and reset kinds 2
+            // readIndexedFloat and uses ValueRanges.pitch, slider content kind 1 and reset kinds 2
             // and 3.
             default: {
                 MiscUtilsKt.checkNotNullParameter(itemScope, "$this$item");
@@ -253,7 +252,7 @@ public final class VoiceRateItem implements vh.f_2 {
                     CommonUtils.setAndConfigure(columnKey, composerImpl, columnKey, setKey);
                 }
                 Checks.createNode(composerImpl, columnContent, composerImpl, 0, 2058660585);
-                vf.c_2 resourceNode = MiscUtilsKt.toResourceNode(UiStrings.pitch);
+                vf.c_2 resourceNode = app.ui3.c3_2.x(UiStrings.pitch);
                 // Same two-decimal formatting as rate. For example, 0.25 shows as "0.25".
                 String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(VoiceSettingsKt.getVoicePitch(voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, section))}, 1));
                 MiscUtilsKt.checkNotNullExpressionValue(formatted, "format(...)");
@@ -283,7 +282,7 @@ public final class VoiceRateItem implements vh.f_2 {
                 Checks.createNode(composerImpl, rowContent, composerImpl, 0, 2058660585);
                 // The same value reader feeds both the label and the slider, so the two always
                 // show the same pitch.
-                TranslationUiKt.IconSlider(VoiceSettingsKt.getVoicePitch(voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, section), new VoiceRateSliderContent(section, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, 1), new VoiceResetAction(mainStore, section, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, 3), PitchRange.RANGE, 0.01f, 0, null, null, composerImpl, 24576, 224);
+                TranslationUiKt.IconSlider(VoiceSettingsKt.getVoicePitch(voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, section), new VoiceRateSliderContent(section, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, 1), new VoiceResetAction(mainStore, section, voiceRateEn, voiceRateJa, voiceRateZh, voiceRateKo, voiceRateEs, voiceRateFr, voiceRateDe, voiceRateConversationEn, voiceRateConversationJa, voiceRateConversationZh, voiceRateConversationKo, voiceRateConversationEs, voiceRateConversationFr, voiceRateConversationDe, 3), ValueRanges.pitch, 0.01f, 0, null, null, composerImpl, 24576, 224);
                 Checks.endNode(composerImpl, false, true, false, false);
                 Checks.endNode(composerImpl, false, true, false, false);
                 return;

@@ -310,7 +310,7 @@ public final class VoiceSettingsContent implements vh.c_2 {
             // Every section gets this volume item with the voice list flag, whatever its engine.
             z.a0_2.a(lazyListScope,
                     new w0.c_2(1232923543,
-                            new VolumeItem(section, store, showsVoiceListAlert$delegate), true));
+                            new VolumeItem(section, store, (androidx.compose.runtime.MutableState) showsVoiceListAlert$delegate), true));
 
             // per-language rate, pitch and volume for the system engine, scale sliders otherwise
             if (!(section.voice instanceof app.voicevox.VoicevoxVoice)) {
@@ -347,18 +347,18 @@ public final class VoiceSettingsContent implements vh.c_2 {
                 // and conversation value.
                 z.a0_2.a(lazyListScope,
                         new w0.c_2(-800384060,
-                                new ScaleSliderItem(store, section, voicevoxSpeedScale$delegate, voicevoxSpeedScaleConversation$delegate, 0), true));
+                                new ScaleSliderItem(store, section, (o0.MutableState) voicevoxSpeedScale$delegate, (o0.MutableState) voicevoxSpeedScaleConversation$delegate, 0), true));
                 z.a0_2.a(lazyListScope,
                         new w0.c_2(902554171,
-                                new ScaleSliderItem(store, section, voicevoxPitchScale$delegate, voicevoxPitchScaleConversation$delegate, 1), true));
+                                new ScaleSliderItem(store, section, (o0.MutableState) voicevoxPitchScale$delegate, (o0.MutableState) voicevoxPitchScaleConversation$delegate, 1), true));
                 z.a0_2.a(lazyListScope,
                         new w0.c_2(1479749884,
-                                new ScaleSliderItem(store, section, voicevoxIntonationScale$delegate, voicevoxIntonationScaleConversation$delegate, 2), true));
+                                new ScaleSliderItem(store, section, (o0.MutableState) voicevoxIntonationScale$delegate, (o0.MutableState) voicevoxIntonationScaleConversation$delegate, 2), true));
                 // Volume has no conversation twin here, which matches the single
                 // voicevoxVolumeScale field.
                 z.a0_2.a(lazyListScope,
                         new w0.c_2(2056945597,
-                                new VolumeItem(voicevoxVolumeScale$delegate, store, section), true));
+                                new VolumeItem((androidx.compose.runtime.MutableState) voicevoxVolumeScale$delegate, store, section), true));
             }
         }
         return jh.w_2.a;

@@ -11,15 +11,14 @@ import java.util.Arrays;
 import app.db.CommonUtils;
 
 import app.ui3.ActionHandler;
-import components.VoiceSettingsKt;
-
-import handlers.StateSetter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import limits.VoicevoxRanges;
+
+import app.ui3.AppScreensKt;
 
 import app.voice.Section;
 
@@ -88,7 +87,7 @@ public final class VolumeItem implements Function3 {
                     }
                 }
                 // VoiceAction kind 0 dispatches the tap first and then sets state to true.
-                VoiceSettingsKt.VoiceDropdown(currentSection, new VoiceAction(mainStore, currentSection, state, 0), new ActionHandler(currentSection, 25, mainStore), composer, 8);
+                AppScreensKt.sectionHeader(currentSection, new VoiceAction(mainStore, currentSection, state, 0), new ActionHandler(currentSection, 25, mainStore), composer, 8);
                 return;
             default:
                 {
@@ -130,10 +129,10 @@ public final class VolumeItem implements Function3 {
                     ci.n_2.p(composerImpl, columnLocals, setLocals);
                     v1.i_2 setKeyHash = v1.k_2.i;
                     if (composerImpl.O || !c3_2.l(composerImpl.L(), columnKeyHash)) {
-                        CommonUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        CommonUtils.setAndConfigure(columnKeyHash, (o0.q_2) composerImpl, columnKeyHash, setKeyHash);
                     }
                     Checks.materialize(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
-                    vf.c_2 title = c3_2.x(UiStrings.volumeScale);
+                    vf.c_2 title = c3_2.x(UiStrings.volume);
                     // With 2.0 in state, this shows "2.00", or "2,00" under a locale that uses a
                     // decimal comma.
                     String valueText = String.format("%.2f",
@@ -162,16 +161,16 @@ public final class VolumeItem implements Function3 {
                     ci.n_2.p(composerImpl, rowPolicy, setMeasurePolicy);
                     ci.n_2.p(composerImpl, rowLocals, setLocals);
                     if (composerImpl.O || !c3_2.l(composerImpl.L(), rowKeyHash)) {
-                        CommonUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        CommonUtils.setAndConfigure(rowKeyHash, (o0.q_2) composerImpl, rowKeyHash, setKeyHash);
                     }
                     Checks.materialize(composerImpl, rowMaterializer, composerImpl, zero, 2058660585);
                     float floatValue = ((Number) state.getValue()).floatValue();
                     composerImpl.V(88125348);
                     Object setter = composerImpl.L();
                     // Stored with h0 only when the empty marker comes back, so later passes reuse
-                    // the same StateSetter.
+                    // the same DelegateSetter.
                     if (setter == o0.l_2.L) {
-                        setter = new StateSetter(state, 13);
+                        setter = new app.feature.DelegateSetter(state, 13);
                         composerImpl.h0(setter);
                     }
                     Function1 onValueChange = (Function1) setter;

@@ -53,6 +53,8 @@ public final class MainActivity extends ComponentActivity {
     public ActivityResultLauncher activityResultLauncher;
     /** Preloads the interstitial shown before a download. */
     public InterstitialAdPreloader interstitialAdPreloader;
+    /** Keeps native ads loaded ahead for the ad slots (app/nativead/NativeAdViewFactory). */
+    public app.adpreload.NativeAdPreloader nativeAdPreloader;
     /** The app's store, from the dependency container. */
     public final Lazy lifecycleEvents = LazyKt.lazy(MainActivityContent::store);
     public MediaControllerHolder mediaControllerHolder;
@@ -65,6 +67,7 @@ public final class MainActivity extends ComponentActivity {
         Companion = this;
         appContext = getApplicationContext();
         interstitialAdPreloader = new InterstitialAdPreloader(this);
+        nativeAdPreloader = new app.adpreload.NativeAdPreloader(this);
         activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> onDocumentCreated((ActivityResult) result));
         mediaControllerHolder = new MediaControllerHolder(this);

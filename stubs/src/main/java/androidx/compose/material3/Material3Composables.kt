@@ -4,7 +4,8 @@
 // Surface, Scaffold, Checkbox/Switch/RadioButton). Without the Compose compiler plugin these are
 // plain functions: nothing is drawn; each runs its content slots once, in order, with their scope;
 // callbacks (onClick, onDismissRequest, onCheckedChange) are kept by the caller, never called here.
-// Colors are Color longs (see androidx.compose.ui.graphics.Color).
+// Colors are Color longs (see androidx.compose.ui.graphics.Color). Text records its text and the
+// buttons their onClick in the running composer (ComposerImpl.shown), as the real semantics tree.
 @file:JvmName("Material3ComposablesKt")
 
 package androidx.compose.material3
@@ -100,6 +101,7 @@ fun Text(
     onTextLayout: ((Any?) -> Unit)? = null,
     style: TextStyle = TextStyle(),
 ) {
+    androidx.compose.runtime.ComposerImpl.showText(text)
 }
 
 fun Text(
@@ -121,6 +123,7 @@ fun Text(
     onTextLayout: ((Any?) -> Unit)? = null,
     style: TextStyle = TextStyle(),
 ) {
+    androidx.compose.runtime.ComposerImpl.showText(text)
 }
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = Color.Unspecified) {
@@ -141,7 +144,7 @@ fun Button(
     interactionSource: Any? = null,
     content: RowScope.() -> Unit,
 ) {
-    y.a1_2.a.content()
+    androidx.compose.runtime.ComposerImpl.control(onClick) { y.a1_2.a.content() }
 }
 
 fun TextButton(
@@ -156,7 +159,7 @@ fun TextButton(
     interactionSource: Any? = null,
     content: RowScope.() -> Unit,
 ) {
-    y.a1_2.a.content()
+    androidx.compose.runtime.ComposerImpl.control(onClick) { y.a1_2.a.content() }
 }
 
 fun OutlinedButton(
@@ -171,7 +174,7 @@ fun OutlinedButton(
     interactionSource: Any? = null,
     content: RowScope.() -> Unit,
 ) {
-    y.a1_2.a.content()
+    androidx.compose.runtime.ComposerImpl.control(onClick) { y.a1_2.a.content() }
 }
 
 fun IconButton(
@@ -182,7 +185,7 @@ fun IconButton(
     interactionSource: Any? = null,
     content: () -> Unit,
 ) {
-    content()
+    androidx.compose.runtime.ComposerImpl.control(onClick) { content() }
 }
 
 fun AlertDialog(
@@ -283,9 +286,11 @@ fun DropdownMenuItem(
     contentPadding: PaddingValues? = null,
     interactionSource: Any? = null,
 ) {
-    leadingIcon?.invoke()
-    text()
-    trailingIcon?.invoke()
+    androidx.compose.runtime.ComposerImpl.control(onClick) {
+        leadingIcon?.invoke()
+        text()
+        trailingIcon?.invoke()
+    }
 }
 
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Float = 1f, color: Long = Color.Unspecified) {

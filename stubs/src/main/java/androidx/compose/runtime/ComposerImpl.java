@@ -76,6 +76,7 @@ public class ComposerImpl implements app.compose.Composer {
         // the first composition inserts every group; later ones re-read the slots
         inserting = slots.isEmpty();
         O = inserting;
+        shown.clear();
         try {
             startRestartGroup(0);
             if (content instanceof kotlin.jvm.functions.Function2) {
@@ -533,6 +534,66 @@ public class ComposerImpl implements app.compose.Composer {
     }
 
     /** The applier this composer hands out: it keeps no nodes. */
+    // ---- what a composition shows: its texts, each with the action of the control it sits in (the
+    // semantics tree a UI test reads in the real library; nothing is laid out or drawn) ----
+
+    /** The texts the last composition showed, in order, each as {text, action of its control or null}. */
+    public final List<Object[]> shown = new ArrayList<>();
+    private final Deque<Object> controls = new ArrayDeque<>();
+
+    /** A Text: records text under the innermost control of the running composition. */
+    public static void showText(Object text) {
+        ComposerImpl c = current();
+        if (c != null) c.shown.add(new Object[]{String.valueOf(text), c.controls.peek()});
+    }
+
+    /** Runs content as the content of a control (Button, clickable row) whose action is onClick (null: none). */
+    public static void control(Object onClick, Runnable content) {
+        ComposerImpl c = current();
+        if (c == null || onClick == null) {
+            content.run();
+            return;
+        }
+        c.controls.push(onClick);
+        try {
+            content.run();
+        } finally {
+            c.controls.pop();
+        }
+    }
+
+    /** The click action of a modifier chain (its clickable / combinedClickable element), or null. */
+    public static Object clickAction(Object modifier) {
+        if (modifier instanceof androidx.compose.ui.CombinedModifier) {
+            androidx.compose.ui.CombinedModifier m = (androidx.compose.ui.CombinedModifier) modifier;
+            Object inner = clickAction(m.inner);
+            return inner != null ? inner : clickAction(m.outer);
+        }
+        if (modifier instanceof androidx.compose.ui.node.ModifierNodeElement) {
+            androidx.compose.ui.node.ModifierNodeElement e = (androidx.compose.ui.node.ModifierNodeElement) modifier;
+            if ((e.name.equals("clickable") || e.name.equals("combinedClickable")) && e.args.length > 0) return e.args[0];
+        }
+        return null;
+    }
+
+    /** The texts the last composition showed. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (Object[] node : shown) texts.add((String) node[0]);
+        return texts;
+    }
+
+    /** Taps the control around the first shown text containing text; false when there is none. */
+    public boolean click(String text) {
+        for (Object[] node : new ArrayList<>(shown)) {
+            if (((String) node[0]).contains(text) && node[1] instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) node[1]).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     static final class NodeApplier extends AbstractApplier<Object> implements o0.d_2 {
         NodeApplier() {
             super(null);

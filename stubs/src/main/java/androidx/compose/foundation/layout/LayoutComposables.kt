@@ -1,7 +1,8 @@
 // Stand-in for the Kotlin forms of androidx.compose.foundation.layout (Compose foundation, not
 // served): Box / Column / Row / Spacer and the size and padding modifiers. Without the Compose
 // compiler plugin a composable is a plain function: layouts run their content once with their scope
-// (nothing is measured or drawn); modifiers only add elements to the chain.
+// (nothing is measured or drawn); modifiers only add elements to the chain. A layout whose modifier
+// is clickable is the control of the texts in it (ComposerImpl.control).
 @file:JvmName("LayoutComposablesKt")
 
 package androidx.compose.foundation.layout
@@ -17,7 +18,7 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit,
 ) {
-    b_2.a.content()
+    androidx.compose.runtime.ComposerImpl.control(androidx.compose.runtime.ComposerImpl.clickAction(modifier)) { b_2.a.content() }
 }
 
 fun Box(modifier: Modifier) {
@@ -29,7 +30,9 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: ColumnScope.() -> Unit,
 ) {
-    ColumnScopeInstance.INSTANCE.content()
+    androidx.compose.runtime.ComposerImpl.control(androidx.compose.runtime.ComposerImpl.clickAction(modifier)) {
+        ColumnScopeInstance.INSTANCE.content()
+    }
 }
 
 fun Row(
@@ -38,7 +41,7 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit,
 ) {
-    y.a1_2.a.content()
+    androidx.compose.runtime.ComposerImpl.control(androidx.compose.runtime.ComposerImpl.clickAction(modifier)) { y.a1_2.a.content() }
 }
 
 fun Spacer(modifier: Modifier) {

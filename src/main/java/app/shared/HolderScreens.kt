@@ -1,0 +1,410 @@
+@file:JvmName("HolderScreens")
+
+package app.shared
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.MaterialIcons
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.sync.AppState
+import app.sync.MainStore
+import app.ui.strings.UiStrings
+import kotlinx.coroutines.flow.filterIsInstance
+
+/*
+ * Bodies of the app's screens the R8 holders (TranslationUiKt, ComposeScreensKt, ReaderUiKt,
+ * CoreHelpersKt, AppScreensKt) keep: each shows the slice of AppState its screen's reducer fills
+ * and wires its controls to the store's actions (or the callbacks the caller hands in), with the
+ * rows, sliders and dialogs of HolderRows / HolderSliders / HolderDialogs and the in-build item
+ * lambdas (ItemRenderer, SettingsItemContent, VoiceItem ...) where the list content is theirs.
+ */
+
+private fun text(res: uf.a_2, context: Context): String = textOf(res, context)
+
+/** The current navigator (the screen's own, under Voyager's Navigator). */
+private fun navigator(composer: Any?): j6.c_2 = j6.i_2.e(j6.i_2.a, composer) as j6.c_2
+
+/** A screen's top bar: its title, a back button running onBack when there is one, and its actions. */
+private fun screenBar(title: String, onBack: Any?, composer: Any?, actions: RowScope.() -> Unit = {}) {
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = {
+            if (onBack != null) {
+                IconButton(onClick = action(onBack)) { app.ui3.ArrowBackIconLambda.INSTANCE.invoke(composer, 0) }
+            }
+        },
+        actions = actions,
+    )
+}
+
+/** An in-build lazy item content (a composable Function3 of item scope, composer, changed flags). */
+private fun LazyListScope.itemOf(content: Any) {
+    LazyListScope.a(this, content)
+}
+
+/**
+ * The VOICEVOX files screen (voicevoxFilesState, StoreReducer; ScreenDestination starts it with
+ * OnStart2): the downloaded files, each with its delete button (ItemRenderer 10: OnTapFileDeleteButton).
+ */
+fun voicevoxFilesScreen(store: MainStore, appState: AppState, composer: Any?) {
+    val context = LocalContext.current
+    Column(modifier = Modifier.fillMaxWidth()) {
+        screenBar(text(UiStrings.voicevoxFile, context), null, composer)
+        LazyColumn {
+            for (file in appState.voicevoxFilesState.voicevoxFiles) itemOf(app.ui3.ItemRenderer(file, 10, store))
+        }
+    }
+}
+
+/**
+ * The home sites screen (homeSitesState, PageViewModel; SyncedKeyedScreen starts it with
+ * OnStarted8): add (the site edit screen for a new site, as the add menu opens it), select mode
+ * (OnChangeSelectMode3); each site: tap OnTapHomeSite (its links, or its selection in select mode),
+ * edit (the site edit screen for it), delete OnTapDeleteButton5; in select mode select all / deselect
+ * all / delete the selected sites.
+ */
+fun homeSitesScreen(store: MainStore, appState: AppState, composer: Any?) {
+    val context = LocalContext.current
+    val state = appState.homeSitesState
+    val nav = navigator(composer)
+    Column(modifier = Modifier.fillMaxWidth()) {
+        screenBar(text(UiStrings.siteList, context), null, composer) {
+            TextButton(onClick = { nav.d(app.feature.AccountScreen(0L)) }) { Text(text(UiStrings.add, context)) }
+            TextButton(onClick = { store.dispatch2(app.sync.OnChangeSelectMode3.INSTANCE) }) {
+                Text(text(if (state.isSelectMode) UiStrings.done else UiStrings.select, context))
+            }
+        }
+        if (state.isSelectMode) {
+            Row(modifier = Modifier.fillMaxWidth()) {
+                TextButton(onClick = { store.dispatch2(app.sync.OnTapSelectAllButton.INSTANCE) }) { Text(text(UiStrings.selectAll, context)) }
+                TextButton(onClick = { store.dispatch2(app.sync.OnTapDeselectAllButton4.INSTANCE) }) {
+                    Text(text(UiStrings.deselectAll, context))
+                }
+                TextButton(onClick = { store.dispatch2(app.sync.OnTapFileSelectionDeleteButton5.INSTANCE) }) {
+                    Text(text(UiStrings.textDelete, context))
+                }
+            }
+        }
+        LazyColumn {
+            for (site in state.homeSites as List<homesite.HomeSiteData>) {
+                item {
+                    TranslationUiKt.selectableItemSheet(
+                        site, state.isSelectMode, state.selectedHomeSites.contains(site),
+                        { store.dispatch2(app.sync.OnTapHomeSite(site)) },
+                        { nav.d(app.feature.AccountScreen(site.id)) },
+                        { store.dispatch2(app.sync.OnTapDeleteButton5(site)) }, composer, 0,
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** A text field over a remembered text, labelled with a string resource. */
+private fun field(value: MutableState<String>, label: uf.a_2, composer: Any?) {
+    inputField(value, text(label, LocalContext.current), true, composer)
+}
+
+/**
+ * The home site edit screen (homeSiteEditState, ReaderViewModel2; AccountScreen starts it with
+ * HomeSiteStarted(id)): back (onBack), the site's title and host fields, filled from the loaded site,
+ * and done (OnTapDoneButtonWithFqdn with the entered title and host).
+ */
+fun homeSiteEditScreen(store: MainStore, appState: AppState, onBack: Any?, composer: Any?) {
+    val context = LocalContext.current
+    val site = appState.homeSiteEditState.homeSite
+    val title = remember(site) { mutableStateOf(site?.title ?: "") }
+    val fqdn = remember(site) { mutableStateOf(site?.fqdn ?: "") }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        screenBar(text(UiStrings.editSite, context), onBack, composer) {
+            TextButton(onClick = { store.dispatch2(app.sync.OnTapDoneButtonWithFqdn(title.value, fqdn.value)) }) {
+                Text(text(UiStrings.done, context))
+            }
+        }
+        field(title, UiStrings.title, composer)
+        field(fqdn, UiStrings.fqdn, composer)
+    }
+}
+
+/**
+ * The system dictionary screen (systemDictionaryState, StoreReducer; its screen starts it with
+ * EmptyAction): back (onBack), each built-in entry with its switch (OnTapToggle).
+ */
+fun systemDictionaryScreen(store: MainStore, appState: AppState, onBack: Any?, composer: Any?) {
+    val context = LocalContext.current
+    Column(modifier = Modifier.fillMaxWidth()) {
+        screenBar(text(UiStrings.systemDictionary, context), onBack, composer)
+        LazyColumn {
+            for (entry in appState.systemDictionaryState.items as List<app.dictionary.SystemDictionaryData>) {
+                item { ComposeScreensKt.FilterItemRow(entry, { store.dispatch2(app.sync.OnTapToggle(entry)) }, composer, 0) }
+            }
+        }
+    }
+}
+
+/**
+ * The translation settings screen (translationSettingState, ReaderViewModel2; its screen starts it
+ * with OnInitialized): back (onBack); the translation service (its choices: OnChangeTranslationApiType)
+ * with the auth key field for the services that take one (OnChangeAuthKey) and help
+ * (OnTapHelpButton); translate and speak (ItemRenderer 9: OnToggleShouldTranslateAndSpeak); how to
+ * speak (its choices: OnChangeHowToSpeakWhenTranslating); each novel language with its target (a
+ * tap picks another: OnChangeTranslationLanguage); the downloaded translation models, each with its
+ * delete button (OnTapDeleteDownloadedModelButton).
+ */
+fun translationSettingsScreen(store: MainStore, appState: AppState, onBack: Any?, composer: Any?) {
+    val context = LocalContext.current
+    val state = appState.translationSettingState
+    val showsApiAlert = remember { mutableStateOf(false) }
+    val showsHowToSpeakAlert = remember { mutableStateOf(false) }
+    val languagePairAlert = remember { mutableStateOf<app.translation.LanguagePair?>(null) }
+    val authKey = remember(state.translationApiType) { mutableStateOf(state.authKey ?: "") }
+    if (showsApiAlert.value) {
+        TranslationUiKt.TranslationApiDialog(state.translationApiType, { showsApiAlert.value = false }, { type: Any? ->
+            store.dispatch2(app.sync.OnChangeTranslationApiType(type as ae.TranslationApiType))
+        }, composer, 0)
+    }
+    if (showsHowToSpeakAlert.value) {
+        enumChoiceDialog(7, state.howToSpeakWhenTranslating, { showsHowToSpeakAlert.value = false }, { choice: Any? ->
+            store.dispatch2(app.sync.OnChangeHowToSpeakWhenTranslating(choice as ae.HowToSpeakWhenTranslating))
+        }, composer)
+    }
+    languagePairAlert.value?.let { pair ->
+        languageListDialog(novel.site.Language.entries, { target: Any? ->
+            store.dispatch2(app.sync.OnChangeTranslationLanguage(pair.key, target as novel.site.Language))
+        }, { languagePairAlert.value = null })
+    }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        screenBar(text(UiStrings.translation, context), onBack, composer)
+        LazyColumn {
+            item {
+                Row(modifier = Modifier.fillMaxWidth()) {
+                    TranslationUiKt.TranslationApiTypeItem(state.translationApiType, { showsApiAlert.value = true }, composer, 0)
+                    IconButton(onClick = { store.dispatch2(app.sync.OnTapHelpButton.INSTANCE) }) {
+                        settingIcon(app.settingsui.IconType.HELP)
+                    }
+                }
+            }
+            if (state.translationApiType != ae.TranslationApiType.ML_KIT_ON_DEVICE_TRANSLATION) {
+                item {
+                    inputField(authKey, text(UiStrings.authKey, context), true, composer)
+                    TextButton(onClick = { store.dispatch2(app.sync.OnChangeAuthKey(authKey.value)) }) { Text(text(UiStrings.ok, context)) }
+                }
+            }
+            itemOf(app.ui3.ItemRenderer(state, 9, store))
+            if (state.howToSpeakWhenTranslating != null) {
+                item { TranslationUiKt.HowToSpeakItem(state.howToSpeakWhenTranslating, { showsHowToSpeakAlert.value = true }, composer, 0) }
+            }
+            item { Text(text(UiStrings.translationTarget, context)) }
+            for (pair in state.translationLanguageItems as List<app.translation.LanguagePair>) {
+                item { TranslationUiKt.LanguagePairRow(pair, { languagePairAlert.value = pair }, composer, 0) }
+            }
+            if (state.downloadedModelLanguages.isNotEmpty()) {
+                item { Text(text(UiStrings.downloadedTranslationModels, context)) }
+            }
+            for (language in state.downloadedModelLanguages as List<String>) {
+                item {
+                    TranslationUiKt.LanguageItem(language, { store.dispatch2(app.sync.OnTapDeleteDownloadedModelButton(language)) }, composer, 0)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The player settings sheet (playerState, ReaderViewModel; app.carousel.SettingsScreen shows it):
+ * hide (onTapHideButton); display mode, background color, highlight color and font (each a row
+ * opening its choices: OnChangeDisplayMode, OnChangeBackgroundColorType, HighlightColorChanged,
+ * OnChangeFontType); font size and line spacing (SettingsItemContent 4/5), the margins
+ * (OnChangeHorizontalMargin / OnChangeVerticalMargin, 0..150 in steps of 10), cancel full screen on
+ * screen tap (SettingsItemContent 6), scroll position (OnChangeScrollPosition) and the reset button
+ * (ContentSlots 3: OnTapPlayerSettingResetButton).
+ */
+fun playerSettingsSheet(store: MainStore, appState: AppState, onTapHideButton: Any?, composer: Any?) {
+    val context = LocalContext.current
+    val state = appState.playerState
+    val alert = remember { mutableStateOf(0) }
+    val fontSize = remember { mutableStateOf<Any?>(state.fontSize) }
+    val lineSpacing = remember { mutableStateOf<Any?>(state.lineSpacing) }
+    val horizontalMargin = remember { mutableStateOf(state.horizontalMargin) }
+    val verticalMargin = remember { mutableStateOf(state.verticalMargin) }
+    val cancelFullScreen = remember { mutableStateOf<Any?>(state.shouldCancelFullScreenOnScreenTap) }
+    val close = { alert.value = 0 }
+    when (alert.value) {
+        1 -> ResultKt.OptionSelectionDialog(state.displayMode, close, { v: Any? -> store.dispatch2(app.sync.OnChangeDisplayMode(v as ud.DisplayMode)) }, composer, 0)
+        2 -> app.ui3.AppScreensKt.showSelectionDialog(state.backgroundColorType, close,
+            { v: Any? -> store.dispatch2(app.sync.OnChangeBackgroundColorType(v as ud.BackgroundColorType)) }, composer, 0)
+        3 -> ComposeSupportKt.SelectionDialog(state.highlightColorType as appearance.HighlightColorType, close,
+            { v: Any? -> store.dispatch2(app.sync.HighlightColorChanged(v as ud.HighlightColorType)) }, composer as o0.m_2, 0)
+        4 -> ComposeScreensKt.SelectionDialog(state.fontType, close, { v: Any? -> store.dispatch2(app.sync.OnChangeFontType(v as font.FontType)) }, composer, 0)
+        5 -> ReaderUiKt.OptionDialog(state.scrollPosition, close,
+            { v: Any? -> store.dispatch2(app.sync.OnChangeScrollPosition(v as app.reader.ScrollPosition)) }, composer, 0)
+    }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        screenBar(text(UiStrings.playerSettings, context), null, composer) {
+            IconButton(onClick = action(onTapHideButton)) { Icon(MaterialIcons.get("Filled.Close"), null) }
+        }
+        LazyColumn {
+            item { settingValueRow(UiStrings.displayMode, state.displayMode, { alert.value = 1 }) }
+            item { settingValueRow(UiStrings.backgroundColor, state.backgroundColorType, { alert.value = 2 }) }
+            item { settingValueRow(UiStrings.highlightColor, state.highlightColorType, { alert.value = 3 }) }
+            item { settingValueRow(UiStrings.font, state.fontType, { alert.value = 4 }) }
+            itemOf(app.ui.SettingsItemContent(4, fontSize as o0.g1_2<*>, store))
+            itemOf(app.ui.SettingsItemContent(5, lineSpacing as o0.g1_2<*>, store))
+            item {
+                titledIntSlider(UiStrings.horizontalMargin, horizontalMargin.value, 0..150, 14,
+                    { v: Int -> horizontalMargin.value = v }, { store.dispatch2(app.sync.OnChangeHorizontalMargin(horizontalMargin.value)) })
+                titledIntSlider(UiStrings.verticalMargin, verticalMargin.value, 0..150, 14,
+                    { v: Int -> verticalMargin.value = v }, { store.dispatch2(app.sync.OnChangeVerticalMargin(verticalMargin.value)) })
+            }
+            itemOf(app.ui.SettingsItemContent(6, cancelFullScreen as o0.g1_2<*>, store))
+            item { settingValueRow(UiStrings.scrollPosition, state.scrollPosition, { alert.value = 5 }) }
+            itemOf(app.ui4.ContentSlots(store, context, 3))
+        }
+    }
+}
+
+/**
+ * The voice settings screen (voiceState, SpeechEditorViewModel; its screen starts it with
+ * OnStarted3 and ends it with OnDisposed): the voice profile row (ScreenLambda 16), speech rate
+ * synchronization (ItemContentLambda 2), the speech engine row (VoiceItem 0), the sections notice
+ * (ItemContentLambda 4), then each section's header (ItemContentLambda 3). The dialogs those rows
+ * open (profile list, profile name, engine list and help, voice list) and the per-section sliders
+ * are the excluded app/voice/ui list's (VoiceSettingsContent, VolumeItem, VoiceRateItem, ScaleSliderItem).
+ */
+fun voiceSettingsScreen(store: MainStore, appState: AppState, composer: Any?) {
+    val context = LocalContext.current
+    val state = appState.voiceState
+    val showsProfileList = remember { mutableStateOf(false) }
+    val showsProfileNameEdit = remember { mutableStateOf(false) }
+    val showsEngineList = remember { mutableStateOf(false) }
+    val showsEngineHelp = remember { mutableStateOf(false) }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        screenBar(text(UiStrings.voiceSettings, context), null, composer)
+        LazyColumn {
+            itemOf(app.ui3.ScreenLambda(state, showsProfileList, store, showsProfileNameEdit, 16))
+            itemOf(app.feature.ItemContentLambda(state, 2, store))
+            itemOf(app.voice.ui.VoiceItem(state, showsEngineList, showsEngineHelp, 0))
+            itemOf(app.ui3.ItemContentLambda(4, state))
+            for (section in state.sections) itemOf(app.feature.ItemContentLambda(section, 3, context))
+        }
+    }
+}
+
+/**
+ * The novel page screen (novelPageState, NovelPageViewModel; ViewModelScreen starts it with
+ * OnStarted9): the top bar (close: back to the screen under it; page title; bookmark:
+ * BookmarkButtonTapped), the loading progress, the
+ * page's alert message, the translation (ReaderFooter) while one is shown or made, and the bottom
+ * bar (ReaderUiKt.PlayerPanel) with its text selection menu, opened by the ShowTextSelectionMenu
+ * effect; the menu's dictionary and replacement test entries open those screens for the selected
+ * text (StateCallback 0/1/2).
+ */
+fun novelPageScreen(store: MainStore, appState: AppState, preference: Any?, composer: Any?) {
+    val context = LocalContext.current
+    val state = appState.novelPageState
+    val nav = navigator(composer)
+    val showsTextSelectionMenu = remember { mutableStateOf(false) }
+    LaunchedEffect(store) {
+        store.effects.filterIsInstance<app.sync.ShowTextSelectionMenu>().collect { showsTextSelectionMenu.value = true }
+    }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        TranslationUiKt.BrowserTopBar(
+            state.title, false, false, true, false, Modifier, { nav.pop() }, null, null,
+            app.ui3.StoreActionDispatcher(store, 13), null, null, composer, 0, 0, 0,
+        )
+        if (state.progress < 1f) LinearProgressIndicator(progress = { state.progress }, modifier = Modifier.fillMaxWidth())
+        state.topAlertMessage?.let { Text(it.resolve(context)) }
+        if (state.isTranslating || state.translatedText.isNotEmpty()) {
+            ReaderUiKt.ReaderFooter(store, state, (preference as? app.settings.SettingsStore)?.getTranslationApiType(), composer, 0)
+        }
+        ReaderUiKt.PlayerPanel(
+            store, state, preference, appState.playerState, state.showsBottomBarButtons, showsTextSelectionMenu.value,
+            dismissAction { showsTextSelectionMenu.value = false }, app.ui3.StoreActionDispatcher(store, 11),
+            app.ui3.StoreActionDispatcher(store, 12), dismissAction(app.ui4.StateCallback(nav as navigation.Navigator, state, 0)),
+            dismissAction(app.ui4.StateCallback(nav as navigation.Navigator, state, 1)), dismissAction(app.ui4.StateCallback(nav as navigation.Navigator, state, 2)),
+            composer, 0, 0,
+        )
+    }
+}
+
+/**
+ * The novel page's translation view: the translated text (or the translating notice while it is
+ * made), the service that translated it (TranslationCredit), refresh (DidTapRefreshTranslationButton)
+ * and close (DidTapCloseTranslationViewButton).
+ */
+fun translationView(store: MainStore, state: app.sync.NovelPageState, translationApiType: Any?, composer: Any?) {
+    val context = LocalContext.current
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            if (translationApiType != null) CoreHelpersKt.TranslationCredit(translationApiType, composer, 0)
+            IconButton(onClick = action(app.ui3.StoreActionDispatcher(store, 18))) { Icon(MaterialIcons.get("Filled.Refresh"), null) }
+            IconButton(onClick = action(app.ui3.StoreActionDispatcher(store, 19))) { Icon(MaterialIcons.get("Filled.Close"), null) }
+        }
+        Text(if (state.isTranslating) text(UiStrings.translating, context) else state.translatedText)
+    }
+}
+
+/**
+ * The novel page's bottom bar, while enabled: play the page (CallbackLambda 20: PlayButtonTapped,
+ * the button rests a second after a tap), the document button (CallbackLambda 21 running
+ * onTapDocButton, resting likewise), full screen (onTapFullScreenButton), download
+ * (OnTapDownloadButton2) and the text selection button (TextSelectionButtonTapped). While visible,
+ * the text selection menu: play from the selected text / translate (DismissDropdownAction 0/1), the
+ * user dictionary, with applicable targets and the replacement test (ButtonCallbackPair 1/2/3: the
+ * menu closes, then the caller's action runs); a tap outside runs onDismissTextSelectionDropdown.
+ */
+fun novelPageBottomBar(
+    store: MainStore, enabled: Boolean, visible: Boolean, onDismissTextSelectionDropdown: Any?, onTapDocButton: Any?,
+    onTapFullScreenButton: Any?, onTapUserDictionaryButton: Any?, onTapUserDictionaryWithApplicableTargetsButton: Any?,
+    onTapReplacementTestButton: Any?,
+) {
+    val context = LocalContext.current
+    // The buttons' rest timers run on the composition's scope, in the form CallbackLambda takes (hi.e0_2).
+    val composition = rememberCoroutineScope()
+    val scope = remember { app.ui3.AppScreensKt.createScope(composition.coroutineContext) }
+    val isButtonDisabled = remember { mutableStateOf(false) }
+    val dismiss = dismissAction(onDismissTextSelectionDropdown)
+    if (enabled) {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            IconButton(onClick = action(app.ui3.CallbackLambda(scope, store, isButtonDisabled, 20)), enabled = !isButtonDisabled.value) {
+                Icon(MaterialIcons.get("Filled.PlayArrow"), null)
+            }
+            IconButton(onClick = action(app.ui3.CallbackLambda(scope, dismissAction(onTapDocButton), isButtonDisabled as o0.g1_2<*>)),
+                enabled = !isButtonDisabled.value) { Icon(MaterialIcons.get("Filled.Description"), null) }
+            IconButton(onClick = action(onTapFullScreenButton)) { Icon(MaterialIcons.get("Filled.Fullscreen"), null) }
+            IconButton(onClick = action(app.ui3.StoreActionDispatcher(store, 17))) { Icon(MaterialIcons.get("Filled.Download"), null) }
+            IconButton(onClick = action(app.ui3.StoreActionDispatcher(store, 16))) { Icon(MaterialIcons.get("Filled.TextFields"), null) }
+        }
+    }
+    DropdownMenu(expanded = visible, onDismissRequest = action(dismiss)) {
+        DropdownMenuItem(text = { Text(text(UiStrings.playFromSelectedText, context)) },
+            onClick = action(app.ui4.DismissDropdownAction(dismiss, store, 0)))
+        DropdownMenuItem(text = { Text(text(UiStrings.translation, context)) }, onClick = action(app.ui4.DismissDropdownAction(dismiss, store, 1)))
+        DropdownMenuItem(text = { Text(text(UiStrings.userDictionary, context)) },
+            onClick = action(app.ui3.ButtonCallbackPair(dismiss, dismissAction(onTapUserDictionaryButton), 1)))
+        DropdownMenuItem(text = { Text(text(UiStrings.withApplicableTargets, context)) },
+            onClick = action(app.ui3.ButtonCallbackPair(dismiss, dismissAction(onTapUserDictionaryWithApplicableTargetsButton), 2)))
+        DropdownMenuItem(text = { Text(text(UiStrings.replacementTest, context)) },
+            onClick = action(app.ui3.ButtonCallbackPair(dismiss, dismissAction(onTapReplacementTestButton), 3)))
+    }
+}
