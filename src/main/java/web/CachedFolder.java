@@ -25,12 +25,7 @@ public final class CachedFolder {
         if (base.c >= 0) {
             sb.append(':').append(base.c);
         }
-        for (String segment : base.pathSegments) {
-            sb.append('/').append(segment);
-        }
-        if (base.urlString.matches("^[^?#]*/([?#].*)?$") && !base.pathSegments.isEmpty()) {
-            sb.append('/');
-        }
+        sb.append(base.a());
         List<String> pairs = new ArrayList<>();
         for (Map.Entry<String, String> e : query.values.entrySet()) {
             pairs.add(encode(e.getKey()) + "=" + encode(e.getValue()));

@@ -1,6 +1,7 @@
 package app.deepl
 
 import deepl.TranslateResource
+import deepl.TranslateResourceSerializer
 import deepl.TranslateResponse
 import app.settings.Preference
 import co.touchlab.kermit.Logger
@@ -12,7 +13,10 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.header
 import io.ktor.http.URLProtocol
 import io.ktor.client.plugins.resources.Resources
-import io.ktor.client.plugins.resources.post
+import io.ktor.client.plugins.plugin
+import io.ktor.client.request.post
+import io.ktor.resources.href
+import kotlinx.serialization.KSerializer
 import io.ktor.serialization.kotlinx.json.json
 import novel.site.Language
 
@@ -56,12 +60,16 @@ class DeepLTranslator(
         target: Language,
     ): TranslateResponse {
         // Language codes are sent upper-cased, as the API expects.
-        return scope.post(
+        // TranslateResource is a Java class, so the typed post finds no serializer for it; its
+        // generated serializer is handed to href, which builds the URL from the route and fields.
+        return scope.post {
+            @Suppress("UNCHECKED_CAST")
+            href(scope.plugin(Resources).resourcesFormat, TranslateResourceSerializer.INSTANCE as KSerializer<TranslateResource>,
             TranslateResource(
                 source.code.uppercase(),
                 target.code.uppercase(),
                 text,
-            ),
-        ).body()
+            ), url)
+        }.body()
     }
 }

@@ -15,7 +15,7 @@ import v4.StateDelegates;
  * Integer, and 8 and every type above 12 take a Float. 1 and 3 both target title, and 2 and 4 both
  * target url.
  */
-public final class DelegateSetter implements Function1 {
+public final class DelegateSetter implements vh.c_2 {
     public final int type;
     public final MutableState state;
 
@@ -93,5 +93,11 @@ public final class DelegateSetter implements Function1 {
                 break;
         }
         return result;
+    }
+
+    /** The renamed invoke (vh.c_2), the form the settings rows and text fields call it in. */
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

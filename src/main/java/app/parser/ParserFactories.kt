@@ -41,7 +41,7 @@ suspend fun createChapterPage(
     preference: Preference,
     cookies: String,
 ): ChapterPage {
-    val bookId = request.segments.getOrNull(1)
+    val bookId = request.segments.getOrNull(2)
     val index = if (bookId != null && bookId.isNotEmpty()) {
         val indexUrl = request.scheme.name + "://" + request.host + "/book/" + bookId + "/catalog"
         PageLoader.fetchDocument(book, BrowserConfig.fromUrl(indexUrl), httputil.Request(indexUrl), cookies)

@@ -165,9 +165,9 @@ fun systemDictionaryScreen(store: MainStore, appState: AppState, onBack: Any?, c
 /**
  * The translation settings screen (translationSettingState, ReaderViewModel2; its screen starts it
  * with OnInitialized): back (onBack); the translation service (its choices: OnChangeTranslationApiType)
- * with the auth key field for the services that take one (OnChangeAuthKey) and help
- * (OnTapHelpButton); translate and speak (ItemRenderer 9: OnToggleShouldTranslateAndSpeak); how to
- * speak (its choices: OnChangeHowToSpeakWhenTranslating); each novel language with its target (a
+ * with the auth key field for the services that take one (OnChangeAuthKey); translate and speak
+ * (ItemRenderer 9: OnToggleShouldTranslateAndSpeak); how to speak (its choices:
+ * OnChangeHowToSpeakWhenTranslating); each novel language with its target (a
  * tap picks another: OnChangeTranslationLanguage); the downloaded translation models, each with its
  * delete button (OnTapDeleteDownloadedModelButton).
  */
@@ -196,14 +196,7 @@ fun translationSettingsScreen(store: MainStore, appState: AppState, onBack: Any?
     Column(modifier = Modifier.fillMaxWidth()) {
         screenBar(text(UiStrings.translation, context), onBack, composer)
         LazyColumn {
-            item {
-                Row(modifier = Modifier.fillMaxWidth()) {
-                    TranslationUiKt.TranslationApiTypeItem(state.translationApiType, { showsApiAlert.value = true }, composer, 0)
-                    IconButton(onClick = { store.dispatch2(app.sync.OnTapHelpButton.INSTANCE) }) {
-                        settingIcon(app.settingsui.IconType.HELP)
-                    }
-                }
-            }
+            item { TranslationUiKt.TranslationApiTypeItem(state.translationApiType, { showsApiAlert.value = true }, composer, 0) }
             if (state.translationApiType != ae.TranslationApiType.ML_KIT_ON_DEVICE_TRANSLATION) {
                 item {
                     inputField(authKey, text(UiStrings.authKey, context), true, composer)
@@ -287,9 +280,11 @@ fun playerSettingsSheet(store: MainStore, appState: AppState, onTapHideButton: A
  * The voice settings screen (voiceState, SpeechEditorViewModel; its screen starts it with
  * OnStarted3 and ends it with OnDisposed): the voice profile row (ScreenLambda 16), speech rate
  * synchronization (ItemContentLambda 2), the speech engine row (VoiceItem 0), the sections notice
- * (ItemContentLambda 4), then each section's header (ItemContentLambda 3). The dialogs those rows
- * open (profile list, profile name, engine list and help, voice list) and the per-section sliders
- * are the excluded app/voice/ui list's (VoiceSettingsContent, VolumeItem, VoiceRateItem, ScaleSliderItem).
+ * (ItemContentLambda 4), then each section's header (ItemContentLambda 3); the dialogs those rows
+ * open: the profile list (ProfileListDialog: add OnTapAddProfileButton, select OnSelectProfile,
+ * delete OnDeleteProfile), the profile name (OnChangeProfileName), the engine list (OnSelectEngine)
+ * and the engine help. The per-section sliders and the voice list are the excluded app/voice/ui
+ * list's (VoiceSettingsContent, VolumeItem, VoiceRateItem, ScaleSliderItem).
  */
 fun voiceSettingsScreen(store: MainStore, appState: AppState, composer: Any?) {
     val context = LocalContext.current
@@ -298,6 +293,50 @@ fun voiceSettingsScreen(store: MainStore, appState: AppState, composer: Any?) {
     val showsProfileNameEdit = remember { mutableStateOf(false) }
     val showsEngineList = remember { mutableStateOf(false) }
     val showsEngineHelp = remember { mutableStateOf(false) }
+    if (showsProfileList.value) {
+        ProfileListDialogKt.ProfileListDialog(
+            // The list's rows take the callbacks in their renamed forms (vh.a_2 / vh.c_2).
+            state.profiles, state.currentProfile, dismissAction { showsProfileList.value = false },
+            dismissAction { store.dispatch2(app.sync.OnTapAddProfileButton.INSTANCE) },
+            selectAction { entry: Any? -> store.dispatch2(app.sync.OnSelectProfile(entry as profile.ProfileEntry)) },
+            selectAction { entry: Any? -> store.dispatch2(app.sync.OnDeleteProfile(entry as profile.ProfileEntry)) },
+            composer as Composer?, 0,
+        )
+    }
+    if (showsProfileNameEdit.value) {
+        urlEditDialog(
+            text(UiStrings.editProfile, context), text(UiStrings.name, context), state.currentProfile?.name ?: "",
+            { showsProfileNameEdit.value = false },
+            { name: Any? ->
+                store.dispatch2(app.sync.OnChangeProfileName(name as String))
+                showsProfileNameEdit.value = false
+            }, composer,
+        )
+    }
+    if (showsEngineList.value) {
+        val close = { showsEngineList.value = false }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = close,
+            confirmButton = { TextButton(onClick = close) { Text(text(UiStrings.cancel, context)) } },
+            title = { Text(text(UiStrings.ttsEngine, context)) },
+            text = {
+                Column {
+                    for (engine in state.engines as List<app.engine.ProfileInfo>) {
+                        radioRow(engine.label, engine.packageName == state.currentProfile?.ttsEngineName) {
+                            store.dispatch2(app.sync.OnSelectEngine(engine))
+                            close()
+                        }
+                    }
+                }
+            },
+        )
+    }
+    if (showsEngineHelp.value) {
+        OkButtonDialog(
+            { _: Any?, _: Any? -> Text(text(UiStrings.ttsEngine, context)) }, { _: Any?, _: Any? -> Text(text(UiStrings.ttsEngineHelp, context)) },
+            { }, { showsEngineHelp.value = false }, composer as Composer?, 0, 0,
+        )
+    }
     Column(modifier = Modifier.fillMaxWidth()) {
         screenBar(text(UiStrings.voiceSettings, context), null, composer)
         LazyColumn {

@@ -1,9 +1,13 @@
 package app.sync
 
+import app.dictionary.DictionaryRepository
 import app.dictionary.SyncEntriesTask
 import app.dictionary.UserDictionaryData
 import app.ui.strings.UiStrings
 import app.ui3.toStringNode
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -44,11 +48,18 @@ internal suspend fun FilterReducer.deleteDuplicateItems(state: UserDictionarySta
     store.processEffect(ShowAlert(toStringNode(""), app.shared.UiHelpers.formatArgs(UiStrings.nItemDeleted, count.toString())))
 }
 
-/** OnTapDeleteAllButton2: deletes every entry that is not deletion-protected. */
-internal suspend fun FilterReducer.deleteAllItems(state: UserDictionaryState) {
-    services.dictionaryRepository().reset()
-    afterChange(state)
-}
+/** OnTapDeleteAllButton2: deletes every entry that is not deletion-protected (ReportDispatchJob). */
+internal suspend fun FilterReducer.deleteAllItems(state: UserDictionaryState) =
+    (ReportDispatchJob(this, state, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+
+/** reset and loadAndApply in the explicit-continuation form ReportDispatchJob calls them in. */
+@Suppress("UNCHECKED_CAST")
+fun DictionaryRepository.clear(continuation: nh.e_2): Any? =
+    (suspend { reset() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+@Suppress("UNCHECKED_CAST")
+fun FilterReducer.applyClose(state: UserDictionaryState, continuation: nh.e_2): Any? =
+    (suspend { loadAndApply(state) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /** AddRecommendedJapaneseSettingsButtonTapped: stores the recommended entries for Japanese novels. */
 internal suspend fun FilterReducer.registerRecommendedJapaneseSettings(state: UserDictionaryState) =

@@ -206,7 +206,8 @@ public final class MainStore implements hi.e0_2 {
                     }
                 }
             } else if (appEvent instanceof OnTtsInit) {
-                if (((OnTtsInit) appEvent).isSuccess) {
+                // With no engine installed there is no default engine to take: the init error path.
+                if (((OnTtsInit) appEvent).isSuccess && (((SettingsStore) bookmarkMaintenance.getStorage()).getTtsEngineName().length() > 0 || ((TtsPlayer) bookmarkMaintenance.ttsPlayer.getValue()).tts.getDefaultEngine() != null)) {
                     // An engine name that is already set is kept. Only an empty one takes the
                     // engine's default.
                     if (((SettingsStore) bookmarkMaintenance.getStorage()).getTtsEngineName().length() == 0) {

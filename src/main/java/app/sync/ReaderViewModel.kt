@@ -66,6 +66,10 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
 
     val dataSource: DataRepository by inject()
 
+    private val pageParser: app.novel.BookEntity by inject()
+
+    private val browser: core.Browser by inject()
+
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
@@ -409,7 +413,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
     suspend fun translateSentences(episode: NovelSite, appState: AppState) {
         val sourceLanguage = episode.config
         val targetLanguage = settings.getTranslationTargetLanguage(sourceLanguage)
-        val translator = appState.let { store.appEnv.mlkitTranslator }
+        val translator = appState.let { TranslationRouter(settings, store.appEnv.mlkitTranslator) }
         Log.d("ReaderViewModel",
             "on_translate_sentences_" + settings.translationApiType + "_" + sourceLanguage + "_" + targetLanguage
         )
@@ -423,7 +427,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
             }
             else -> {
                 val error = result.exceptionOrNull()
-                store.emit(ShowAlert(toStringNode("DeepL API Error"), toStringNode(error?.message ?: "")))
+                store.emit(ShowAlert(toStringNode("DeepL API Error"), (error as? app.errors.UserFacingError)?.toErrorResult() ?: toStringNode(error?.message ?: "")))
                 store.dispatch(HideLoadingButtonTapped.INSTANCE)
             }
         }
@@ -469,6 +473,10 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
             }
         }
     }
+
+    /** The web page at [url] as a player source read with [dictionary]; null when it cannot be loaded or parsed. */
+    suspend fun parseRuby(url: String, dictionary: List<UserDictionaryData>): NovelSite? =
+        app.novel.NovelSource.helper.loadWithCookies(url, dictionary, settings, pageParser, browser, null)
 
     suspend fun loadDictionary(): List<UserDictionaryData> {
         if (pageList.isNotEmpty()) {
@@ -590,6 +598,10 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                         renderHtml(shown)
                     }
                     applyEpisode(shown)
+                    // Playing on: a page opened while playing (the next episode, a page played from the web) is read from its index.
+                    if (shown.isPlaying) {
+                        speakSentence(shown.index, shown)
+                    }
                 }
                 shown
             }
@@ -621,10 +633,15 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
             }
             is PlayFromNovelPage -> {
                 launch {
-                    val sentences = splitSentences(action.text, current.sentences as List<Sentence>)
-                    applyEpisode(current.copy(url = action.url, sentences = sentences))
+                    TrackMatcher(action, this@ReaderViewModel, current)()
                 }
-                current
+                current.copy(isLoading = true, loadingMessage = toStringNode(""))
+            }
+            is OpenFromNovelPage -> {
+                launch {
+                    with(ChapterSyncJob) { this@ReaderViewModel.onOpenFromNovelPage(action) }
+                }
+                current.copy(isLoading = true, loadingMessage = toStringNode(""))
             }
             is OnIndexSliderValueChange -> {
                 launch {
@@ -731,7 +748,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                 launch {
                     speakSentence(target, current)
                 }
-                current
+                current.copy(index = target)
             }
             is OnTapNextSentenceButton -> {
                 val next = current.index + 1
@@ -741,7 +758,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                 launch {
                     speakSentence(next, current)
                 }
-                current
+                current.copy(index = next)
             }
             is OnTapPreviousEpisodeButton -> {
                 launch {

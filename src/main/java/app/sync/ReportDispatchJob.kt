@@ -4,8 +4,8 @@ import jh.w_2
 import app.shared.tc_2
 
 class ReportDispatchJob(
-    @JvmField val viewModel: NovelPageViewModel,
-    @JvmField val shouldClose: ShouldClose,
+    @JvmField val viewModel: FilterReducer,
+    @JvmField val shouldClose: UserDictionaryState,
     continuation: nh.e_2?
 ) : ph.i_2(2, continuation), vh.e_2 {
     @JvmField
@@ -34,7 +34,7 @@ class ReportDispatchJob(
             tc_2.M(result)
         } else {
             tc_2.M(result)
-            val repository = viewModel.repositories().userDictionary()
+            val repository = viewModel.services.dictionaryRepository()
             label = 1
             if (repository.clear(this) === suspended) {
                 return suspended
@@ -42,11 +42,11 @@ class ReportDispatchJob(
         }
         // This is posted with false after the clear completes, both on the direct path and when
         // resuming from label 1.
-        viewModel.events.post(DidUpdateUserDictionary(false))
+        viewModel.store.dispatch2(DidUpdateUserDictionary(false))
         // applyClose runs only after the clear and its announcement. Label 2 resumes straight to
         // completion.
         label = 2
-        if (NovelPageViewModel.applyClose(viewModel, shouldClose, this) === suspended) {
+        if (viewModel.applyClose(shouldClose, this) === suspended) {
             return suspended
         }
         return w_2.a

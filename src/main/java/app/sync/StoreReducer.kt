@@ -12,6 +12,7 @@ import app.data.bookAccessor
 import app.data.bookmark.BookmarkChange
 import app.data.bookmark.BookmarkData
 import app.data.bookmark.BookmarkDataCompanion
+import app.data.bookmark.BookmarkRepositoryImpl
 import app.dictionary.SystemDictionaryData
 import app.dictionary2.VoicePlayer
 import app.settings.Preference
@@ -147,7 +148,7 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
                     launch { DispatchActionContinuation(this@StoreReducer, error) }
                     return settingsState
                 }
-                launch { saveBookmark(settingsState, action) }
+                launch { DownloadPageJob(settingsState, action, BookmarkRepositoryImpl(bookmarkRepository), this@StoreReducer).invoke(this) }
             }
         }
         return settingsState
@@ -310,18 +311,6 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
         if (link != null) {
             store.dispatch(OnLoadHomeSiteLink(link))
         }
-    }
-
-    /** OnTapDoneButton5: stores the bookmark in the chosen folder, then closes the editor. */
-    private suspend fun saveBookmark(state: BookmarkEditState, action: OnTapDoneButton5) {
-        val bookmark = state.bookmark
-        val folderPath = state.currentFolder.path
-        if (bookmark.id == "0") {
-            bookmarkRepository.rename(BookmarkData(bookmark.id, folderPath, false, action.title, action.url, bookmark.displayOrder, bookmark.createdAt, bookmark.isMoveDisabled), folderPath)
-        } else {
-            bookmarkRepository.insert(BookmarkData(bookmark.id, folderPath + bookmark.id + "/", false, action.title, action.url, bookmark.displayOrder, bookmark.createdAt, bookmark.isMoveDisabled))
-        }
-        store.dispatch(GoBackEvent2.INSTANCE)
     }
 
     companion object {

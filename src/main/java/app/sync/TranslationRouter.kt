@@ -5,9 +5,11 @@ import app.deepl.DeepLApiException
 import app.deepl.DeepLTranslator
 import app.errors.UserFacingError
 import app.settings.Preference
+import app.speech.sentence.Sentence
 import app.text.StringDesc
 import io.ktor.client.plugins.ResponseException
 import novel.site.Language
+import progress.OnProgress
 import translate.TranslationRunner
 
 /** The outcome of translating the novel page's selected text. */
@@ -38,12 +40,26 @@ class TranslationRouter(
                     Success((response.translations.firstOrNull() as? deepl.Translation)?.text ?: "")
                 }
             }
+        } catch (e: DeepLApiException) {
+            // The client's status check throws it; it carries the alert's text for the status.
+            Failure(e)
         } catch (e: ResponseException) {
             Failure(DeepLApiException(og.a0_2(e.response.status.value, e.response.status.description)))
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
             Failure(MessageError(e.message ?: e.toString()))
+        }
+
+    /**
+     * The player's sentences (translate-and-speak): with DeepL all texts go in one request, one
+     * translated sentence per text in order; otherwise the on-device translator. Failures are thrown.
+     */
+    suspend fun translateSentences(sentences: List<Sentence>, from: Language, to: Language, onProgress: OnProgress): List<Sentence> =
+        when (settings.translationApiType) {
+            TranslationApiType.ML_KIT_ON_DEVICE_TRANSLATION, null -> mlkitTranslator.translateSentences(sentences, from, to, onProgress)
+            else -> DeepLTranslator(settings).translate(sentences.map { it.text }, from, to).translations
+                .map { Sentence((it as deepl.Translation).text, to, true, false) }
         }
 
     /** Any other failure: its message as raw text. */

@@ -29,14 +29,32 @@ public final class VoiceLanguageCompanion {
         }
     }
 
+    /** Ruby written "|base《reading》" or "漢字《reading》", as the player draws it. */
+    private static final java.util.regex.Pattern[] RUBY = {
+            java.util.regex.Pattern.compile("[\uff5c|](.+?)\u300a(.+?)\u300b"),
+            java.util.regex.Pattern.compile("([\u4E00-\u9FFF\u3005]+?)\u300a(.+?)\u300b"),
+    };
+
     /**
-     * Applies the dictionary entries to text in list order, each on the result of the ones
-     * before. Entries that are not DictionaryData, are disabled or do not compile are skipped.
-     * settings is accepted for the callers' signature; the entries carry their own options.
+     * The text as it is spoken: ruby read as the rubyReading setting says (the reading only, or the
+     * base text followed by the reading), then the dictionary entries in list order, then the
+     * built-in (system dictionary) entries that are on, each on the result of the ones before.
+     * Entries that are not DictionaryData, are disabled or do not compile are skipped; applied lists
+     * the entries that changed the text.
      */
     public static Replaced applyDictionaries(String text, List list, app.settings.Preference settings) {
         String result = text == null ? "" : text;
+        String ruby = settings.getRubyReading() == vd.RubyReading.BASE_TEXT_AND_RUBY ? "$1$2" : "$2";
+        for (java.util.regex.Pattern pattern : RUBY) {
+            result = pattern.matcher(result).replaceAll(ruby);
+        }
         java.util.ArrayList<DictionaryData> applied = new java.util.ArrayList<>();
+        result = apply(result, list, applied);
+        result = apply(result, SystemDictionaryItemsKt.systemDictionaryItems(settings), applied);
+        return new Replaced(result, applied);
+    }
+
+    private static String apply(String result, List list, List<DictionaryData> applied) {
         if (list != null) {
             for (Object o : list) {
                 if (!(o instanceof DictionaryData)) {
@@ -50,6 +68,6 @@ public final class VoiceLanguageCompanion {
                 }
             }
         }
-        return new Replaced(result, applied);
+        return result;
     }
 }

@@ -143,9 +143,9 @@ public enum BrowserConfig {
     /** Ordinal 39: Novelist. */
     NOVELIST(R.string.novelist, "novelist.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
-    /** Ordinal 40: AO3. */
-    AO3(R.string.ao3, "archiveofourown.org", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
-            "https?://archiveofourown\\.org/works/\\d+(/chapters/\\d+)?.*"),
+    /** Ordinal 40: FictionPress. */
+    FICTION_PRESS(R.string.fiction_press, "www.fictionpress.com", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+            "https?://www\\.fictionpress\\.com/s/\\d+/\\d+.*"),
     /** Ordinal 41: Novelist 2. */
     NOVELIST_2(R.string.novelist2, "2.novelist.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
@@ -257,9 +257,9 @@ public enum BrowserConfig {
     /** Ordinal 77: Ranobes. */
     RANOBES(R.string.ranobes, "ranobes.net", Language.EN, LoadMode.BROWSER, BrowserMode.WEB_VIEW, SiteEncoding.UTF_8,
             null),
-    /** Ordinal 78: FictionPress. */
-    FICTION_PRESS(R.string.fiction_press, "www.fictionpress.com", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
-            "https?://www\\.fictionpress\\.com/s/\\d+/\\d+.*"),
+    /** Ordinal 78: AO3 (SimpleSiteParser variant 0 reads its layout: h3.title, [role=article], .chapter.next). */
+    AO3(R.string.ao3, "archiveofourown.org", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+            "https?://archiveofourown\\.org/works/\\d+(/chapters/\\d+)?.*"),
     /** Ordinal 79: Novel Full. */
     NOVEL_FULL(R.string.novel_full, "novelfull.com", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),

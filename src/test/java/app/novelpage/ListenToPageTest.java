@@ -1,18 +1,25 @@
 package app.novelpage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 
-import app.speech.sentence.Sentence;
+import app.settings.Preference;
+import app.settings.SettingsStore;
+import app.speech.TtsPlayer;
+import app.sync.AppState;
+import app.sync.DocButtonTapped;
 import app.sync.MainStore;
 import app.sync.OnLoadUrl;
+import app.sync.PlayButtonTapped;
 import app.sync.PlayFromTextButtonTapped;
 import app.sync.PlayerState;
-import app.sync.SetNowPlayingInfo;
+import app.sync.ShowPlayerScreen;
 import app.sync.WebViewTextSelected;
+import app.player.ReadEpisodeAloudTest;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -28,65 +35,100 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import mockwebserver3.Dispatcher;
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
 
 /**
- * Listening from a selection on a web page (J8, store side; loading a whole page needs the
- * network): "play from text" hands the page's URL and the selected text to the player, which
- * publishes them as what is now playing, one sentence per line.
+ * Listening to a web page (J8): "play" loads the shown page into the player and reads it from its
+ * title, "play from text" reads it from the sentence holding the selection, and the document button
+ * opens the player on the page without reading. The site is a local server (setting sites.server).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListenToPageTest {
-    private static final String URL = "https://example.org/novel/1/3";
+    private static final String URL = "https://example.org/stories/1/a-novel/chapters/3";
+    private static final String PAGE = "<html><body><span class=\"navigation-language__current-language\">en</span>"
+            + "<h1 class=\"chapter-name\">Chapter 3</h1>"
+            + "<div class=\"chapter-body\"><p>It was late. The rain fell.</p><p>A cat sat.</p></div></body></html>";
+    private final MockWebServer server = new MockWebServer();
     private final List<Object> effects = Collections.synchronizedList(new ArrayList<>());
     private Job collector;
+    private MainStore store;
+    private TtsPlayer tts;
+
+    @Before
+    public void setUp() throws IOException {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse.Builder().addHeader("Content-Type", "text/html; charset=utf-8").body(PAGE).build();
+            }
+        });
+        server.start();
+        System.setProperty("sites.server", server.url("/").toString());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        store = MainActivityContent.store();
+        collector = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (Function2) (scope, c) -> store.effects.collect(
+                        (FlowCollector) (value, c2) -> { effects.add(value); return Unit.INSTANCE; }, (Continuation) c));
+        tts = KoinJavaComponent.get(TtsPlayer.class);
+        ((SettingsStore) KoinJavaComponent.get(Preference.class)).setTtsEngineName("engine");
+        tts.onInit(0);
+        store.dispatch2(new OnLoadUrl(100, URL, "Chapter 3"));
+    }
 
     @After
     public void tearDown() {
         collector.cancel(null);
         GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("sites.server");
+        server.close();
     }
 
-    private PlayerState nowPlaying() {
-        synchronized (effects) {
-            for (Object effect : effects) {
-                if (effect instanceof SetNowPlayingInfo && URL.equals(((SetNowPlayingInfo) effect).nowPlayingState.url)) {
-                    return ((SetNowPlayingInfo) effect).nowPlayingState;
-                }
-            }
-        }
-        return null;
+    private PlayerState player() {
+        return ((AppState) store.state.getValue()).playerState;
+    }
+
+    private List<String> spoken() {
+        return Shadows.shadowOf(tts.tts).getSpokenTextList();
     }
 
     @Test
-    public void playFromSelectionPublishesThePageAndTheSelectedText() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MainStore store = MainActivityContent.store();
-        collector = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                (Function2) (scope, c) -> store.effects.collect(
-                        (FlowCollector) (value, c2) -> { effects.add(value); return Unit.INSTANCE; }, (Continuation) c));
+    public void playLoadsThePageAndReadsItFromItsTitle() throws InterruptedException {
+        store.dispatch2(PlayButtonTapped.INSTANCE);
+        ReadEpisodeAloudTest.await(() -> spoken().size() >= 3);
+        assertEquals(List.of("Chapter 3", "It was late.", "The rain fell."), spoken().subList(0, 3));
+        assertEquals(URL, player().url);
+        assertEquals("Chapter 3", player().title);
+    }
 
-        store.dispatch2(new OnLoadUrl(100, URL, "Chapter 3"));
-        store.dispatch2(new WebViewTextSelected("The rain stopped.\nShe left."));
+    @Test
+    public void playFromTextStartsAtTheSentenceHoldingTheSelection() throws InterruptedException {
+        store.dispatch2(new WebViewTextSelected("The rain stopped.\nA cat sat."));
         store.dispatch2(PlayFromTextButtonTapped.INSTANCE);
-        long end = System.currentTimeMillis() + 5000;
-        while (nowPlaying() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(5);
-            ShadowLooper.idleMainLooper();
-        }
-        PlayerState playing = nowPlaying();
-        assertNotNull(playing);
-        List<String> texts = new ArrayList<>();
-        for (Object sentence : playing.sentences) {
-            texts.add(((Sentence) sentence).text);
-        }
-        assertEquals(List.of("The rain stopped.", "She left."), texts);
+        ReadEpisodeAloudTest.await(() -> !spoken().isEmpty());
+        assertEquals("A cat sat.", spoken().get(0));
+        assertEquals(3, player().index);
+    }
+
+    @Test
+    public void documentButtonOpensThePlayerOnThePageWithoutReading() throws InterruptedException {
+        store.dispatch2(DocButtonTapped.INSTANCE);
+        ReadEpisodeAloudTest.await(() -> effects.contains(ShowPlayerScreen.INSTANCE));
+        assertEquals(4, player().sentences.size());
+        assertFalse(player().isPlaying);
+        assertEquals(Collections.emptyList(), spoken());
     }
 }

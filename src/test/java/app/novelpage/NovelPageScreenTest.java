@@ -10,6 +10,7 @@ import androidx.compose.runtime.Compositions;
 import app.book.edit.WordEntryItem;
 import app.feature.CacheScreenContent;
 import app.shinagawa.listentonovels.androidApp.R;
+import app.sync.AppState;
 import app.sync.MainStore;
 import app.sync.OnLoadUrl;
 import app.sync.ShowNovelPage;
@@ -34,8 +35,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The novel page screen, opened as the app opens it (ShowNovelPage): its top bar shows the loaded
- * page's title, and the text selection menu the store asks for (TextSelectionButtonTapped) closes and
- * opens the user dictionary editor on the selected text.
+ * page's title, and the text selection menu the store asks for (TextSelectionButtonTapped) opens the
+ * user dictionary editor on the selected text. The player settings sheet shows the display mode and
+ * its choices change it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NovelPageScreenTest {
@@ -68,5 +70,27 @@ public class NovelPageScreenTest {
         Compositions.recompose(composer, content);
         assertTrue(composer.click(userDictionary));
         assertEquals("neko", ((WordEntryItem) nav.getLastItem()).input);
+    }
+
+    @Test
+    public void playerSettingsSheetShowsAndChangesTheDisplayMode() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        Context context = RuntimeEnvironment.getApplication();
+        navigation.PageStack sheet = new navigation.PageStack(Collections.singletonList(
+                new app.carousel.SettingsScreen(() -> Unit.INSTANCE)), "sheet", null);
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            j6.i_2.with(sheet, () -> j6.i_2.renderTop(sheet, composer));
+            return Unit.INSTANCE;
+        };
+        ComposerImpl composer = Compositions.setContent(content);
+        ud.DisplayMode current = (ud.DisplayMode) ((AppState) store.state.getValue()).playerState.displayMode;
+        ud.DisplayMode other = current == ud.DisplayMode.NORMAL ? ud.DisplayMode.BROWSE_VERTICAL_WRITING : ud.DisplayMode.NORMAL;
+        assertTrue(composer.texts().contains(current.getLabel().resolve(context)));
+
+        assertTrue(composer.click(context.getString(R.string.display_mode)));
+        Compositions.recompose(composer, content);
+        assertTrue(composer.click(other.getLabel().resolve(context)));
+        assertEquals(other, ((AppState) store.state.getValue()).playerState.displayMode);
     }
 }

@@ -3,7 +3,11 @@ package app.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+
 import app.settings.SettingsStore;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.speech.TtsPlayer;
 import app.sync.AppState;
 import app.sync.MainStore;
 import app.sync.OnChangeProfileName;
@@ -28,12 +32,16 @@ import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import profile.ProfileEntry;
 
 /** Voice settings and profiles (J28): the screen makes a "Default" profile from the settings, a
  * changed rate is stored in the settings and in the current profile (and the paired conversation
- * voice follows), profiles are added, renamed and deleted, and a reset saves the defaults. */
+ * voice follows), profiles are added, renamed and deleted, and a reset saves the defaults; with no
+ * speech engine installed the engine's start ends in the init error alert. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceProfilesTest {
     @After
@@ -86,5 +94,17 @@ public class VoiceProfilesTest {
         store.dispatch2(ResetButtonTapped.INSTANCE);
         assertEquals(1f, settings.getVoiceRate(Language.JA, SentenceType.GENERAL), 0f);
         ReadEpisodeAloudTest.await(() -> ((ProfileEntry) voice(store).profiles.get(0)).voiceRateJa == 1f);
+    }
+
+    @Test
+    public void anEngineReadyWithNoEngineInstalledShowsTheInitErrorAlert() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // No engine name is stored and the host has no engine to take as the default.
+        TtsPlayer tts = KoinJavaComponent.get(TtsPlayer.class);
+        tts.onInit(0);
+        ShadowLooper.idleMainLooper();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(alert.getContext().getString(R.string.tts_init_error_title), Shadows.shadowOf(alert).getTitle().toString());
+        assertEquals("", ((SettingsStore) KoinJavaComponent.get(app.settings.Preference.class)).getTtsEngineName());
     }
 }

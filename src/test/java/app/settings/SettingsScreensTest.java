@@ -1,5 +1,6 @@
 package app.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -34,7 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The screens the settings list opens, as the list's rows push them on the settings navigator: each
  * shows the state its screen's start action loads, and its controls dispatch their actions (system
- * dictionary, translation settings, VOICEVOX files, voice settings).
+ * dictionary, translation settings, VOICEVOX files, voice settings: its profile row opens the profile list, a
+ * pick closes it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
@@ -43,9 +45,11 @@ public class SettingsScreensTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
+    private Function2<Object, Object, Object> content;
+
     /** Composes the top screen of nav (as its Navigator does) and composes it again once its start action ran. */
-    static ComposerImpl open(navigation.PageStack nav) {
-        Function2<Object, Object, Object> content = (composer, changed) -> {
+    private ComposerImpl open(navigation.PageStack nav) {
+        content = (composer, changed) -> {
             j6.i_2.with(nav, () -> j6.i_2.renderTop(nav, composer));
             return Unit.INSTANCE;
         };
@@ -102,6 +106,13 @@ public class SettingsScreensTest {
         new NavigateAction(nav, 3).invoke();
         ReadEpisodeAloudTest.await(() -> state(store).voiceState.currentProfile != null);
         composer = open(nav);
-        assertTrue(composer.texts().toString(), composer.texts().contains(state(store).voiceState.currentProfile.name));
+        String profile = state(store).voiceState.currentProfile.name;
+        assertTrue(composer.texts().toString(), composer.texts().contains(profile));
+        assertTrue(composer.click(profile));
+        Compositions.recompose(composer, content);
+        assertEquals(2, Collections.frequency(composer.texts(), profile));
+        assertTrue(composer.click(profile));
+        Compositions.recompose(composer, content);
+        assertEquals(1, Collections.frequency(composer.texts(), profile));
     }
 }

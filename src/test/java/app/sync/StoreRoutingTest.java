@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.Intent;
 import app.bookdownload.BookData;
+import app.dictionary.PageEntity;
 import app.settings.TabType;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
@@ -97,7 +98,7 @@ public class StoreRoutingTest {
         changes("settings", new OnChangePreUtteranceDelay(700), s -> s.settingsState);
         changes("voice", new OnToggleShouldFilterVoiceByLanguage(!state().voiceState.shouldFilterVoiceByLanguage), s -> s.voiceState);
         changes("player", new OnChangeLineSpacing(state().playerState.lineSpacing + 1), s -> s.playerState);
-        changes("userDictionary", new OnChangeKeyword("key"), s -> s.userDictionaryState);
+        changes("userDictionary", new OnChangeSortOrder(PageEntity.INPUT_ASC), s -> s.userDictionaryState);
         changes("userDictionaryEdit", new OnChangeBookKeyword("key"), s -> s.userDictionaryEditState);
         changes("replacementTest", new OnSelectBookId("b"), s -> s.replacementTestState);
         changes("systemDictionary", EmptyAction.INSTANCE, s -> s.systemDictionaryState);

@@ -52,9 +52,8 @@ public class i0 {
         if (port != 0 && port != protocol.defaultPort) {
             sb.append(':').append(port);
         }
-        for (String s : pathSegments) {
-            sb.append('/').append(s);
-        }
+        String path = String.join("/", pathSegments);
+        sb.append(path.isEmpty() || path.startsWith("/") ? "" : "/").append(path);
         if (!query.isEmpty() || trailingQuery) {
             sb.append('?').append(query);
         }

@@ -15,7 +15,10 @@ public class m0_2 {
     public final String b;
     /** port, or -1 when the address names none */
     public final int c;
-    /** path segments, without empty ones */
+    /**
+     * pathSegments as Ktor 2 gives them: the path split at "/", so an absolute path starts with an
+     * empty segment and a trailing slash ends with one ("/a/b/" is "", "a", "b", ""); none without a path.
+     */
     public final List<String> d;
     /** encoded query (without "?"), "" when none */
     public final String e;
@@ -61,10 +64,8 @@ public class m0_2 {
             authority = authority.substring(0, colon);
         }
         List<String> segments = new ArrayList<>();
-        for (String s : path.split("/")) {
-            if (!s.isEmpty()) {
-                segments.add(s);
-            }
+        if (!path.isEmpty()) {
+            Collections.addAll(segments, path.split("/", -1));
         }
         this.a = new Protocol(scheme);
         this.b = authority.toLowerCase(Locale.ROOT);

@@ -101,7 +101,7 @@ fun Text(
     onTextLayout: ((Any?) -> Unit)? = null,
     style: TextStyle = TextStyle(),
 ) {
-    androidx.compose.runtime.ComposerImpl.showText(text)
+    androidx.compose.runtime.ComposerImpl.showText(text, modifier)
 }
 
 fun Text(
@@ -123,7 +123,7 @@ fun Text(
     onTextLayout: ((Any?) -> Unit)? = null,
     style: TextStyle = TextStyle(),
 ) {
-    androidx.compose.runtime.ComposerImpl.showText(text)
+    androidx.compose.runtime.ComposerImpl.showText(text, modifier)
 }
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = Color.Unspecified) {

@@ -9,6 +9,6 @@ public final class TextKt {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.ComposerImpl.showText(text);
+        androidx.compose.runtime.ComposerImpl.showText(text, modifier);
     }
 }

@@ -543,8 +543,14 @@ public class ComposerImpl implements app.compose.Composer {
 
     /** A Text: records text under the innermost control of the running composition. */
     public static void showText(Object text) {
+        showText(text, null);
+    }
+
+    /** A Text with its modifier: a clickable modifier makes the text its own control. */
+    public static void showText(Object text, Object modifier) {
         ComposerImpl c = current();
-        if (c != null) c.shown.add(new Object[]{String.valueOf(text), c.controls.peek()});
+        Object onClick = clickAction(modifier);
+        if (c != null) c.shown.add(new Object[]{String.valueOf(text), onClick != null ? onClick : c.controls.peek()});
     }
 
     /** Runs content as the content of a control (Button, clickable row) whose action is onClick (null: none). */

@@ -111,7 +111,7 @@ public final class TtsService extends a0_2 implements e0_2 {
         // unregistered in pausePlayback.
         this.noisyIntentFilter = new IntentFilter("android.media.AUDIO_BECOMING_NOISY");
         this.noisyReceiver = new z_2(10, this);
-        this.sessionCallback = new s_2(1, this);
+        this.sessionCallback = new app.tts.SessionCallback(this);
     }
 
     public final MainStore getTtsPreferences() {

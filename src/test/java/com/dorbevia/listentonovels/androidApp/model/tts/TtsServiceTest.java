@@ -2,6 +2,7 @@ package com.dorbevia.listentonovels.androidApp.model.tts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -43,7 +44,7 @@ import xd.MediaPreviousCommand;
 /**
  * Background playback (J3): the player's now-playing state reaches the media service, which plays
  * (session PLAYING, notification, focus and becoming-noisy receiver) or pauses; a lost audio focus
- * pauses the reader; skips are offered as the media-command settings say.
+ * pauses the reader; skips are offered as the media-command settings say and reach the reader.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TtsServiceTest {
@@ -113,6 +114,17 @@ public class TtsServiceTest {
         play();
         // Play-pause, stop, skip to previous and skip to next, with no page before or after.
         assertEquals(561L, ((w_2) service.mediaSession.M).playbackState.getActions());
+    }
+
+    @Test
+    public void mediaSkipKeysReachTheReader() {
+        play();
+        // Default commands: next and previous episode (this page has neither, so loading ends at once).
+        ((w_2) service.mediaSession.M).callback.onSkipToNext();
+        assertTrue(((AppState) store.state.getValue()).playerState.isLoading);
+        await(() -> !((AppState) store.state.getValue()).playerState.isLoading);
+        ((w_2) service.mediaSession.M).callback.onSkipToPrevious();
+        assertTrue(((AppState) store.state.getValue()).playerState.isLoading);
     }
 
     @Test

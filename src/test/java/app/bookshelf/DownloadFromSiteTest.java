@@ -1,0 +1,121 @@
+package app.bookshelf;
+
+import static org.junit.Assert.assertEquals;
+import app.bookdownload.BookData;
+import app.bookdownload.DownloadParams;
+import app.data.AccessorsKt;
+import app.data.DataContainer;
+import app.sync.AppState;
+import app.sync.MainStore;
+import app.sync.OnLoadUrl;
+import app.sync.OnTapExecDownloadButton;
+import app.sync.TapGetNewEpisodesButton;
+import com.dorbevia.listentonovels.androidApp.MainActivity;
+import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.function.IntFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import mockwebserver3.Dispatcher;
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import page.PageData;
+
+/**
+ * Downloading a novel (J9) and getting its new episodes (J15) from a site served on this machine
+ * (the sites.server setting): from the open first episode the download follows the next links into
+ * a book of three pages; once the site adds a fourth episode, "get new episodes" appends it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadFromSiteTest {
+    private static final String NOVEL = "https://ncode.syosetu.com/n1234ab/";
+    private final MockWebServer server = new MockWebServer();
+    private final Map<String, String> pages = new ConcurrentHashMap<>();
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("sites.server");
+        server.close();
+    }
+
+    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    private void episode(int no, boolean hasNext) {
+        pages.put("/n1234ab/" + no + "/", "<html><body><p class='novel_subtitle'>Episode " + no + "</p>"
+                + "<div id='novel_honbun' class='novel_view'><p>Line " + no + "a</p>\n<p>Line " + no + "b</p></div>"
+                + (hasNext ? "<a class='novelview_pager-next' href='/n1234ab/" + (no + 1) + "/'>next</a>" : "")
+                + "</body></html>");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Test
+    public void downloadsThreeEpisodesThenGetsTheFourth() throws Exception {
+        for (int no = 1; no <= 3; no++) {
+            episode(no, no < 3);
+        }
+        server.setDispatcher(new Dispatcher() {
+            @Override public MockResponse dispatch(RecordedRequest request) {
+                String page = pages.getOrDefault(request.getUrl().encodedPath(), "");
+                return new MockResponse.Builder().code(page.isEmpty() ? 404 : 200).body(page).build();
+            }
+        });
+        server.start();
+        System.setProperty("sites.server", server.url("/").toString());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
+        BookData root = new BookData("", "", true, "ja", "", "", "", null, 0, 0L, false, 0L, 0L, null, false);
+        PageData[] last = new PageData[1];
+        IntFunction<BooleanSupplier> lastPageIs = no -> () -> {
+            try {
+                List<BookData> books = run((s, c) -> AccessorsKt.getBookAccessor(data).loadPath("", (Continuation) c));
+                last[0] = books.isEmpty() ? null
+                        : run((s, c) -> data.getPageRepository().getLastPage(books.get(0).id, (Continuation) c));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return last[0] != null && last[0].pageNo >= no
+                    && ((AppState) store.state.getValue()).booksState.downloadingBookIds.isEmpty();
+        };
+
+        store.dispatch2(new OnLoadUrl(100, NOVEL + "1/", "Episode 1"));
+        store.dispatch2(new OnTapExecDownloadButton(new DownloadParams("Novel", "Author", null, root)));
+        await(lastPageIs.apply(3));
+        assertEquals(3, last[0].pageNo);
+        assertEquals(NOVEL + "3/", last[0].url);
+        assertEquals("Line 3a\nLine 3b", last[0].body);
+
+        episode(3, true);
+        episode(4, false); // the site adds a fourth episode
+        store.dispatch2(TapGetNewEpisodesButton.instance);
+        await(lastPageIs.apply(4));
+        assertEquals(4, last[0].pageNo);
+        assertEquals(NOVEL + "4/", last[0].url);
+        assertEquals("Line 4a\nLine 4b", last[0].body);
+    }
+}

@@ -1,0 +1,119 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import ae.HowToSpeakWhenTranslating;
+import ae.TranslationApiType;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.speech.sentence.Sentence;
+import app.sync.AppState;
+import app.sync.MainStore;
+import app.sync.OnChangeAuthKey;
+import app.sync.OnChangeHowToSpeakWhenTranslating;
+import app.sync.OnChangeTranslationApiType;
+import app.sync.OnChangeTranslationLanguage;
+import app.sync.OnToggleShouldTranslateAndSpeak;
+import app.sync.PlayerState;
+import app.sync.TranslateButtonTapped;
+import app.sync.WebViewTextSelected;
+import com.dorbevia.listentonovels.androidApp.MainActivity;
+import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
+import novel.site.Language;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Translating the page while reading (J24) through DeepL, served locally through the sites.server
+ * setting: the sentences go in one request with the chosen API's key, and the translations reach the
+ * player before the originals; a refusal alerts why (as for selected web text, J7), page untranslated. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLTranslationTest {
+    private final MockWebServer server = new MockWebServer();
+    private MainStore store;
+
+    @Before
+    public void start() throws Exception {
+        server.start();
+        System.setProperty("sites.server", server.url("/").toString());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        store = MainActivityContent.store();
+        store.dispatch2(new OnChangeTranslationApiType(TranslationApiType.DEEPL_FREE));
+        store.dispatch2(new OnChangeAuthKey("free-key"));
+        store.dispatch2(new OnToggleShouldTranslateAndSpeak(true));
+        store.dispatch2(new OnChangeHowToSpeakWhenTranslating(HowToSpeakWhenTranslating.TRANSLATED_TEXT_FIRST));
+        store.dispatch2(new OnChangeTranslationLanguage(Language.EN, Language.FR));
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("sites.server");
+        server.close();
+    }
+
+    private static void alertsWrongKey() throws InterruptedException {
+        ReadEpisodeAloudTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.deep_l_api_error403),
+                Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void pageSentencesAreTranslatedInOneRequestAndReadFirst() throws Exception {
+        server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "application/json").body("{\"translations\":["
+                + "{\"detected_source_language\":\"EN\",\"text\":\"Chapitre un\"},{\"detected_source_language\":\"EN\",\"text\":\"Il était tard.\"},"
+                + "{\"detected_source_language\":\"EN\",\"text\":\"La pluie tombait.\"}]}").build());
+        ReadEpisodeAloudTest.openEpisode(store);
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/v2/translate", request.getUrl().encodedPath());
+        assertEquals("DeepL-Auth-Key free-key", request.getHeaders().get("Authorization"));
+        assertEquals("FR", request.getUrl().queryParameter("target_lang"));
+        assertEquals(Arrays.asList("Chapter one", "It was late.", "The rain fell."), request.getUrl().queryParameterValues("text"));
+        PlayerState player = ReadEpisodeAloudTest.player(store);
+        assertTrue(player.isTranslated);
+        assertEquals(6, player.sentences.size());
+        Sentence translated = (Sentence) player.sentences.get(2);
+        assertEquals("Il était tard.", translated.text);
+        assertEquals(Language.FR, translated.novelLanguage);
+        assertTrue(translated.shouldSpeak);
+        assertEquals("It was late.", ((Sentence) player.sentences.get(3)).text);
+        assertFalse(((Sentence) player.sentences.get(3)).shouldSpeak);
+    }
+
+    @Test
+    public void refusedRequestAlertsAndThePageOpensUntranslated() throws Exception {
+        server.enqueue(new MockResponse.Builder().code(403).build());
+        ReadEpisodeAloudTest.openEpisode(store);
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertFalse(ReadEpisodeAloudTest.player(store).isTranslated);
+        assertEquals(3, ReadEpisodeAloudTest.player(store).sentences.size());
+        alertsWrongKey();
+    }
+
+    @Test
+    public void refusedSelectedWebTextAlertsWhyAndClosesThePanel() throws Exception {
+        server.enqueue(new MockResponse.Builder().code(403).build());
+        store.dispatch2(new WebViewTextSelected("吾輩は猫である。"));
+        store.dispatch2(TranslateButtonTapped.INSTANCE);
+        ReadEpisodeAloudTest.await(() -> !((AppState) store.state.getValue()).novelPageState.isTranslating);
+        assertEquals("", ((AppState) store.state.getValue()).novelPageState.translatedText);
+        alertsWrongKey();
+    }
+}
