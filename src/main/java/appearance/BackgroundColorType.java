@@ -33,12 +33,4 @@ public interface BackgroundColorType {
     int ordinal();
 
     String name();
-
-    static ud.BackgroundColorType[] values() {
-        return ud.BackgroundColorType.values();
-    }
-
-    static ud.BackgroundColorType fromValue(int value) {
-        return ud.BackgroundColorType.fromValue(value);
-    }
 }

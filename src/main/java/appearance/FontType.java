@@ -24,12 +24,4 @@ public interface FontType {
     int ordinal();
 
     String name();
-
-    static ud.FontType[] values() {
-        return ud.FontType.values();
-    }
-
-    static ud.FontType fromValue(int value) {
-        return ud.FontType.fromValue(value);
-    }
 }

@@ -29,12 +29,4 @@ public interface HighlightColorType {
     int ordinal();
 
     String name();
-
-    static ud.HighlightColorType[] values() {
-        return ud.HighlightColorType.values();
-    }
-
-    static ud.HighlightColorType fromValue(int value) {
-        return ud.HighlightColorType.fromValue(value);
-    }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A slider's onValueChange over a remembered float state: each moved value is written to the state
- * (VoiceItem kind 1, the voice volume), so the slider and its value text follow the drag.
+ * (kind 0 the settings sound effect volume, MenuListItem; kind 1 the voice volume, VoiceItem), so
+ * the slider and its value text follow the drag.
  */
 public final class FloatStateSetter implements Function1 {
     public final o0.d1_2 state;

@@ -13,8 +13,4 @@ public interface IconType {
     int ordinal();
 
     String name();
-
-    static app.settingsui.IconType[] values() {
-        return app.settingsui.IconType.values();
-    }
 }

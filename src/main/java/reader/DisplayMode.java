@@ -27,12 +27,4 @@ public interface DisplayMode {
     int ordinal();
 
     String name();
-
-    static ud.DisplayMode[] values() {
-        return ud.DisplayMode.values();
-    }
-
-    static ud.DisplayMode fromValue(int value) {
-        return ud.DisplayMode.fromValue(value);
-    }
 }

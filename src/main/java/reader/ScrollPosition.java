@@ -26,12 +26,4 @@ public interface ScrollPosition {
     int ordinal();
 
     String name();
-
-    static ud.ScrollPosition[] values() {
-        return ud.ScrollPosition.values();
-    }
-
-    static ud.ScrollPosition fromValue(int value) {
-        return ud.ScrollPosition.fromValue(value);
-    }
 }

@@ -24,12 +24,4 @@ public interface RubyReading {
     int ordinal();
 
     String name();
-
-    static vd.RubyReading[] values() {
-        return vd.RubyReading.values();
-    }
-
-    static vd.RubyReading fromValue(int value) {
-        return vd.RubyReading.fromValue(value);
-    }
 }

@@ -23,12 +23,4 @@ public interface SentenceType {
     int ordinal();
 
     String name();
-
-    static de.SentenceType[] values() {
-        return de.SentenceType.values();
-    }
-
-    static de.SentenceType fromValue(int value) {
-        return de.SentenceType.fromValue(value);
-    }
 }

@@ -1,12 +1,6 @@
 // App code (settings helper): alias interface of app.settings.ScreenType
 package settings;
 
-/** Another name the code uses for app.settings.ScreenType (PHONE or TABLET). */
-public interface DeviceType {
-    app.settings.ScreenType PHONE = app.settings.ScreenType.PHONE;
-    app.settings.ScreenType TABLET = app.settings.ScreenType.TABLET;
-
-    int ordinal();
-
-    String name();
+/** Another name the code uses for app.settings.ScreenType; its constants and methods are declared in app.settings.DeviceType. */
+public interface DeviceType extends app.settings.DeviceType {
 }

@@ -1,20 +1,6 @@
 // App code (settings helper): alias interface of app.settingsui.IconType
 package settings;
 
-/** Another name the code uses for app.settingsui.IconType (the enum implements it). */
-public interface SettingsIconType {
-    app.settingsui.IconType NONE = app.settingsui.IconType.NONE;
-    app.settingsui.IconType HELP = app.settingsui.IconType.HELP;
-    app.settingsui.IconType EXCLAMATION_MARK = app.settingsui.IconType.EXCLAMATION_MARK;
-    app.settingsui.IconType RIGHT = app.settingsui.IconType.RIGHT;
-    app.settingsui.IconType LINK = app.settingsui.IconType.LINK;
-    app.settingsui.IconType SELECT = app.settingsui.IconType.SELECT;
-
-    int ordinal();
-
-    String name();
-
-    static app.settingsui.IconType[] values() {
-        return app.settingsui.IconType.values();
-    }
+/** Another name the code uses for app.settingsui.IconType; its constants and methods are declared in command.IconType. */
+public interface SettingsIconType extends command.IconType {
 }

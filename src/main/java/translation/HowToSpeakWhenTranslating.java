@@ -25,12 +25,4 @@ public interface HowToSpeakWhenTranslating {
     int ordinal();
 
     String name();
-
-    static ae.HowToSpeakWhenTranslating[] values() {
-        return ae.HowToSpeakWhenTranslating.values();
-    }
-
-    static ae.HowToSpeakWhenTranslating fromValue(int value) {
-        return ae.HowToSpeakWhenTranslating.fromValue(value);
-    }
 }

@@ -26,12 +26,4 @@ public interface TranslationApiType {
     int ordinal();
 
     String name();
-
-    static ae.TranslationApiType[] values() {
-        return ae.TranslationApiType.values();
-    }
-
-    static ae.TranslationApiType fromValue(int value) {
-        return ae.TranslationApiType.fromValue(value);
-    }
 }

@@ -24,12 +24,4 @@ public interface RubyCondition {
     int ordinal();
 
     String name();
-
-    static vd.ConditionForAddingRuby[] values() {
-        return vd.ConditionForAddingRuby.values();
-    }
-
-    static vd.ConditionForAddingRuby fromValue(int value) {
-        return vd.ConditionForAddingRuby.fromValue(value);
-    }
 }

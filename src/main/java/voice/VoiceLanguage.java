@@ -20,8 +20,4 @@ public interface VoiceLanguage {
     int ordinal();
 
     String name();
-
-    static de.VoiceLanguage fromCode(String code) {
-        return de.VoiceLanguage.fromCode(code);
-    }
 }

@@ -26,12 +26,4 @@ public interface AudioFocusState {
     int ordinal();
 
     String name();
-
-    static yc.EngineItem[] values() {
-        return yc.EngineItem.values();
-    }
-
-    static yc.EngineItem fromValue(int value) {
-        return yc.EngineItem.fromValue(value);
-    }
 }

@@ -250,7 +250,6 @@ public final class LambdaDispatcher implements vh.c_2 {
                 nl.b_2 beanDefinition11 = new nl.b_2(qualifier, primary11, dataDefinitions4);
                 pl.a_2 factory11 = new pl.a_2(beanDefinition11);
                 module.a(factory11);
-                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module.real, factory11.real), v_2.a(app.settings.AppSettings.class)); // also AppSettings (the settings FilterReducer asks for)
                 if (eager) {
                     module.c.add(factory11);
                 }

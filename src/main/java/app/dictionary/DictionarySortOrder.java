@@ -27,12 +27,4 @@ public interface DictionarySortOrder {
     int ordinal();
 
     String name();
-
-    static app.dictionary.PageEntity[] values() {
-        return app.dictionary.PageEntity.values();
-    }
-
-    static app.dictionary.PageEntity fromValue(int value) {
-        return app.dictionary.PageEntity.fromValue(value);
-    }
 }

@@ -68,17 +68,6 @@ class VoicePlayer(
     /** The downloaded model file of a voice (DownloadModelCoroutine saves it under its remote name). */
     fun voiceFileFor(voice: VoiceDescriptor): Path = "$modelDir/${voice.modelFileName}".toPath()
 
-    /**
-     * The voice list's download button: fetches and extracts the OpenJTalk dictionary first when it
-     * is missing (as DictionaryDownloadTask does), then the model file of [model].
-     */
-    suspend fun download(model: VoiceDescriptor) {
-        if (!FileSystem.SYSTEM.exists(fallbackDictionaryDir)) {
-            extractOpenJtalkDicCoroutine("${ActivityRegistry.appContext().cacheDir.path}/open_jtalk.zip".toPath(), this)
-        }
-        downloadModelCoroutine(this, model)
-    }
-
     /** Speaks [text] with [model] as the voice list's sample, through one wav in the cache dir. */
     suspend fun playSample(model: VoiceDescriptor, text: String, kind: voice.SentenceKind) =
         playVoiceCoroutine(this, model, text, kind, "${ActivityRegistry.appContext().cacheDir}/voicevox_sample.wav")

@@ -49,7 +49,8 @@ public final class AccountScreen implements h6.a_2, ll.a_2 {
             // A new Lazy is built on each call of c. The getValue() calls below share one value
             // only within that call.
             final KoinLazyGetter bookRepository = new KoinLazyGetter(this, 2);
-            final Lazy lazy = LazyKt.lazy(lazyMode, bookRepository);
+            // The store lazy in the app's form (jh.e_2), which the start action (ActionHandler 17) reads as core.Lazy.
+            final Lazy lazy = app.shared.CoreHelpersKt.lazy(lazyMode, bookRepository);
             final l3_2 collectAsState = q8.a0_2.n(((MainStore) lazy.getValue()).state, startRestartGroup);
             final j6.c_2 navigator = (j6.c_2) j6.i_2.e(j6.i_2.a, startRestartGroup);
             // Only the bits of i2 under mask 14 are passed on here.

@@ -24,12 +24,4 @@ public interface MediaCommandNext {
     int ordinal();
 
     String name();
-
-    static xd.MediaNextCommand[] values() {
-        return xd.MediaNextCommand.values();
-    }
-
-    static xd.MediaNextCommand fromValue(int value) {
-        return xd.MediaNextCommand.fromValue(value);
-    }
 }

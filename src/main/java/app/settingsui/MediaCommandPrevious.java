@@ -24,12 +24,4 @@ public interface MediaCommandPrevious {
     int ordinal();
 
     String name();
-
-    static xd.MediaPreviousCommand[] values() {
-        return xd.MediaPreviousCommand.values();
-    }
-
-    static xd.MediaPreviousCommand fromValue(int value) {
-        return xd.MediaPreviousCommand.fromValue(value);
-    }
 }

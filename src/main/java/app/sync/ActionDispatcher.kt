@@ -3,6 +3,7 @@ package app.sync
 import app.bookdownload.BookData
 import app.bookdownload.BookRepository
 import app.data.DataRepository
+import app.data.bookAccessor
 import app.data.pageAccessor
 import app.dictionary.DictionaryRepositoryImpl
 import app.settings.PageSort
@@ -113,11 +114,8 @@ class ActionDispatcher(val store: MainStore) : CoroutineScope, KoinComponent {
                 prev
             }
             is OnTapDeleteAfterThisButton -> {
-                launch {
-                    // Removes this page and every later one of the book.
-                    pageAccessor().repository.updateMetadata(action.pageMetadata)
-                    refresh(prev)
-                }
+                // Removes this page and every later one of the book, then its page count (ProfileRefresher).
+                launch { with(ProfileRefresher) { pageAccessor().onTapDeleteAfterThisButton(action, getKoin().get<DataRepository>().bookAccessor, this@ActionDispatcher, prev) } }
                 prev
             }
             is OnTapDeletePagesWithDuplicatePageNo -> {

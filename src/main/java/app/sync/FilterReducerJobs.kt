@@ -1,15 +1,10 @@
 package app.sync
 
 import app.dictionary.DictionaryRepository
-import app.dictionary.SyncEntriesTask
 import app.dictionary.UserDictionaryData
-import app.ui.strings.UiStrings
-import app.ui3.toStringNode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /*
  * The user dictionary list's launched work (FilterReducer.reduce). Every change to the stored
@@ -41,12 +36,8 @@ internal suspend fun FilterReducer.deleteSelectedItems(state: UserDictionaryStat
     afterChange(state)
 }
 
-/** OnTapDeleteDuplicateItemsButton: deletes repeated entries and says how many went. */
-internal suspend fun FilterReducer.deleteDuplicateItems(state: UserDictionaryState) {
-    val count = withContext(Dispatchers.IO) { SyncEntriesTask(services.dictionaryRepository()) }
-    afterChange(state)
-    store.processEffect(ShowAlert(toStringNode(""), app.shared.UiHelpers.formatArgs(UiStrings.nItemDeleted, count.toString())))
-}
+/** OnTapDeleteDuplicateItemsButton: deletes repeated entries and says how many went (CountdownRunner). */
+internal suspend fun FilterReducer.deleteDuplicateItems(state: UserDictionaryState) = CountdownRunner(this, state)
 
 /** OnTapDeleteAllButton2: deletes every entry that is not deletion-protected (ReportDispatchJob). */
 internal suspend fun FilterReducer.deleteAllItems(state: UserDictionaryState) =

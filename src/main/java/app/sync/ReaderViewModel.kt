@@ -615,6 +615,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                     return shown
                 }
                 launch {
+                    applyEpisode(current.copy(isPlaying = true, index = action.index))
                     speakSentence(action.index, current)
                 }
                 launch {
@@ -692,6 +693,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                 }
                 val playing = current.copy(isPlaying = true)
                 launch {
+                    applyEpisode(playing)
                     speakSentence(playing.index, playing)
                 }
                 playing

@@ -47,9 +47,11 @@ class ShowAutoAddRubyHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMET
 class ShowUtteranceDelayHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     SettingsHelpJob(owner, null, UiStrings.utteranceDelayHelpMessage)
 
-/** The continue-synthesis-after-pause row's help icon. */
-class ShowContinueSynthesisHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    SettingsHelpJob(owner, UiStrings.continueSynthesisAfterPause, UiStrings.continueSynthesisAfterPauseHelpMessage)
+/** The continue-synthesis-after-pause row's help icon (runNotifyUserJob). */
+class ShowContinueSynthesisHelpJob(private val owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runNotifyUserJob(owner)
+}
 
 /** The split-conversation row's help icon. */
 class ShowSplitConversationHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
@@ -79,6 +81,8 @@ class FixTableJob(
     override suspend fun invoke(scope: CoroutineScope) = PrefsLoadSuspendLambda(owner).invoke(scope)
 }
 
-/** The media remote command section's header (the one tappable header): its help. */
-class SectionHeaderJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    SettingsHelpJob(owner, UiStrings.mediaRemoteCommand, UiStrings.mediaRemoteCommandHelp)
+/** The media remote command section's header (the one tappable header): its help (NovelSetup). */
+class SectionHeaderJob(private val owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = NovelSetup(owner)
+}

@@ -542,9 +542,8 @@ class SpeechEditorViewModel(@JvmField val store: MainStore) : CoroutineScope, Ko
                 // as downloading right away.
                 val downloading = voiceState.downloadingVvmFileNames + model.fileName
                 launch {
-                    voiceRepository.download(model)
-                    // The finish action is dispatched only once download returns.
-                    store.dispatch(DidDownloadVoicevoxVvmFile(model.fileName))
+                    // The dictionary (first time) and the model, then DidDownloadVoicevoxVvmFile once done.
+                    DictionaryDownloadTask(this@SpeechEditorViewModel, model).run()
                 }
                 val newState = voiceState.copy(downloadingVvmFileNames = downloading)
                 newState.copy(voiceItems = buildVoiceItems(newState))

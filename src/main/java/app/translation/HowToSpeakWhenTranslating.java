@@ -1,36 +1,6 @@
 // App code (settings helper): alias interface of ae.HowToSpeakWhenTranslating
 package app.translation;
 
-import app.text.StringDesc;
-
-/**
- * Another name the code uses for ae.HowToSpeakWhenTranslating. The enum implements this interface, so its constants
- * pass wherever this name is expected; the constants and lists here are the enum's own.
- */
-public interface HowToSpeakWhenTranslating {
-    ae.HowToSpeakWhenTranslating ORIGINAL_TEXT_FIRST = ae.HowToSpeakWhenTranslating.ORIGINAL_TEXT_FIRST;
-    ae.HowToSpeakWhenTranslating TRANSLATED_TEXT_FIRST = ae.HowToSpeakWhenTranslating.TRANSLATED_TEXT_FIRST;
-    ae.HowToSpeakWhenTranslating TRANSLATED_TEXT_ONLY = ae.HowToSpeakWhenTranslating.TRANSLATED_TEXT_ONLY;
-    java.util.List<ae.HowToSpeakWhenTranslating> entries = ae.HowToSpeakWhenTranslating.entries;
-    java.util.List<ae.HowToSpeakWhenTranslating> ENTRIES = ae.HowToSpeakWhenTranslating.entries;
-    java.util.List<ae.HowToSpeakWhenTranslating> OPTIONS = ae.HowToSpeakWhenTranslating.OPTIONS;
-    com.google.android.gms.internal.ads.yy0 Companion = ae.HowToSpeakWhenTranslating.Companion;
-
-    int getValue();
-
-    StringDesc getLabel();
-
-    StringDesc displayName();
-
-    int ordinal();
-
-    String name();
-
-    static ae.HowToSpeakWhenTranslating[] values() {
-        return ae.HowToSpeakWhenTranslating.values();
-    }
-
-    static ae.HowToSpeakWhenTranslating fromValue(int value) {
-        return ae.HowToSpeakWhenTranslating.fromValue(value);
-    }
+/** Another name the code uses for ae.HowToSpeakWhenTranslating; its constants and methods are declared in translation.HowToSpeakWhenTranslating. */
+public interface HowToSpeakWhenTranslating extends translation.HowToSpeakWhenTranslating {
 }

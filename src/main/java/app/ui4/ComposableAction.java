@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Click action of the two system-settings buttons in the speech settings help (app.ui3.ScreenContent
- * variant 17): kind 1 opens the system's speech recognition and synthesis (voice input) settings,
- * kind 2 the system's text-to-speech settings.
+ * Click actions that start an activity from a context: kind 0 the open source licences list (the
+ * settings OSS row, MenuListItem), and the two system-settings buttons in the speech settings help
+ * (app.ui3.ScreenContent variant 17): kind 1 opens the system's speech recognition and synthesis
+ * (voice input) settings, kind 2 the system's text-to-speech settings.
  */
 public final class ComposableAction implements vh.a_2 {
     public final Context context;
@@ -19,6 +20,10 @@ public final class ComposableAction implements vh.a_2 {
 
     @Override
     public final Object b() {
+        if (this.kind == 0) {
+            this.context.startActivity(new Intent(this.context, com.google.android.gms.oss.licenses.OssLicensesMenuActivity.class));
+            return jh.w_2.a;
+        }
         String action = this.kind == 1 ? android.provider.Settings.ACTION_VOICE_INPUT_SETTINGS : "com.android.settings.TTS_SETTINGS";
         Intent intent = new Intent(action);
         // The context may not be an activity's.

@@ -9,13 +9,13 @@ import o0.MutableFloatState;
 import o0.MutableIntState;
 import o0.MutableState;
 import app.sync.MainStore;
-import vh.Function0;
-import vh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vh.Function3;
 
 import jh.Unit;
 
-import xd.MenuListState;
+import app.settingitems.SettingItem;
 
 import app.ui3.AppScreensKt;
 import app.ui3.MiscUtilsKt;
@@ -32,7 +32,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * objects, so the actions below write into state the caller also reads.
  */
 public final class MenuListItem implements Function3 {
-    public final MenuListState state;
+    public final SettingItem state;
     public final Context context;
     public final Navigator navigator;
     public final MutableState primaryState;
@@ -51,7 +51,7 @@ public final class MenuListItem implements Function3 {
      * Stores every reference exactly as given. Argument order matters, because several parameters
      * share a type and a swap would still compile.
      */
-    public MenuListItem(MenuListState menuListState, Context context, Navigator navigator, MutableState mutableState, MutableIntState mutableIntState, MainStore mainStore, MutableIntState mutableIntState2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableFloatState floatState) {
+    public MenuListItem(SettingItem menuListState, Context context, Navigator navigator, MutableState mutableState, MutableIntState mutableIntState, MainStore mainStore, MutableIntState mutableIntState2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableFloatState floatState) {
         this.state = menuListState;
         this.context = context;
         this.navigator = navigator;
@@ -85,14 +85,14 @@ public final class MenuListItem implements Function3 {
             }
         }
         // Each kind of menu entry renders its own row
-        switch (state.kind.ordinal()) {
+        switch (state.key.ordinal()) {
             case 4:
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Each branch opens a replaceable group under its own key and closes it before
                 // returning. A start without its matching end(false) would unbalance the
                 // composer's groups.
                 composerImpl2.startReplaceableGroup(-1316934227);
-                MenuListState menuListState = state;
+                SettingItem menuListState = state;
                 composerImpl2.startReplaceableGroup(-1843595330);
                 // If the slot still holds the o0.l_2.L marker, the action is built and stored with
                 // h0. Later passes reuse the stored instance instead of allocating a new one.
@@ -139,7 +139,7 @@ public final class MenuListItem implements Function3 {
             case 9:
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
                 composerImpl7.startReplaceableGroup(-1315167537);
-                MenuListState menuListState2 = state;
+                SettingItem menuListState2 = state;
                 composerImpl7.startReplaceableGroup(-1843538340);
                 Object rememberedValue2 = composerImpl7.L();
                 Object obj5 = o0.l_2.L;
@@ -154,7 +154,7 @@ public final class MenuListItem implements Function3 {
             case 10:
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 composerImpl8.startReplaceableGroup(-1314914608);
-                MenuListState menuListState3 = state;
+                SettingItem menuListState3 = state;
                 composerImpl8.startReplaceableGroup(-1843530181);
                 Object rememberedValue3 = composerImpl8.L();
                 Object obj6 = o0.l_2.L;
@@ -169,7 +169,7 @@ public final class MenuListItem implements Function3 {
             case 11:
                 ComposerImpl composerImpl9 = (ComposerImpl) composer;
                 composerImpl9.startReplaceableGroup(-1314349788);
-                MenuListState menuListState4 = state;
+                SettingItem menuListState4 = state;
                 // This callback is rebuilt each pass, while the click action is remembered. The
                 // last argument is 0 here because the second slot is filled rather than null.
                 ScreenCallback screenCallback = new ScreenCallback(actions, menuListState4, 0);
@@ -187,7 +187,7 @@ public final class MenuListItem implements Function3 {
             case 12:
                 ComposerImpl composerImpl10 = (ComposerImpl) composer;
                 composerImpl10.startReplaceableGroup(-1313952244);
-                MenuListState menuListState5 = state;
+                SettingItem menuListState5 = state;
                 composerImpl10.startReplaceableGroup(-1843499137);
                 Object rememberedValue5 = composerImpl10.L();
                 Object obj8 = o0.l_2.L;
@@ -202,7 +202,7 @@ public final class MenuListItem implements Function3 {
             case 13:
                 ComposerImpl composerImpl11 = (ComposerImpl) composer;
                 composerImpl11.startReplaceableGroup(-1313689488);
-                MenuListState menuListState6 = state;
+                SettingItem menuListState6 = state;
                 composerImpl11.startReplaceableGroup(-1843490661);
                 Object rememberedValue6 = composerImpl11.L();
                 Object obj9 = o0.l_2.L;
@@ -229,14 +229,14 @@ public final class MenuListItem implements Function3 {
                 // are rebuilt each pass.
                 ComposerImpl composerImpl12 = (ComposerImpl) composer;
                 composerImpl12.startReplaceableGroup(-1312511984);
-                MenuListState menuListState7 = state;
+                SettingItem menuListState7 = state;
                 AppScreensKt.settingItem(menuListState7, new ScreenCallback(actions, menuListState7, 1), new LambdaDispatcher(actions, 16, menuListState7), composerImpl12, 8, 0);
                 composerImpl12.end(false);
                 return Unit.INSTANCE;
             case 15:
                 ComposerImpl composerImpl13 = (ComposerImpl) composer;
                 composerImpl13.startReplaceableGroup(-1314634120);
-                MenuListState menuListState8 = state;
+                SettingItem menuListState8 = state;
                 composerImpl13.startReplaceableGroup(-1843521133);
                 Object rememberedValue7 = composerImpl13.L();
                 Object obj10 = o0.l_2.L;
@@ -252,7 +252,7 @@ public final class MenuListItem implements Function3 {
                 ComposerImpl composerImpl14 = (ComposerImpl) composer;
                 composerImpl14.startReplaceableGroup(-1316656684);
                 // The label is resolved through the context on every pass.
-                String label = MiscUtilsKt.toResourceNode(app.ui.strings.UiStrings.preUtteranceDelay).a(context);
+                String label = app.ui3.c3_2.x(app.ui.strings.UiStrings.preUtteranceDelay).a(context);
                 // counterState must be an o0.u2_2, or this cast throws ClassCastException. Reading
                 // it during composition ties this row to its changes.
                 int i = ((o0.u2_2) counterState).i();
@@ -274,7 +274,7 @@ public final class MenuListItem implements Function3 {
             case 20:
                 ComposerImpl composerImpl15 = (ComposerImpl) composer;
                 composerImpl15.startReplaceableGroup(-1315922170);
-                String label2 = MiscUtilsKt.toResourceNode(app.ui.strings.UiStrings.postUtteranceDelay).a(context);
+                String label2 = app.ui3.c3_2.x(app.ui.strings.UiStrings.postUtteranceDelay).a(context);
                 int i2 = ((o0.u2_2) secondCounterState).i();
                 composerImpl15.startReplaceableGroup(-1843554823);
                 Object rememberedValue9 = composerImpl15.L();
@@ -308,14 +308,14 @@ public final class MenuListItem implements Function3 {
             case 31:
                 ComposerImpl composerImpl19 = (ComposerImpl) composer;
                 composerImpl19.startReplaceableGroup(-1312080185);
-                String label3 = MiscUtilsKt.toResourceNode(app.ui.strings.UiStrings.soundEffectVolume).a(context);
+                String label3 = app.ui3.c3_2.x(app.ui.strings.UiStrings.soundEffectVolume).a(context);
                 // scaleState must be an o0.s2_2, or this cast throws ClassCastException.
                 float i3 = ((o0.s2_2) scaleState).i();
                 composerImpl19.startReplaceableGroup(-1843431907);
                 Object rememberedValue10 = composerImpl19.L();
                 Object obj13 = o0.l_2.L;
                 if (rememberedValue10 == obj13) {
-                    rememberedValue10 = new FloatValueSetter(scaleState, 0);
+                    rememberedValue10 = new callbacks.FloatStateSetter(scaleState, 0);
                     composerImpl19.h0(rememberedValue10);
                 }
                 composerImpl19.end(false);
@@ -332,7 +332,7 @@ public final class MenuListItem implements Function3 {
                 ComposerImpl composerImpl21 = (ComposerImpl) composer;
                 composerImpl21.startReplaceableGroup(-1309990568);
                 // This row acts on the captured context rather than the navigator.
-                AppScreensKt.clickableItem(state, null, new ContextCallback(context, 0), composerImpl21, 8, 2);
+                AppScreensKt.clickableItem(state, null, new ComposableAction(context, 0), composerImpl21, 8, 2);
                 composerImpl21.end(false);
                 return Unit.INSTANCE;
             case 34:
@@ -346,7 +346,7 @@ public final class MenuListItem implements Function3 {
             default:
                 ComposerImpl composerImpl23 = (ComposerImpl) composer;
                 composerImpl23.startReplaceableGroup(-1309639772);
-                MenuListState menuListState9 = state;
+                SettingItem menuListState9 = state;
                 AppScreensKt.clickableItem(menuListState9, new ScreenCallback(actions, menuListState9, 2), new ScreenCallback(actions, menuListState9, 3), composerImpl23, 8, 0);
                 composerImpl23.end(false);
                 return Unit.INSTANCE;

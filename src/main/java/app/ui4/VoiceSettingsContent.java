@@ -68,7 +68,7 @@ public final class VoiceSettingsContent implements vh.c_2 {
                 o0.e1_2 postUtteranceDelay = this.$postUtteranceDelay$delegate;
                 // Every item gets the same alert, delay and volume holder references. The list
                 // itself keeps no per-item state.
-                MenuListItem itemDispatcher = new MenuListItem(settingItem, this.$context, this.$navigator, this.$showsVoiceLanguageSelectAlert$delegate, this.$preUtteranceDelay$delegate, mainStore, postUtteranceDelay, this.$showsRubyReadingSelectAlert$delegate, this.$showsAudioFocusSelectAlert$delegate, this.$showsConditionForAddingRubyToDictionarySelectAlert$delegate, this.$showsAutoSleepTimerAlert$delegate, this.$showsMediaPreviousCommandAlert$delegate, this.$showsMediaNextCommandAlert$delegate, this.$soundEffectVolumeValue$delegate);
+                MenuListItem itemDispatcher = new MenuListItem(settingItem, this.$context, (j6.Navigator) this.$navigator, (o0.MutableState) this.$showsVoiceLanguageSelectAlert$delegate, (o0.MutableIntState) this.$preUtteranceDelay$delegate, mainStore, (o0.MutableIntState) postUtteranceDelay, (o0.MutableState) this.$showsRubyReadingSelectAlert$delegate, (o0.MutableState) this.$showsAudioFocusSelectAlert$delegate, (o0.MutableState) this.$showsConditionForAddingRubyToDictionarySelectAlert$delegate, (o0.MutableState) this.$showsAutoSleepTimerAlert$delegate, (o0.MutableState) this.$showsMediaPreviousCommandAlert$delegate, (o0.MutableState) this.$showsMediaNextCommandAlert$delegate, (o0.MutableFloatState) this.$soundEffectVolumeValue$delegate);
                 z.a0_2.a(LazyColumn, new w0.c_2(-357883056, itemDispatcher, true));
             }
         }

@@ -41,8 +41,8 @@ public enum BrowserConfig {
     /** Ordinal 5: FC2 Novel. */
     FC2(R.string.fc2, "novel.fc2.com", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
-    /** Ordinal 6: Arcadia. */
-    ARCADIA(R.string.arcadia, "www.mai-net.net", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+    /** Ordinal 6: LN Street; RoomStringQuery 3, where ARCADIA stood. */
+    LN_STREET(R.string.ln_street, "www.ln-street.com", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
     /** Ordinal 7: Kakiko. */
     KAKIKO(R.string.kakiko, "www.kakiko.cc", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
@@ -50,9 +50,9 @@ public enum BrowserConfig {
     /** Ordinal 8: Otona Kakiko. */
     OTONA_KAKIKO(R.string.otona_kakiko, "www.otona-kakiko.cc", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
-    /** Ordinal 9: Wikisource (en). */
-    WIKISOURCE_EN(R.string.wikisource, "en.wikisource.org", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
-            "https?://en\\.wikisource\\.org/wiki/.+"),
+    /** Ordinal 9: Wikisource (fr); RoomStringQuery 1; three MediaWiki slots only, the English one took slot 18. */
+    WIKISOURCE_FR(R.string.wikisource, "fr.wikisource.org", Language.FR, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+            "https?://fr\\.wikisource\\.org/wiki/.+"),
     /** Ordinal 10: Novel Up Plus. */
     NOVEL_UP_PLUS(R.string.novel_up_plus, "novelup.plus", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             "https?://novelup\\.plus/story/\\d+/\\d+.*"),
@@ -68,33 +68,33 @@ public enum BrowserConfig {
     /** Ordinal 14: Novelism. */
     NOVELISM(R.string.novelism, "novelism.jp", Language.JA, LoadMode.BROWSER, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             "https?://novelism\\.jp/novel/[\\w-]+/article/[\\w-]+.*"),
-    /** Ordinal 15: Wikisource (zh). */
-    WIKISOURCE_ZH(R.string.wikisource, "zh.wikisource.org", Language.ZH, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
-            "https?://zh\\.wikisource\\.org/wiki/.+"),
-    /** Ordinal 16: Wikisource (ko). */
-    WIKISOURCE_KO(R.string.wikisource, "ko.wikisource.org", Language.KO, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
-            "https?://ko\\.wikisource\\.org/wiki/.+"),
-    /** Ordinal 17: Wikisource (es). */
-    WIKISOURCE_ES(R.string.wikisource, "es.wikisource.org", Language.ES, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
-            "https?://es\\.wikisource\\.org/wiki/.+"),
-    /** Ordinal 18: Wikisource (fr). */
-    WIKISOURCE_FR(R.string.wikisource, "fr.wikisource.org", Language.FR, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
-            "https?://fr\\.wikisource\\.org/wiki/.+"),
+    /** Ordinal 15: Noichigo; ArticleParser 5 (Japanese), a slot a Wikisource constant left. */
+    NOICHIGO(R.string.noichigo, "www.no-ichigo.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+            "https?://www\\.no-ichigo\\.jp/read/book/book_id/\\d+.*"),
+    /** Ordinal 16: STORYS.JP; ArticleParser 5 (Japanese), a slot a Wikisource constant left. */
+    STORYS_JP(R.string.storys_jp, "storys.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+            null),
+    /** Ordinal 17: Complete Sherlock Holmes; RoomStringQuery 28 (Japanese), a slot a Wikisource constant left. */
+    COMPLETE_SHERLOCK_HOLMES(R.string.complete_sherlock_holmes, "221b.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+            null),
+    /** Ordinal 18: Wikisource (en); ChapterParser 0 reports English. */
+    WIKISOURCE_EN(R.string.wikisource, "en.wikisource.org", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+            "https?://en\\.wikisource\\.org/wiki/.+"),
     /** Ordinal 19: Wikisource (de). */
     WIKISOURCE_DE(R.string.wikisource, "de.wikisource.org", Language.DE, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             "https?://de\\.wikisource\\.org/wiki/.+"),
-    /** Ordinal 20: AlphaPolis. */
-    ALPHAPOLIS(R.string.alphapolis, "www.alphapolis.co.jp", Language.JA, LoadMode.BROWSER, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
-            "https?://www\\.alphapolis\\.co\\.jp/novel/\\d+/\\d+/episode/\\d+.*"),
+    /** Ordinal 20: SS Toko Sokuho; RoomStringQuery 16 (Japanese), where ALPHAPOLIS stood. */
+    SS_TOKO_SOKUHO(R.string.ss_toko_sokuho, "ss.vip2ch.com", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+            null),
     /** Ordinal 21: Estar. */
     EVERYSTA(R.string.everysta, "estar.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             "https?://estar\\.jp/novels/\\d+/viewer.*"),
     /** Ordinal 22: Maho no i-land. */
     MAHO_NO_I_LAND(R.string.maho_no_i_land, "maho.jp", Language.JA, LoadMode.BROWSER_HEADLESS, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             "https?://maho\\.jp/works/\\w+/episodes/\\w+.*"),
-    /** Ordinal 23: Noichigo. */
-    NOICHIGO(R.string.noichigo, "www.no-ichigo.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
-            "https?://www\\.no-ichigo\\.jp/read/book/book_id/\\d+.*"),
+    /** Ordinal 23: Wikisource (zh); ChapterParser 3: the MediaWiki layout, language from the host. */
+    WIKISOURCE_ZH(R.string.wikisource, "zh.wikisource.org", Language.ZH, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+            "https?://zh\\.wikisource\\.org/wiki/.+"),
     /** Ordinal 24: Berry's Cafe. */
     BERRYS_CAFE(R.string.berrys_cafe, "www.berrys-cafe.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             "https?://www\\.berrys-cafe\\.jp/book/n\\d+/\\d+.*"),
@@ -128,8 +128,8 @@ public enum BrowserConfig {
     /** Ordinal 34: Novema. */
     NOVEMA(R.string.novema, "novema.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
-    /** Ordinal 35: LN Street. */
-    LN_STREET(R.string.ln_street, "www.ln-street.com", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+    /** Ordinal 35: Arcadia; RoomStringQuery 0: blockquote body, previous/next anchors in td[align=right]. */
+    ARCADIA(R.string.arcadia, "www.mai-net.net", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
     /** Ordinal 36: NOLA Novel. */
     NOLA_NOVEL(R.string.nola_novel, "novel.nola-app.com", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
@@ -152,12 +152,12 @@ public enum BrowserConfig {
     /** Ordinal 42: Novelist R18. */
     NOVELIST_R18(R.string.novelist, "r18.novelist.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
-    /** Ordinal 43: STORYS.JP. */
-    STORYS_JP(R.string.storys_jp, "storys.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
-            null),
-    /** Ordinal 44: Complete Sherlock Holmes. */
-    COMPLETE_SHERLOCK_HOLMES(R.string.complete_sherlock_holmes, "221b.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
-            null),
+    /** Ordinal 43: Wikisource (ko); ChapterParser 4: the MediaWiki layout, language from the host. */
+    WIKISOURCE_KO(R.string.wikisource, "ko.wikisource.org", Language.KO, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+            "https?://ko\\.wikisource\\.org/wiki/.+"),
+    /** Ordinal 44: Wikisource (es); ChapterParser 2: the MediaWiki layout, language from the host. */
+    WIKISOURCE_ES(R.string.wikisource, "es.wikisource.org", Language.ES, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+            "https?://es\\.wikisource\\.org/wiki/.+"),
     /** Ordinal 45: Short Short Garden. */
     SHORT_SHORT_GARDEN(R.string.short_short_garden, "short-short.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
@@ -173,51 +173,51 @@ public enum BrowserConfig {
     /** Ordinal 49: Honkowa. */
     HONKOWA(R.string.honkowa, "honkowa.com", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
-    /** Ordinal 50: Kikikaikai. */
-    KIKIKAIKAI(R.string.kikikaikai, "kikikaikai.kusuguru.co.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+    /** Ordinal 50: Fyctia; NovelBodyParser 0 reports French. */
+    FYCTIA(R.string.fyctia, "www.fyctia.com", Language.FR, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
     /** Ordinal 51: Genesis Translations. */
     GENESIS_TRANSLATIONS(R.string.genesis_translations, "genesistudio.com", Language.EN, LoadMode.BROWSER_HEADLESS, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
-    /** Ordinal 52: Kowabana no Yakata. */
-    KOWABANANOYAKATA(R.string.kowabananoyakata, "kowabana.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+    /** Ordinal 52: Fantasy World Online; ChapterListPage: English, "#content p", as the DREAMINWEBS_CO wait. */
+    FANTASY_WORLD_ONLINE(R.string.fantasy_world_online, "www.fantasyworldonline.com", Language.EN, LoadMode.BROWSER_HEADLESS, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
-    /** Ordinal 53: Gengoya. */
-    GENGOYA(R.string.gengoya, "gengoya.net", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+    /** Ordinal 53: Moon Quill; RoomStringQuery 29 reports English. */
+    MOON_QUILL(R.string.moon_quill, "moonquill.com", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
     /** Ordinal 54: Miracrea. */
     MIRACREA(R.string.miracrea, "miracrea.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
-    /** Ordinal 55: SS Toko Sokuho. */
-    SS_TOKO_SOKUHO(R.string.ss_toko_sokuho, "ss.vip2ch.com", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
-            null),
+    /** Ordinal 55: WebNovel; BookPage: English, /book/<bookId>/<chapterId> links. */
+    WEBNOVEL(R.string.webnovel, "www.webnovel.com", Language.EN, LoadMode.BROWSER_HEADLESS, BrowserMode.WEB_VIEW, SiteEncoding.UTF_8,
+            "https?://www\\.webnovel\\.com/book/[^/]+/[^/]+.*"),
     /** Ordinal 56: Wuxiaworld. */
     WUXIAWORLD(R.string.wuxiaworld, "www.wuxiaworld.com", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             "https?://www\\.wuxiaworld\\.com/novel/[\\w-]+/[\\w-]+.*"),
     /** Ordinal 57: Project Gutenberg. */
     GUTENBERG(R.string.gutenberg, "www.gutenberg.org", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             "https?://www\\.gutenberg\\.org/(cache/)?(files|ebooks)/.+"),
-    /** Ordinal 58: Royal road. */
-    ROYAL_ROAD(R.string.royal_road, "www.royalroad.com", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
-            "https?://www\\.royalroad\\.com/fiction/\\d+/[\\w-]+/chapter/\\d+.*"),
-    /** Ordinal 59: Wattpad. */
-    WATTPAD(R.string.wattpad, "www.wattpad.com", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
-            "https?://www\\.wattpad\\.com/\\d+-.*"),
+    /** Ordinal 58: AlphaPolis; MultiSiteParser 1: #novelBody, as its HeadlessBrowserImpl wait. */
+    ALPHAPOLIS(R.string.alphapolis, "www.alphapolis.co.jp", Language.JA, LoadMode.BROWSER, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+            "https?://www\\.alphapolis\\.co\\.jp/novel/\\d+/\\d+/episode/\\d+.*"),
+    /** Ordinal 59: Scribble Hub; RoomStringQuery 24: English, #chp_raw body and .btn-next. */
+    SCRIBBLE_HUB(R.string.scribble_hub, "www.scribblehub.com", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+            "https?://www\\.scribblehub\\.com/read/[\\w-]+/chapter/\\d+.*"),
     /** Ordinal 60: Creative Novels. */
     CREATIVE_NOVELS(R.string.creative_novels, "creativenovels.com", Language.EN, LoadMode.BROWSER_HEADLESS, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
-    /** Ordinal 61: Moon Quill. */
-    MOON_QUILL(R.string.moon_quill, "moonquill.com", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+    /** Ordinal 61: Gengoya; NovelBodyParser 1 reports Japanese. */
+    GENGOYA(R.string.gengoya, "gengoya.net", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
     /** Ordinal 62: Inkitt. */
     INKITT(R.string.inkitt, "www.inkitt.com", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             "https?://www\\.inkitt\\.com/stories/[\\w-]+/\\d+/chapters/\\d+.*"),
-    /** Ordinal 63: WebNovel. */
-    WEBNOVEL(R.string.webnovel, "www.webnovel.com", Language.EN, LoadMode.BROWSER_HEADLESS, BrowserMode.WEB_VIEW, SiteEncoding.UTF_8,
-            "https?://www\\.webnovel\\.com/book/[^/]+/[^/]+.*"),
-    /** Ordinal 64: Scribble Hub. */
-    SCRIBBLE_HUB(R.string.scribble_hub, "www.scribblehub.com", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
-            "https?://www\\.scribblehub\\.com/read/[\\w-]+/chapter/\\d+.*"),
+    /** Ordinal 63: Royal road; NovelBodyParser 4, where WEBNOVEL stood. */
+    ROYAL_ROAD(R.string.royal_road, "www.royalroad.com", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+            "https?://www\\.royalroad\\.com/fiction/\\d+/[\\w-]+/chapter/\\d+.*"),
+    /** Ordinal 64: Wattpad; NovelBodyParser 10, where SCRIBBLE_HUB stood. */
+    WATTPAD(R.string.wattpad, "www.wattpad.com", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+            "https?://www\\.wattpad\\.com/\\d+-.*"),
     /** Ordinal 65: Inkspired. */
     INKSPIRED(R.string.inkspired, "getinkspired.com", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
@@ -230,8 +230,8 @@ public enum BrowserConfig {
     /** Ordinal 68: Travis Translations. */
     TRAVIS_TRANSLATIONS(R.string.travis_translations, "travistranslations.com", Language.EN, LoadMode.BROWSER_HEADLESS, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
-    /** Ordinal 69: Fantasy World Online. */
-    FANTASY_WORLD_ONLINE(R.string.fantasy_world_online, "www.fantasyworldonline.com", Language.EN, LoadMode.BROWSER_HEADLESS, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+    /** Ordinal 69: Kowabana no Yakata; NovelBodyParser 9, where FANTASY_WORLD_ONLINE stood. */
+    KOWABANANOYAKATA(R.string.kowabananoyakata, "kowabana.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
     /** Ordinal 70: Foxaholic. */
     FOXAHOLIC(R.string.foxaholic, "www.foxaholic.com", Language.EN, LoadMode.BROWSER_HEADLESS, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
@@ -263,8 +263,8 @@ public enum BrowserConfig {
     /** Ordinal 79: Novel Full. */
     NOVEL_FULL(R.string.novel_full, "novelfull.com", Language.EN, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
-    /** Ordinal 80: Fyctia. */
-    FYCTIA(R.string.fyctia, "www.fyctia.com", Language.FR, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
+    /** Ordinal 80: Kikikaikai; ArticleParser 2 reports Japanese. */
+    KIKIKAIKAI(R.string.kikikaikai, "kikikaikai.kusuguru.co.jp", Language.JA, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,
             null),
     /** Ordinal 81: FanFiktion.de. */
     FAN_FIKTION_DE(R.string.fan_fiktion_de, "www.fanfiktion.de", Language.DE, LoadMode.CLIENT, BrowserMode.HEADLESS, SiteEncoding.UTF_8,

@@ -47,11 +47,13 @@ public class BookEditTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
+    /** Runs a suspending block to its end (the other tests import this). */
+    public static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    /** Idles the main looper until done holds, for up to 5 s (the other tests import this). */
+    public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         do {
             Thread.sleep(5);

@@ -1,5 +1,6 @@
 package app.book;
 
+import static app.book.BookEditTest.run;
 import static org.junit.Assert.assertEquals;
 
 import app.bookdownload.BookData;
@@ -24,7 +25,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -52,10 +52,6 @@ public class EditorRequiredFieldsTest {
     @After
     public void tearDown() {
         GlobalContext.INSTANCE.stopKoin();
-    }
-
-    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
     @Test

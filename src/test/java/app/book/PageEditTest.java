@@ -1,5 +1,7 @@
 package app.book;
 
+import static app.book.BookEditTest.run;
+import static app.book.BookEditTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -15,13 +17,9 @@ import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import page.PageData;
 import page.PageDataCompanion;
 import page.PageMetadata;
@@ -43,18 +40,6 @@ public class PageEditTest {
     @After
     public void tearDown() {
         GlobalContext.INSTANCE.stopKoin();
-    }
-
-    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        do {
-            Thread.sleep(5);
-            ShadowLooper.idleMainLooper();
-        } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import static app.book.BookEditTest.run;
+import static app.book.BookEditTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,13 +21,9 @@ import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Editing bookmarks (J26): the folder editor stores a new bookmark folder at the root; the bookmark
@@ -45,18 +42,6 @@ public class BookmarkEditTest {
     @After
     public void tearDown() {
         GlobalContext.INSTANCE.stopKoin();
-    }
-
-    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        do {
-            Thread.sleep(5);
-            ShadowLooper.idleMainLooper();
-        } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
     }
 
     private static BookmarkData find(BookmarkDao bookmarks, String name) {

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import static app.book.BookEditTest.run;
+import static app.book.BookEditTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,11 +21,9 @@ import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -40,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Bookmarking the open page (J10): with a bookmark folder stored, the bookmark button asks for the
@@ -53,18 +52,6 @@ public class BookmarkPageTest {
     @After
     public void tearDown() {
         GlobalContext.INSTANCE.stopKoin();
-    }
-
-    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        do {
-            Thread.sleep(5);
-            ShadowLooper.idleMainLooper();
-        } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
     }
 
     private static boolean marked(BookmarkDao bookmarks) {

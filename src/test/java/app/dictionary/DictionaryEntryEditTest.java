@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import static app.book.BookEditTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -55,10 +56,6 @@ public class DictionaryEntryEditTest {
     public void tearDown() {
         collector.cancel(null);
         GlobalContext.INSTANCE.stopKoin();
-    }
-
-    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
     private static UserDictionaryEditState await(MainStore store, Predicate<UserDictionaryEditState> done)

@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import static app.book.BookEditTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -11,9 +12,6 @@ import com.dorbevia.listentonovels.androidApp.model.db.AppDatabase;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,10 +30,6 @@ import v4.DatabaseBuilder;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UserDictionaryStoreTest {
-    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
-    }
-
     private static UserDictionaryData entry(String input, String reading, boolean isProtected, long createdAt) {
         return new UserDictionaryData("0", input, reading, false, false, isProtected, "", "", "", createdAt, "");
     }

@@ -2,6 +2,7 @@ package app.novelpage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.settings.Preference;
 import app.settings.SettingsStore;
@@ -15,7 +16,6 @@ import app.sync.PlayFromTextButtonTapped;
 import app.sync.PlayerState;
 import app.sync.ShowPlayerScreen;
 import app.sync.WebViewTextSelected;
-import app.player.ReadEpisodeAloudTest;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,10 +36,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import mockwebserver3.Dispatcher;
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
-import mockwebserver3.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,6 +48,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Listening to a web page (J8): "play" loads the shown page into the player and reads it from its
@@ -69,12 +69,7 @@ public class ListenToPageTest {
 
     @Before
     public void setUp() throws IOException {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse.Builder().addHeader("Content-Type", "text/html; charset=utf-8").body(PAGE).build();
-            }
-        });
+        server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/html; charset=utf-8").body(PAGE).build());
         server.start();
         System.setProperty("sites.server", server.url("/").toString());
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -105,10 +100,20 @@ public class ListenToPageTest {
         return Shadows.shadowOf(tts.tts).getSpokenTextList();
     }
 
+    /** Waits up to 20 s (the page comes over HTTP; the first client loads slowly) with the main looper running. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
     @Test
     public void playLoadsThePageAndReadsItFromItsTitle() throws InterruptedException {
         store.dispatch2(PlayButtonTapped.INSTANCE);
-        ReadEpisodeAloudTest.await(() -> spoken().size() >= 3);
+        await(() -> spoken().size() >= 3);
         assertEquals(List.of("Chapter 3", "It was late.", "The rain fell."), spoken().subList(0, 3));
         assertEquals(URL, player().url);
         assertEquals("Chapter 3", player().title);
@@ -118,7 +123,7 @@ public class ListenToPageTest {
     public void playFromTextStartsAtTheSentenceHoldingTheSelection() throws InterruptedException {
         store.dispatch2(new WebViewTextSelected("The rain stopped.\nA cat sat."));
         store.dispatch2(PlayFromTextButtonTapped.INSTANCE);
-        ReadEpisodeAloudTest.await(() -> !spoken().isEmpty());
+        await(() -> !spoken().isEmpty());
         assertEquals("A cat sat.", spoken().get(0));
         assertEquals(3, player().index);
     }
@@ -126,7 +131,7 @@ public class ListenToPageTest {
     @Test
     public void documentButtonOpensThePlayerOnThePageWithoutReading() throws InterruptedException {
         store.dispatch2(DocButtonTapped.INSTANCE);
-        ReadEpisodeAloudTest.await(() -> effects.contains(ShowPlayerScreen.INSTANCE));
+        await(() -> effects.contains(ShowPlayerScreen.INSTANCE));
         assertEquals(4, player().sentences.size());
         assertFalse(player().isPlaying);
         assertEquals(Collections.emptyList(), spoken());

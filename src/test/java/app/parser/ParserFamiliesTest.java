@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A saved page of each parser family (J37), served on this machine through the sites.server
  * setting and fetched the way a download fetches it, parses into its title, lines, foreword,
- * afterword and next link. (CommentsPage is reached only through the hidden WebView's load mode.)
+ * afterword and next link. (CommentsPage, ChapterListPage and BookPage each read one site only, and those sites load
+ * only through the hidden WebView's load mode.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParserFamiliesTest {
@@ -47,7 +48,7 @@ public class ParserFamiliesTest {
             "Two", LINES, "", "", "/works/11/episodes/23"},
         {"ArticleParser", "https://www.kakiko.cc/novel/2.html",
             "<h2 class='post-title'>Two</h2><div class='article'>" + P + "</div>", "Two", LINES, "", "", null},
-        {"ChapterParser", "https://fr.wikisource.org/wiki/Two",
+        {"ChapterParser", "https://en.wikisource.org/wiki/Two",
             "<h1 class='entry-title'>Two</h1><div class='entry-content'>" + P + "</div><a class='nextkey' href='/wiki/Three'>next</a>",
             "Two", LINES, "", "", "/wiki/Three"},
         {"MultiSiteParser", "https://www.fanfiktion.de/s/ab12/1/2",
@@ -66,18 +67,11 @@ public class ParserFamiliesTest {
         {"GutenbergParser", "https://www.grimmstories.com/en/grimm_fairy-tales/two",
             "<h2 class='title'>Two</h2><div id='plainText'><p class='s'>First line.</p>\n<p class='s'>Second line.</p></div>",
             "Two", LINES, "", "", null},
-        {"NovelBodyParser", "https://kikikaikai.kusuguru.co.jp/two",
+        {"NovelBodyParser", "https://www.fyctia.com/two",
             "<h2>Two</h2><div class='ql-editor'>" + P + "</div><a rel='next' href='/three'>next</a>",
             "Two", LINES, "", "", "/three"},
-        {"ChapterListPage", "https://kowabana.jp/stories/2",
-            "<div class='card-header'><h1>Two</h1></div><div id='content'>" + P + "</div><div class='list-group list-group-flush'>"
-            + "<a href='https://kowabana.jp/stories/1'>1</a><a href='https://kowabana.jp/stories/2'>2</a>"
-            + "<a href='https://kowabana.jp/stories/3'>3</a></div>", "Two", LINES, "", "", "https://kowabana.jp/stories/3"},
         {"ChapterPage", "https://www.qidian.com/chapter/100/200",
             "<div class='read-section'><h3>Two</h3><div>" + P + "</div></div>", "Two", LINES, "", "", "/chapter/100/201"},
-        {"BookPage", "https://ss.vip2ch.com/book/5/2",
-            "<script>var c = {\"bookId\":\"5\",\"nextChapterId\":\"3\"};</script><h1>Two</h1>" + P,
-            "Two", LINES, "", "", "/book/5/3"},
     };
     private static final String CATALOG = "<a class='chapter-li-a' href='//www.qidian.com/chapter/100/200'>2</a>"
             + "<a class='chapter-li-a' href='//www.qidian.com/chapter/100/201'>3</a>";

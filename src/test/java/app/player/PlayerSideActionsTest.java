@@ -1,5 +1,6 @@
 package app.player;
 
+import static app.book.BookEditTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -76,10 +77,6 @@ public class PlayerSideActionsTest {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper();
         }
-    }
-
-    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
     private boolean emitted(Object effect) {

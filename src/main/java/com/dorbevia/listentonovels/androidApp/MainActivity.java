@@ -32,8 +32,9 @@ import platform.PickerRequest;
 
 /**
  * The app's one activity: it shows the screens (app/ui4/HostScreen), shows the dialogs the store's
- * effects ask for (app/di/DialogEffectCollector), keeps the media controller and hands the
- * create-document picker's result to the request that opened it.
+ * effects ask for (app/di/DialogEffectCollector), keeps the media controller, hands the
+ * create-document picker's result to the request that opened it and the bookshelf import picker's
+ * document to its import (MainActivityContent.importDocument).
  */
 public final class MainActivity extends ComponentActivity {
     /** The running activity; set in onCreate. */
@@ -51,6 +52,8 @@ public final class MainActivity extends ComponentActivity {
     public PickerRequest consentHelper;
     /** Opens the create-document picker. */
     public ActivityResultLauncher activityResultLauncher;
+    /** Opens the document picker of the bookshelf's import (LauncherAction index 1); the answer is imported. */
+    public ActivityResultLauncher openDocumentLauncher;
     /** Preloads the interstitial shown before a download. */
     public InterstitialAdPreloader interstitialAdPreloader;
     /** Keeps native ads loaded ahead for the ad slots (app/nativead/NativeAdViewFactory). */
@@ -70,6 +73,8 @@ public final class MainActivity extends ComponentActivity {
         nativeAdPreloader = new app.adpreload.NativeAdPreloader(this);
         activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> onDocumentCreated((ActivityResult) result));
+        openDocumentLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocument(),
+                uri -> MainActivityContent.importDocument(this, (MainStore) lifecycleEvents.getValue(), (Uri) uri));
         mediaControllerHolder = new MediaControllerHolder(this);
         MainStore store = (MainStore) lifecycleEvents.getValue();
         adConsentState.setValue(MainActivityContent.browser());

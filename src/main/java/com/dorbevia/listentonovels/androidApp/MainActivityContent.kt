@@ -1,14 +1,30 @@
 package com.dorbevia.listentonovels.androidApp
 
+import android.net.Uri
 import app.browser.HeadlessBrowserImpl
 import app.di.DialogEffectCollector
 import app.sync.MainStore
 import app.sync.UiEffect
 import app.di.ComposableLambdas
+import app.epub.EpubBook
+import app.epub.FileDataSource
+import app.settings.AppSettings
+import app.sync.OnStartImportFileRead
+import app.sync.ShouldImportEpubFile
+import app.sync.ShouldImportPdfFile
+import app.sync.ShouldImportZipFile
+import app.ui.EpubImportTask
+import app.ui.EpubMetadataTask
+import app.ui.StartJob
+import app.ui.unzipTextFiles
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import novel.site.SiteEncoding
 import org.koin.core.context.GlobalContext
 
 /** What MainActivity takes from the container, and the jobs it runs for as long as it lives. */
@@ -40,5 +56,35 @@ object MainActivityContent {
     fun showContent(activity: MainActivity) {
         androidx.compose.ui.platform.AndroidCompositionLocals.context = activity
         androidx.compose.runtime.Compositions.setContent(ComposableLambdas.appContent)
+    }
+
+    /**
+     * The bookshelf import's picker answer (LauncherAction index 1: text, PDF, EPUB or ZIP), by the document's
+     * type: an EPUB is unzipped (EpubImportTask), a PDF read whole (EpubMetadataTask), a ZIP unzipped into a
+     * folder of text files (unzipTextFiles); each read document goes to the store (OnStartImportFileRead,
+     * then ShouldImportEpubFile / ShouldImportPdfFile / ShouldImportZipFile). A text file goes to the text
+     * import's job (StartJob, UTF-8). A cancelled picker (null) imports nothing.
+     */
+    @JvmStatic
+    fun importDocument(activity: MainActivity, store: MainStore, uri: Uri?) {
+        if (uri == null) return
+        val type = activity.contentResolver.getType(uri)
+        CoroutineScope(mi.MainDispatcherLoader.dispatcher).launch {
+            val action = when (type) {
+                "application/epub+zip" -> withContext(Dispatchers.IO, EpubImportTask(activity, uri, null) as suspend CoroutineScope.() -> EpubBook?)
+                    ?.let { ShouldImportEpubFile(it) }
+                "application/pdf" -> withContext(Dispatchers.IO, EpubMetadataTask(activity, uri, null) as suspend CoroutineScope.() -> FileDataSource?)
+                    ?.let { ShouldImportPdfFile(it) }
+                "application/zip" -> ShouldImportZipFile(withContext(Dispatchers.IO) {
+                    unzipTextFiles(activity, uri, GlobalContext.get().get(AppSettings::class))
+                })
+                else -> {
+                    StartJob(activity, store, mutableStateOf<Any?>(uri), mutableStateOf<Any?>(SiteEncoding.UTF_8), null).invoke(this)
+                    null
+                }
+            } ?: return@launch
+            store.dispatch2(OnStartImportFileRead.INSTANCE)
+            store.dispatch2(action)
+        }
     }
 }

@@ -110,7 +110,7 @@ public final class TtsService extends a0_2 implements e0_2 {
         // This filter is the one registered in startPlayback. The same receiver instance is
         // unregistered in pausePlayback.
         this.noisyIntentFilter = new IntentFilter("android.media.AUDIO_BECOMING_NOISY");
-        this.noisyReceiver = new z_2(10, this);
+        this.noisyReceiver = new app.tts.NoisyReceiver(this);
         this.sessionCallback = new app.tts.SessionCallback(this);
     }
 

@@ -14,7 +14,7 @@ import app.settings.Preference;
 import app.settings.PreferenceImpl;
 import app.sync.AppState;
 import app.sync.MainStore;
-import app.sync.OnTapFullScreenButton;
+import app.sync.OnTapSentenceRow;
 import app.sync.PlayButtonTapped2;
 
 import com.dorbevia.listentonovels.androidApp.MainActivity;
@@ -44,7 +44,8 @@ import xd.MediaPreviousCommand;
 /**
  * Background playback (J3): the player's now-playing state reaches the media service, which plays
  * (session PLAYING, notification, focus and becoming-noisy receiver) or pauses; a lost audio focus
- * pauses the reader; skips are offered as the media-command settings say and reach the reader.
+ * or unplugged headphones pause the reader; the media keys (play, pause, skips) reach the reader, and
+ * skips are offered as the media-command settings say.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TtsServiceTest {
@@ -89,8 +90,7 @@ public class TtsServiceTest {
     }
 
     private void play() {
-        store.dispatch2(PlayButtonTapped2.INSTANCE);
-        store.dispatch2(OnTapFullScreenButton.INSTANCE);   // publishes the now-playing state
+        store.dispatch2(PlayButtonTapped2.INSTANCE);      // publishes the now-playing state
         ShadowLooper.idleMainLooper();
         awaitSessionState(3);                             // STATE_PLAYING
     }
@@ -117,8 +117,17 @@ public class TtsServiceTest {
     }
 
     @Test
-    public void mediaSkipKeysReachTheReader() {
+    public void mediaKeysReachTheReader() {
         play();
+        ((w_2) service.mediaSession.M).callback.onPause();
+        assertFalse(((AppState) store.state.getValue()).playerState.isPlaying);
+        awaitSessionState(2);
+        ((w_2) service.mediaSession.M).callback.onPlay();
+        awaitSessionState(3);
+        ((w_2) service.mediaSession.M).callback.onStop();
+        awaitSessionState(2);
+        store.dispatch2(new OnTapSentenceRow(0));          // reading from a tapped row plays too
+        awaitSessionState(3);
         // Default commands: next and previous episode (this page has neither, so loading ends at once).
         ((w_2) service.mediaSession.M).callback.onSkipToNext();
         assertTrue(((AppState) store.state.getValue()).playerState.isLoading);
@@ -143,5 +152,6 @@ public class TtsServiceTest {
         play();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
         awaitSessionState(2);
+        assertFalse(((AppState) store.state.getValue()).playerState.isPlaying);
     }
 }

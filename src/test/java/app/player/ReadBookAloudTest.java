@@ -1,0 +1,119 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static app.player.ReadEpisodeAloudTest.await;
+import static app.player.ReadEpisodeAloudTest.player;
+import static app.player.ReadEpisodeAloudTest.spoken;
+
+import app.backup.BackupRestoreTest;
+import app.bookdownload.BookData;
+import app.browsinghistory.BrowsingHistoryData;
+import app.data.DataContainer;
+import app.dictionary.UserDictionaryData;
+import app.settings.PageSort;
+import app.settings.Preference;
+import app.speech.TtsPlayer;
+import app.speech.sentence.Sentence;
+import app.sync.BookPageViewFromQueryKt;
+import app.sync.MainStore;
+import app.sync.OnTapNextSentenceButton;
+import app.sync.OnTapPreviousSentenceButton;
+import app.sync.OnTapSentenceRow;
+import app.sync.OpenFromBook;
+import app.sync.PlayButtonTapped2;
+import com.dorbevia.listentonovels.androidApp.MainActivity;
+import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import page.PageData;
+import page.PageMetadata;
+import vd.RubyReading;
+
+/** Reading a stored book aloud (J20): the page opens as a sentence list, next and previous sentence
+ * move the position, play speaks each sentence in turn with the user dictionary, the ruby reading and
+ * the built-in entries applied as the settings say, and the page's end goes on to the next episode. */
+@RunWith(RobolectricTestRunner.class)
+public class ReadBookAloudTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** A stored book of two pages (the first: two paragraphs, one with ruby) and a dictionary entry; page 1 opened, TTS ready. */
+    static TtsPlayer openBook(MainStore store) throws InterruptedException {
+        DataContainer data = KoinJavaComponent.get(DataContainer.class);
+        Preference settings = KoinJavaComponent.get(Preference.class);
+        BookData book = new BookData("0", "", false, "en", "", "A book", "", 1, 2, 0L, false, 0L, 0L, 0);
+        BackupRestoreTest.run(c -> data.getBookRepository().insertBook(book, c));
+        String bookId = ((List<BookData>) BackupRestoreTest.run(c -> data.getBookRepository().getBooksByPathPrefix("", c))).get(0).id;
+        String body = "It was late. The |rain\u300astorm\u300b fell.\nThe cat said hmmmm.";
+        BackupRestoreTest.run(c -> data.getPageRepository().savePage(new PageData("0", bookId, 1, "", "Chapter one", body, "", "", "", 0L), c));
+        BackupRestoreTest.run(c -> data.getPageRepository().savePage(new PageData("0", bookId, 2, "", "Chapter two", "The end.", "", "", "", 0L), c));
+        BackupRestoreTest.run(c -> data.dictionaryRepository().add(new UserDictionaryData("0", "cat", "kitten", false, false, false, "", "", "", 1L, ""), c));
+        String pageId = ((List<PageMetadata>) BackupRestoreTest.run(c -> data.getPageRepository().fetchPages(bookId, PageSort.ASC, c))).get(0).id;
+        store.dispatch2(new OpenFromBook(BackupRestoreTest.run(c -> BookPageViewFromQueryKt.bookPageViewFromQuery(pageId, settings, data, c))));
+        await(() -> !player(store).isLoading && !player(store).sentences.isEmpty());
+        TtsPlayer tts = KoinJavaComponent.get(TtsPlayer.class);
+        ((app.settings.SettingsStore) settings).setTtsEngineName("engine");
+        tts.onInit(0);
+        return tts;
+    }
+
+    @Test
+    public void readsTheSentencesInTurnWithTheDictionaryAndRubyThenTheNextEpisode() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        TtsPlayer tts = openBook(store);
+        assertEquals("Chapter one", player(store).title);
+        assertTrue(player(store).hasNextPage);
+        assertEquals("It was late.", ((Sentence) player(store).sentences.get(1)).text);
+        assertEquals("The cat said hmmmm.", ((Sentence) player(store).sentences.get(3)).text);
+
+        store.dispatch2(OnTapNextSentenceButton.INSTANCE);
+        assertEquals(1, player(store).index);
+        store.dispatch2(OnTapPreviousSentenceButton.INSTANCE);
+        assertEquals(0, player(store).index);
+        await(() -> spoken(tts).size() == 2);
+        store.dispatch2(PlayButtonTapped2.INSTANCE);
+        // Each sentence read moves on to the next (dictionary entry, ruby reading and built-in entry applied);
+        // the page's end turns to the next stored page, read on to the book's end, where playback stops.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));   // page-turn sound
+        await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);   // past the page-turn pause
+            return !player(store).isPlaying && "Chapter two".equals(player(store).title);
+        });
+        assertEquals(Arrays.asList("It was late.", "Chapter one", "Chapter one", "It was late.", "The storm fell.",
+                "The kitten said hmmm.", "Chapter two", "The end."), spoken(tts));
+        assertEquals(1, player(store).index);
+        DataContainer data = KoinJavaComponent.get(DataContainer.class);
+        List<BrowsingHistoryData> history = BackupRestoreTest.run(c -> data.browsingHistoryRepository().getAll(c));
+        assertTrue(history.stream().anyMatch(h -> "A book | Chapter two".equals(h.title)));
+    }
+
+    @Test
+    public void rubyReadingAndTheBuiltInEntryFollowTheSettings() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        TtsPlayer tts = openBook(store);
+        Preference settings = KoinJavaComponent.get(Preference.class);
+        settings.setRubyReading(RubyReading.BASE_TEXT_AND_RUBY);
+        settings.setSystemDictionaryOmitConsecutiveCharactersEnabled(false);
+        store.dispatch2(new OnTapSentenceRow(2));
+        await(() -> spoken(tts).size() >= 2);
+        assertEquals(Arrays.asList("The rainstorm fell.", "The kitten said hmmmm."), spoken(tts).subList(0, 2));
+    }
+}
