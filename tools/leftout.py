@@ -33,6 +33,13 @@ for p in logs:
         if m3:
             msg = "needs %s" % m3.group(1)
         reason[f] = msg[:90]
+given = {}
+rp = os.path.join(os.path.dirname(os.path.abspath(__file__)), 'leftout_reasons.tsv')
+if os.path.exists(rp):
+    for line in open(rp):
+        if line.strip() and not line.startswith('#'):
+            k, v = line.rstrip('\n').split('\t', 1)
+            given[k] = v
 # expand excluded globs
 allfiles = []
 for d, _, fs in os.walk(root):
@@ -50,5 +57,5 @@ for f in out_files:
 for d, fs in bydir.items():
     print('- `%s/`' % d)
     for f in fs:
-        r = reason.get(f, 'uses a class left out above')
+        r = given.get(f) or reason.get(f, 'uses a class left out above')
         print('  - %s: %s' % (os.path.basename(f), r))
