@@ -34,7 +34,7 @@ class HistoryStore(
         when (action) {
             is OnStarted -> {
                 launch {
-                    store.dispatch(OnFetchItems(loadHistory()))
+                    RecentListLoader(this@HistoryStore).load()
                 }
             }
             is OnFetchItems -> {

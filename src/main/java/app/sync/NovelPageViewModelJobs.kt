@@ -21,28 +21,28 @@ fun NovelPageViewModel.getPrefs(): DataContainer = prefs.value
 /** Adds a bookmark under the folder with path parentPath (the shared module's rename is the insert). */
 suspend fun BookmarkDao.add(bookmark: BookmarkData, parentPath: String) = rename(bookmark, parentPath)
 
-/** DocButtonTapped: opens the page in the player as a document, without starting to read. */
+/** DocButtonTapped: opens the page in the player as a document, without starting to read (EmitUiEventRunner). */
 internal fun NovelPageViewModel.saveAndNavigateToBookInfo(state: NovelPageState) {
-    store.dispatch2(OpenFromNovelPage(state.url))
+    EmitUiEventRunner(this, state, null).t(Unit)
 }
 
-/** OnTapFullScreenButton2: full screen hides the tab bar, leaving it shows the bar again. */
+/** OnTapFullScreenButton2: full screen hides the tab bar, leaving it shows the bar again (ToggleFlagEffect). */
 internal fun NovelPageViewModel.patchFullScreenFlag(isFullScreen: Boolean) {
-    store.dispatch2(SetTabVisible(!isFullScreen))
+    ToggleFlagEffect(this, isFullScreen, null).t(Unit)
 }
 
-/** PlayButtonTapped: reads the page from its start. */
+/** PlayButtonTapped: reads the page from its start (OpenBlankPageEffect). */
 internal fun NovelPageViewModel.playPage(state: NovelPageState) {
-    store.dispatch2(PlayFromNovelPage(state.url, ""))
+    OpenBlankPageEffect(this, state, null).t(Unit)
 }
 
 /** TextSelectionButtonTapped: the text selection menu when text is selected, else an alert (SendReportJob). */
 internal suspend fun NovelPageViewModel.openTextSelection(state: NovelPageState) =
     (SendReportJob(this, state, null) as suspend CoroutineScope.() -> Unit).invoke(this)
 
-/** PlayFromTextButtonTapped: reads the page from the paragraph holding the selected text. */
+/** PlayFromTextButtonTapped: reads the page from the paragraph holding the selected text (SaveEffectCoroutine). */
 internal fun NovelPageViewModel.playFromSelectedText(state: AppState) {
-    store.dispatch2(PlayFromNovelPage(state.novelPageState.url, state.novelPageState.selectedText))
+    SaveEffectCoroutine(this, state, null).invokeSuspend(Unit)
 }
 
 /** OnTapDownloadButton2: asks which bookshelf folder the download goes to. */

@@ -39,13 +39,17 @@ abstract class SettingsHelpJob(
 class ShowSleepTimerHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     SettingsHelpJob(owner, UiStrings.autoSleepTimer, UiStrings.autoSleepTimerHelp)
 
-/** The automatic ruby registration row's help icon. */
-class ShowAutoAddRubyHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    SettingsHelpJob(owner, UiStrings.automaticDictionaryRegistrationOfRuby, UiStrings.automaticDictionaryRegistrationOfRubyHelp)
+/** The automatic ruby registration row's help icon (ShowErrorMessageTask). */
+class ShowAutoAddRubyHelpJob(private val owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ShowErrorMessageTask(owner)()
+}
 
-/** The help icon of the delay rows (before and after each sentence). */
-class ShowUtteranceDelayHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    SettingsHelpJob(owner, null, UiStrings.utteranceDelayHelpMessage)
+/** The help icon of the delay rows (before and after each sentence) (ShowConfirmationTask). */
+class ShowUtteranceDelayHelpJob(private val owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ShowConfirmationTask(owner)()
+}
 
 /** The continue-synthesis-after-pause row's help icon (runNotifyUserJob). */
 class ShowContinueSynthesisHelpJob(private val owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
@@ -61,17 +65,17 @@ class ShowSplitConversationHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_P
         UiStrings.splitConversationalSentenceThatBeginInTheMiddleOfSentenceHelp,
     )
 
-/** The single-line-conversation row's help icon. */
-class ShowSingleLineConversationHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    SettingsHelpJob(
-        owner,
-        UiStrings.makeMultiLineConversationalSentenceIntoSingleLine,
-        UiStrings.makeMultiLineConversationalSentenceIntoSingleLineHelp,
-    )
+/** The single-line-conversation row's help icon (ConfigLoader). */
+class ShowSingleLineConversationHelpJob(private val owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(ConfigLoader) { owner.makeMultiLineConversationalSentenceIntoSingleLine() }
+}
 
-/** The old-database row's help icon. */
-class ShowOldDbHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    SettingsHelpJob(owner, UiStrings.useOldDb, UiStrings.useOldDbHelp)
+/** The old-database row's help icon (InitialProbe). */
+class ShowOldDbHelpJob(private val owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = InitialProbe(owner)()
+}
 
 /** The developer row "fix table": repairs the book and bookmark tables (PrefsLoadSuspendLambda). */
 class FixTableJob(

@@ -28,8 +28,8 @@ internal suspend fun ShopViewModel.folderOpenedEffect(state: BooksState) = refre
 /** OnChangeKeyword2: search again with the new keyword. */
 internal suspend fun ShopViewModel.keywordChangedEffect(state: BooksState) = refreshBookList(state)
 
-/** OnChangeSortOrder2: list again in the new order. */
-internal suspend fun ShopViewModel.refreshView(state: BooksState) = refreshBookList(state)
+/** OnChangeSortOrder2: list again in the new order (RefreshView). */
+internal suspend fun ShopViewModel.refreshView(state: BooksState) = RefreshView(this, state)
 
 /** A re-tap of the bookshelf tab goes back to the root folder. */
 internal suspend fun ShopViewModel.bookshelfTabEffect() {

@@ -114,7 +114,7 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
         var settingsState = state.bookmarkEditState
         when (action) {
             is OnStarted6 -> {
-                launch { loadBookmark(action) }
+                launch { with(RecordFetcher) { onStarted3(action, BookmarkRepositoryImpl(bookmarkRepository)) } }
                 settingsState = settingsState.copy(parentFolderPath = action.parentFolderPath)
             }
             is OnDisposed3 -> settingsState = BookmarkEditState()
@@ -271,20 +271,6 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
             store.dispatch(OnLoadFolder(folder))
             store.dispatch(OnLoadFolders(loadFilesFor(this, folder)))
         }
-    }
-
-    /** OnStarted6: the edited bookmark (an empty one for id "0"), then the folders. */
-    private suspend fun loadBookmark(action: OnStarted6) {
-        val all = bookmarkRepository.apply(BookmarkChange.MANUAL_ASC) as List<BookmarkData>
-        val bookmark = if (action.bookmarkId == "0") {
-            BookmarkDataCompanion.newEmptyBookmark()
-        } else {
-            all.firstOrNull { it.id == action.bookmarkId }
-        }
-        if (bookmark != null) {
-            store.dispatch(OnLoadBookmark(bookmark))
-        }
-        store.dispatch(OnLoadFolders3(loadCollections(this)))
     }
 
     /** StartedFolderRef: the edited bookmark folder (a new one for id "0"), then the folders. */

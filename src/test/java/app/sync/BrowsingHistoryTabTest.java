@@ -28,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The browsing history tab (J11): the stored visits are listed, a visit of no downloaded page
- * opens its address on the home tab, and visits are deleted by selection or all at once.
+ * opens its address on the home tab, visits older than 30 days go when the tab starts, and visits are
+ * deleted by selection or all at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowsingHistoryTabTest {
@@ -56,13 +57,16 @@ public class BrowsingHistoryTabTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         store = MainActivityContent.store();
         BrowsingHistoryRepository repository = ((DataContainer) KoinJavaComponent.get(DataContainer.class)).browsingHistoryRepository();
-        for (String n : new String[] {"1", "2"}) {
-            BrowsingHistoryData visit = new BrowsingHistoryData(n, null, null, "https://example.org/" + n, "page " + n, 100);
+        // Visit 3 is older than 30 days: the tab's start clears it before listing.
+        long now = System.currentTimeMillis() / 1000;
+        for (String n : new String[] {"1", "2", "3"}) {
+            BrowsingHistoryData visit = new BrowsingHistoryData(n, null, null, "https://example.org/" + n, "page " + n, n.equals("3") ? 100 : now);
             run((scope, c) -> repository.insert(visit, (Continuation) c));
         }
         store.dispatch2(new TabTapped(TabType.HISTORY));
         store.dispatch2(OnStarted.INSTANCE);
         await(() -> items().size() == 2);
+        assertEquals(2, ((List) run((scope, c) -> repository.getAll((Continuation) c))).size());
 
         ListItem opened = items().get(0);
         store.dispatch2(new TapItem(opened));
