@@ -41,8 +41,16 @@ public enum BackgroundColorType implements appearance.BackgroundColorType, app.d
         this.label = Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
 
-    /** The background colour as "#RRGGBB"; SYSTEM follows the theme (dark or light). */
+    /**
+     * The background colour as opaque ARGB hex digits ("FFFFFFFF"), the form the native-ad colours
+     * (app.shared.SqliteUtils.parseHexLong) parse with radix 16 into a Color.
+     */
     public final String colorHex(boolean isDarkTheme) {
+        return "FF" + rgbHex(isDarkTheme).substring(1);
+    }
+
+    /** The background colour as "#RRGGBB"; SYSTEM follows the theme (dark or light). */
+    private String rgbHex(boolean isDarkTheme) {
         switch (this) {
             case SYSTEM:
                 return isDarkTheme ? "#121212" : "#FFFFFF";

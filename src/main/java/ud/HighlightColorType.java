@@ -42,10 +42,18 @@ public enum HighlightColorType implements appearance.HighlightColorType, app.rea
     }
 
     /**
+     * The highlight colour as opaque ARGB hex digits ("FFFFF59D"), the form the sentence list
+     * (app.carousel.ListItemContent) parses with radix 16 into a Color.
+     */
+    public final String hexColor(Object backgroundColorType) {
+        return "FF" + rgbHex(backgroundColorType).substring(1);
+    }
+
+    /**
      * The highlight colour as "#RRGGBB" on the given background: DEFAULT is a light yellow on
      * light backgrounds and a dark amber on dark ones.
      */
-    public final String hexColor(Object backgroundColorType) {
+    private String rgbHex(Object backgroundColorType) {
         boolean dark = backgroundColorType == ud.BackgroundColorType.BLACK;
         switch (this) {
             case YELLOW:

@@ -150,8 +150,9 @@ public final class ComposeHelpersKt {
                 onTapVoiceItem, onTapSoundButton, onTapDownloadButton, onTapHelp, composer);
     }
 
+    /** The settings tab's list (app.feature.CacheScreenContent). */
     public static void SettingsContent(Object store, Object state, Object preference, Object composer, int changed) {
-        HolderUi.show(composer);
+        HolderPages.settingsList((app.sync.MainStore) store, (app.sync.AppState) state, composer);
     }
 
     /** The small native-ad slot (NativeAdViewFactory kind 0) in the given colours. */

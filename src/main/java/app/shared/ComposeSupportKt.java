@@ -221,9 +221,9 @@ public abstract class ComposeSupportKt {
             Object dismissSlot = impl.L();
             // A stored dismiss lambda is reused. Only when the slot is empty is one built from
             // showListDialog.
-            CoreHelpersKt.FolderSelectionDialog(448, 1, impl, null, items,
-                    (vh.a_2) (dismissSlot == empty ? lb.a_2.x(showListDialog, 18, impl) : dismissSlot),
-                    lb.a_2.w(impl, false, store, 18));
+            vh.a_2 dismissList = (vh.a_2) (dismissSlot == empty ? lb.a_2.x(showListDialog, 18, impl) : dismissSlot);
+            impl.t(false); // the group end of lb.a_2.w, whose store lambda 18 is ActionDispatcher2 18 (OnChangeFolder)
+            CoreHelpersKt.FolderSelectionDialog(448, 1, impl, null, items, dismissList, new app.ui4.ActionDispatcher2(store, 18));
         }
         if ((Boolean) lb.a_2.i(impl, false, -1510568235, showLanguageDialog)) {
             app.bookdownload.BookData book = editState.book;
@@ -233,8 +233,9 @@ public abstract class ComposeSupportKt {
             de.VoiceLanguage language = app.sync.VoiceLanguageCompanion.fromCode(book.languageCode);
             impl.V(-1510563380);
             Object dismissSlot = impl.L();
-            ComposeScreensKt.ChoiceDialog(language, (vh.a_2) (dismissSlot == empty ? lb.a_2.x(showLanguageDialog, 19, impl) : dismissSlot),
-                    lb.a_2.w(impl, false, store, 19), impl, 48);
+            vh.a_2 dismissLanguage = (vh.a_2) (dismissSlot == empty ? lb.a_2.x(showLanguageDialog, 19, impl) : dismissSlot);
+            impl.t(false); // the group end of lb.a_2.w, whose store lambda 19 is ActionDispatcher2 19 (VoiceLanguageChanged)
+            ComposeScreensKt.ChoiceDialog(language, dismissLanguage, new app.ui4.ActionDispatcher2(store, 19), impl, 48);
         }
         impl.t(false);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -831,8 +832,9 @@ public abstract class ComposeSupportKt {
         if ((Boolean) lb.a_2.i(impl, false, 761834391, showDetailDialog)) {
             impl.V(761837546);
             Object dismissSlot = impl.L();
-            FolderScreens.showMoreMenu(6, impl, (vh.a_2) (dismissSlot == empty ? qb.m0_2.h(showDetailDialog, 29, impl) : dismissSlot),
-                    lb.a_2.w(impl, false, store, 27));
+            vh.a_2 dismissPaste = (vh.a_2) (dismissSlot == empty ? qb.m0_2.h(showDetailDialog, 29, impl) : dismissSlot);
+            impl.t(false); // the group end of lb.a_2.w, whose store lambda 27 is ActionDispatcher2 27 (OnTapImportButton)
+            FolderScreens.showMoreMenu(6, impl, dismissPaste, new app.ui4.ActionDispatcher2(store, 27));
         }
         if ((Boolean) lb.a_2.i(impl, false, 761843795, showConfirmDialog)) {
             w0.c_2 title = wh.g_2.p(impl, 1026659023, new app.book.edit.TextRowContent(context, 20));

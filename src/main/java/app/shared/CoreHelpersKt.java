@@ -111,10 +111,10 @@ public final class CoreHelpersKt {
                 onTapSelectAllButton, onTapClearSearchTargetButton, onTapItem, composer);
     }
 
-    /** The text import dialog: onPaste gets the text to import, onConfirm pastes from the clipboard. */
+    /** The import-from-TSV alert: onPaste gets a picked TSV file's text, onConfirm opens the paste-from-clipboard alert. */
     public static void PasteFromClipboardDialog(Object onDismissRequest, Object onPaste, Object onConfirm, Object composer,
             int changed) {
-        HolderForms.textImportDialog(onDismissRequest, onPaste, onConfirm, composer);
+        HolderForms.importFromTsvDialog(onDismissRequest, onPaste, onConfirm, composer);
     }
 
     /** A search-target site: a radio button (isSelected) and its host; a tap runs onTap. */

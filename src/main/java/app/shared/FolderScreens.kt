@@ -65,11 +65,9 @@ fun showFolder(
         val folders = folder.folders
         composerImpl.V(-347391267)
         val rememberedDismiss = composerImpl.L()
-        CoreHelpersKt.FolderSelectionDialog(
-            448, 1, composerImpl, null, folders,
-            (if (rememberedDismiss === emptyMarker) lb.a_2.x(showDialog, 9, composerImpl) else rememberedDismiss) as vh.a_2,
-            lb.a_2.w(composerImpl, false, store, 15),
-        )
+        val dismiss = (if (rememberedDismiss === emptyMarker) lb.a_2.x(showDialog, 9, composerImpl) else rememberedDismiss) as vh.a_2
+        composerImpl.t(false) // the group end of lb.a_2.w, whose store lambda 15 is ActionDispatcher2 15 (OnChangeParentFolder)
+        CoreHelpersKt.FolderSelectionDialog(448, 1, composerImpl, null, folders, dismiss, app.ui4.ActionDispatcher2(store, 15))
     }
     composerImpl.t(false)
     val fillSize: FillElement = androidx.compose.foundation.layout.d_2.c

@@ -26,7 +26,7 @@ internal fun selectAction(callback: Any?): vh.c_2 =
     callback as? vh.c_2 ?: vh.c_2 { value -> (callback as? Function1<Any?, *>)?.invoke(value); kotlin.Unit }
 
 /** The dialog around the options content (a DispatchLambda). */
-private fun optionsDialog(key: Int, dismiss: vh.a_2, options: vh.e_2, composer: Any?) {
+internal fun optionsDialog(key: Int, dismiss: vh.a_2, options: vh.e_2, composer: Any?) {
     val composerImpl = composer as androidx.compose.runtime.Composer
     m0.n_2.a(
         dismiss, app.ui.ComposableSingletons.lambda6, null, null, null, null,
@@ -121,5 +121,36 @@ fun sortOrderDialog(index: Int, shouldClose: Any?, onTapSortOrder: Any?, compose
         wh.g_2.p(impl, 262188953 + index, app.book.edit.TextRowContent(context, 10)),
         wh.g_2.p(impl, 511467354 + index, app.ui3.ContentLambda2(dismiss, selectAction(onTapSortOrder), context, index)), null,
         0L, 0L, 0L, 0L, 0f, null, impl, 1772592, 0, 16276,
+    )
+}
+
+/**
+ * The translation help dialog (UiHelpers.ConfirmDialog): like the sort order menus an AlertDialog
+ * with a close button (onDismissRequest), whose text is the help list of app.ui3.ContentLambda2 0
+ * (its header row, then one row per app.deepl.DeepLHelpType; a tap hands the topic to
+ * onClickHelpTypeButton and closes the dialog).
+ */
+fun helpTypeDialog(onDismissRequest: Any?, onClickHelpTypeButton: Any?, composer: Any?) {
+    val context: Context = androidx.compose.ui.platform.LocalContext.current
+    val impl = composer as androidx.compose.runtime.Composer
+    val dismiss = dismissAction(onDismissRequest)
+    m0.n_2.a(
+        dismiss, app.ui.ComposableSingletons.lambda6, null, lb.a_2.t(dismiss, context, 15, impl, -236367849), null, null,
+        wh.g_2.p(impl, 511467354, app.ui3.ContentLambda2(context, selectAction(onClickHelpTypeButton), dismiss)), null,
+        0L, 0L, 0L, 0L, 0f, null, impl, 1772592, 0, 16308,
+    )
+}
+
+/** An information dialog with only its OK button: OK and a tap outside run onDismiss. */
+fun infoDialog(onDismiss: Any?) {
+    val context: Context = androidx.compose.ui.platform.LocalContext.current
+    val dismiss = action(onDismiss)
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = dismiss,
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = dismiss) {
+                androidx.compose.material3.Text(textOf(app.ui.strings.UiStrings.ok, context))
+            }
+        },
     )
 }

@@ -2,6 +2,9 @@
 
 package app.shared
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -64,26 +67,24 @@ fun urlEditDialog(title: String, sectionTitle: String, url: String, onDismissReq
 }
 
 /**
- * The text import dialog: a field for the text to import, a paste-from-clipboard button
- * (onTapPasteFromClipboardButton) and an import button handing the text to onTapImportButton.
+ * The import-from-TSV alert of the user dictionary (DispatchLambda 14): a row opening the document
+ * picker for a TSV file (LauncherAction 2), whose text goes to onTapImportButton before the alert
+ * closes, and a paste-from-clipboard row (onTapPasteFromClipboardButton, then the alert closes).
  */
-fun textImportDialog(onDismissRequest: Any?, onTapImportButton: Any?, onTapPasteFromClipboardButton: Any?, composer: Any?) {
+fun importFromTsvDialog(onDismissRequest: Any?, onTapImportButton: Any?, onTapPasteFromClipboardButton: Any?, composer: Any?) {
     val context = LocalContext.current
-    val text = remember { mutableStateOf("") }
-    val dismiss = action(onDismissRequest)
-    AlertDialog(
-        onDismissRequest = dismiss,
-        confirmButton = {
-            TextButton(onClick = { valueAction(onTapImportButton)(text.value) }) { Text(textOf(UiStrings.importFromTsv, context)) }
-        },
-        dismissButton = { cancelButton(dismiss) },
-        title = { Text(textOf(UiStrings.textImport, context)) },
-        text = {
-            Column {
-                inputField(text, null, false, composer)
-                TextButton(onClick = action(onTapPasteFromClipboardButton)) { Text(textOf(UiStrings.pasteFromClipboard, context)) }
-            }
-        },
+    val dismiss = dismissAction(onDismissRequest)
+    val openDocumentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        // No file chosen: nothing is imported.
+        if (uri != null) {
+            valueAction(onTapImportButton)(context.contentResolver.openInputStream(uri)!!.bufferedReader().use { it.readText() })
+            dismiss.b()
+        }
+    }
+    optionsDialog(
+        -586736773, dismiss,
+        app.ui3.DispatchLambda(openDocumentLauncher as e.m_2<*>, context, dismissAction(onTapPasteFromClipboardButton), dismiss),
+        composer,
     )
 }
 

@@ -100,18 +100,21 @@ fun readerMenu(
 
 /**
  * One sentence of the reader: its text at fontSize (sp) with lineSpacing (sp) added to the line
- * height, inset by horizontalMargin (dp) on both sides, on the highlight color while it is the
- * sentence being read (highlighted); a tap runs onClick (read from here), a long press onLongClick
- * (select the text), and the sound button at its end onClickSoundButton. Sentences that are not
- * spoken get no sound button.
+ * height, inset by horizontalMargin (dp) on both sides, on the row's color (the highlight color for
+ * the sentence being read, else transparent); a tap runs onClick (read from here), a long press
+ * onLongClick (select the text), and the sound button at its end onClickSoundButton; while the
+ * row's VOICEVOX audio is being made (creating) a progress indicator stands in its place. Sentences
+ * that are not spoken get no sound button.
  */
-fun sentenceItem(sentence: app.speech.sentence.Sentence, fontSize: Float, lineSpacing: Int, horizontalMargin: Int, highlightColor: Long,
-    highlighted: Boolean, onClick: Any?, onLongClick: Any?, onClickSoundButton: Any?) {
-    var modifier = Modifier.fillMaxWidth().combinedClickable(onLongClick = action(onLongClick), onClick = action(onClick))
-    if (highlighted) modifier = modifier.background(highlightColor)
+fun sentenceItem(sentence: app.speech.sentence.Sentence, fontSize: Float, lineSpacing: Int, horizontalMargin: Int, rowColor: Long,
+    creating: Boolean, onClick: Any?, onLongClick: Any?, onClickSoundButton: Any?) {
+    val modifier = Modifier.fillMaxWidth().combinedClickable(onLongClick = action(onLongClick), onClick = action(onClick))
+        .background(rowColor)
     Row(modifier = modifier.padding(horizontal = horizontalMargin.toFloat())) {
         Text(sentence.text ?: "", fontSize = fontSize.sp, lineHeight = (fontSize + lineSpacing).sp)
-        if (sentence.shouldSpeak) {
+        if (creating) {
+            CircularProgressIndicator()
+        } else if (sentence.shouldSpeak) {
             IconButton(onClick = action(onClickSoundButton)) { Icon(MaterialIcons.get("Filled.VolumeUp"), null) }
         }
     }

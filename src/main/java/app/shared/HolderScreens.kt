@@ -225,66 +225,69 @@ fun translationSettingsScreen(store: MainStore, appState: AppState, onBack: Any?
 
 /**
  * The player settings sheet (playerState, ReaderViewModel; app.carousel.SettingsScreen shows it):
- * hide (onTapHideButton); display mode, background color, highlight color and font (each a row
- * opening its choices: OnChangeDisplayMode, OnChangeBackgroundColorType, HighlightColorChanged,
- * OnChangeFontType); font size and line spacing (SettingsItemContent 4/5), the margins
- * (OnChangeHorizontalMargin / OnChangeVerticalMargin, 0..150 in steps of 10), cancel full screen on
- * screen tap (SettingsItemContent 6), scroll position (OnChangeScrollPosition) and the reset button
- * (ContentSlots 3: OnTapPlayerSettingResetButton).
+ * hide (onTapHideButton) and the first commit's list, app.carousel.SettingsLazyContent (display
+ * mode, background color, highlight color, font, font size, line spacing, margin, cancel full
+ * screen on screen tap, scroll position, reset), with the states it takes; its rows raise the alert
+ * flags (AlertVisibilityAction 7..11), each opening its choices, closed by AlertVisibilityAction
+ * 2..6 and answered by app.feature.StoreActionDispatcher 6, 8, 9, 7, 5.
  */
 fun playerSettingsSheet(store: MainStore, appState: AppState, onTapHideButton: Any?, composer: Any?) {
     val context = LocalContext.current
     val state = appState.playerState
-    val alert = remember { mutableStateOf(0) }
+    val showsDisplayModeAlert = remember { mutableStateOf<Any?>(false) }
+    val showsBackgroundColorTypeAlert = remember { mutableStateOf<Any?>(false) }
+    val showsHighlightColorTypeAlert = remember { mutableStateOf<Any?>(false) }
+    val showsFontTypeAlert = remember { mutableStateOf<Any?>(false) }
+    val showsScrollPositionAlert = remember { mutableStateOf<Any?>(false) }
     val fontSize = remember { mutableStateOf<Any?>(state.fontSize) }
     val lineSpacing = remember { mutableStateOf<Any?>(state.lineSpacing) }
-    val horizontalMargin = remember { mutableStateOf(state.horizontalMargin) }
-    val verticalMargin = remember { mutableStateOf(state.verticalMargin) }
+    val verticalMargin = remember { mutableStateOf<Any?>(state.verticalMargin) }
+    val horizontalMargin = remember { mutableStateOf<Any?>(state.horizontalMargin) }
     val cancelFullScreen = remember { mutableStateOf<Any?>(state.shouldCancelFullScreenOnScreenTap) }
-    val close = { alert.value = 0 }
-    when (alert.value) {
-        1 -> ResultKt.OptionSelectionDialog(state.displayMode, close, { v: Any? -> store.dispatch2(app.sync.OnChangeDisplayMode(v as ud.DisplayMode)) }, composer, 0)
-        2 -> app.ui3.AppScreensKt.showSelectionDialog(state.backgroundColorType, close,
-            { v: Any? -> store.dispatch2(app.sync.OnChangeBackgroundColorType(v as ud.BackgroundColorType)) }, composer, 0)
-        3 -> ComposeSupportKt.SelectionDialog(state.highlightColorType as appearance.HighlightColorType, close,
-            { v: Any? -> store.dispatch2(app.sync.HighlightColorChanged(v as ud.HighlightColorType)) }, composer as o0.m_2, 0)
-        4 -> ComposeScreensKt.SelectionDialog(state.fontType, close, { v: Any? -> store.dispatch2(app.sync.OnChangeFontType(v as font.FontType)) }, composer, 0)
-        5 -> ReaderUiKt.OptionDialog(state.scrollPosition, close,
-            { v: Any? -> store.dispatch2(app.sync.OnChangeScrollPosition(v as app.reader.ScrollPosition)) }, composer, 0)
-    }
+    fun flag(alert: MutableState<Any?>) = alert as o0.g1_2<*>
     Column(modifier = Modifier.fillMaxWidth()) {
         screenBar(text(UiStrings.playerSettings, context), null, composer) {
             IconButton(onClick = action(onTapHideButton)) { Icon(MaterialIcons.get("Filled.Close"), null) }
         }
         LazyColumn {
-            item { settingValueRow(UiStrings.displayMode, state.displayMode, { alert.value = 1 }) }
-            item { settingValueRow(UiStrings.backgroundColor, state.backgroundColorType, { alert.value = 2 }) }
-            item { settingValueRow(UiStrings.highlightColor, state.highlightColorType, { alert.value = 3 }) }
-            item { settingValueRow(UiStrings.font, state.fontType, { alert.value = 4 }) }
-            itemOf(app.ui.SettingsItemContent(4, fontSize as o0.g1_2<*>, store))
-            itemOf(app.ui.SettingsItemContent(5, lineSpacing as o0.g1_2<*>, store))
-            item {
-                titledIntSlider(UiStrings.horizontalMargin, horizontalMargin.value, 0..150, 14,
-                    { v: Int -> horizontalMargin.value = v }, { store.dispatch2(app.sync.OnChangeHorizontalMargin(horizontalMargin.value)) })
-                titledIntSlider(UiStrings.verticalMargin, verticalMargin.value, 0..150, 14,
-                    { v: Int -> verticalMargin.value = v }, { store.dispatch2(app.sync.OnChangeVerticalMargin(verticalMargin.value)) })
-            }
-            itemOf(app.ui.SettingsItemContent(6, cancelFullScreen as o0.g1_2<*>, store))
-            item { settingValueRow(UiStrings.scrollPosition, state.scrollPosition, { alert.value = 5 }) }
-            itemOf(app.ui4.ContentSlots(store, context, 3))
+            app.carousel.SettingsLazyContent(
+                context, state, showsDisplayModeAlert, store, showsBackgroundColorTypeAlert, showsHighlightColorTypeAlert,
+                showsFontTypeAlert, fontSize, lineSpacing, verticalMargin, horizontalMargin, cancelFullScreen, showsScrollPositionAlert,
+            ).invoke(this)
         }
+    }
+    if (showsDisplayModeAlert.value == true) {
+        ResultKt.OptionSelectionDialog(state.displayMode, app.carousel.AlertVisibilityAction(flag(showsDisplayModeAlert), 2),
+            app.feature.StoreActionDispatcher(store, 6), composer, 0)
+    }
+    if (showsBackgroundColorTypeAlert.value == true) {
+        app.ui3.AppScreensKt.showSelectionDialog(state.backgroundColorType, app.carousel.AlertVisibilityAction(flag(showsBackgroundColorTypeAlert), 4),
+            app.feature.StoreActionDispatcher(store, 8), composer, 0)
+    }
+    if (showsHighlightColorTypeAlert.value == true) {
+        ComposeSupportKt.SelectionDialog(state.highlightColorType as appearance.HighlightColorType,
+            app.carousel.AlertVisibilityAction(flag(showsHighlightColorTypeAlert), 5), app.feature.StoreActionDispatcher(store, 9), composer as o0.m_2, 0)
+    }
+    if (showsFontTypeAlert.value == true) {
+        ComposeScreensKt.SelectionDialog(state.fontType, app.carousel.AlertVisibilityAction(flag(showsFontTypeAlert), 3),
+            app.feature.StoreActionDispatcher(store, 7), composer, 0)
+    }
+    if (showsScrollPositionAlert.value == true) {
+        ReaderUiKt.OptionDialog(state.scrollPosition, app.carousel.AlertVisibilityAction(flag(showsScrollPositionAlert), 6),
+            app.feature.StoreActionDispatcher(store, 5), composer, 0)
     }
 }
 
 /**
  * The voice settings screen (voiceState, SpeechEditorViewModel; its screen starts it with
- * OnStarted3 and ends it with OnDisposed): the voice profile row (ScreenLambda 16), speech rate
- * synchronization (ItemContentLambda 2), the speech engine row (VoiceItem 0), the sections notice
- * (ItemContentLambda 4), then each section's header (ItemContentLambda 3); the dialogs those rows
- * open: the profile list (ProfileListDialog: add OnTapAddProfileButton, select OnSelectProfile,
- * delete OnDeleteProfile), the profile name (OnChangeProfileName), the engine list (OnSelectEngine)
- * and the engine help. The per-section sliders and the voice list are the excluded app/voice/ui
- * list's (VoiceSettingsContent, VolumeItem, VoiceRateItem, ScaleSliderItem).
+ * OnStarted3 and ends it with OnDisposed): the first commit's list, app.voice.ui.VoiceSettingsContent
+ * (profile row, speech rate synchronization, engine row, sections notice, then per section its
+ * voice row and volume, rate and pitch sliders, or the VOICEVOX scale sliders), with the
+ * current profile's values as the sliders' states; and the dialogs its rows open: the profile list
+ * (ProfileListDialog: add OnTapAddProfileButton, select OnSelectProfile, delete OnDeleteProfile),
+ * the profile name (OnChangeProfileName), the engine list (OnSelectEngine), the engine help and a
+ * section's voice list (ComposeHelpersKt.ReaderSettingsDialog: filter by language, select, sample,
+ * download, VOICEVOX help; closed by AlertVisibilityAction 17).
  */
 fun voiceSettingsScreen(store: MainStore, appState: AppState, composer: Any?) {
     val context = LocalContext.current
@@ -293,6 +296,35 @@ fun voiceSettingsScreen(store: MainStore, appState: AppState, composer: Any?) {
     val showsProfileNameEdit = remember { mutableStateOf(false) }
     val showsEngineList = remember { mutableStateOf(false) }
     val showsEngineHelp = remember { mutableStateOf(false) }
+    // Before OnStarted3 loads the profile there are no sections, so no slider reads these values.
+    val current = state.currentProfile
+    fun value(of: (profile.ProfileEntry) -> Float): Float = if (current != null) of(current) else 0f
+    fun floatState(of: (profile.ProfileEntry) -> Float) = remember(current) { o0.s2_2(value(of)) }
+    fun scaleState(of: (profile.ProfileEntry) -> Float) = remember(current) { mutableStateOf<Any?>(value(of)) } as o0.g1_2<*>
+    val showsVoiceList = remember { mutableStateOf(false) }
+    val content = app.voice.ui.VoiceSettingsContent(
+        state, showsProfileList as o0.g1_2<*>, store, showsProfileNameEdit as o0.g1_2<*>, showsEngineList as o0.g1_2<*>,
+        showsEngineHelp as o0.g1_2<*>, context, showsVoiceList as o0.g1_2<*>,
+        floatState { it.voiceRateEn }, floatState { it.voiceRateJa }, floatState { it.voiceRateZh }, floatState { it.voiceRateKo },
+        floatState { it.voiceRateEs }, floatState { it.voiceRateFr }, floatState { it.voiceRateDe },
+        floatState { it.voiceRateConversationEn }, floatState { it.voiceRateConversationJa }, floatState { it.voiceRateConversationZh },
+        floatState { it.voiceRateConversationKo }, floatState { it.voiceRateConversationEs }, floatState { it.voiceRateConversationFr },
+        floatState { it.voiceRateConversationDe },
+        floatState { it.voicePitchEn }, floatState { it.voicePitchJa }, floatState { it.voicePitchZh }, floatState { it.voicePitchKo },
+        floatState { it.voicePitchEs }, floatState { it.voicePitchFr }, floatState { it.voicePitchDe },
+        floatState { it.voicePitchConversationEn }, floatState { it.voicePitchConversationJa }, floatState { it.voicePitchConversationZh },
+        floatState { it.voicePitchConversationKo }, floatState { it.voicePitchConversationEs }, floatState { it.voicePitchConversationFr },
+        floatState { it.voicePitchConversationDe },
+        floatState { it.voiceVolume },
+        scaleState { it.voicevoxSpeedScale }, scaleState { it.voicevoxSpeedScaleConversation },
+        scaleState { it.voicevoxPitchScale }, scaleState { it.voicevoxPitchScaleConversation },
+        scaleState { it.voicevoxIntonationScale }, scaleState { it.voicevoxIntonationScaleConversation },
+        scaleState { it.voicevoxVolumeScale },
+    )
+    Column(modifier = Modifier.fillMaxWidth()) {
+        screenBar(text(UiStrings.voiceSettings, context), null, composer)
+        LazyColumn { content.n(this) }
+    }
     if (showsProfileList.value) {
         ProfileListDialogKt.ProfileListDialog(
             // The list's rows take the callbacks in their renamed forms (vh.a_2 / vh.c_2).
@@ -331,21 +363,22 @@ fun voiceSettingsScreen(store: MainStore, appState: AppState, composer: Any?) {
             },
         )
     }
+    if (showsVoiceList.value) {
+        // The section's voice row (VolumeItem: OnTapVoiceDropdown) fills voiceItems for its section.
+        val items = state.voiceItems as List<voice.VoiceItem>
+        ComposeHelpersKt.ReaderSettingsDialog(
+            state.shouldFilterVoiceByLanguage, items.filter { it.voice !is app.voicevox.VoicevoxVoice },
+            items.filter { it.voice is app.voicevox.VoicevoxVoice }, app.carousel.AlertVisibilityAction(showsVoiceList as o0.g1_2<*>, 17),
+            app.feature.StoreActionDispatcher(store, 16), app.feature.StoreActionDispatcher(store, 10),
+            app.di.LambdaDispatcher(store, 24, state), app.feature.StoreActionDispatcher(store, 11),
+            dismissAction { store.dispatch2(app.sync.OnTapVoicevoxHelpButton.instance) }, composer, 0,
+        )
+    }
     if (showsEngineHelp.value) {
         OkButtonDialog(
             { _: Any?, _: Any? -> Text(text(UiStrings.ttsEngine, context)) }, { _: Any?, _: Any? -> Text(text(UiStrings.ttsEngineHelp, context)) },
             { }, { showsEngineHelp.value = false }, composer as Composer?, 0, 0,
         )
-    }
-    Column(modifier = Modifier.fillMaxWidth()) {
-        screenBar(text(UiStrings.voiceSettings, context), null, composer)
-        LazyColumn {
-            itemOf(app.ui3.ScreenLambda(state, showsProfileList, store, showsProfileNameEdit, 16))
-            itemOf(app.feature.ItemContentLambda(state, 2, store))
-            itemOf(app.voice.ui.VoiceItem(state, showsEngineList, showsEngineHelp, 0))
-            itemOf(app.ui3.ItemContentLambda(4, state))
-            for (section in state.sections) itemOf(app.feature.ItemContentLambda(section, 3, context))
-        }
     }
 }
 

@@ -1,10 +1,9 @@
 package app.shared;
 
 /**
- * R8-merged holder of app composables (and outlines merged with them). Most forward to their
- * bodies in app.shared.HolderRows / HolderDialogs / HolderSliders / HolderForms / HolderPlayer,
- * which lay the arguments out and wire the callbacks to the controls; the few left on HolderUi
- * only show their text state.
+ * R8-merged holder of app composables (and outlines merged with them). They forward to their
+ * bodies in app.shared.HolderRows / HolderDialogs / HolderSliders / HolderForms / HolderPlayer /
+ * HolderPages, which lay the arguments out and wire the callbacks to the controls.
  */
 public final class RadixChecks {
     private RadixChecks() {
@@ -18,13 +17,14 @@ public final class RadixChecks {
         HolderRows.settingValueRow(app.ui.strings.UiStrings.highlightColor, backgroundColorType2, actionCallback2);
     }
 
+    /** The player screen (app.carousel.ScreenContent): the sentence list over the player bar. */
     public static void MainScreen(Object arg0, Object arg1, Object arg2, Object composer, Object arg4) {
-        HolderUi.showAll(arg0, arg1, arg2, composer, arg4);
+        HolderPages.playerScreen((app.sync.MainStore) arg0, (app.sync.AppState) arg1, composer);
     }
 
-    public static void SentenceItem(Object sentence, Object displayMode, Object fontType, Object fontSize, Object lineCount, Object maxWidth, Object backgroundColorType, Object highlightColor, Object highlighted, Object actionCallback, Object actionCallback2, Object actionCallback3, Object composer, Object arg13, Object arg14) {
+    public static void SentenceItem(Object sentence, Object displayMode, Object fontType, Object fontSize, Object lineCount, Object maxWidth, Object backgroundColorType, Object rowColor, Object creating, Object actionCallback, Object actionCallback2, Object actionCallback3, Object composer, Object arg13, Object arg14) {
         HolderPlayer.sentenceItem((app.speech.sentence.Sentence) sentence, ((Number) fontSize).floatValue(), ((Number) lineCount).intValue(),
-                ((Number) maxWidth).intValue(), ((Number) highlightColor).longValue(), Boolean.TRUE.equals(highlighted), actionCallback, actionCallback2, actionCallback3);
+                ((Number) maxWidth).intValue(), ((Number) rowColor).longValue(), Boolean.TRUE.equals(creating), actionCallback, actionCallback2, actionCallback3);
     }
 
     public static void SettingsScreen(Object mainStore, Object playerState, Object actionCallback, Object actionCallback2, Object actionCallback3, Object actionCallback4, Object actionCallback5, Object actionCallback6, Object actionCallback7, Object composer, Object arg10) {
@@ -36,8 +36,8 @@ public final class RadixChecks {
         return new httputil.Request(url);
     }
 
-    /** The request's address as text. */
+    /** The request's path and query (Ktor's Url.fullPath): the site-relative link NovelSource.buildNextUrl puts after the host. */
     public static String toUrlString(og.m0_2 request) {
-        return request.toString();
+        return request.a() + (request.e.isEmpty() ? "" : "?" + request.e);
     }
 }

@@ -58,8 +58,9 @@ public final class ResultKt {
 
     // ---- app composables merged here ----
 
+    /** The player screen under its other name (PreferenceSectionLambda restarts it): RadixChecks.MainScreen. */
     public static void AppContent(Object store, Object appState, Object preference, Object composer, int changed) {
-        HolderUi.show(composer);
+        RadixChecks.MainScreen(store, appState, preference, composer, changed);
     }
 
     /** A whole-number slider from 0 to valueRange (an Int: the top value); moves hand Ints to onValueChange. */
@@ -74,8 +75,10 @@ public final class ResultKt {
         HolderDialogs.enumChoiceDialog(5, option, onDismissRequest, onSelect, composer);
     }
 
+    /** The player's sentence list; value is the index of the sentence being read. */
     public static void PlayerList(Object store, Object state, Object listState, Object value, Object composer, int changed) {
-        HolderUi.show(composer);
+        HolderPages.sentenceList((app.sync.MainStore) store, (app.sync.PlayerState) state, listState, ((Number) value).intValue(),
+                composer);
     }
 
     public static void PreferenceDetails(Object preference, Object composer, int changed) {
@@ -86,9 +89,13 @@ public final class ResultKt {
         HolderUi.show(content);
     }
 
+    /** The user dictionary list under its other name (ScreenContentLambda 0 restarts it): ComposeSupportKt.MainScreen. */
     public static void UserDictionaryScreen(int changed, Object composer, Object appState, Object mainStore,
             Object onTapBackButton, Object onTapAddButton, Object onTapUserDictionaryButton, Object onTapItem, Object flag) {
-        HolderUi.show(composer);
+        ComposeSupportKt.MainScreen(changed, (o0.m_2) composer, (app.sync.AppState) appState, (app.sync.MainStore) mainStore,
+                HolderDialogs.dismissAction(onTapBackButton), HolderDialogs.dismissAction(onTapAddButton),
+                HolderDialogs.dismissAction(onTapUserDictionaryButton), HolderDialogs.selectAction(onTapItem),
+                Boolean.TRUE.equals(flag));
     }
 
     public static void urlEditDialog(Object title, Object url, Object label, Object onDismissRequest, Object onConfirm,

@@ -83,8 +83,9 @@ public final class UiHelpers {
         HolderRows.contentRow(onClick, content, composer);
     }
 
+    /** The translation help dialog: the help topics (onConfirm gets the tapped one); onDismissRequest closes it. */
     public static void ConfirmDialog(int changed, Object composer, Object onDismissRequest, Object onConfirm) {
-        HolderUi.show(composer);
+        HolderDialogs.helpTypeDialog(onDismissRequest, onConfirm, composer);
     }
 
     /** The bookmark sort order menu (onClick gets the order; onDismissRequest closes it). */
@@ -92,8 +93,9 @@ public final class UiHelpers {
         HolderDialogs.sortOrderDialog(1, onDismissRequest, onClick, composer);
     }
 
+    /** An information dialog closed with its OK button (onDismiss). */
     public static void InfoDialog(Object onDismiss, Object composer, int changed) {
-        HolderUi.show(composer);
+        HolderDialogs.infoDialog(onDismiss);
     }
 
     public static void SelectionDialog(Object selected, Object onDismissRequest, Object onSelect, Object composer,
@@ -101,17 +103,20 @@ public final class UiHelpers {
         HolderDialogs.enumChoiceDialog(4, selected, onDismissRequest, onSelect, composer);
     }
 
+    /** The VOICEVOX credit screen (app.ui4.NovelHeader). */
     public static void StatusFooter(Object store, Object state, Object composer, int changed) {
-        HolderUi.show(composer);
+        HolderPages.voicevoxCreditScreen(composer);
     }
 
     public static void detailItem(Object title, Object detail, Object onClick, Object composer, int changed) {
         HolderRows.titledRowOf(title, detail, onClick);
     }
 
+    /** The user dictionary entry editor (WordEntryItem) for the entry word; flag hides the player bar, onBack goes back. */
     public static void entryScreen(Object id, Object store, Object state, Object word, Object flag, Object onBack,
             Object composer, int changed) {
-        HolderUi.show(composer, word);
+        HolderPages.dictionaryEntryScreen((app.sync.MainStore) store, (app.sync.AppState) state,
+                (app.dictionary.UserDictionaryData) word, Boolean.TRUE.equals(flag), onBack, composer);
     }
 
     public static void FileItemRow(Object modifier, Object item, Object isSelectMode, Object isSelected, Object sortOrder,
@@ -121,19 +126,29 @@ public final class UiHelpers {
                 Boolean.TRUE.equals(isSelected), onClick, onMove, onDelete);
     }
 
+    /** The bookmarks screen: its body is app.shared.BookmarkListKt.BookmarkListScreen (the name ContentScreen calls). */
     public static void FileListScreen(Object store, Object state, Object onNavigate, Object dispatch, Object composer,
             int changed) {
-        HolderUi.show(composer);
+        BookmarkListKt.BookmarkListScreen((app.sync.MainStore) store, (app.sync.AppState) state,
+                (kotlin.jvm.functions.Function0) onNavigate, (kotlin.jvm.functions.Function1) dispatch,
+                (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** The user dictionary entry editor under its other name (EditScreenHost restarts it): entryScreen. */
     public static void FolderScreen(Object id, Object store, Object appState, Object initialData, Object isEditing,
             Object onTapBackButton, Object composer, int changed) {
-        HolderUi.show(composer);
+        entryScreen(id, store, appState, initialData, isEditing, onTapBackButton, composer, changed);
     }
 
-    /** The user dictionary list screen's body (app.book.edit.ScreenContent): back, add, add-to-book, tap-entry. */
+    /**
+     * The user dictionary list screen's body (app.book.edit.ScreenContent): back, add, the replacement test,
+     * copy-and-create from an entry; enabled hides the player bar. Its body is ComposeSupportKt.MainScreen.
+     */
     public static void ScreenBody(int changed, Object composer, Object appState, Object store, Object onBack, Object onAdd,
             Object onAddBook, Object onTapItem, boolean enabled) {
-        HolderUi.show(composer);
+        ComposeSupportKt.MainScreen(changed, (o0.m_2) composer, (app.sync.AppState) appState, (app.sync.MainStore) store,
+                HolderDialogs.dismissAction(onBack), HolderDialogs.dismissAction(onAdd), HolderDialogs.dismissAction(onAddBook),
+                HolderDialogs.selectAction(onTapItem), enabled);
     }
+
 }

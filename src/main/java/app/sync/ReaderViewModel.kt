@@ -167,7 +167,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
             titleMargin = "  margin-left: 20px;"
         }
         var bodyStyle = ("\n  -webkit-user-select: none;\n  margin: 0;\n  background-color: #"
-                + backgroundColorType.colorHex(isDarkMode).removePrefix("#") + ";\n\n        ").trimIndent()
+                + backgroundColorType.colorHex(isDarkMode).takeLast(6) + ";\n\n        ").trimIndent()
         if (displayMode == DisplayMode.BROWSE_VERTICAL_WRITING) {
             bodyStyle = bodyStyle + "  writing-mode: vertical-rl;"
         }
@@ -177,7 +177,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
         }
         val lineHeightRatio = lineHeight * 0.1
         val textColor = if (backgroundColorType.isDark(isDarkMode)) "FFFFFF" else "212121"
-        val activeColor = highlightColorType.hexColor(backgroundColorType).removePrefix("#")
+        val activeColor = highlightColorType.hexColor(backgroundColorType).takeLast(6)
         val buttonColor = if (backgroundColorType.isDark(isDarkMode)) "424242" else "EEEEEE"
         val buttonTextColor = textColor
         val previousButtonSize = if (displayMode.isVertical) "width: 50px;" else "height: 50px;"

@@ -266,12 +266,12 @@ public final class DispatchLambda implements vh.e_2 {
         }
     }
 
-    public DispatchLambda(e.m_2 launcher, Context context, vh.a_2 onDismiss, vh.a_2 onPicked) {
+    public DispatchLambda(e.m_2 launcher, Context context, vh.a_2 onTapPasteFromClipboardButton, vh.a_2 onDismissRequest) {
         this.$r8$classId = 14;
         this.f$3 = launcher;
         this.f$1 = context;
-        this.f$2 = onDismiss;
-        this.f$0 = onPicked;
+        this.f$2 = onTapPasteFromClipboardButton;
+        this.f$0 = onDismissRequest;
     }
 
     /**

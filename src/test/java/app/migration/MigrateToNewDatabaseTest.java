@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import app.backup.BackupRestoreTest;
 import app.bookdownload.BookData;
+import app.browsinghistory.BrowsingHistoryData;
+import app.data.bookmark.BookmarkChange;
+import app.data.bookmark.BookmarkData;
 import app.data.DataContainer;
 import app.dictionary.PageEntity;
 import app.dictionary.UserDictionaryData;
@@ -37,8 +40,8 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Migration to the new database (J36): the old database's books and dictionary are copied into the
- * shared one, the migration is marked done and the tab bar comes back; after an SQL error the user
+/** Migration to the new database (J36): the old database's books, dictionary, bookmarks and browsing
+ * history are copied into the shared one, the migration is marked done and the tab bar comes back; after an SQL error the user
  * can fall back to the old database, which the repositories then use. */
 @RunWith(RobolectricTestRunner.class)
 public class MigrateToNewDatabaseTest {
@@ -57,6 +60,9 @@ public class MigrateToNewDatabaseTest {
         BackupRestoreTest.run(c -> data.source.getBookRepository().insertBook(book, c));
         BackupRestoreTest.run(c -> data.source.dictionaryRepository().add(
                 new UserDictionaryData("0", "cat", "neko", false, false, false, "", "", "", 1L, ""), c));
+        BackupRestoreTest.run(c -> data.source.getBookmarkRepository().rename(new BookmarkData("0", "", false, "Mark", "https://example.org/m", 1L, 1L, true), "", c));
+        BackupRestoreTest.run(c -> data.source.browsingHistoryRepository().insert(
+                new BrowsingHistoryData("0", null, null, "https://example.org/h", "Visit", System.currentTimeMillis() / 1000), c));
         settings.setShouldMigrateRoomMultiplatform(true);
 
         store.dispatch2(OnStart3.INSTANCE);
@@ -73,6 +79,10 @@ public class MigrateToNewDatabaseTest {
         assertEquals("Old book", books.get(0).title);
         List<UserDictionaryData> entries = BackupRestoreTest.run(c -> data.dictionaryRepository().getAllSorted(PageEntity.INPUT_ASC, c));
         assertEquals("neko", entries.get(0).getReading());
+        List<BookmarkData> marks = BackupRestoreTest.run(c -> data.getBookmarkRepository().apply(BookmarkChange.MANUAL_ASC, c));
+        assertEquals("https://example.org/m", marks.get(0).url);
+        List<BrowsingHistoryData> visits = BackupRestoreTest.run(c -> data.browsingHistoryRepository().getAll(c));
+        assertEquals("Visit", visits.get(0).title);
 
         store.dispatch2(OnWantToSwitchToOldDb.INSTANCE);
         assertSame(data.source, data.getRepository());

@@ -1,6 +1,5 @@
 package app.settings;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +8,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Compositions;
 import app.dictionary.SystemDictionaryData;
 import app.feature.CacheScreenContent;
-import app.player.ReadEpisodeAloudTest;
 import app.shinagawa.listentonovels.androidApp.R;
 import app.sync.AppState;
 import app.sync.MainStore;
@@ -35,8 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The screens the settings list opens, as the list's rows push them on the settings navigator: each
  * shows the state its screen's start action loads, and its controls dispatch their actions (system
- * dictionary, translation settings, VOICEVOX files, voice settings: its profile row opens the profile list, a
- * pick closes it).
+ * dictionary, translation settings, VOICEVOX files; the voice settings screen is VoiceSettingsTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
@@ -91,9 +88,8 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void voicevoxFilesAndVoiceSettingsShowTheirState() throws Exception {
+    public void voicevoxFilesShowTheDownloadedModels() throws Exception {
         navigation.PageStack nav = settingsNavigator();
-        MainStore store = MainActivityContent.store();
         app.dictionary2.VoicePlayer player = org.koin.java.KoinJavaComponent.get(app.dictionary2.VoicePlayer.class);
         File model = new File(player.getModelDir().toString(), "model.vvm");
         assertTrue(model.getParentFile().mkdirs());
@@ -102,17 +98,5 @@ public class SettingsScreensTest {
         new NavigateAction(nav, 6).invoke();
         ComposerImpl composer = open(nav);
         assertTrue(composer.texts().toString(), composer.texts().stream().anyMatch(text -> text.endsWith("model.vvm")));
-
-        new NavigateAction(nav, 3).invoke();
-        ReadEpisodeAloudTest.await(() -> state(store).voiceState.currentProfile != null);
-        composer = open(nav);
-        String profile = state(store).voiceState.currentProfile.name;
-        assertTrue(composer.texts().toString(), composer.texts().contains(profile));
-        assertTrue(composer.click(profile));
-        Compositions.recompose(composer, content);
-        assertEquals(2, Collections.frequency(composer.texts(), profile));
-        assertTrue(composer.click(profile));
-        Compositions.recompose(composer, content);
-        assertEquals(1, Collections.frequency(composer.texts(), profile));
     }
 }

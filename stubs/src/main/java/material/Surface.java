@@ -1,5 +1,6 @@
 // Stand-in alias material.Surface of androidx.compose.material3.Surface (render = Surface(shape, color,
-// contentColor, elevation, border, content)).
+// contentColor, elevation, border, content)). Its one caller (the bottom bar) hands it the content of
+// a NavigationBar, which takes a RowScope: that content runs with the RowScope.
 package material;
 
 public final class Surface {
@@ -8,7 +9,6 @@ public final class Surface {
 
     public static void render(Object shape, long color, long contentColor, float tonalElevation, Object border, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.Composables.Surface(null, shape, color, contentColor, tonalElevation, 0f, border, content,
-                composer, changed, defaults);
+        androidx.compose.material3.Slots.run(content, y.a1_2.a, composer);
     }
 }

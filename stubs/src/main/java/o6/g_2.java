@@ -9,6 +9,14 @@ public final class g_2 {
 
     private g_2() {}
 
+    /** LocalTabNavigator.current: the tab navigator whose content is being composed, or null. */
+    public static d_2 current() {
+        navigation.PageStack nav = j6.i_2.current();
+        synchronized (TABS) {
+            return nav == null ? null : TABS.get(nav);
+        }
+    }
+
     public static void a(c_2 tab, boolean disposeNestedNavigators, Object onCurrentTabChanged, String key,
                          Object content, Object composer, int changed, int defaults) {
         final navigation.PageStack nav = j6.i_2.navigatorFor(tab, key != null ? key : "TabNavigator");

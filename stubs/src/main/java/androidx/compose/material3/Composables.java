@@ -53,11 +53,11 @@ public final class Composables {
         Slots.run(content, composer);
     }
 
-    /** Button / TextButton: runs content with a RowScope; onClick is kept by the caller. */
+    /** Button / TextButton: runs content with a RowScope, as a control tapped through onClick. */
     public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        Slots.run(content, y.a1_2.a, composer);
+        androidx.compose.runtime.ComposerImpl.control(onClick, () -> Slots.run(content, y.a1_2.a, composer));
     }
 
     /** IconButton: runs content. */

@@ -355,7 +355,9 @@ public class ComposerImpl implements app.compose.Composer {
         return rememberedValue();
     }
 
-    public Object current(Object ignored) {
+    /** A CompositionLocal's current value (consume, the callers' name in this scheme); else rememberedValue. */
+    public Object current(Object key) {
+        if (key instanceof CompositionLocal) return consume((CompositionLocal<?>) key);
         return rememberedValue();
     }
 

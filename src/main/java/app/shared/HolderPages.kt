@@ -1,0 +1,192 @@
+@file:JvmName("HolderPages")
+
+package app.shared
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.dictionary.UserDictionaryData
+import app.sync.AppState
+import app.sync.MainStore
+import app.sync.PlayerState
+import app.ui.strings.UiStrings
+
+/*
+ * Bodies of the app screens the R8 holders (UiHelpers, ResultKt, RadixChecks, ComposeHelpersKt)
+ * keep: each shows the state slice it is given with the material3 stand-ins and the app's own rows,
+ * and hands its controls the actions the code names for them.
+ */
+
+/**
+ * The settings tab (CacheScreenContent): the list of the settings the store built, laid out by the
+ * first commit's app.ui4.VoiceSettingsContent (per section its header, then one app.ui4.MenuListItem
+ * row per setting: screens opened on the navigator, switches, delay and volume sliders, alert rows),
+ * and the choice dialogs its alert rows open: voice language, ruby reading, audio focus, condition
+ * for adding ruby, media previous / next command; a choice goes to the store (OnChangeVoiceLanguage,
+ * OnChangeRubyReading, OnChangeAudioFocus, OnChangeConditionForAddingRubyToDictionary,
+ * OnChangeMediaPreviousCommand, OnChangeMediaNextCommand) and closes its dialog.
+ */
+fun settingsList(store: MainStore, appState: AppState, composer: Any?) {
+    val context = LocalContext.current
+    val state = appState.settingsState
+    val navigator = j6.i_2.e(j6.i_2.a, composer) as j6.c_2
+    fun flag(): MutableState<Boolean> = remember { mutableStateOf(false) }
+    val showsVoiceLanguage = flag()
+    val showsRubyReading = flag()
+    val showsAudioFocus = flag()
+    val showsCondition = flag()
+    val showsAutoSleepTimer = flag()
+    val showsMediaPrevious = flag()
+    val showsMediaNext = flag()
+    val preUtteranceDelay = remember { mutableIntStateOf(state.preUtteranceDelay) }
+    val postUtteranceDelay = remember { mutableIntStateOf(state.postUtteranceDelay) }
+    val soundEffectVolume = remember { mutableFloatStateOf(state.soundEffectVolume) }
+    fun choice(shows: MutableState<Boolean>, tag: Int, selected: Any?, action: (Any?) -> app.sync.Action) {
+        if (shows.value) enumChoiceDialog(tag, selected, { shows.value = false }, { v: Any? -> store.dispatch2(action(v)) }, composer)
+    }
+    choice(showsVoiceLanguage, 13, state.voiceLanguage) { app.sync.OnChangeVoiceLanguage(it as de.VoiceLanguage) }
+    choice(showsRubyReading, 11, state.rubyReading) { app.sync.OnChangeRubyReading(it as vd.RubyReading) }
+    choice(showsCondition, 2, state.conditionForAddingRubyToDictionary) {
+        app.sync.OnChangeConditionForAddingRubyToDictionary(it as ruby.RubyCondition)
+    }
+    choice(showsMediaPrevious, 9, state.mediaPreviousCommand) { app.sync.OnChangeMediaPreviousCommand(it as xd.MediaPreviousCommand) }
+    choice(showsMediaNext, 8, state.mediaNextCommand) { app.sync.OnChangeMediaNextCommand(it as xd.MediaNextCommand) }
+    if (showsAudioFocus.value) {
+        engineChoiceDialog(state.audioFocus, { showsAudioFocus.value = false },
+            { v: Any? -> store.dispatch2(app.sync.OnChangeAudioFocus(v as app.engine.EngineItem)) }, composer)
+    }
+    fun g(state: MutableState<*>): o0.g1_2<*> = state as o0.g1_2<*>
+    z.m_2.a(
+        null, null, null, false, null, null, null, true,
+        app.ui4.VoiceSettingsContent(
+            state, context, store, navigator, g(showsVoiceLanguage), preUtteranceDelay as o0.e1_2, postUtteranceDelay as o0.e1_2,
+            g(showsRubyReading), g(showsAudioFocus), g(showsCondition), g(showsAutoSleepTimer), g(showsMediaPrevious),
+            g(showsMediaNext), soundEffectVolume as o0.d1_2,
+        ),
+        composer as androidx.compose.runtime.Composer, 0, 254,
+    )
+}
+
+/**
+ * The player's sentence list (PlayerList): a LazyColumn on listState whose content is the first
+ * commit's app.carousel.LazyColumnContent (the previous-episode header, a spacer of the player's
+ * vertical margin, one RadixChecks.SentenceItem row per sentence with the row at index highlighted,
+ * a spacer, the next-episode footer).
+ */
+fun sentenceList(store: MainStore, state: PlayerState, listState: Any?, index: Int, composer: Any?) {
+    z.m_2.a(
+        null, listState, null, false, null, null, null, true,
+        app.carousel.LazyColumnContent(state, store, state.verticalMargin.toFloat(), index),
+        composer as androidx.compose.runtime.Composer, 0, 253,
+    )
+}
+
+/**
+ * The player screen (app.carousel.ScreenContent): the playing page's sentence list (index = the
+ * sentence being read) over the player bar (title, progress, previous / play or pause / next / close).
+ */
+fun playerScreen(store: MainStore, appState: AppState, composer: Any?) {
+    val state = appState.playerState
+    val listState = rememberLazyListState()
+    Column(modifier = Modifier.fillMaxSize()) {
+        ResultKt.PlayerList(store, state, listState, state.index, composer, 0)
+        playerBar(store, state, null)
+    }
+}
+
+/**
+ * The VOICEVOX credit screen (app.ui4.NovelHeader, the VOICEVOX_CREDIT row's screen): its title and
+ * the credit text.
+ */
+fun voicevoxCreditScreen(composer: Any?) {
+    val context = LocalContext.current
+    Column(modifier = Modifier.fillMaxSize()) {
+        TopAppBar(title = { Text(textOf(UiStrings.credit, context)) })
+        Text(textOf(UiStrings.creditContent, context))
+    }
+}
+
+/** A remembered text state seeded from value, seeded again when key changes. */
+private fun textState(key: Any?, value: String?): MutableState<String> = remember(key) { mutableStateOf(value ?: "") }
+
+/**
+ * The user dictionary entry editor (WordEntryItem): back (onBack), Done (app.book.edit.
+ * StoreDispatchAction: OnTapDoneButton with the form); the entry's input, replacement, regex /
+ * multi-line / deletion-protection checkboxes with their help buttons (OnTapRegexHelpButton,
+ * OnTapMultilineHelpButton, OnTapDeletionProtectedHelpButton), note, applicable books (the books
+ * dialog: keyword -> OnChangeBookKeyword) and url prefix, all seeded from data; the test string with
+ * the test button (app.book.edit.SubmitFormAction: OnTapTestButton) and the replaced text after a
+ * test; delete (OnTapDeleteButton). hidePlayer is the flag the list screen hands on: unless it is
+ * set, the player bar shows while a page is playing (as on the list screen).
+ */
+fun dictionaryEntryScreen(store: MainStore, appState: AppState, data: UserDictionaryData, hidePlayer: Boolean, onBack: Any?,
+    composer: Any?) {
+    val context = LocalContext.current
+    val state = appState.userDictionaryEditState
+    fun label(res: uf.a_2): String = textOf(res, context)
+    val input = textState(data, data.input)
+    val reading = textState(data, data.reading)
+    val useRegex = remember(data) { mutableStateOf(data.useRegex) }
+    val isMultiline = remember(data) { mutableStateOf(data.isMultiline) }
+    val isDeletionProtected = remember(data) { mutableStateOf(data.isDeletionProtected) }
+    val note = textState(data, data.note)
+    val bookIds = textState(data, data.bookIds)
+    val urlPrefix = textState(data, data.urlPrefix)
+    val testString = remember { mutableStateOf("") }
+    val showsBooks = remember { mutableStateOf(false) }
+    if (showsBooks.value) {
+        bookSearchDialog(
+            state.bookKeyword, state.books, bookIds.value, { showsBooks.value = false },
+            { ids: String -> bookIds.value = ids; showsBooks.value = false },
+            { keyword: String -> store.dispatch2(app.sync.OnChangeBookKeyword(keyword)) }, composer,
+        )
+    }
+    fun s(state: MutableState<*>): o0.g1_2<*> = state as o0.g1_2<*>
+    fun r(state: MutableState<*>): runtime.MutableState<*> = state as runtime.MutableState<*>
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(label(UiStrings.editUserDictionary)) },
+                navigationIcon = { IconButton(onClick = action(onBack)) { app.ui3.BackArrowIcon.INSTANCE.m(composer, 0) } },
+                actions = {
+                    TextButton(onClick = action(app.book.edit.StoreDispatchAction(store, s(input), s(reading), s(useRegex),
+                        s(isMultiline), s(isDeletionProtected), s(note), s(bookIds), s(urlPrefix)))) { Text(label(UiStrings.done)) }
+                },
+            )
+        },
+    ) { _ ->
+        Column {
+            inputField(input, label(UiStrings.input), true, composer)
+            inputField(reading, label(UiStrings.replacement), true, composer)
+            checkboxRow(UiStrings.useRegex, useRegex.value, true, { v: Boolean -> useRegex.value = v },
+                { store.dispatch2(app.sync.OnTapRegexHelpButton.INSTANCE) })
+            checkboxRow(UiStrings.multiline, isMultiline.value, true, { v: Boolean -> isMultiline.value = v },
+                { store.dispatch2(app.sync.OnTapMultilineHelpButton.INSTANCE) })
+            checkboxRow(UiStrings.enableDeletionProtection, isDeletionProtected.value, true, { v: Boolean -> isDeletionProtected.value = v },
+                { store.dispatch2(app.sync.OnTapDeletionProtectedHelpButton.INSTANCE) })
+            inputField(note, label(UiStrings.note), false, composer)
+            titledRow(label(UiStrings.applicableTargets), bookIds.value, { showsBooks.value = true })
+            inputField(urlPrefix, label(UiStrings.urlPrefix), true, composer)
+            inputField(testString, label(UiStrings.testString), false, composer)
+            TextButton(onClick = action(app.book.edit.SubmitFormAction(null, store, r(input), r(reading), r(useRegex), r(isMultiline),
+                r(isDeletionProtected), r(note), r(bookIds), r(urlPrefix), r(testString)))) { Text(label(UiStrings.test)) }
+            state.replaceResult?.let { Text(it.text ?: "") }
+            TextButton(onClick = { store.dispatch2(app.sync.OnTapDeleteButton.INSTANCE) }) { Text(label(UiStrings.textDelete)) }
+        }
+    }
+    if (!hidePlayer && appState.playerState.hasNovelSource()) {
+        ComposeScreensKt.StateCard(store, appState.playerState, composer, 72)
+    }
+}

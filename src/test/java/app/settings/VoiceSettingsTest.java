@@ -1,0 +1,98 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Compositions;
+import app.feature.CacheScreenContent;
+import app.player.ReadEpisodeAloudTest;
+import app.sync.AppState;
+import app.sync.MainStore;
+import app.ui4.NavigateAction;
+import com.dorbevia.listentonovels.androidApp.MainActivity;
+import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The voice settings screen (the settings VOICE row's ProfileSection, laid out by the first commit's
+ * app.voice.ui.VoiceSettingsContent): the profile row opens the profile list, a pick closes it; a
+ * section's voice row opens that section's voice list, a pick makes it the section's voice.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceSettingsTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private Function2<Object, Object, Object> content;
+
+    private ComposerImpl open(navigation.PageStack nav) {
+        content = (composer, changed) -> {
+            j6.i_2.with(nav, () -> j6.i_2.renderTop(nav, composer));
+            return Unit.INSTANCE;
+        };
+        ComposerImpl composer = Compositions.setContent(content);
+        ShadowLooper.idleMainLooper();
+        Compositions.recompose(composer, content);
+        return composer;
+    }
+
+    /** Taps the last control showing text: an open dialog's, composed after the screen's list. */
+    private static void clickLast(ComposerImpl composer, String text) {
+        Object[] last = null;
+        for (Object[] node : composer.shown) {
+            if (((String) node[0]).contains(text) && node[1] instanceof Function0) last = node;
+        }
+        ((Function0<?>) last[1]).invoke();
+    }
+
+    private static AppState state(MainStore store) {
+        return (AppState) store.state.getValue();
+    }
+
+    @Test
+    public void profileListAndSectionVoiceListOpenAndPick() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        navigation.PageStack nav = new navigation.PageStack(Collections.singletonList(new CacheScreenContent()), "settings", null);
+        MainStore store = MainActivityContent.store();
+
+        new NavigateAction(nav, 3).invoke();
+        ReadEpisodeAloudTest.await(() -> state(store).voiceState.currentProfile != null);
+        ComposerImpl composer = open(nav);
+        String profile = state(store).voiceState.currentProfile.name;
+        assertTrue(composer.texts().toString(), composer.texts().contains(profile));
+        assertTrue(composer.click(profile));
+        Compositions.recompose(composer, content);
+        assertEquals(2, Collections.frequency(composer.texts(), profile));
+        clickLast(composer, profile);
+        Compositions.recompose(composer, content);
+        assertEquals(1, Collections.frequency(composer.texts(), profile));
+
+        ReadEpisodeAloudTest.await(() -> !state(store).voiceState.sections.isEmpty());
+        Compositions.recompose(composer, content);
+        assertTrue(composer.click("Japanese - General"));
+        ReadEpisodeAloudTest.await(() -> !state(store).voiceState.voiceItems.isEmpty());
+        Compositions.recompose(composer, content);
+        assertTrue(composer.click("VVM0_STYLE1"));
+        ReadEpisodeAloudTest.await(() -> state(store).voiceState.sections.get(0).voice != null
+                && "VVM0_STYLE1".equals(state(store).voiceState.sections.get(0).voice.getName()));
+        // The section's rows change kind (VOICEVOX sliders): composed anew, as the stand-in composer keeps slots by position.
+        composer = open(nav);
+        assertEquals(1, Collections.frequency(composer.texts(), "VVM0_STYLE1"));
+    }
+}
