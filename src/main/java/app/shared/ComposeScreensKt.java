@@ -62,8 +62,9 @@ public final class ComposeScreensKt {
         HolderScreens.playerSettingsSheet((app.sync.MainStore) arg0, (app.sync.AppState) arg1, onClose, composer);
     }
 
+    /** The player bar; a tap on it opens the player on the current navigator (StateCardContent's onClickRow: ActionHandler 1). */
     public static void StateCard(Object store, Object state, Object composer, Object arg3) {
-        HolderPlayer.playerBar((app.sync.MainStore) store, (app.sync.PlayerState) state, null);
+        StateCardContent(store, state, new app.ui3.ActionHandler(state, 1, j6.i_2.e(j6.i_2.a, composer)), composer, arg3);
     }
 
     public static void StateCardContent(Object mainStore, Object playerState, Object actionCallback12, Object composer, Object arg4) {

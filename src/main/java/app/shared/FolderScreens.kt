@@ -106,7 +106,7 @@ fun showFolder(
     ComposeSupportKt.AdBanner(null, composerImpl, 0, 1)
     z.m_2.a(
         androidx.compose.foundation.layout.d_2.b, null, null, false, null, null, null, false,
-        app.ui3.ScreenContentLambda2(focusRequester, folderId, name, context, showDialog, folder, 1), composerImpl, 6, 254,
+        app.ui3.ScreenContentLambda2(focusRequester, folderId, name as androidx.compose.runtime.MutableState<*>, context, showDialog as androidx.compose.runtime.MutableState<*>, folder, 1), composerImpl, 6, 254,
     )
     val scope = lb.a_2.s(composerImpl, false, true, false, false)
     if (scope != null) {

@@ -33,10 +33,9 @@ import app.ui.strings.UiStrings
  * The settings tab (CacheScreenContent): the list of the settings the store built, laid out by the
  * first commit's app.ui4.VoiceSettingsContent (per section its header, then one app.ui4.MenuListItem
  * row per setting: screens opened on the navigator, switches, delay and volume sliders, alert rows),
- * and the choice dialogs its alert rows open: voice language, ruby reading, audio focus, condition
- * for adding ruby, media previous / next command; a choice goes to the store (OnChangeVoiceLanguage,
- * OnChangeRubyReading, OnChangeAudioFocus, OnChangeConditionForAddingRubyToDictionary,
- * OnChangeMediaPreviousCommand, OnChangeMediaNextCommand) and closes its dialog.
+ * and the choice dialogs its alert rows open: voice language, condition for adding ruby, ruby
+ * reading, audio focus, media previous command, auto sleep timer, media next command; each closed by
+ * its StateResetAction (16..22) and answered by app.ui4.ActionDispatcher2 (5, 3, 6, 7, 8, 4, 9).
  */
 fun settingsList(store: MainStore, appState: AppState, composer: Any?) {
     val context = LocalContext.current
@@ -53,20 +52,6 @@ fun settingsList(store: MainStore, appState: AppState, composer: Any?) {
     val preUtteranceDelay = remember { mutableIntStateOf(state.preUtteranceDelay) }
     val postUtteranceDelay = remember { mutableIntStateOf(state.postUtteranceDelay) }
     val soundEffectVolume = remember { mutableFloatStateOf(state.soundEffectVolume) }
-    fun choice(shows: MutableState<Boolean>, tag: Int, selected: Any?, action: (Any?) -> app.sync.Action) {
-        if (shows.value) enumChoiceDialog(tag, selected, { shows.value = false }, { v: Any? -> store.dispatch2(action(v)) }, composer)
-    }
-    choice(showsVoiceLanguage, 13, state.voiceLanguage) { app.sync.OnChangeVoiceLanguage(it as de.VoiceLanguage) }
-    choice(showsRubyReading, 11, state.rubyReading) { app.sync.OnChangeRubyReading(it as vd.RubyReading) }
-    choice(showsCondition, 2, state.conditionForAddingRubyToDictionary) {
-        app.sync.OnChangeConditionForAddingRubyToDictionary(it as ruby.RubyCondition)
-    }
-    choice(showsMediaPrevious, 9, state.mediaPreviousCommand) { app.sync.OnChangeMediaPreviousCommand(it as xd.MediaPreviousCommand) }
-    choice(showsMediaNext, 8, state.mediaNextCommand) { app.sync.OnChangeMediaNextCommand(it as xd.MediaNextCommand) }
-    if (showsAudioFocus.value) {
-        engineChoiceDialog(state.audioFocus, { showsAudioFocus.value = false },
-            { v: Any? -> store.dispatch2(app.sync.OnChangeAudioFocus(v as app.engine.EngineItem)) }, composer)
-    }
     fun g(state: MutableState<*>): o0.g1_2<*> = state as o0.g1_2<*>
     z.m_2.a(
         null, null, null, false, null, null, null, true,
@@ -77,6 +62,42 @@ fun settingsList(store: MainStore, appState: AppState, composer: Any?) {
         ),
         composer as androidx.compose.runtime.Composer, 0, 254,
     )
+    // The alerts come after the list: the stand-in composer keeps remembered slots by position, and
+    // an alert composed before the list shifts the rows' remembered callbacks.
+    if (showsVoiceLanguage.value) {
+        ComposeScreensKt.ChoiceDialog(state.voiceLanguage, app.ui3.StateResetAction(g(showsVoiceLanguage), 16),
+            app.ui4.ActionDispatcher2(store, 5), composer, 0)
+    }
+    if (showsCondition.value) {
+        showSelectionDialog(state.conditionForAddingRubyToDictionary, app.ui3.StateResetAction(g(showsCondition), 17),
+            app.ui4.ActionDispatcher2(store, 3), composer as o0.m_2, 0)
+    }
+    if (showsRubyReading.value) {
+        showOptionDialog(state.rubyReading, app.ui3.StateResetAction(g(showsRubyReading), 19),
+            app.ui4.ActionDispatcher2(store, 6), composer as o0.m_2, 0)
+    }
+    if (showsAudioFocus.value) {
+        ReaderUiKt.ValueChooserDialog(state.audioFocus, app.ui3.StateResetAction(g(showsAudioFocus), 20),
+            app.ui4.ActionDispatcher2(store, 7), composer, 0)
+    }
+    if (showsMediaPrevious.value) {
+        ReaderUiKt.CommandDialog(state.mediaPreviousCommand, app.ui3.StateResetAction(g(showsMediaPrevious), 21),
+            app.ui4.ActionDispatcher2(store, 8), composer, 0)
+    }
+    if (showsAutoSleepTimer.value) {
+        // The sleep timer's choices are app.ui3.SettingsComposable (its own dialog is not in the tree).
+        val close = app.ui3.StateResetAction(g(showsAutoSleepTimer), 18)
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { close.b() },
+            confirmButton = {},
+            title = { Text(textOf(UiStrings.autoSleepTimer, context)) },
+            text = { app.ui3.SettingsComposable(context, app.ui4.ActionDispatcher2(store, 4), close, state.autoSleepTimerMinutes).m(composer, 0) },
+        )
+    }
+    if (showsMediaNext.value) {
+        ComposeHelpersKt.CommandMenu(state.mediaNextCommand, app.ui3.StateResetAction(g(showsMediaNext), 22),
+            app.ui4.ActionDispatcher2(store, 9), composer, 0)
+    }
 }
 
 /**

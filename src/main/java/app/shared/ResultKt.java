@@ -23,9 +23,9 @@ public final class ResultKt {
         return new web.CachedFolder(request);
     }
 
-    /** The request's address as text. */
+    /** The request's path and query, as RadixChecks.toUrlString gives it. */
     public static String toUrlString(og.m0_2 request) {
-        return request.toString();
+        return RadixChecks.toUrlString(request);
     }
 
     /** A URLBuilder over the address in url (URLBuilder(urlString)). */

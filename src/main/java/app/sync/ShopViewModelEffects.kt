@@ -41,7 +41,7 @@ internal suspend fun ShopViewModel.loadBookItemsEffect(action: OnLoadBookItems) 
 
 /** OnTapCreateBookButton: a new folder under the current one, in the folder editor. */
 internal suspend fun ShopViewModel.createBookEffect(state: BooksState) {
-    store.dispatch(GoToBookFolderEditScreen("", state.currentFolder.path))
+    store.dispatch(GoToBookFolderEditScreen("0", state.currentFolder.path))
 }
 
 /** OnTapBookItem outside select mode: a folder opens in place, a book opens its episode list. */

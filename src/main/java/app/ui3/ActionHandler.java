@@ -10,7 +10,7 @@ import app.ui.FolderScreen;
 import app.carousel.BottomSheetCloseAction;
 import app.carousel.ScreenContent;
 import app.carousel.ScreenWrapper;
-import core.Lazy;
+import kotlin.Lazy;
 import core.Unit;
 import app.book.edit.BookEditScreen;
 import app.book.edit.WordEntryItem;

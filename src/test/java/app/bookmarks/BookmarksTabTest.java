@@ -13,6 +13,7 @@ import app.sync.MainStore;
 import app.sync.OnChangeKeyword3;
 import app.sync.OnChangeSelectModeForSearch;
 import app.sync.OnClickFolder;
+import app.sync.OnDragEnd4;
 import app.sync.OnStarted10;
 import app.sync.OnTapFileSelectionDeleteButton3;
 import app.sync.OnTapSelectAllButton3;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The bookmarks tab (J25): the root lists its folder and bookmark; a keyword finds a bookmark in
  * any folder by title; a folder lists what it holds; selecting all there and deleting empties it.
+ * Dragging the first bookmark onto the last stores it last and moves the others up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTabTest {
@@ -98,5 +100,27 @@ public class BookmarksTabTest {
         assertEquals(List.of(), names(tab));
         List<BookmarkData> left = run((s, c) -> bookmarks.apply(BookmarkChange.MANUAL_ASC, (Continuation) c));
         assertEquals(2, left.size());
+    }
+
+    @Test
+    public void dragStoresNewOrder() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
+        BookmarkDao bookmarks = data.getBookmarkRepository();
+        for (String name : List.of("A", "B", "C")) {
+            long order = name.charAt(0) - 'A' + 1;
+            run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, name, "https://example.org/" + name, order, order, true), "", (Continuation) c));
+        }
+        store.dispatch2(OnStarted10.INSTANCE);
+        assertEquals(List.of("A", "B", "C"), names(await(store, s -> s.bookmarks.size() == 3)));
+
+        store.dispatch2(new OnDragEnd4(0, 2));
+        BookmarksState tab = await(store, s -> names(s).equals(List.of("B", "C", "A")));
+        assertEquals(List.of("B", "C", "A"), names(tab));
+        List<BookmarkData> stored = run((s, c) -> bookmarks.apply(BookmarkChange.MANUAL_ASC, (Continuation) c));
+        assertEquals(List.of(1L, 2L, 3L), stored.stream().map(b -> b.displayOrder).toList());
+        assertEquals("A", stored.get(2).name);
     }
 }

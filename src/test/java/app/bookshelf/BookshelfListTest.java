@@ -7,33 +7,54 @@ import static org.junit.Assert.assertTrue;
 
 import app.bookdownload.BookAccessor;
 import app.bookdownload.BookData;
+import app.bookdownload.BookFilter;
 import app.bookdownload.BookItem;
 import app.data.AccessorsKt;
 import app.data.DataContainer;
+import app.settings.Preference;
+import app.settings.SettingsStore;
 import app.sync.AppState;
 import app.sync.BooksState;
+import app.sync.GoBackAction;
+import app.sync.GoToBookFolderEditScreen;
 import app.sync.MainStore;
+import app.sync.OnChangeFolderAction;
 import app.sync.OnChangeKeyword2;
 import app.sync.OnChangeSelectMode2;
+import app.sync.OnChangeSortOrder2;
 import app.sync.OnDragEnd2;
 import app.sync.OnStarted7;
 import app.sync.OnTapBookItem;
+import app.sync.OnTapCreateBookButton;
+import app.sync.OnTapDoneButton2;
 import app.sync.OnTapFileSelectionDeleteButton;
 import app.sync.OnTapFolder;
+import app.sync.StartedFolderPath;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -43,7 +64,9 @@ import page.PageDataCompanion;
  * The bookshelf (J14): on start the shelf lists the root's folders and books; a keyword finds books
  * by author in any folder; opening a folder lists only what it holds. Rules: dragging the first book
  * onto the last puts it last and moves the others up; in select mode a tap selects instead of
- * opening, and deleting the selection removes the book with its pages.
+ * opening, and deleting the selection removes the book with its pages. The create button opens the
+ * folder editor for a new folder in the current one; the move action puts the selected book into
+ * it; folders come first in the manual order, and a new sort order is kept and orders the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookshelfListTest {
@@ -134,5 +157,52 @@ public class BookshelfListTest {
         assertEquals(List.of("C", "A"), titles(shelf));
         assertTrue(shelf.selectedBooks.isEmpty());
         assertNull(run((s, c) -> data.getPageRepository().getLastPage(b.id, (Continuation) c)));
+    }
+
+    @Test
+    public void createFolderMoveBookIntoItAndSort() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
+        BookAccessor books = AccessorsKt.getBookAccessor(data);
+        run((s, c) -> books.createBook(entry(false, "Alpha", ""), "", (Continuation) c));
+        run((s, c) -> books.createBook(entry(false, "Beta", ""), "", (Continuation) c));
+        List<Object> effects = new CopyOnWriteArrayList<>();
+        FlowCollector<Object> collector = (value, c) -> {
+            if (value instanceof GoToBookFolderEditScreen || value instanceof GoBackAction) {
+                effects.add(value);
+            }
+            return Unit.INSTANCE;
+        };
+        Job collecting = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (Function2) (Function2<Object, Object, Object>) (s, c) -> ((Flow) store.effects).collect(collector, (Continuation) c));
+        store.dispatch2(OnStarted7.INSTANCE);
+        await(store, s -> s.items.size() == 2);
+
+        store.dispatch2(OnTapCreateBookButton.INSTANCE);
+        await(store, s -> !effects.isEmpty());
+        assertEquals(new GoToBookFolderEditScreen("0", ""), effects.get(0));
+        store.dispatch2(new StartedFolderPath("0", ""));
+        app.book.BookEditTest.await(() -> ((AppState) store.state.getValue()).bookFolderEditState.folders.size() > 0);
+        store.dispatch2(new OnTapDoneButton2("Series"));
+        await(store, s -> effects.size() == 2);
+        collecting.cancel(null);
+        store.dispatch2(OnStarted7.INSTANCE);
+        BooksState shelf = await(store, s -> s.items.size() == 3);
+        BookItem alpha = (BookItem) shelf.items.stream().filter(i -> ((BookItem) i).book.title.equals("Alpha")).findFirst().get();
+        BookData folder = ((BookItem) shelf.items.stream().filter(i -> ((BookItem) i).book.isFolder).findFirst().get()).book;
+
+        store.dispatch2(OnChangeSelectMode2.INSTANCE);
+        store.dispatch2(new OnTapBookItem(alpha));
+        store.dispatch2(new OnChangeFolderAction(folder));
+        shelf = await(store, s -> s.items.size() == 2);
+        assertEquals(List.of("Series", "Beta"), titles(shelf));
+        assertTrue(shelf.folders.stream().anyMatch(b -> ((BookData) b).path.equals(folder.path + alpha.book.id + "/")));
+
+        store.dispatch2(new OnChangeSortOrder2(BookFilter.TITLE_ASC));
+        shelf = await(store, s -> titles(s).equals(List.of("Beta", "Series")));
+        assertEquals(List.of("Beta", "Series"), titles(shelf));
+        assertEquals(BookFilter.TITLE_ASC, ((SettingsStore) KoinJavaComponent.get(Preference.class)).getBookSortOrder());
     }
 }

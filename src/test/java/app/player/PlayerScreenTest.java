@@ -8,7 +8,8 @@ import androidx.compose.runtime.Compositions;
 
 import app.settings.SettingsTabTest;
 import app.sync.MainStore;
-import app.ui4.HostScreen;
+import app.feature.CacheScreenContent;
+import app.ui4.NavigateAction;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
@@ -38,10 +39,13 @@ public class PlayerScreenTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         MainStore store = MainActivityContent.store();
         ReadEpisodeAloudTest.openEpisode(store);
-        navigation.PageStack nav = new navigation.PageStack(java.util.Collections.singletonList(new HostScreen()), "player", null);
-        // the player bar's tap opens the player screen (app.ui3.ActionHandler 1)
-        new app.ui3.ActionHandler(ReadEpisodeAloudTest.player(store), 1, nav).invoke();
+        navigation.PageStack nav = new navigation.PageStack(java.util.Collections.singletonList(new CacheScreenContent()), "settings", null);
+        // the user dictionary list shows the player bar; a tap on it opens the player screen (app.ui3.ActionHandler 1)
+        new NavigateAction(nav, 4).invoke();
         composer = SettingsTabTest.open(nav, null);
+        assertTrue(composer.texts().toString(), composer.click("Chapter one"));
+        assertTrue(String.valueOf(nav.getLastItem()), nav.getLastItem() instanceof app.carousel.ScreenContent);
+        composer = SettingsTabTest.open(nav, composer);
         assertTrue(composer.texts().toString(), composer.texts().contains("Chapter one"));
         assertTrue(composer.texts().contains("It was late."));
         assertTrue(composer.click("The rain fell."));
