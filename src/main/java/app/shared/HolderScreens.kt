@@ -77,9 +77,25 @@ fun voicevoxFilesScreen(store: MainStore, appState: AppState, composer: Any?) {
 }
 
 /**
+ * The disclaimer screen (disclaimerState, which has no state of its own; app.ui.KeyedSyncSection, the
+ * DISCLAIMER row's screen): its title and the button that opens the disclaimer page translated
+ * (StoreActionDispatcher 10: NoArgScreenAction, which MainStore hands to OpenTranslateJob).
+ */
+fun disclaimerScreen(store: MainStore, composer: Any?) {
+    val context = LocalContext.current
+    Column(modifier = Modifier.fillMaxWidth()) {
+        screenBar(text(UiStrings.disclaimer, context), null, composer)
+        TextButton(onClick = action(app.ui3.StoreActionDispatcher(store, 10))) {
+            Text(text(UiStrings.disclaimerGoogleTranslation, context))
+        }
+    }
+}
+
+/**
  * The home sites screen (homeSitesState, PageViewModel; SyncedKeyedScreen starts it with
  * OnStarted8): add (the site edit screen for a new site, as the add menu opens it), select mode
- * (OnChangeSelectMode3); each site: tap OnTapHomeSite (its links, or its selection in select mode),
+ * (OnChangeSelectMode3); each site: tap OnTapHomeSite (its links: the GoToHomeSiteLinksScreen effect
+ * opens the links screen, SyncStateEffect; or its selection in select mode),
  * edit (the site edit screen for it), delete OnTapDeleteButton5; in select mode select all / deselect
  * all / delete the selected sites.
  */
@@ -87,6 +103,9 @@ fun homeSitesScreen(store: MainStore, appState: AppState, composer: Any?) {
     val context = LocalContext.current
     val state = appState.homeSitesState
     val nav = navigator(composer)
+    LaunchedEffect(store) {
+        store.effects.filterIsInstance<app.sync.GoToHomeSiteLinksScreen>().collect { nav.d(app.feature.SyncStateEffect(it.homeSiteId)) }
+    }
     Column(modifier = Modifier.fillMaxWidth()) {
         screenBar(text(UiStrings.siteList, context), null, composer) {
             TextButton(onClick = { nav.d(app.feature.AccountScreen(0L)) }) { Text(text(UiStrings.add, context)) }

@@ -2,9 +2,8 @@ package app.shared;
 
 /**
  * R8-merged holder of app composables (and outlines merged with them). Most forward to their
- * bodies in app.shared.HolderRows / HolderDialogs / HolderSliders / HolderForms / HolderPlayer,
- * which lay the arguments out and wire the callbacks to the controls; the few left on HolderUi
- * only show their text state.
+ * bodies in app.shared.HolderRows / HolderDialogs / HolderSliders / HolderForms / HolderPlayer /
+ * HolderScreens, which lay the arguments out and wire the callbacks to the controls.
  */
 public final class ReaderUiKt {
     private ReaderUiKt() {
@@ -53,7 +52,7 @@ public final class ReaderUiKt {
     }
 
     public static void SettingsScreen(Object arg0, Object arg1, Object composer, Object arg3) {
-        HolderUi.showAll(arg0, arg1, composer, arg3);
+        HolderScreens.disclaimerScreen((app.sync.MainStore) arg0, composer);
     }
 
     public static void TextRow(Object message, Object composer, Object arg2) {

@@ -2,6 +2,7 @@ package app.sync
 
 import app.bookdownload.BookData
 import app.bookdownload.BookDataCompanion
+import app.bookdownload.copy
 import app.data.DataRepository
 import app.data.bookAccessor
 import app.bookdownload.parentPath
@@ -63,6 +64,7 @@ class StoreViewModel(
                 return editor.copy(folders = action.folders, currentFolder = parent ?: editor.currentFolder)
             }
             is OnChangeFolder -> editor = editor.copy(currentFolder = action.folder)
+            is VoiceLanguageChanged -> editor = editor.copy(book = editor.book.copy(languageCode = action.voiceLanguage.code))
             is OnTapDoneButton4 -> {
                 // An empty name only shows an error, and the editor state is returned unchanged
                 // without saving.

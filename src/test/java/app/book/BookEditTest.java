@@ -15,18 +15,17 @@ import app.sync.OnStarted5;
 import app.sync.OnTapDoneButton2;
 import app.sync.OnTapDoneButton4;
 import app.sync.StartedFolderPath;
+import app.ui4.ActionDispatcher2;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
-
+import de.VoiceLanguage;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Editing books (J18): the folder editor stores a new folder under the chosen parent (the root);
  * the book editor loads a book, moves it into that folder and saves title, author, URL and the
- * completed flag.
+ * completed flag; a voice language chosen in its dialog (store lambda ActionDispatcher2 19) is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookEditTest {
@@ -61,18 +60,21 @@ public class BookEditTest {
         } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
     }
 
-    private static BookData find(BookAccessor books, String title) throws InterruptedException {
-        List<BookData> all = run((s, c) -> books.loadBooks(BookFilter.MANUAL_ASC, (Continuation) c));
-        return all.stream().filter(b -> b.title.equals(title)).findFirst().orElse(null);
+    private static BookData find(BookAccessor books, String title) {
+        try {
+            List<BookData> all = run((s, c) -> books.loadBooks(BookFilter.MANUAL_ASC, (Continuation) c));
+            return all.stream().filter(b -> b.title.equals(title)).findFirst().orElse(null);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
     public void newFolderThenBookMovedAndEdited() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         MainStore store = MainActivityContent.store();
-        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
-        BookAccessor books = AccessorsKt.getBookAccessor(data);
+        BookAccessor books = AccessorsKt.getBookAccessor((DataContainer) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null));
         BookData book = run((s, c) -> books.createBook(new BookData("0", "", false, "ja", "https://example.org/old",
                 "Old", "", null, 0, 0L, false, 0L, 0L, null, false), "", (Continuation) c));
 
@@ -81,13 +83,7 @@ public class BookEditTest {
         assertTrue(((AppState) store.state.getValue()).bookFolderEditState.parentFolder.path.isEmpty());
         store.dispatch2(new OnTapDoneButton2("Series"));
         BookData[] folder = new BookData[1];
-        await(() -> {
-            try {
-                return (folder[0] = find(books, "Series")) != null && !folder[0].path.isEmpty();
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
+        await(() -> (folder[0] = find(books, "Series")) != null && !folder[0].path.isEmpty());
         assertTrue(folder[0].isFolder);
         assertEquals(folder[0].id + "/", folder[0].path);
 
@@ -97,17 +93,27 @@ public class BookEditTest {
         store.dispatch2(new OnChangeFolder(folder[0]));
         store.dispatch2(new OnTapDoneButton4("New", "Writer", "https://example.org/new", true));
         BookData[] edited = new BookData[1];
-        await(() -> {
-            try {
-                return (edited[0] = find(books, "New")) != null;
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
+        await(() -> (edited[0] = find(books, "New")) != null);
         assertEquals(book.id, edited[0].id);
         assertEquals(folder[0].path + book.id + "/", edited[0].path);
         assertEquals("Writer", edited[0].author);
         assertEquals("https://example.org/new", edited[0].url);
         assertTrue(edited[0].isCompleted);
+    }
+
+    @Test
+    public void chosenVoiceLanguageIsSaved() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        BookAccessor books = AccessorsKt.getBookAccessor((DataContainer) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null));
+        BookData book = run((s, c) -> books.createBook(new BookData("0", "", false, "ja", "https://example.org/v",
+                "Voiced", "", null, 0, 0L, false, 0L, 0L, null, false), "", (Continuation) c));
+        store.dispatch2(new OnStarted5(book.id, null));
+        await(() -> ((AppState) store.state.getValue()).bookEditState.folders.size() > 0);
+        new ActionDispatcher2(store, 19).n(VoiceLanguage.EN);
+        store.dispatch2(new OnTapDoneButton4("Voiced", "", book.url, false));
+        await(() -> "en".equals(find(books, "Voiced").languageCode));
+        assertEquals("en", find(books, "Voiced").languageCode);
     }
 }

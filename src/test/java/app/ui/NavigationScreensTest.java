@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Compositions;
 import app.bookdownload.BookItem;
 import app.data.bookmark.BookmarkData;
+import app.dictionary.UserDictionaryData;
 import app.navigation.BookmarksTab;
 import app.navigation.DownloadedTab;
 import app.navigation.HistoryTab;
@@ -25,20 +26,25 @@ import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * From the app's start: each of the five tabs is tapped and composed, and each screen the tabs reach
  * is opened as the app opens it (the action whose effect the screen's collector turns into a push, or
- * the settings row's navigate action), composes from its state and shows its title or state.
+ * the settings row's navigate action), composes from its state and shows its title or state (the
+ * disclaimer's button opens its page translated).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationScreensTest {
@@ -75,9 +81,17 @@ public class NavigationScreensTest {
     }
 
     private void assertShows(int text) {
+        assertShows(context.getString(text));
+    }
+
+    private void assertShows(String text) {
         ShadowLooper.idleMainLooper();
         Compositions.recompose(composer, content);
-        assertTrue(composer.texts().toString(), composer.texts().contains(context.getString(text)));
+        assertTrue(composer.texts().toString(), composer.texts().contains(text));
+    }
+
+    private AppState state() {
+        return (AppState) store.state.getValue();
     }
 
     /**
@@ -134,11 +148,45 @@ public class NavigationScreensTest {
         assertShows(R.string.replacement_test);
         open(nav, () -> new NavigateAction(nav, 7).invoke(), app.ui4.NovelHeader.class);
         open(nav, () -> new NavigateAction(nav, 9).invoke(), KeyedSyncSection.class);
+        assertShows(R.string.disclaimer);
+        assertShows(R.string.disclaimer_google_translation);
+        assertTrue(composer.click(context.getString(R.string.disclaimer_google_translation)));
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        ReadEpisodeAloudTest.await(() -> app.peekNextStartedActivity() != null);
+        assertTrue(app.peekNextStartedActivity().getDataString().endsWith("%2Fdisclaimer%2F"));
         open(nav, () -> new NavigateAction(nav, 4).invoke(), app.book.edit.ScreenContent.class);
         app.book.edit.ScreenContent list = (app.book.edit.ScreenContent) nav.getLastItem();
         open(nav, () -> new app.book.edit.NavigationAction(nav, list, 1).invoke(), app.book.edit.BookEditScreen.class);
         assertShows(R.string.replacement_test);
         open(nav, () -> new NavigateAction(nav, 1).invoke(), app.book.edit.ScreenContent.class);
         open(nav, () -> new app.book.edit.NavigationAction(nav, list, 0).invoke(), app.book.edit.WordEntryItem.class);
+    }
+
+    /** A tapped home site opens its links (SyncStateEffect); a tapped dictionary entry opens it, under its id. */
+    @Test
+    public void tappedHomeSiteAndDictionaryEntryOpenTheirScreens() throws InterruptedException {
+        navigation.PageStack nav = showTab(TabType.SETTINGS, SettingsTab.INSTANCE, new app.feature.CacheScreenContent());
+        store.dispatch2(app.sync.OnStarted2.instance);
+        app.settings.SettingsStore settings = (app.settings.SettingsStore) KoinJavaComponent.get(app.settings.Preference.class);
+        ReadEpisodeAloudTest.await(() -> "ja".equals(settings.getNovelLanguageCode()));
+        store.dispatch2(app.sync.OnTapResetSiteAndLinkButton.INSTANCE);
+        ReadEpisodeAloudTest.await(() -> state().homeSitesState.homeSites.size() > 3);
+        homesite.HomeSiteData site = (homesite.HomeSiteData) state().homeSitesState.homeSites.get(0);
+        open(nav, () -> nav.push(new app.ui4.SyncedKeyedScreen()), app.ui4.SyncedKeyedScreen.class);
+        open(nav, () -> assertTrue(composer.click(site.title)), app.feature.SyncStateEffect.class);
+        assertEquals(site.id, ((app.feature.SyncStateEffect) nav.getLastItem()).key);
+        ReadEpisodeAloudTest.await(() -> state().homeSiteLinksState.homeSiteId == site.id && !state().homeSiteLinksState.links.isEmpty());
+        assertShows(((homesite.HomeSiteLinkData) state().homeSiteLinksState.links.get(0)).title);
+
+        app.dictionary.DictionaryRepository dictionary = ((app.data.DataContainer) KoinJavaComponent.get(app.data.DataContainer.class)).dictionaryRepository();
+        String id = app.book.BookEditTest.run((s, c) -> dictionary.add(
+                new UserDictionaryData("0", "cat", "neko", false, false, false, "", "", "", 1L, ""), (Continuation) c));
+        open(nav, () -> new NavigateAction(nav, 4).invoke(), app.book.edit.ScreenContent.class);
+        ReadEpisodeAloudTest.await(() -> !state().userDictionaryState.items.isEmpty());
+        assertShows("cat");
+        UserDictionaryData cat = (UserDictionaryData) state().userDictionaryState.items.get(0);
+        open(nav, () -> store.dispatch2(new app.sync.OnTapItem2(cat)), app.book.edit.WordEntryItem.class);
+        assertEquals(id, ((app.book.edit.WordEntryItem) nav.getLastItem()).id);
+        assertShows("neko");
     }
 }
