@@ -278,8 +278,8 @@ private fun leftIcon(item: app.settingitems.SettingItem, onTapLeftIcon: Any?) {
 }
 
 /**
- * A settings row that opens something: its left icon (a button running onTapLeftIcon), the row's
- * value text, its image when it has one, and its right icon (chevron, link, list); a tap on the
+ * A settings row that opens something: its left icon (a button running onTapLeftIcon), the key's
+ * title and the row's value text, its image when it has one, and its right icon (chevron, link, list); a tap on the
  * row runs onClick.
  */
 fun settingClickRow(item: Any?, onTapLeftIcon: Any?, onClick: Any?) {
@@ -288,6 +288,7 @@ fun settingClickRow(item: Any?, onTapLeftIcon: Any?, onClick: Any?) {
     Row(modifier = Modifier.fillMaxWidth().clickable(onClick = action(onClick))) {
         if (setting != null) leftIcon(setting, onTapLeftIcon)
         Column {
+            setting?.key?.title?.let { Text(textOf(it, context)) }
             if (setting != null) setting.value?.let { Text(it.resolve(context)) } else Text(textOf(item, context))
         }
         if (setting != null) settingIcon(setting.rightIcon)
@@ -295,8 +296,8 @@ fun settingClickRow(item: Any?, onTapLeftIcon: Any?, onClick: Any?) {
 }
 
 /**
- * A settings switch row: its left icon (a button running onTapLeftIcon), the row's value text and a
- * switch showing isOn; a change (or a tap on the row) hands the new state to onCheckedChange.
+ * A settings switch row: its left icon (a button running onTapLeftIcon), the key's title, the row's
+ * value text and a switch showing isOn; a change (or a tap on the row) hands the new state to onCheckedChange.
  */
 fun settingSwitchRow(item: Any?, onTapLeftIcon: Any?, onCheckedChange: Any?) {
     val context = LocalContext.current
@@ -306,6 +307,7 @@ fun settingSwitchRow(item: Any?, onTapLeftIcon: Any?, onCheckedChange: Any?) {
     Row(modifier = Modifier.fillMaxWidth().clickable { change(!isOn) }) {
         if (setting != null) leftIcon(setting, onTapLeftIcon)
         Column {
+            setting?.key?.title?.let { Text(textOf(it, context)) }
             if (setting != null) setting.value?.let { Text(it.resolve(context)) } else Text(textOf(item, context))
         }
         Switch(checked = isOn, onCheckedChange = { change(it) })

@@ -29,9 +29,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The settings tab's list (CacheScreenContent -> SettingsContent -> VoiceSettingsContent): each row
- * opens what its setting key's row handler names -- the voice-language and audio-focus rows their
- * select alerts, whose choice is saved and shown, the sleep timer row its minutes; the voice row the
- * voice settings screen.
+ * shows its title and opens what its setting key's row handler names -- the voice-language and
+ * audio-focus rows their select alerts, whose choice is saved and shown, the sleep timer row its
+ * minutes; the voice row the voice settings screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsListTest {
@@ -57,8 +57,10 @@ public class SettingsListTest {
         ShadowLooper.idleMainLooper();
         Compositions.recompose(composer, content);
         assertFalse(composer.texts().contains("Japanese"));
+        // a row shows its key's title before its value
+        assertEquals("Auto", composer.texts().get(composer.texts().indexOf("Voice language") + 1));
 
-        assertTrue(composer.click("Auto"));
+        assertTrue(composer.click("Voice language"));
         Compositions.recompose(composer, content);
         assertTrue(composer.click("Japanese"));
         assertEquals(de.VoiceLanguage.JA, settings(store).voiceLanguage);
