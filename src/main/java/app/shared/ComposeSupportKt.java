@@ -222,7 +222,7 @@ public abstract class ComposeSupportKt {
             // A stored dismiss lambda is reused. Only when the slot is empty is one built from
             // showListDialog.
             vh.a_2 dismissList = (vh.a_2) (dismissSlot == empty ? lb.a_2.x(showListDialog, 18, impl) : dismissSlot);
-            impl.t(false); // the group end of lb.a_2.w, whose store lambda 18 is ActionDispatcher2 18 (OnChangeFolder)
+            impl.t(false); // ends the group as the R8 helper lb.a_2.w did; its store lambda 18 is ActionDispatcher2 18 (OnChangeFolder)
             CoreHelpersKt.FolderSelectionDialog(448, 1, impl, null, items, dismissList, new app.ui4.ActionDispatcher2(store, 18));
         }
         if ((Boolean) lb.a_2.i(impl, false, -1510568235, showLanguageDialog)) {
@@ -234,7 +234,7 @@ public abstract class ComposeSupportKt {
             impl.V(-1510563380);
             Object dismissSlot = impl.L();
             vh.a_2 dismissLanguage = (vh.a_2) (dismissSlot == empty ? lb.a_2.x(showLanguageDialog, 19, impl) : dismissSlot);
-            impl.t(false); // the group end of lb.a_2.w, whose store lambda 19 is ActionDispatcher2 19 (VoiceLanguageChanged)
+            impl.t(false); // ends the group as the R8 helper lb.a_2.w did; its store lambda 19 is ActionDispatcher2 19 (VoiceLanguageChanged)
             ComposeScreensKt.ChoiceDialog(language, dismissLanguage, new app.ui4.ActionDispatcher2(store, 19), impl, 48);
         }
         impl.t(false);
@@ -833,7 +833,7 @@ public abstract class ComposeSupportKt {
             impl.V(761837546);
             Object dismissSlot = impl.L();
             vh.a_2 dismissPaste = (vh.a_2) (dismissSlot == empty ? qb.m0_2.h(showDetailDialog, 29, impl) : dismissSlot);
-            impl.t(false); // the group end of lb.a_2.w, whose store lambda 27 is ActionDispatcher2 27 (OnTapImportButton)
+            impl.t(false); // ends the group as the R8 helper lb.a_2.w did; its store lambda 27 is ActionDispatcher2 27 (OnTapImportButton)
             FolderScreens.showMoreMenu(6, impl, dismissPaste, new app.ui4.ActionDispatcher2(store, 27));
         }
         if ((Boolean) lb.a_2.i(impl, false, 761843795, showConfirmDialog)) {

@@ -66,7 +66,7 @@ fun showFolder(
         composerImpl.V(-347391267)
         val rememberedDismiss = composerImpl.L()
         val dismiss = (if (rememberedDismiss === emptyMarker) lb.a_2.x(showDialog, 9, composerImpl) else rememberedDismiss) as vh.a_2
-        composerImpl.t(false) // the group end of lb.a_2.w, whose store lambda 15 is ActionDispatcher2 15 (OnChangeParentFolder)
+        composerImpl.t(false) // ends the group as the R8 helper lb.a_2.w did; its store lambda 15 is ActionDispatcher2 15 (OnChangeParentFolder)
         CoreHelpersKt.FolderSelectionDialog(448, 1, composerImpl, null, folders, dismiss, app.ui4.ActionDispatcher2(store, 15))
     }
     composerImpl.t(false)

@@ -157,11 +157,6 @@ fun section(title: String, content: Any?, composer: Any?) {
     }
 }
 
-/** A text button labelled label running onClick. */
-fun labelledButton(label: String, onClick: Any?) {
-    TextButton(onClick = action(onClick)) { Text(label) }
-}
-
 /** A row with a text and an icon button at the end (the icon named iconName) running onClick. */
 fun iconActionRow(text: String, iconName: String, onClick: Any?) {
     Row(modifier = Modifier.fillMaxWidth()) {

@@ -46,11 +46,6 @@ public class a_2 {
         return qb.m0_2.remember(callback, kind, composer);
     }
 
-    /** end(false), then a store callback. */
-    public static o0.RememberedLambda w(androidx.compose.runtime.Composer composer, boolean isNode, Object store, int kind) {
-        return qb.m0_2.endAndLambda(composer, isNode, store, kind);
-    }
-
     /** A remembered composable lambda (a dialog slot) over the callback and context. */
     public static composables.CachedComposable t(Object callback, Object context, int kind,
             androidx.compose.runtime.Composer composer, int key) {

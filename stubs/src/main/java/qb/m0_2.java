@@ -53,12 +53,6 @@ public class m0_2 {
         return ((ComposerImpl) composer).endRestartGroup();
     }
 
-    /** end(isNode), then a lambda over the captured value (a store callback). */
-    public static o0.RememberedLambda endAndLambda(Composer composer, boolean isNode, Object captured, int kind) {
-        ((ComposerImpl) composer).end(isNode);
-        return new o0.RememberedLambda(kind, captured);
-    }
-
     /** A remembered composable lambda over (captured, captured2); it draws nothing. */
     public static composables.CachedComposable rememberContent(Object captured, Object captured2, int kind, Composer composer,
             int key) {
