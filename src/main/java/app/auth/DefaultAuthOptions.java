@@ -22,7 +22,7 @@ public final class DefaultAuthOptions implements ApiOptions {
         ((DefaultAuthOptions) obj).getClass();
         // Compares only fixed null values and never fields of obj, so the result is the same for
         // every pair of instances.
-        return AndroidUtils.equalsNullSafe(null, null) && AndroidUtils.equalsNullSafe(null, null) && AndroidUtils.equalsNullSafe(null, null) && AndroidUtils.equalsNullSafe(null, null) && AndroidUtils.equalsNullSafe(null, null);
+        return AndroidUtils.equal(null, null) && AndroidUtils.equal(null, null) && AndroidUtils.equal(null, null) && AndroidUtils.equal(null, null) && AndroidUtils.equal(null, null);
     }
 
     @Override

@@ -33,15 +33,15 @@ public final class ConfigSnapshot {
         ConfigSnapshot other = (ConfigSnapshot) o;
         // Fields compare null-safely, so two snapshots that both have a null label can still be
         // equal.
-        return AndroidUtils.equalsNullSafe(this.displayName, other.displayName)
-                && AndroidUtils.equalsNullSafe(null, null)
-                && AndroidUtils.equalsNullSafe(this.format, other.format)
-                && AndroidUtils.equalsNullSafe(null, null)
-                && AndroidUtils.equalsNullSafe(this.label, other.label)
-                && AndroidUtils.equalsNullSafe(this.source, other.source)
-                && AndroidUtils.equalsNullSafe(null, null)
-                && AndroidUtils.equalsNullSafe(null, null)
-                && AndroidUtils.equalsNullSafe(null, null);
+        return AndroidUtils.equal(this.displayName, other.displayName)
+                && AndroidUtils.equal(null, null)
+                && AndroidUtils.equal(this.format, other.format)
+                && AndroidUtils.equal(null, null)
+                && AndroidUtils.equal(this.label, other.label)
+                && AndroidUtils.equal(this.source, other.source)
+                && AndroidUtils.equal(null, null)
+                && AndroidUtils.equal(null, null)
+                && AndroidUtils.equal(null, null);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ImmutableSetView extends ReadOnlyCollection {
 
     @Override
     public final int size() {
-        // The map must be an ArrayReadOnlyMap, or this throws ClassCastException.
-        return ((ArrayReadOnlyMap) this.map).count;
+        // The map must be a RegularImmutableMap, or this throws ClassCastException.
+        return ((RegularImmutableMap) this.map).count;
     }
 }

@@ -10,10 +10,10 @@ public abstract class ViewListenerHolders {
    * Creates the holder on first call and keeps it in the view tag, so later calls reuse it.
    */
   public static final ListenerHolder getListenerHolder(View view) {
-    ListenerHolder holder = (ListenerHolder) view.getTag(R.ResourceIds.pooling_container_listener_holder_tag);
+    ListenerHolder holder = (ListenerHolder) view.getTag(R.id.pooling_container_listener_holder_tag);
     if (holder == null) {
       holder = new ListenerHolder();
-      view.setTag(R.ResourceIds.pooling_container_listener_holder_tag, holder);
+      view.setTag(R.id.pooling_container_listener_holder_tag, holder);
     }
     return holder;
   }

@@ -562,6 +562,18 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                 }
                 current.copy(isLoading = true, loadingMessage = toStringNode(""))
             }
+            is SetNovelUrl -> {
+                // At start: the page the player last read (a stored page by id, else its web address) at its saved index.
+                launch {
+                    val source = if (action.pageId.isNotEmpty()) bookPageViewFromQuery(action.pageId, settings, dataSource)
+                        else if (action.url.isNotEmpty()) parseRuby(action.url, loadDictionary()) else null
+                    if (source != null) {
+                        loadBook(source, action.skipTranslation)
+                        store.dispatch(AfterSetupNovelSource(source, action.index))
+                    }
+                }
+                current
+            }
             is SetupNovelSource -> {
                 launch {
                     loadBook(action.novelSource, action.skipTranslation)

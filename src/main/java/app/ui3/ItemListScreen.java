@@ -64,7 +64,7 @@ public final class ItemListScreen implements Function2 {
                     Function1 onTapSortOrder = this.onTapCallback;
                     // Only the content argument is supplied, and the other dialog options stay
                     // null or false.
-                    DialogKt.Dialog(null, null, null, false, null, null, null, false, new BookEntity(list, context, shouldClose, onTapSortOrder, 0), composer, 0, 255);
+                    DialogKt.Dialog(null, null, null, false, null, null, null, false, new FolderListBuilder(list, context, shouldClose::invoke, onTapSortOrder::invoke, 0), composer, 0, 255);
                     return;
                 }
             case 1:
@@ -81,7 +81,7 @@ public final class ItemListScreen implements Function2 {
                     Context context2 = this.context;
                     Function0 shouldClose2 = this.onDismissRequest;
                     Function1 onTapSortOrder2 = this.onTapCallback;
-                    DialogKt.Dialog(null, null, null, false, null, null, null, false, new BookEntity(list2, context2, shouldClose2, onTapSortOrder2, 1), composer, 0, 255);
+                    DialogKt.Dialog(null, null, null, false, null, null, null, false, new FolderListBuilder(list2, context2, shouldClose2::invoke, onTapSortOrder2::invoke, 1), composer, 0, 255);
                     return;
                 }
             default:
@@ -97,7 +97,7 @@ public final class ItemListScreen implements Function2 {
                 Function0 shouldClose3 = this.onDismissRequest;
                 Function1 onTapSortOrder3 = this.onTapCallback;
                 Context context3 = this.context;
-                DialogKt.Dialog(null, null, null, false, null, null, null, false, new BookEntity(list3, shouldClose3, onTapSortOrder3, context3), composer, 0, 255);
+                DialogKt.Dialog(null, null, null, false, null, null, null, false, new FolderListBuilder(list3, shouldClose3::invoke, onTapSortOrder3::invoke, context3), composer, 0, 255);
                 return;
         }
     }

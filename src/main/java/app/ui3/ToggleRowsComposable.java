@@ -72,7 +72,7 @@ public final class ToggleRowsComposable implements vh.e_2 {
             CommonUtils.setAndConfigure(hash, other, hash, compositeKeyHash);
         }
         qf1.u(0, materialized, new o0.l2_2(other), other, 2058660585);
-        r8.td_2.a(actionCallback, other, 0);
+        app.shared.AppBar.navigationButton(actionCallback, other, 0);
         other.V(1155786085);
         // The firstAction wrapper is rebuilt only when g() reports a change or the stored value is
         // the marker o0.l_2.L. Otherwise the stored instance is passed on unchanged.

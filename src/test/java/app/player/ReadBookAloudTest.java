@@ -17,6 +17,7 @@ import app.speech.TtsPlayer;
 import app.speech.sentence.Sentence;
 import app.sync.BookPageViewFromQueryKt;
 import app.sync.MainStore;
+import app.sync.OnStarted2;
 import app.sync.OnTapNextSentenceButton;
 import app.sync.OnTapPreviousSentenceButton;
 import app.sync.OnTapSentenceRow;
@@ -36,6 +37,8 @@ import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -45,7 +48,8 @@ import vd.RubyReading;
 
 /** Reading a stored book aloud (J20): the page opens as a sentence list, next and previous sentence
  * move the position, play speaks each sentence in turn with the user dictionary, the ruby reading and
- * the built-in entries applied as the settings say, and the page's end goes on to the next episode. */
+ * the built-in entries applied as the settings say, and the page's end goes on to the next episode.
+ * The page last read reopens at its sentence on the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadBookAloudTest {
     @After
@@ -115,5 +119,21 @@ public class ReadBookAloudTest {
         store.dispatch2(new OnTapSentenceRow(2));
         await(() -> spoken(tts).size() >= 2);
         assertEquals(Arrays.asList("The rainstorm fell.", "The kitten said hmmmm."), spoken(tts).subList(0, 2));
+    }
+
+    @Test
+    public void theLastReadPageReopensAtItsSentenceOnTheNextStart() throws InterruptedException {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        openBook(MainActivityContent.store());
+        MainActivityContent.store().dispatch2(OnTapNextSentenceButton.INSTANCE);
+        MainActivityContent.store().dispatch2(OnTapNextSentenceButton.INSTANCE);
+        first.pause().stop().destroy();
+        GlobalContext.INSTANCE.stopKoin();
+        RuntimeEnvironment.getApplication().onCreate();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        store.dispatch2(OnStarted2.instance);
+        await(() -> "Chapter one".equals(player(store).title));
+        assertEquals(2, player(store).index);
     }
 }

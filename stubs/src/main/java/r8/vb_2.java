@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged static holder r8.vb_2 (== app.shared.vb_2). Kotlin/coroutines members:
-// C = launch$default, D = lazy(mode, initializer), K = withContext, t = delay, s = InputStream.copyTo.
-// Members of other libraries merged into it (ktor L, compose c/e) are added by their owners.
+// C = launch$default, D = lazy(mode, initializer), K = withContext, t = delay, s = InputStream.copyTo;
+// ktor: L = HttpClientCall.wrapWithContent. Members of other libraries merged into it (compose c/e) are
+// added by their owners.
 package r8;
 
 import kotlin.coroutines.Continuation;
@@ -38,5 +39,11 @@ public class vb_2 {
     /** InputStream.copyTo(out) with the default buffer. */
     public static long s(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** ktor's HttpClientCall.wrapWithContent(content): the same call with content as its response body. */
+    public static io.ktor.client.call.HttpClientCall L(io.ktor.client.call.HttpClientCall call,
+            io.ktor.utils.io.ByteReadChannel content) {
+        return io.ktor.client.plugins.observer.DelegatedCallKt.wrapWithContent(call, content);
     }
 }

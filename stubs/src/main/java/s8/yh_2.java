@@ -2,7 +2,7 @@
 // d = HorizontalDivider(modifier, thickness, color, composer, changed, defaults) and
 // b = VerticalDivider(same), which draw nothing; e(x, y) = the packed long of an IntOffset/IntSize
 // (x in the high 32 bits, y in the low 32 bits).
-// x() (a repository getter typed s8.uh_2) belongs to another family and is not here.
+// x() = the ML Kit repository getter (typed s8.uh_2): one plain instance per process.
 package s8;
 
 public class yh_2 {
@@ -17,6 +17,16 @@ public class yh_2 {
     /** VerticalDivider: draws nothing. */
     public static void b(androidx.compose.ui.Modifier modifier, float thickness, long color,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    private static uh_2 repository;
+
+    /** ML Kit repository getter: one shared plain s8.uh_2. */
+    public static synchronized uh_2 x() {
+        if (repository == null) {
+            repository = new uh_2();
+        }
+        return repository;
     }
 
     /** IntOffset(x, y) / IntSize(width, height) packed into one long. */

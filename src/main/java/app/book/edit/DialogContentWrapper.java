@@ -5,7 +5,7 @@ import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import runtime.ComposeHost;
 import runtime.Effects;
-import shared.Banners;
+import app.shared.ComposeHelpersKt;
 import app.shared.UiHelpers;
 import support.ParamChecks;
 import texts.TextResource;
@@ -48,7 +48,7 @@ public final class DialogContentWrapper implements TwoArgFunction {
                 ParamChecks.checkParameter(title, "$title");
                 ParamChecks.checkParameter(detail, "$detail");
                 ParamChecks.checkParameter(onClick, "$onTapCloseButton");
-                Banners.closableBanner(title, detail, onClick, composer, Effects.updateFlags(changed | 1));
+                ComposeHelpersKt.InfoCard(title, detail, onClick, composer, Effects.updateFlags(changed | 1));
                 return result;
             }
         }

@@ -74,7 +74,7 @@ public final class EditFieldsListContent implements vh.c_2 {
         z.a0_2.a(LazyColumn, new w0.c_2(746500459, lazyItemRenderer, true));
         // This row gets every form state, testString included, so it works on the values current
         // at that moment.
-        LazyItemContent content = new LazyItemContent(this.navigator, this.store, (runtime.MutableState) this.input$delegate, (runtime.MutableState) this.reading$delegate, (runtime.MutableState) this.useRegex$delegate, (runtime.MutableState) this.isMultiline$delegate, (runtime.MutableState) this.isDeletionProtected$delegate, (runtime.MutableState) this.note$delegate, (runtime.MutableState) this.bookIds$delegate, (runtime.MutableState) this.urlPrefix$delegate, (runtime.MutableState) this.testString$delegate, this.context);
+        LazyItemContent content = new LazyItemContent((platform.MigrateTopicNamesContinuation) this.navigator, this.store, (runtime.MutableState) this.input$delegate, (runtime.MutableState) this.reading$delegate, (runtime.MutableState) this.useRegex$delegate, (runtime.MutableState) this.isMultiline$delegate, (runtime.MutableState) this.isDeletionProtected$delegate, (runtime.MutableState) this.note$delegate, (runtime.MutableState) this.bookIds$delegate, (runtime.MutableState) this.urlPrefix$delegate, (runtime.MutableState) this.testString$delegate, this.context);
         z.a0_2.a(LazyColumn, new w0.c_2(-129912667, content, true));
         // The result rows need a non-null replaceResult. Without one, the list goes straight from
         // the test row to the closing item.

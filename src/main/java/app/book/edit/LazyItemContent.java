@@ -42,7 +42,6 @@ import lambdas.ComposableLambdas;
 import material.ComposeErrors;
 import material.Scaffold;
 
-import ui.Book;
 import ui.Modifier;
 import ui.Theme;
 
@@ -104,7 +103,7 @@ public final class LazyItemContent implements Function3 {
             // Every group started here must be closed by the endGroups call below, in the same
             // order.
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Book.ALIGNMENT, composerImpl);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, a1.b_2.Q, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext locals = composerImpl.currentLocals();

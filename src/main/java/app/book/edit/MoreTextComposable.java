@@ -2,7 +2,6 @@ package app.book.edit;
 
 import core.VoidResult;
 import functions.TwoArgFunction;
-import graphics.Palette;
 import material.IconComposable;
 import runtime.ComposeHost;
 import runtime.ComposeHostImpl;
@@ -20,7 +19,7 @@ public final class MoreTextComposable implements TwoArgFunction {
         ComposeHost composer = (ComposeHost) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) != 2 || !((ComposeHostImpl) composer).isSkipping()) {
-            IconComposable.show(MoreIcons.getMoreIcon(), "more", null, Palette.menuTint, composer, 3120, 4);
+            IconComposable.show(MoreIcons.getMoreIcon(), "more", null, g1.r_2.c, composer, 3120, 4);
         } else {
             ((ComposeHostImpl) composer).skipRest();
         }

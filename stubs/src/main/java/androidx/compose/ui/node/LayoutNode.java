@@ -14,4 +14,9 @@ public class LayoutNode implements ComposeUiNode {
 
     public LayoutNode() {
     }
+
+    /** Alias of viewConfiguration read by app/pager as pageState. */
+    public Object getPageState() {
+        return viewConfiguration;
+    }
 }
