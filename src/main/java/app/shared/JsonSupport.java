@@ -15,19 +15,19 @@ import formatparser.ParseTree;
 import intrinsics.NullChecks;
 import java.lang.annotation.Annotation;
 import java.util.List;
-import json.ClassDiscriminator;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import json.JsonFormat;
 import json.JsonInput;
-import json.JsonMap;
-import json.JsonNode;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonNodes;
-import json.JsonNullValue;
-import json.JsonScalar;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import jsontree.PolymorphicTreeInput;
 import listbuild.GrowableList;
 import polymorphic.PolymorphicLookup;
 import reflect.ClassRefs;
-import serialinternal.InlineDescriptor;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import serialinternal.PolymorphicDeserializer;
 import serialization.Deserializer;
 import serialization.SerializationFailure;
@@ -43,8 +43,8 @@ public abstract class JsonSupport {
       NullChecks.checkNotNullParameter(descriptor, "<this>");
       NullChecks.checkNotNullParameter(json, "json");
       for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-         if (annotation instanceof ClassDiscriminator) {
-            return ((ClassDiscriminator) annotation).discriminator();
+         if (annotation instanceof JsonClassDiscriminator) {
+            return ((JsonClassDiscriminator) annotation).discriminator();
          }
       }
 
@@ -75,24 +75,24 @@ public abstract class JsonSupport {
          String discriminator = discriminatorOf(deserializer.getDescriptor(), input.getFormat());
          // The whole value is read as a tree, so the discriminator is found wherever it sits among
          // the properties.
-         JsonNode element = input.readElement();
+         JsonElement element = input.readElement();
          TypeDescriptor descriptor = deserializer.getDescriptor();
-         if (!(element instanceof JsonMap)) {
+         if (!(element instanceof JsonObject)) {
             throw JsonErrors.decodingError(-1,
-                  "Expected " + ClassRefs.of(JsonMap.class) + " as the serialized body of " + descriptor.getSerialName()
+                  "Expected " + ClassRefs.of(JsonObject.class) + " as the serialized body of " + descriptor.getSerialName()
                   + ", but had " + ClassRefs.of(element.getClass()));
          }
 
-         JsonMap object = (JsonMap) element;
+         JsonObject object = (JsonObject) element;
          // A missing key and an explicit JSON null both leave typeName null, and the lookup
          // receives null in both cases.
-         JsonNode typeNode = (JsonNode) object.get(discriminator);
+         JsonElement typeNode = (JsonElement) object.get(discriminator);
          String typeName = null;
          if (typeNode != null) {
-            InlineDescriptor literalDescriptor = JsonNodes.literalDescriptor;
-            JsonScalar primitive;
-            if (typeNode instanceof JsonScalar) {
-               primitive = (JsonScalar) typeNode;
+            InlineClassDescriptor literalDescriptor = JsonNodes.literalDescriptor;
+            JsonPrimitive primitive;
+            if (typeNode instanceof JsonPrimitive) {
+               primitive = (JsonPrimitive) typeNode;
             } else {
                primitive = null;
             }
@@ -103,7 +103,7 @@ public abstract class JsonSupport {
                throw new IllegalArgumentException("Element " + ClassRefs.of(typeNode.getClass()) + " is not a JsonPrimitive");
             }
 
-            if (!(primitive instanceof JsonNullValue)) {
+            if (!(primitive instanceof JsonNull)) {
                typeName = primitive.getContent();
             }
          }

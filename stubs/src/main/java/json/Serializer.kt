@@ -4,7 +4,7 @@ package json
 
 import kotlinx.serialization.json.Json
 
-class Serializer(@JvmField val json: Json) {
+open class Serializer(@JvmField val json: Json) {
     override fun toString(): String = json.toString()
 
     companion object {
