@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.sync.AppState
 import app.sync.MainStore
-import app.sync.OnTapDoneButton3
 import app.ui.strings.UiStrings
 import app.ui3.BackArrowIcon
 import app.ui3.toResourceNode
@@ -27,7 +26,7 @@ import app.ui3.toResourceNode
 /**
  * The page edit screen's content (PageRef): the page's URL, title, body, foreword and afterword as
  * text fields, started from the page the store loaded (PageEditState.page; a progress indicator while
- * it loads). Done sends the five edited texts (OnTapDoneButton3, as DownloadAction's page branch); the store saves the
+ * it loads). Done sends the five edited texts through DownloadAction's page branch (OnTapDoneButton3); the store saves the
  * page and then goes back. The top bar's back arrow calls onBack.
  */
 fun PageEditContent(store: MainStore, appState: AppState, onBack: () -> Any?, composer: Composer?, changed: Int) {
@@ -50,7 +49,8 @@ fun PageEditContent(store: MainStore, appState: AppState, onBack: () -> Any?, co
                 },
                 actions = {
                     TextButton(
-                        onClick = { store.dispatch(OnTapDoneButton3(url.value, title.value, body.value, foreword.value, afterword.value)) },
+                        onClick = { app.ui3.DownloadAction(store, url as o0.g1_2<*>, title as o0.g1_2<*>, body as o0.g1_2<*>,
+                            foreword as o0.g1_2<*>, afterword as o0.g1_2<*>).b() },
                         enabled = !state.isLoading,
                     ) {
                         Text(toResourceNode(UiStrings.done).resolve(context))

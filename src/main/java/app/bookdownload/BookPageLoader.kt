@@ -30,7 +30,8 @@ class BookPageLoader(environment: AppEnvironment) : KoinComponent {
      */
     var stopped = false
 
-    private val logger = co.touchlab.kermit.Logger.withTag("BookPageLoader")
+    // The file's logger, tagged "BookDownloader" (BookDownloaderTags).
+    private val logger: co.touchlab.kermit.Logger = BookDownloaderTags.TAG
 
     var lastUrl: String? = null
         private set

@@ -23,9 +23,8 @@ public final class UserDictionaryDaoImpl implements UserDictionaryDao {
 
     @Override
     public final Object insert(app.db.UserDictionary entry, kotlin.coroutines.Continuation $completion) {
-        return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
-            return this.__insertAdapterOfUserDictionary.f(_connection, entry);
-        }, false, true);
+        // UserDictionaryTransaction mode 1: the insert adapter's f, returning the new id.
+        return b5.a_2.p(this.__db, $completion, new UserDictionaryTransaction(this, entry, 1), false, true);
     }
 
     @Override

@@ -17,7 +17,6 @@ import app.sync.AppState
 import app.sync.BookAction
 import app.sync.MainStore
 import app.sync.OnChangeFolder2
-import app.sync.OnTapDoneButton5
 import app.sync.SetBookmark
 import app.ui.strings.UiStrings
 import androidx.compose.foundation.clickable
@@ -29,7 +28,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 
 /**
  * The bookmark edit screen (state: appState.bookmarkEditState). A top bar with the back button
- * (onClickBackButton) and the done button, which sends OnTapDoneButton5(title, url); below it the
+ * (onClickBackButton) and the done button (LinkActionLambda 0: OnTapDoneButton5(title, url)); below it the
  * title field, the url field and the folder row.
  * The title and url start from the bookmark the store loads (the SetBookmark effect); the folder
  * row opens the folder picker, whose choice is sent as OnChangeFolder2.
@@ -76,7 +75,7 @@ fun BookmarkDetail(
                     }
                 },
                 actions = {
-                    TextButton(onClick = { store.dispatch2(OnTapDoneButton5(title.value, url.value)) }) {
+                    TextButton(onClick = action(app.bookmarks.ui.LinkActionLambda(store, title as o0.g1_2<*>, url as o0.g1_2<*>, 0))) {
                         Text(app.ui3.c3_2.x(UiStrings.done).a(context))
                     }
                 },

@@ -190,8 +190,9 @@ fun languageListDialog(languages: List<*>, onSelectLanguage: Any?, shouldClose: 
 }
 
 /**
- * The voice sheet: the filter-by-language checkbox (FilterToggleItem), the system voices
- * (VoiceItemRow: select, play a sample, download), a help button for the second engine's voices
+ * The voice sheet, laid out by the first commit's app.voice.ui.VoiceListBuilder: the
+ * filter-by-language checkbox (FilterToggleItem), the voices header, the system voices
+ * (VoiceItemRow: select, play a sample, download), a help header for the second engine's voices
  * (onTapVoicevoxHelpButton) and those voices (VoicevoxItemLambda); a tap outside runs onDismissRequest.
  */
 @Suppress("UNCHECKED_CAST")
@@ -200,7 +201,6 @@ fun voiceSheet(
     onToggleShouldFilterVoiceByLanguage: Any?, onTapVoiceItem: Any?, onTapSoundButton: Any?, onTapDownloadButton: Any?,
     onTapVoicevoxHelpButton: Any?, composer: Any?,
 ) {
-    val scope = androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE
     val dismiss = onDismissRequest as Function0<Any?>
     val onTapVoice = onTapVoiceItem as Function1<Any?, Any?>
     val onSound = onTapSoundButton as Function1<Any?, Any?>
@@ -210,22 +210,13 @@ fun voiceSheet(
         confirmButton = { cancelButton { dismiss() } },
         title = { Text(textOf(UiStrings.voice, LocalContext.current)) },
         text = {
-            Column {
-                app.voice.ui.FilterToggleItem(onToggleShouldFilterVoiceByLanguage as Function1<Any?, Any?>, shouldFilterVoiceByLanguage)
-                    .invoke(scope, composer, 0)
-                systemVoiceItems.forEach { item ->
-                    app.voice.ui.VoiceItemRow(item as voice.VoiceItem, shouldFilterVoiceByLanguage, onTapVoice, dismiss, onSound, onDownload)
-                        .invoke(scope, composer, 0)
-                }
-                if (voicevoxVoiceItems.isNotEmpty()) {
-                    androidx.compose.material3.IconButton(onClick = action(onTapVoicevoxHelpButton)) {
-                        settingIcon(app.settingsui.IconType.HELP)
-                    }
-                }
-                voicevoxVoiceItems.forEach { item ->
-                    app.ui3.VoicevoxItemLambda(item as voice.VoiceItem, onTapVoice, dismiss, onSound, onDownload)
-                        .invoke(scope, composer, 0)
-                }
+            // The first commit's list of the sheet (app.voice.ui.VoiceListBuilder).
+            androidx.compose.foundation.lazy.LazyColumn {
+                app.voice.ui.VoiceListBuilder(
+                    systemVoiceItems, voicevoxVoiceItems, shouldFilterVoiceByLanguage,
+                    onToggleShouldFilterVoiceByLanguage as Function1<Any?, Any?>, LocalContext.current, onTapVoice, dismiss, onSound,
+                    onDownload, onTapVoicevoxHelpButton as Function0<Any?>,
+                ).invoke(this)
             }
         },
     )

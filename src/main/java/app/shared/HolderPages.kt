@@ -143,17 +143,19 @@ fun voicevoxCreditScreen(composer: Any?) {
 private fun textState(key: Any?, value: String?): MutableState<String> = remember(key) { mutableStateOf(value ?: "") }
 
 /**
- * The user dictionary entry editor (WordEntryItem): back (onBack), Done (app.book.edit.
- * StoreDispatchAction: OnTapDoneButton with the form); the entry's input, replacement, regex /
- * multi-line / deletion-protection checkboxes with their help buttons (OnTapRegexHelpButton,
- * OnTapMultilineHelpButton, OnTapDeletionProtectedHelpButton), note, applicable books (the books
- * dialog: keyword -> OnChangeBookKeyword) and url prefix, all seeded from data; the test string with
- * the test button (app.book.edit.SubmitFormAction: OnTapTestButton) and the replaced text after a
- * test; delete (OnTapDeleteButton). hidePlayer is the flag the list screen hands on: unless it is
- * set, the player bar shows while a page is playing (as on the list screen).
+ * The user dictionary entry editor (WordEntryItem): back (onBack); the top bar's delete button
+ * (OnTapDeleteButton) and Done (app.book.edit.StoreDispatchAction: OnTapDoneButton with the form),
+ * laid out by the first commit's app.book.edit.TopBarContent; the form is its
+ * app.book.edit.EditFieldsListContent: the entry's input, replacement, regex / multi-line /
+ * deletion-protection checkboxes with their help buttons, note, applicable books (the books dialog:
+ * keyword -> OnChangeBookKeyword) and url prefix, all seeded from data; the test string with the
+ * test button (app.book.edit.SubmitFormAction: OnTapTestButton) and the replaced text after a test.
+ * id is the screen's entry id (the form's effects are keyed on it). hidePlayer is the flag the list
+ * screen hands on: unless it is set, the player bar shows while a page is playing (as on the list
+ * screen).
  */
 fun dictionaryEntryScreen(store: MainStore, appState: AppState, data: UserDictionaryData, hidePlayer: Boolean, onBack: Any?,
-    composer: Any?) {
+    composer: Any?, id: String) {
     val context = LocalContext.current
     val state = appState.userDictionaryEditState
     fun label(res: uf.a_2): String = textOf(res, context)
@@ -167,45 +169,37 @@ fun dictionaryEntryScreen(store: MainStore, appState: AppState, data: UserDictio
     val urlPrefix = textState(data, data.urlPrefix)
     val testString = remember { mutableStateOf("") }
     val showsBooks = remember { mutableStateOf(false) }
-    if (showsBooks.value) {
-        bookSearchDialog(
-            state.bookKeyword, state.books, bookIds.value, { showsBooks.value = false },
-            { ids: String -> bookIds.value = ids; showsBooks.value = false },
-            { keyword: String -> store.dispatch2(app.sync.OnChangeBookKeyword(keyword)) }, composer,
-        )
-    }
+    val focusRequester = remember { e1.k_2() }
     fun s(state: MutableState<*>): o0.g1_2<*> = state as o0.g1_2<*>
-    fun r(state: MutableState<*>): runtime.MutableState<*> = state as runtime.MutableState<*>
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(label(UiStrings.editUserDictionary)) },
                 navigationIcon = { IconButton(onClick = action(onBack)) { app.ui3.BackArrowIcon.INSTANCE.m(composer, 0) } },
                 actions = {
-                    TextButton(onClick = action(app.book.edit.StoreDispatchAction(store, s(input), s(reading), s(useRegex),
-                        s(isMultiline), s(isDeletionProtected), s(note), s(bookIds), s(urlPrefix)))) { Text(label(UiStrings.done)) }
+                    app.book.edit.TopBarContent(store, s(input), s(reading), s(useRegex), s(isMultiline), s(isDeletionProtected),
+                        s(note), s(bookIds), s(urlPrefix), context).k(this, composer, 0)
                 },
             )
         },
     ) { _ ->
-        Column {
-            inputField(input, label(UiStrings.input), true, composer)
-            inputField(reading, label(UiStrings.replacement), true, composer)
-            checkboxRow(UiStrings.useRegex, useRegex.value, true, { v: Boolean -> useRegex.value = v },
-                { store.dispatch2(app.sync.OnTapRegexHelpButton.INSTANCE) })
-            checkboxRow(UiStrings.multiline, isMultiline.value, true, { v: Boolean -> isMultiline.value = v },
-                { store.dispatch2(app.sync.OnTapMultilineHelpButton.INSTANCE) })
-            checkboxRow(UiStrings.enableDeletionProtection, isDeletionProtected.value, true, { v: Boolean -> isDeletionProtected.value = v },
-                { store.dispatch2(app.sync.OnTapDeletionProtectedHelpButton.INSTANCE) })
-            inputField(note, label(UiStrings.note), false, composer)
-            titledRow(label(UiStrings.applicableTargets), bookIds.value, { showsBooks.value = true })
-            inputField(urlPrefix, label(UiStrings.urlPrefix), true, composer)
-            inputField(testString, label(UiStrings.testString), false, composer)
-            TextButton(onClick = action(app.book.edit.SubmitFormAction(null, store, r(input), r(reading), r(useRegex), r(isMultiline),
-                r(isDeletionProtected), r(note), r(bookIds), r(urlPrefix), r(testString)))) { Text(label(UiStrings.test)) }
-            state.replaceResult?.let { Text(it.text ?: "") }
-            TextButton(onClick = { store.dispatch2(app.sync.OnTapDeleteButton.INSTANCE) }) { Text(label(UiStrings.textDelete)) }
-        }
+        z.m_2.a(
+            null, null, null, false, null, null, null, true,
+            app.book.edit.EditFieldsListContent(
+                state, focusRequester, id, s(input), context, s(reading), s(useRegex), store, s(isMultiline),
+                s(isDeletionProtected), s(note), s(bookIds), s(showsBooks), s(urlPrefix), s(testString), null,
+            ),
+            composer as androidx.compose.runtime.Composer, 0, 254,
+        )
+    }
+    // The books dialog comes after the list: the stand-in composer keeps remembered slots by
+    // position, and a dialog composed before the list shifts the rows' remembered callbacks.
+    if (showsBooks.value) {
+        bookSearchDialog(
+            state.bookKeyword, state.books, bookIds.value, { showsBooks.value = false },
+            { ids: String -> bookIds.value = ids; showsBooks.value = false },
+            { keyword: String -> store.dispatch2(app.sync.OnChangeBookKeyword(keyword)) }, composer,
+        )
     }
     if (!hidePlayer && appState.playerState.hasNovelSource()) {
         ComposeScreensKt.StateCard(store, appState.playerState, composer, 72)

@@ -36,6 +36,7 @@ import app.ui3.StoreActionDispatcher
  */
 fun playerBar(store: MainStore, state: PlayerState, onTap: Any?) {
     val context = LocalContext.current
+    val composer = androidx.compose.runtime.ComposerImpl.current()
     Column(modifier = Modifier.fillMaxWidth()) {
         if (state.isLoading) {
             Row(modifier = Modifier.fillMaxWidth()) {
@@ -53,23 +54,25 @@ fun playerBar(store: MainStore, state: PlayerState, onTap: Any?) {
                 val progress = state.progressText
                 if (progress.isNotEmpty()) Text(progress)
             }
+            // The bar's icons are its own (app.ui3.ComposableSingletons2: backward, pause, play,
+            // forward, close), drawn with the running composer.
             IconButton(onClick = { StoreActionDispatcher(store, 1).invoke() }, enabled = state.hasPreviousPage) {
-                Icon(MaterialIcons.get("Filled.SkipPrevious"), null)
+                app.ui3.ComposableSingletons2.ChevronIcon.m(composer, 0)
             }
             if (state.isPlaying) {
                 IconButton(onClick = { StoreActionDispatcher(store, 2).invoke() }) {
-                    Icon(PauseIcons.getPauseIcon(), null)
+                    app.ui3.ComposableSingletons2.SearchIcon.m(composer, 0)
                 }
             } else {
                 IconButton(onClick = { StoreActionDispatcher(store, 3).invoke() }) {
-                    Icon(MaterialIcons.get("Filled.PlayArrow"), null)
+                    app.ui3.ComposableSingletons2.DeleteIconLambda.m(composer, 0)
                 }
             }
             IconButton(onClick = { StoreActionDispatcher(store, 4).invoke() }, enabled = state.hasNextPage) {
-                Icon(MaterialIcons.get("Filled.SkipNext"), null)
+                app.ui3.ComposableSingletons2.CloseIcon.m(composer, 0)
             }
             IconButton(onClick = { StoreActionDispatcher(store, 5).invoke() }) {
-                Icon(MaterialIcons.get("Filled.Close"), null)
+                app.ui3.ComposableSingletons2.MoreIcon.m(composer, 0)
             }
         }
     }
@@ -130,22 +133,25 @@ fun browserTopBar(
     modifier: Any?, onBackPressed: Any?, onGoBackPressed: Any?, onGoForwardPressed: Any?, onBookmarkPressed: Any?,
     onReloadPressed: Any?, onClickTitle: Any?,
 ) {
+    // Page back, forward and reload draw the top bar's own icons (app.ui3.ComposableLambdas), the
+    // bookmark button BookmarkIconContent (its outlined "add" form).
+    val composer = androidx.compose.runtime.ComposerImpl.current()
     androidx.compose.material3.TopAppBar(
         title = { Row(modifier = Modifier.clickable(onClick = action(onClickTitle))) { Text(title, maxLines = 1) } },
         modifier = (modifier as? Modifier) ?: Modifier,
         navigationIcon = { IconButton(onClick = action(onBackPressed)) { Icon(MaterialIcons.get("Filled.Close"), null) } },
         actions = {
             if (showBackButton) {
-                IconButton(onClick = action(onGoBackPressed)) { Icon(MaterialIcons.get("AutoMirrored.Filled.ArrowBack"), null) }
+                IconButton(onClick = action(onGoBackPressed)) { app.ui3.ComposableLambdas.headerLambda.m(composer, 0) }
             }
             if (showForwardButton) {
-                IconButton(onClick = action(onGoForwardPressed)) { Icon(MaterialIcons.get("AutoMirrored.Filled.ArrowForward"), null) }
+                IconButton(onClick = action(onGoForwardPressed)) { app.ui3.ComposableLambdas.bodyLambda.m(composer, 0) }
             }
             if (showBookmarkButton) {
-                IconButton(onClick = action(onBookmarkPressed)) { Icon(MaterialIcons.get("Filled.BookmarkAdd"), null) }
+                IconButton(onClick = action(onBookmarkPressed)) { app.ui3.BookmarkIconContent(false, false).invoke(composer, 0) }
             }
             if (showReloadButton) {
-                IconButton(onClick = action(onReloadPressed)) { Icon(MaterialIcons.get("Filled.Refresh"), null) }
+                IconButton(onClick = action(onReloadPressed)) { app.ui3.ComposableLambdas.footerLambda.m(composer, 0) }
             }
         },
     )

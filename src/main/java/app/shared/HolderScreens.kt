@@ -146,8 +146,9 @@ private fun field(value: MutableState<String>, label: uf.a_2, composer: Any?) {
 
 /**
  * The home site edit screen (homeSiteEditState, ReaderViewModel2; AccountScreen starts it with
- * HomeSiteStarted(id)): back (onBack), the site's title and host fields, filled from the loaded site,
- * and done (OnTapDoneButtonWithFqdn with the entered title and host).
+ * HomeSiteStarted(id)): back (onBack), the site's title and host fields (the first commit's
+ * app.feature.InfoListContent kind 0), filled from the loaded site,
+ * and done (LinkActionLambda 1: OnTapDoneButtonWithFqdn with the entered title and host).
  */
 fun homeSiteEditScreen(store: MainStore, appState: AppState, onBack: Any?, composer: Any?) {
     val context = LocalContext.current
@@ -156,12 +157,37 @@ fun homeSiteEditScreen(store: MainStore, appState: AppState, onBack: Any?, compo
     val fqdn = remember(site) { mutableStateOf(site?.fqdn ?: "") }
     Column(modifier = Modifier.fillMaxWidth()) {
         screenBar(text(UiStrings.editSite, context), onBack, composer) {
-            TextButton(onClick = { store.dispatch2(app.sync.OnTapDoneButtonWithFqdn(title.value, fqdn.value)) }) {
+            TextButton(onClick = action(app.bookmarks.ui.LinkActionLambda(store, title as o0.g1_2<*>, fqdn as o0.g1_2<*>, 1))) {
+                Text(text(UiStrings.done, context))
+            }
+        }
+        // The first commit's fields (app.feature.InfoListContent kind 0): the title, focused for a
+        // new site, and the host.
+        val focusRequester = remember { e1.k_2() }
+        LazyColumn {
+            app.feature.InfoListContent(focusRequester, site?.id ?: 0L, title as o0.g1_2<*>, context, fqdn as o0.g1_2<*>, 0).invoke(this)
+        }
+    }
+}
+
+/**
+ * The home site link edit screen (homeSiteLinkEditState, StoreReducer; KeyedComposable starts it with
+ * OnSiteLinkStarted): back (onBack), the link's title and url fields, filled from the loaded link,
+ * and done (LinkActionLambda 2: OnTapDoneButton6 with the entered title and url).
+ */
+fun homeSiteLinkEditScreen(store: MainStore, onBack: Any?, composer: Any?) {
+    val context = LocalContext.current
+    val link = (store.state.value as AppState).homeSiteLinkEditState.link
+    val title = remember(link) { mutableStateOf(link.title ?: "") }
+    val url = remember(link) { mutableStateOf(link.url ?: "") }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        screenBar(text(UiStrings.editLink, context), onBack, composer) {
+            TextButton(onClick = action(app.bookmarks.ui.LinkActionLambda(store, title as o0.g1_2<*>, url as o0.g1_2<*>, 2))) {
                 Text(text(UiStrings.done, context))
             }
         }
         field(title, UiStrings.title, composer)
-        field(fqdn, UiStrings.fqdn, composer)
+        field(url, UiStrings.url, composer)
     }
 }
 
@@ -415,8 +441,20 @@ fun novelPageScreen(store: MainStore, appState: AppState, preference: Any?, comp
     val state = appState.novelPageState
     val nav = navigator(composer)
     val showsTextSelectionMenu = remember { mutableStateOf(false) }
+    // The page's events, taken by app.ui4.StateBinder: the URL to load (the page's web navigator), the
+    // text selection menu, the player (ShowPlayerScreen pushes it), the bookmark folder choice and
+    // the download alert's folders.
+    val scope = rememberCoroutineScope()
+    val webNavigator = remember { jc.d0_2(scope) }
+    val url = remember { mutableStateOf(state.url) }
+    val bookmarkFolders = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+    val showsBookmarkFolders = remember { mutableStateOf(false) }
+    val downloadFolders = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+    val showsDownloadAlert = remember { mutableStateOf(false) }
     LaunchedEffect(store) {
-        store.effects.filterIsInstance<app.sync.ShowTextSelectionMenu>().collect { showsTextSelectionMenu.value = true }
+        fun s(state: MutableState<*>): o0.g1_2<*> = state as o0.g1_2<*>
+        store.effects.filterIsInstance<app.sync.UiEventBase2>().collect(app.ui4.StateBinder(webNavigator, nav, s(url),
+            s(showsTextSelectionMenu), s(bookmarkFolders), s(showsBookmarkFolders), s(downloadFolders), s(showsDownloadAlert)))
     }
     Column(modifier = Modifier.fillMaxWidth()) {
         TranslationUiKt.BrowserTopBar(
@@ -436,6 +474,12 @@ fun novelPageScreen(store: MainStore, appState: AppState, preference: Any?, comp
             composer, 0, 0,
         )
     }
+    if (showsBookmarkFolders.value) {
+        // The bookmark's folder (OnSelectBookmarkFolder, ActionDispatcher2 0); the choice closes the list.
+        val close = dismissAction { showsBookmarkFolders.value = false }
+        TranslationUiKt.FolderPickerDialog(0, 0, composer, null, bookmarkFolders.value as? List<*> ?: emptyList<Any?>(), close,
+            vh.c_2 { folder: Any? -> close.b(); app.ui4.ActionDispatcher2(store, 0).n(folder) })
+    }
 }
 
 /**
@@ -448,8 +492,8 @@ fun translationView(store: MainStore, state: app.sync.NovelPageState, translatio
     Column(modifier = Modifier.fillMaxWidth()) {
         Row(modifier = Modifier.fillMaxWidth()) {
             if (translationApiType != null) CoreHelpersKt.TranslationCredit(translationApiType, composer, 0)
-            IconButton(onClick = action(app.ui3.StoreActionDispatcher(store, 18))) { Icon(MaterialIcons.get("Filled.Refresh"), null) }
-            IconButton(onClick = action(app.ui3.StoreActionDispatcher(store, 19))) { Icon(MaterialIcons.get("Filled.Close"), null) }
+            IconButton(onClick = action(app.ui3.StoreActionDispatcher(store, 18))) { app.ui4.ComposableLambdas.thirdLambda.m(composer, 0) }
+            IconButton(onClick = action(app.ui3.StoreActionDispatcher(store, 19))) { app.ui4.ComposableLambdas.fourthLambda.m(composer, 0) }
         }
         Text(if (state.isTranslating) text(UiStrings.translating, context) else state.translatedText)
     }
@@ -465,11 +509,15 @@ fun translationView(store: MainStore, state: app.sync.NovelPageState, translatio
  * menu closes, then the caller's action runs); a tap outside runs onDismissTextSelectionDropdown.
  */
 fun novelPageBottomBar(
-    store: MainStore, enabled: Boolean, visible: Boolean, onDismissTextSelectionDropdown: Any?, onTapDocButton: Any?,
+    store: MainStore, state: app.sync.NovelPageState, enabled: Boolean, visible: Boolean, onDismissTextSelectionDropdown: Any?, onTapDocButton: Any?,
     onTapFullScreenButton: Any?, onTapUserDictionaryButton: Any?, onTapUserDictionaryWithApplicableTargetsButton: Any?,
     onTapReplacementTestButton: Any?,
 ) {
     val context = LocalContext.current
+    // The buttons' icons are the page screen's own (ActionIconContent: play and document, faded while
+    // resting; SelectionDropdownIcon: full screen and text selection; ComposableLambdas: download and
+    // play from text), drawn with the running composer.
+    val composer = androidx.compose.runtime.ComposerImpl.current()
     // The buttons' rest timers run on the composition's scope, in the form CallbackLambda takes (hi.e0_2).
     val composition = rememberCoroutineScope()
     val scope = remember { app.ui3.AppScreensKt.createScope(composition.coroutineContext) }
@@ -478,18 +526,19 @@ fun novelPageBottomBar(
     if (enabled) {
         Row(modifier = Modifier.fillMaxWidth()) {
             IconButton(onClick = action(app.ui3.CallbackLambda(scope, store, isButtonDisabled, 20)), enabled = !isButtonDisabled.value) {
-                Icon(MaterialIcons.get("Filled.PlayArrow"), null)
+                app.ui4.ActionIconContent(state, isButtonDisabled.value, 0).m(composer, 0)
             }
             IconButton(onClick = action(app.ui3.CallbackLambda(scope, dismissAction(onTapDocButton), isButtonDisabled as o0.g1_2<*>)),
-                enabled = !isButtonDisabled.value) { Icon(MaterialIcons.get("Filled.Description"), null) }
-            IconButton(onClick = action(onTapFullScreenButton)) { Icon(MaterialIcons.get("Filled.Fullscreen"), null) }
-            IconButton(onClick = action(app.ui3.StoreActionDispatcher(store, 17))) { Icon(MaterialIcons.get("Filled.Download"), null) }
-            IconButton(onClick = action(app.ui3.StoreActionDispatcher(store, 16))) { Icon(MaterialIcons.get("Filled.TextFields"), null) }
+                enabled = !isButtonDisabled.value) { app.ui4.ActionIconContent(state, isButtonDisabled.value, 1).m(composer, 0) }
+            IconButton(onClick = action(onTapFullScreenButton)) { app.ui4.SelectionDropdownIcon(state, 1).m(composer, 0) }
+            IconButton(onClick = action(app.ui3.StoreActionDispatcher(store, 17))) { app.ui4.ComposableLambdas.secondLambda.m(composer, 0) }
+            IconButton(onClick = action(app.ui3.StoreActionDispatcher(store, 16))) { app.ui4.SelectionDropdownIcon(state, 0).m(composer, 0) }
         }
     }
     DropdownMenu(expanded = visible, onDismissRequest = action(dismiss)) {
         DropdownMenuItem(text = { Text(text(UiStrings.playFromSelectedText, context)) },
-            onClick = action(app.ui4.DismissDropdownAction(dismiss, store, 0)))
+            onClick = action(app.ui4.DismissDropdownAction(dismiss, store, 0)),
+            leadingIcon = { app.ui4.ComposableLambdas.firstLambda.m(composer, 0) })
         DropdownMenuItem(text = { Text(text(UiStrings.translation, context)) }, onClick = action(app.ui4.DismissDropdownAction(dismiss, store, 1)))
         DropdownMenuItem(text = { Text(text(UiStrings.userDictionary, context)) },
             onClick = action(app.ui3.ButtonCallbackPair(dismiss, dismissAction(onTapUserDictionaryButton), 1)))

@@ -28,7 +28,7 @@ public final class ReaderUiKt {
     }
 
     public static void PlayerPanel(Object store, Object state, Object preference, Object playerState, Object enabled, Object visible, Object onDismissTextSelectionDropdown, Object onTapDocButton, Object onTapFullScreenButton, Object onTapUserDictionaryButton, Object onTapUserDictionaryWithApplicableTargetsButton, Object onTapReplacementTestButton, Object composer, Object arg13, Object arg14) {
-        HolderScreens.novelPageBottomBar((app.sync.MainStore) store, Boolean.TRUE.equals(enabled), Boolean.TRUE.equals(visible),
+        HolderScreens.novelPageBottomBar((app.sync.MainStore) store, (app.sync.NovelPageState) state, Boolean.TRUE.equals(enabled), Boolean.TRUE.equals(visible),
                 onDismissTextSelectionDropdown, onTapDocButton, onTapFullScreenButton, onTapUserDictionaryButton,
                 onTapUserDictionaryWithApplicableTargetsButton, onTapReplacementTestButton);
     }

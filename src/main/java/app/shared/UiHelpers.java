@@ -116,7 +116,7 @@ public final class UiHelpers {
     public static void entryScreen(Object id, Object store, Object state, Object word, Object flag, Object onBack,
             Object composer, int changed) {
         HolderPages.dictionaryEntryScreen((app.sync.MainStore) store, (app.sync.AppState) state,
-                (app.dictionary.UserDictionaryData) word, Boolean.TRUE.equals(flag), onBack, composer);
+                (app.dictionary.UserDictionaryData) word, Boolean.TRUE.equals(flag), onBack, composer, (String) id);
     }
 
     public static void FileItemRow(Object modifier, Object item, Object isSelectMode, Object isSelected, Object sortOrder,

@@ -183,11 +183,8 @@ public final class HomeSiteLinkDao implements HomeSiteDao {
 
     @Override
     public final Object deleteHomeSite(app.storage.HomeSite site, kotlin.coroutines.Continuation $completion) {
-        return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
-            // __insertAdapter is kind 14, the home_sites DELETE.
-            this.__insertAdapter.d(_connection, site);
-            return kotlin.Unit.INSTANCE;
-        }, false, true);
+        // HomeSiteWriteAction kind 1: __insertAdapter, kind 14, the home_sites DELETE.
+        return b5.a_2.p(this.__db, $completion, new HomeSiteWriteAction(this, new app.storage.HomeSite[]{site}, 1), false, true);
     }
 
     @Override

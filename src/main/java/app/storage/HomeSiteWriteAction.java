@@ -1,8 +1,8 @@
 package app.storage;
 
 /**
- * Write step for home sites. Kind 0 deletes the array through __deleteAdapter, and every other
- * kind inserts it through __insertAdapter.
+ * Write step for home sites. Kind 0 goes through __deleteAdapter (kind 15, the home_sites UPDATE),
+ * every other kind through __insertAdapter (kind 14, the home_sites DELETE).
  */
 public final class HomeSiteWriteAction implements vh.c_2 {
     public final HomeSiteLinkDao dao;

@@ -85,11 +85,8 @@ public final class LinkDao implements CacheDao {
 
     @Override
     public final Object delete(app.storage.HomeSiteLink link, kotlin.coroutines.Continuation $completion) {
-        return b5.a_2.p(this.database, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
-            // updateAdapter is kind 16, the home_site_links DELETE.
-            this.updateAdapter.d(_connection, link);
-            return kotlin.Unit.INSTANCE;
-        }, false, true);
+        // LinkWriteAction variant 1: updateAdapter, kind 16, the home_site_links DELETE.
+        return b5.a_2.p(this.database, $completion, new LinkWriteAction(this, new app.storage.HomeSiteLink[]{link}, 1), false, true);
     }
 
     @Override

@@ -6,8 +6,8 @@ import jh.Unit;
 import vh.Function1;
 
 /**
- * Runs a batch write of links on one SQLite connection. Variant 0 deletes them, and any other
- * value updates them.
+ * Runs a batch write of links on one SQLite connection. Variant 0 goes through deleteAdapter (kind
+ * 17, the home_site_links UPDATE), any other value through updateAdapter (kind 16, the DELETE).
  */
 public final class LinkWriteAction implements Function1 {
     public final int variant;

@@ -69,12 +69,10 @@ public final class PageDao implements PageAccess {
 
     @Override
     public final Object getOrderedPages(long bookId, int sort, kotlin.coroutines.Continuation $completion) {
-        return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
-            String _sql = sort == 1
-                    ? "SELECT id, bookId, pageNo, title FROM pages WHERE bookId = ? ORDER BY pageNo DESC, id DESC"
-                    : "SELECT id, bookId, pageNo, title FROM pages WHERE bookId = ? ORDER BY pageNo ASC, id ASC";
-            return app.db.DaoSupport.queryList(_connection, _sql, _s -> { _s.j(bookId, 1); }, app.db.DaoSupport::pageMeta);
-        }, true, false);
+        // PageMetaQueryAction kind 1: bookId at 1 and sort at 2 and 3; sort 1 = pageNo descending,
+        // else ascending (ties by id the same way). Columns by position: id, bookId, pageNo, title.
+        return b5.a_2.p(this.__db, $completion, new PageMetaQueryAction(sort, 1, bookId,
+                "SELECT id, bookId, pageNo, title FROM pages WHERE bookId = ? ORDER BY CASE WHEN ? = 1 THEN pageNo END DESC, CASE WHEN ? = 1 THEN id END DESC, pageNo ASC, id ASC"), true, false);
     }
 
     @Override
@@ -108,18 +106,14 @@ public final class PageDao implements PageAccess {
 
     @Override
     public final Object deletePagesFrom(long bookId, int pageNo, kotlin.coroutines.Continuation $completion) {
-        return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
-            app.db.DaoSupport.execute(_connection, "DELETE FROM pages WHERE bookId = ? AND pageNo >= ?", _s -> { _s.j(bookId, 1); _s.j(pageNo, 2); });
-            return kotlin.Unit.INSTANCE;
-        }, false, true);
+        // PageMetaQueryAction kind 0: bookId at 1, pageNo at 2, run once.
+        return b5.a_2.p(this.__db, $completion, new PageMetaQueryAction(pageNo, 0, bookId, "DELETE FROM pages WHERE bookId = ? AND pageNo >= ?"), false, true);
     }
 
     @Override
     public final Object reorderPages(long bookId, int fromPageNo, kotlin.coroutines.Continuation $completion) {
-        return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
-            app.db.DaoSupport.execute(_connection, "UPDATE pages SET pageNo = pageNo - 1 WHERE bookId = ? AND pageNo >= ?", _s -> { _s.j(bookId, 1); _s.j(fromPageNo, 2); });
-            return kotlin.Unit.INSTANCE;
-        }, false, true);
+        // PageMetaQueryAction kind 2: bookId at 1, fromPageNo at 2, run once.
+        return b5.a_2.p(this.__db, $completion, new PageMetaQueryAction(fromPageNo, 2, bookId, "UPDATE pages SET pageNo = pageNo - 1 WHERE bookId = ? AND pageNo >= ?"), false, true);
     }
 
     @Override

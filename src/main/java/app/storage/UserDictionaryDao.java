@@ -26,9 +26,8 @@ public final class UserDictionaryDao implements UserDictionaryAccess {
 
     @Override
     public final Object insert(app.storage.UserDictionary entry, kotlin.coroutines.Continuation $completion) {
-        return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
-            return this.__queryAdapter.f(_connection, entry);
-        }, false, true);
+        // UserDictionaryWriteAction kind 0: __queryAdapter's insert, returning the new id.
+        return b5.a_2.p(this.__db, $completion, new UserDictionaryWriteAction(this, entry, 0), false, true);
     }
 
     @Override

@@ -53,19 +53,13 @@ public final class VoiceProfileDao_Impl implements VoiceProfileDao {
 
     @Override
     public final Object updateVoiceProfile(app.storage.PageFullRecord profile, kotlin.coroutines.Continuation $completion) {
-        return b5.a_2.p(this.database, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
-            // deleteAdapter is kind 23, the voice_profiles UPDATE.
-            this.deleteAdapter.d(_connection, profile);
-            return kotlin.Unit.INSTANCE;
-        }, false, true);
+        // VoiceProfileWriteAction variant 0: deleteAdapter, kind 23, the voice_profiles UPDATE.
+        return b5.a_2.p(this.database, $completion, new VoiceProfileWriteAction(this, new app.storage.PageFullRecord[]{profile}, 0), false, true);
     }
 
     @Override
     public final Object deleteVoiceProfile(app.storage.PageFullRecord profile, kotlin.coroutines.Continuation $completion) {
-        return b5.a_2.p(this.database, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
-            // updateAdapter is kind 22, the voice_profiles DELETE.
-            this.updateAdapter.d(_connection, profile);
-            return kotlin.Unit.INSTANCE;
-        }, false, true);
+        // VoiceProfileWriteAction variant 1: updateAdapter, kind 22, the voice_profiles DELETE.
+        return b5.a_2.p(this.database, $completion, new VoiceProfileWriteAction(this, new app.storage.PageFullRecord[]{profile}, 1), false, true);
     }
 }

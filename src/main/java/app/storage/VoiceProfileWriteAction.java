@@ -6,8 +6,9 @@ import jh.Unit;
 import vh.Function1;
 
 /**
- * Runs a batch write of PageFullRecord rows on one SQLite connection. Variant 0 deletes them, and
- * any other value updates them.
+ * Runs a batch write of PageFullRecord rows on one SQLite connection. Variant 0 goes through
+ * deleteAdapter (kind 23, the voice_profiles UPDATE), any other value through updateAdapter (kind
+ * 22, the DELETE).
  */
 public final class VoiceProfileWriteAction implements Function1 {
     public final int variant;

@@ -5,7 +5,6 @@ import app.data.TargetDatabase
 import homesite.HomeSiteLinkData
 import app.storage.HomeSiteLinksQuery
 import app.storage.LinkDaoProvider
-import app.storage.ReorderSiteLinksAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -55,17 +54,9 @@ class BookmarkStore(
                 // An index outside the list leaves the state unchanged and starts no move.
                 val link1 = (newState.links as List<HomeSiteLinkData>).getOrNull(action.startIndex) ?: return newState
                 val link2 = (newState.links as List<HomeSiteLinkData>).getOrNull(action.endIndex) ?: return newState
-                launch {
-                    currentSession?.let {
-                        ReorderSiteLinksAction(link1, link2, it).run()
-                    }
-                    // Reloads with the homeSiteId current at drag time, so the new priorities
-                    // replace the list.
-                    store.dispatch(LinksLoaded(
-                        currentSession?.let { HomeSiteLinksQuery(it, newState.homeSiteId) }
-                            ?.run().orEmpty()
-                    ))
-                }
+                // ScheduledSync: the move off the main thread, then the reload with the homeSiteId
+                // current at drag time, so the new priorities replace the list.
+                launch { ScheduledSync(this@BookmarkStore, link1, link2, newState)() }
             }
             is OnTapDeleteButton2 -> {
                 launch { deleteHomeSiteLink(action, newState) }

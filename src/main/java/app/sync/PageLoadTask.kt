@@ -5,7 +5,7 @@ import novel.site.Language
 
 class PageLoadTask(
     private val loader: SpeechEditorViewModel,
-    private val request: ProfileEvent,
+    private val request: VoiceSettingAction,
     private val section: Section
 ) {
     suspend fun run() {

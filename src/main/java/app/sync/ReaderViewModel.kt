@@ -660,6 +660,10 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                 launch {
                     setActiveIndex(action.index)
                 }
+                // The page scrolls to the chosen sentence (ItemRefreshTask: ScrollToIndex).
+                launch {
+                    ItemRefreshTask(action, this@ReaderViewModel, current).run()
+                }
                 if (current.isPlaying) {
                     launch {
                         speakSentence(action.index, current)
@@ -828,17 +832,13 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
             is DidUpdateUserDictionary -> {
                 dictionaryCache = null
                 preparedSpeech = null
-                var isLoading = false
+                // ListRefreshTask reloads the dictionary; after a multi-line entry changed it builds
+                // the page again with it (fetchChapter), loads it and shows it at the same index.
+                val isLoading = kotlin.jvm.internal.Ref.BooleanRef()
                 launch {
-                    pageList = emptyList()
-                    loadDictionary()
-                    val episode = current.novelSource
-                    if (action.isMultiline && episode != null) {
-                        isLoading = true
-                        loadBook(episode, true)
-                    }
+                    ListRefreshTask(this@ReaderViewModel, action, current, isLoading).run()
                 }
-                current.copy(isLoading = isLoading)
+                current.copy(isLoading = isLoading.element)
             }
             is InterruptionBegan -> {
                 stopPlayback()

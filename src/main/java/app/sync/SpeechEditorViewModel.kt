@@ -29,8 +29,11 @@ import voicemodel.VoiceAction
 import app.voicevox.VoicevoxVoice
 import profile.ProfileEntry as VoiceProfile
 import app.dictionary2.VoicePlayer
+import app.storage.LazyDaoHolder
+import app.storage.deleteVoiceProfile
+import app.storage.insertVoiceProfileId
+import app.storage.loadVoiceProfiles
 import app.dictionary2.VoiceDescriptor
-import app.storage.toDomain
 import app.shared.copyProfileSettings
 
 class SpeechEditorViewModel(@JvmField val store: MainStore) : CoroutineScope, KoinComponent {
@@ -110,11 +113,17 @@ class SpeechEditorViewModel(@JvmField val store: MainStore) : CoroutineScope, Ko
     fun getActiveModel(): VoiceProfileDao? =
         if (!targetDatabase.isInMemoryMode) targetDatabase.db?.voiceProfileDao else null
 
+    /**
+     * The profiles' repository over the active DAO (null when getActiveModel is): it converts to and
+     * from ProfileEntry and reports a failed call to the store as OnRoomKMPSQLException.
+     */
+    private fun profileRepository(): LazyDaoHolder? = getActiveModel()?.let { LazyDaoHolder(it) }
+
     suspend fun loadProfiles() {
-        val db = getActiveModel()
+        val db = profileRepository()
             ?: return
 
-        var voiceProfiles = db.loadVoiceProfiles().map { it.toDomain() }
+        var voiceProfiles = db.loadVoiceProfiles()
         var profile = voiceProfiles.firstOrNull { it.id == settings.voiceProfileId }
 
         // With no stored profiles, a "Default" profile is created from the current settings and
@@ -122,8 +131,8 @@ class SpeechEditorViewModel(@JvmField val store: MainStore) : CoroutineScope, Ko
         // profile is used instead. Either way settings.voiceProfileId ends up naming a stored
         // profile.
         if (voiceProfiles.isEmpty()) {
-            db.insertVoiceProfileId(buildPreset("Default").copyProfileSettings())
-            voiceProfiles = db.loadVoiceProfiles().map { it.toDomain() }
+            db.insertVoiceProfileId(buildPreset("Default"))
+            voiceProfiles = db.loadVoiceProfiles()
             profile = voiceProfiles.first()
         } else if (profile == null) {
             profile = voiceProfiles.first()
@@ -378,7 +387,7 @@ class SpeechEditorViewModel(@JvmField val store: MainStore) : CoroutineScope, Ko
                 launch {
                     // The new profile is a copy of the current settings, stored under the name
                     // "Default".
-                    getActiveModel()?.insertVoiceProfileId(buildPreset("Default").copyProfileSettings().copy(id = 0)) // id 0: a new row
+                    profileRepository()?.insertVoiceProfileId(buildPreset("Default")) // stored under a new id
                     loadProfiles()
                 }
                 voiceState
@@ -454,7 +463,7 @@ class SpeechEditorViewModel(@JvmField val store: MainStore) : CoroutineScope, Ko
                 launch {
                     // After a delete, loadProfiles falls back to the first remaining profile, or
                     // creates "Default" if none are left.
-                    getActiveModel()?.deleteVoiceProfile(action.profile.copyProfileSettings())
+                    profileRepository()?.deleteVoiceProfile(action.profile)
                     loadProfiles()
                 }
                 voiceState
@@ -528,8 +537,10 @@ class SpeechEditorViewModel(@JvmField val store: MainStore) : CoroutineScope, Ko
                 // Without a section the state is returned unchanged and nothing is played.
                 val section = action.section
                     ?: return voiceState
+                // The tapped voice (the voice list's sound button hands its own voice) in the
+                // section's language and sentence type.
                 launch {
-                    section.selectedVoice?.let { speakSample(it, section.language, section.sentenceType) }
+                    PageLoadTask(this@SpeechEditorViewModel, action, section).run()
                 }
                 voiceState
             }

@@ -1,5 +1,7 @@
 package app.sync
 
+import file.AppFile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
@@ -32,9 +34,8 @@ class UserDictionaryExport(
             "${cacheDirPath}/${fileName}".toPath(false)
         val tsv: Path = file
         // The write step runs on Dispatchers.IO, and the picker launches only after it returns.
-        withContext(Dispatchers.IO) {
-            okio.FileSystem.SYSTEM.write(file) { writeUtf8(settings.items.joinToString("\n") { app.ui3.ClientConfigBlock(24).invoke(it) as String }) }
-        }
+        // WriteLinesCoroutine: the entries as lines joined by "\n".
+        withContext(Dispatchers.IO, WriteLinesCoroutine(AppFile(file), settings, null) as suspend CoroutineScope.() -> Any?)
         val shareFile: ShareFile = ShareFile(tsv, "text/tab-separated-values")
         dir.launchFilePicker(shareFile)
     }

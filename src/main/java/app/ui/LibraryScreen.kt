@@ -23,11 +23,8 @@ import app.sync.OnChangeSelectMode2
 import app.sync.OnChangeSortOrder2
 import app.sync.OnTapBackButton
 import app.sync.OnTapCancelAllDownloadButton
-import app.sync.OnTapCancelDownloadButton
 import app.sync.OnTapCreateBookButton
-import app.sync.OnTapDeleteItemButton
 import app.sync.OnTapDeselectAllButton
-import app.sync.OnTapEditItemButton
 import app.sync.OnTapFileSelectionDeleteButton
 import app.sync.OnTapFolder
 import app.sync.OnTapSelectAllButton4
@@ -40,7 +37,9 @@ import app.ui.strings.UiStrings
  * sort order button and picker (OnChangeSortOrder2), the downloading row while books download
  * (cancel all: OnTapCancelAllDownloadButton), then the entries of the current folder: a folder
  * opens with OnTapFolder, a book goes to onTapItem (the caller sends OnTapBookItem: open it, or
- * toggle it in select mode), with edit, delete and (while it downloads) cancel buttons. In select
+ * toggle it in select mode), with edit, delete and (while it downloads) cancel buttons (the first
+ * commit's DownloadActionCallback: OnTapEditItemButton, OnTapDeleteItemButton,
+ * OnTapCancelDownloadButton). In select
  * mode a bar offers select all, deselect all and delete the selected books.
  * Shown by BookListScreen through app.ui3.AppScreensKt.libraryScreen.
  */
@@ -113,11 +112,11 @@ fun LibraryScreen(
                 isSelected = (state.selectedBooks as Collection<*>).contains(book),
                 onOpenFolder = { store.dispatch2(OnTapFolder(book)) },
                 onTap = { onTapItem.invoke(item) },
-                onEdit = { store.dispatch2(OnTapEditItemButton(item)) },
-                onDelete = { store.dispatch2(OnTapDeleteItemButton(item)) },
+                onEdit = { DownloadActionCallback(store, item, 0).b() },
+                onDelete = { DownloadActionCallback(store, item, 1).b() },
             ) {
                 if (downloading.contains(book.id)) {
-                    IconButton(onClick = { store.dispatch2(OnTapCancelDownloadButton(item)) }) {
+                    IconButton(onClick = { DownloadActionCallback(store, item, 2).b() }) {
                         CancelDownloadIcon.INSTANCE.invoke(composer, 0)
                     }
                 }

@@ -446,7 +446,9 @@ public fun PreviewScreen(composer: Any?, changed: Int) {
 public fun StatusScreen(store: Any?, state: Any?, navigator: Any?, composer: Any?, changed: Int) {
 }
 
+/** The home site link edit screen (KeyedComposable's body): app.shared.homeSiteLinkEditScreen. */
 public fun ListScreen(id: Any?, store: Any?, onClickBackButton: Any?, composer: Any?, changed: Int) {
+    app.shared.homeSiteLinkEditScreen(store as app.sync.MainStore, onClickBackButton, composer)
 }
 
 public fun AppScaffold(store: Any?, state: Any?, composer: Any?, changed: Int) {

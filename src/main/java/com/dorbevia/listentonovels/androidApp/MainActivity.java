@@ -19,6 +19,7 @@ import java.io.OutputStream;
 
 import ads.InterstitialAdPreloader;
 
+import app.di.LazyComponentGet;
 import app.di.MediaControllerHolder;
 import app.sync.MainStore;
 import app.sync.OnAppPaused;
@@ -26,6 +27,7 @@ import app.sync.OnAppStarted2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.Job;
 
 import platform.PickerRequest;
@@ -59,7 +61,7 @@ public final class MainActivity extends ComponentActivity {
     /** Keeps native ads loaded ahead for the ad slots (app/nativead/NativeAdViewFactory). */
     public app.adpreload.NativeAdPreloader nativeAdPreloader;
     /** The app's store, from the dependency container. */
-    public final Lazy lifecycleEvents = LazyKt.lazy(MainActivityContent::store);
+    public final Lazy lifecycleEvents = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyComponentGet(this, 0));
     public MediaControllerHolder mediaControllerHolder;
     private Job effectsJob;
 

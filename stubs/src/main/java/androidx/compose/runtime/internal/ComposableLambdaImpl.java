@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, vh.e_2, vh.f_2, vh.g_2 {
+public class ComposableLambdaImpl implements ComposableLambda, vh.e_2, vh.f_2, vh.g_2, functions.Function2 {
     private final int key;
     private final boolean tracked;
     private Object block;
