@@ -7,11 +7,7 @@ import app.settings.Preference
 import co.touchlab.kermit.Logger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.request.header
-import io.ktor.http.URLProtocol
 import io.ktor.client.plugins.resources.Resources
 import io.ktor.client.plugins.plugin
 import io.ktor.client.request.post
@@ -27,29 +23,7 @@ class DeepLTranslator(
         Logger.withTag("DeepLApi")
     }
 
-    private val scope =
-        HttpClient(wf.i_2) {
-            // Resources lets post take the typed TranslateResource and build the request from it.
-            install(Resources)
-            // JSON negotiation is what lets body() decode the reply into TranslateResponse.
-            install(ContentNegotiation) { json() }
-            // As DeepLClientConfigurator: settings are read on every request, the key of the chosen
-            // API goes in the Authorization header and only DEEPL_FREE uses the free host.
-            defaultRequest {
-                header("Authorization", "DeepL-Auth-Key " + settings.deepLAuthKey)
-                url {
-                    protocol = URLProtocol.HTTPS
-                    host = if (settings.translationApiType == ae.TranslationApiType.DEEPL_FREE) "api-free.deepl.com" else "api.deepl.com"
-                }
-            }
-            // As HttpStatusChecker: a status outside 200..299 throws DeepLApiException.
-            HttpResponseValidator {
-                validateResponse { response ->
-                    val status = response.status
-                    if (status.value !in 200..299) throw DeepLApiException(og.a0_2(status.value, status.description))
-                }
-            }
-        }
+    private val scope = wf.g_2.client(DeepLClientConfigurator(this, 0))
 
     /**
      * All strings are sent in one request, and the decoded reply is returned as is.

@@ -11,13 +11,16 @@ import novel.site.NovelSite
 
 /**
  * The page as the lines it is read (and translated) in: the title, then the lines of the preface
- * (searchUrl), the body (novelPath) and the afterword (novelUrl), blank lines left out.
+ * (searchUrl), the body (novelPath) and the afterword (novelUrl), blank lines left out. The page's
+ * multi-line dictionary entries (recentNovels) rewrite each part as a whole before it is split, so
+ * they can join lines; a change to them needs the page built again (ListRefreshTask).
  */
 fun NovelSite.buildParagraphs(): List<String> {
     val paragraphs = ArrayList<String>()
+    val multiLine = (recentNovels as List<*>?).orEmpty().filterIsInstance<UserDictionaryData>().filter { it.isMultiline }
     title?.takeIf { it.isNotBlank() }?.let { paragraphs.add(it.trim()) }
     for (part in listOf(searchUrl, novelPath, novelUrl)) {
-        part?.lineSequence()?.map { it.trim() }?.filter { it.isNotEmpty() }?.forEach { paragraphs.add(it) }
+        multiLine.fold(part) { text, entry -> entry.apply(text) }?.lineSequence()?.map { it.trim() }?.filter { it.isNotEmpty() }?.forEach { paragraphs.add(it) }
     }
     return paragraphs
 }

@@ -25,9 +25,10 @@ import app.ui.strings.UiStrings
  * The frame the folder list screens share (the bookshelf, LibraryScreen, and the bookmarks,
  * app.shared.BookmarkListScreen): a top bar with the title, back (onBack) when not at the root, new
  * folder (onClickNewFolderButton), the screen's own actions (actions) and select mode (onSelectMode);
- * the keyword field (keyword, onKeyword; its leading icon IconComposable(context, keywordIcon)), then
- * the screen's content. In select mode a bar offers select all, deselect all and delete the selected
- * entries (enabled while hasSelection).
+ * the keyword field (keyword, onKeyword; its leading icon IconComposable(context, keywordIcon); left out
+ * when showsKeywordField is false, for a content that draws its own), then the screen's content. In
+ * select mode a bar offers select all, deselect all and delete the selected entries (enabled while
+ * hasSelection).
  */
 fun FolderListScaffold(
     title: String,
@@ -45,6 +46,7 @@ fun FolderListScaffold(
     keywordIcon: Int,
     composer: Composer?,
     actions: RowScope.() -> Unit = {},
+    showsKeywordField: Boolean = true,
     content: ColumnScope.() -> Unit,
 ) {
     val context = LocalContext.current
@@ -78,7 +80,7 @@ fun FolderListScaffold(
         },
     ) {
         Column(modifier = Modifier.fillMaxWidth()) {
-            KeywordField(keyword, onKeyword, keywordIcon, composer)
+            if (showsKeywordField) KeywordField(keyword, onKeyword, keywordIcon, composer)
             content()
         }
     }

@@ -2,19 +2,21 @@
 
 package app.ui
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.bookdownload.BookFilter
+import app.bookmarks.ui.DragActionLambda
+import app.bookmarks.ui.FolderListContent
+import app.bookmarks.ui.ManualSortEnabledLambda
+import app.bookmarks.ui.ReorderIdsLambda
 import app.bookdownload.BookItem
 import app.sync.AppState
 import app.sync.MainStore
@@ -22,25 +24,29 @@ import app.sync.OnChangeKeyword2
 import app.sync.OnChangeSelectMode2
 import app.sync.OnChangeSortOrder2
 import app.sync.OnTapBackButton
-import app.sync.OnTapCancelAllDownloadButton
 import app.sync.OnTapCreateBookButton
 import app.sync.OnTapDeselectAllButton
 import app.sync.OnTapFileSelectionDeleteButton
 import app.sync.OnTapFolder
 import app.sync.OnTapSelectAllButton4
 import app.ui.strings.UiStrings
+import app.ui3.ClientConfigBlock
+import app.ui4.IndexedItemLambda
+import functions.ValueCallback
+import org.burnoutcrew.reorderable.ReorderableLazyListState
 
 /**
  * The bookshelf screen (state: appState.booksState, reduced by ShopViewModel): a top bar (back to the
  * parent folder when inside one: OnTapBackButton; new folder = onClickNewFolderButton; create book:
- * OnTapCreateBookButton; select mode: OnChangeSelectMode2), the keyword field (OnChangeKeyword2), the
- * sort order button and picker (OnChangeSortOrder2), the downloading row while books download
- * (cancel all: OnTapCancelAllDownloadButton), then the entries of the current folder: a folder
- * opens with OnTapFolder, a book goes to onTapItem (the caller sends OnTapBookItem: open it, or
- * toggle it in select mode), with edit, delete and (while it downloads) cancel buttons (the first
- * commit's DownloadActionCallback: OnTapEditItemButton, OnTapDeleteItemButton,
- * OnTapCancelDownloadButton). In select
- * mode a bar offers select all, deselect all and delete the selected books.
+ * OnTapCreateBookButton; select mode: OnChangeSelectMode2), then the first commit's list body
+ * (FolderListContent): its header with the keyword field (OnChangeKeyword2), the downloading row while
+ * books download (cancel all: OnTapCancelAllDownloadButton) and the sort order button (the picker:
+ * OnChangeSortOrder2), then the entries of the current folder: a folder opens with OnTapFolder, a book
+ * goes to onTapItem (the caller sends OnTapBookItem: open it, or toggle it in select mode), with edit,
+ * delete and (while it downloads) cancel buttons (the first commit's DownloadActionCallback:
+ * OnTapEditItemButton, OnTapDeleteItemButton, OnTapCancelDownloadButton); in a manual order a dragged entry is stored where it
+ * is dropped (OnDragEnd2). In select mode a bar offers select all, deselect all and delete the
+ * selected books.
  * Shown by BookListScreen through app.ui3.AppScreensKt.libraryScreen.
  */
 fun LibraryScreen(
@@ -55,9 +61,28 @@ fun LibraryScreen(
     val context = LocalContext.current
     fun text(res: uf.a_2): String = app.ui3.c3_2.x(res).a(context)
     val showsSortOrderAlert = remember { mutableStateOf(false) }
+    // The list is the first commit's body (app.bookmarks.ui.FolderListContent, books): its "HEADER"
+    // entry draws the keyword field, the downloading row and the sort order button (which opens the
+    // alert below through showsSortOrderAlert), then a row per book (looked up by id in shownItems).
+    // Dragging moves the ids (ReorderIdsLambda) and, when dropped, dispatches OnDragEnd2 with the
+    // positions less the header (DragActionLambda 1). All remembered here, before anything that
+    // comes and goes: the stand-in composer keeps remembered slots by position.
+    val keywordState = remember { mutableStateOf(state.keyword) }
+    val shownItems = remember { mutableStateOf<Any?>(null) }
+    val ids = remember { mutableStateOf<Any?>(null) }
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val reorderState = remember(state.sortOrder) {
+        ReorderableLazyListState.create(listState, scope, ReorderIdsLambda(ids, 1), ManualSortEnabledLambda(1, state),
+            DragActionLambda(store, 1))
+    }
+    val items = (state.items as List<*>).filterIsInstance<BookItem>()
+    if (shownItems.value != items) {
+        shownItems.value = items
+        ids.value = listOf("HEADER") + items.map { it.book.id }
+    }
     // The root folder is the one with id "0".
     val isRoot = state.currentFolder.id == "0"
-    val downloading = state.downloadingBookIds as Collection<*>
     if (showsSortOrderAlert.value) {
         AlertDialog(
             onDismissRequest = { showsSortOrderAlert.value = false },
@@ -90,37 +115,18 @@ fun LibraryScreen(
         actions = {
             TextButton(onClick = { store.dispatch2(OnTapCreateBookButton.INSTANCE) }) { Text(text(UiStrings.createBook)) }
         },
+        showsKeywordField = false,
     ) {
-        TextButton(onClick = { showsSortOrderAlert.value = true }) { Text(state.sortOrder.label(context)) }
-        // The downloading row: only while books are downloading.
-        if (downloading.isNotEmpty()) {
-            Row(modifier = Modifier.fillMaxWidth()) {
-                CircularProgressIndicator()
-                IconButton(onClick = { store.dispatch2(OnTapCancelAllDownloadButton.INSTANCE) }) {
-                    CancelDownloadIcon.INSTANCE.invoke(composer, 0)
-                }
-                Text(text(UiStrings.downloading))
-            }
+        // A folder opens (OnTapFolder); a book goes to onTapItem.
+        val onTapRow = ValueCallback { item ->
+            val book = (item as BookItem).book
+            if (book.isFolder) store.dispatch2(OnTapFolder(book)) else onTapItem.invoke(item)
         }
-        for (item in (state.items as List<*>).filterIsInstance<BookItem>()) {
-            val book = item.book
-            FolderListEntry(
-                isFolder = book.isFolder,
-                title = book.title ?: "",
-                subtitle = book.author ?: "",
-                isSelectMode = state.isSelectMode,
-                isSelected = (state.selectedBooks as Collection<*>).contains(book),
-                onOpenFolder = { store.dispatch2(OnTapFolder(book)) },
-                onTap = { onTapItem.invoke(item) },
-                onEdit = { DownloadActionCallback(store, item, 0).b() },
-                onDelete = { DownloadActionCallback(store, item, 1).b() },
-            ) {
-                if (downloading.contains(book.id)) {
-                    IconButton(onClick = { DownloadActionCallback(store, item, 2).b() }) {
-                        CancelDownloadIcon.INSTANCE.invoke(composer, 0)
-                    }
-                }
-            }
+        val rows = ids.value as List<*>
+        LazyColumn(state = listState) {
+            (this as z.i_2).s(rows.size, IndexedItemLambda(ClientConfigBlock(2), rows, 4),
+                IndexedItemLambda(NullResultFunction.INSTANCE, rows, 5),
+                FolderListContent(rows, reorderState, state, context, store, keywordState, showsSortOrderAlert, shownItems, onTapRow))
         }
     }
 }

@@ -914,7 +914,8 @@ public final class ContentLambda implements functions.Function3 {
                         remembered = new app.bookmarks.ui.SetFlagAction(0, state);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    functions.ActionCallback onClick = (functions.ActionCallback) remembered;
+                    // A SetFlagAction is a vh.a_2 (not a functions.ActionCallback).
+                    vh.a_2 onClick = (vh.a_2) remembered;
                     composerImpl.end(false);
                     // Extra must hold a BooksState for kind 23. It goes to the button label
                     // renderer together with the Context from context.
@@ -964,7 +965,8 @@ public final class ContentLambda implements functions.Function3 {
                         remembered = new app.bookmarks.ui.SetFlagAction(1, state);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    functions.ActionCallback onClick = (functions.ActionCallback) remembered;
+                    // A SetFlagAction is a vh.a_2 (not a functions.ActionCallback).
+                    vh.a_2 onClick = (vh.a_2) remembered;
                     composerImpl.end(false);
                     // Extra must hold a BookListState for this default row, which kind 26 reaches
                     // through invoke.

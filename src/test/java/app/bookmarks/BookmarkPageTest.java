@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Compositions;
 import app.data.DataContainer;
 import app.data.bookmark.BookmarkChange;
 import app.data.bookmark.BookmarkDao;
@@ -14,25 +16,16 @@ import app.sync.AppState;
 import app.sync.BookmarkButtonTapped;
 import app.sync.MainStore;
 import app.sync.OnLoadUrl;
-import app.sync.OnSelectBookmarkFolder;
-import app.sync.ShowBookmarkFolderSelectAlert;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
+import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,7 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Bookmarking the open page (J10): with a bookmark folder stored, the bookmark button asks for the
- * folder; the chosen folder gets the page's bookmark; tapping again removes it.
+ * folder (the novel page screen's folder list); the folder tapped there gets the page's bookmark;
+ * tapping the bookmark button again removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkPageTest {
@@ -71,25 +65,23 @@ public class BookmarkPageTest {
         BookmarkDao bookmarks = data.getBookmarkRepository();
         BookmarkData folder = run((s, c) -> bookmarks.rename(
                 new BookmarkData("0", "", true, "Later", "", 0L, 0L, false), "", (Continuation) c));
-        List<Object> effects = new CopyOnWriteArrayList<>();
-        FlowCollector<Object> collector = (value, c) -> {
-            if (value instanceof ShowBookmarkFolderSelectAlert) {
-                effects.add(value);
-            }
+        navigation.PageStack nav = new navigation.PageStack(Collections.singletonList(new app.feature.CacheScreenContent()), "home", null);
+        new app.ui4.ActionHandler(nav, 15).p(new app.sync.ShowNovelPage(URL), null);
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            j6.i_2.with(nav, () -> j6.i_2.renderTop(nav, composer));
             return Unit.INSTANCE;
         };
-        Job collecting = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (Function2) (Function2<Object, Object, Object>) (s, c) -> ((Flow) store.effects).collect(collector, (Continuation) c));
+        ComposerImpl composer = Compositions.setContent(content);
 
         store.dispatch2(new OnLoadUrl(50, URL, "Chapter 7"));
         store.dispatch2(BookmarkButtonTapped.INSTANCE);
-        await(() -> !effects.isEmpty());
-        collecting.cancel(null);
-        List<?> offered = ((ShowBookmarkFolderSelectAlert) effects.get(0)).folders;
-        assertEquals(2, offered.size());
-        assertEquals(folder, offered.get(0));
-
-        store.dispatch2(new OnSelectBookmarkFolder(folder));
+        // The screen's folder list: the stored folder, then the top level (no name); a tap on a name picks it.
+        await(() -> {
+            Compositions.recompose(composer, content);
+            return composer.texts().contains("Later");
+        });
+        assertEquals(List.of("Chapter 7", "Later", "", "Cancel"), composer.texts());
+        assertTrue(composer.click("Later"));
         assertTrue(((AppState) store.state.getValue()).novelPageState.isBookmarked);
         await(() -> marked(bookmarks));
         List<BookmarkData> all = run((s, c) -> bookmarks.apply(BookmarkChange.MANUAL_ASC, (Continuation) c));

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Compositions;
+import androidx.compose.runtime.KeyedRemembered;
 import app.bookdownload.BookAccessor;
 import app.bookdownload.BookData;
 import app.bookdownload.BookFilter;
@@ -30,6 +36,7 @@ import app.sync.OnTapDoneButton2;
 import app.sync.OnTapFileSelectionDeleteButton;
 import app.sync.OnTapFolder;
 import app.sync.StartedFolderPath;
+import app.ui.LibraryScreenKt;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
@@ -54,6 +61,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.burnoutcrew.reorderable.ReorderableState;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -67,6 +75,7 @@ import page.PageDataCompanion;
  * opening, and deleting the selection removes the book with its pages. The create button opens the
  * folder editor for a new folder in the current one; the move action puts the selected book into
  * it; folders come first in the manual order, and a new sort order is kept and orders the list.
+ * Dragging a book in the composed shelf (its reorderable state) stores the new order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookshelfListTest {
@@ -204,5 +213,31 @@ public class BookshelfListTest {
         shelf = await(store, s -> titles(s).equals(List.of("Beta", "Series")));
         assertEquals(List.of("Beta", "Series"), titles(shelf));
         assertEquals(BookFilter.TITLE_ASC, ((SettingsStore) KoinJavaComponent.get(Preference.class)).getBookSortOrder());
+    }
+
+    @Test
+    public void dragThroughTheComposedShelfStoresNewOrder() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        BookAccessor books = AccessorsKt.getBookAccessor((DataContainer) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null));
+        for (String n : List.of("A", "B", "C"))
+            run((s, c) -> books.createBook(new BookData("0", "", false, "ja", "https://example.org/" + n, n, "", null, 0, 0L, false, n.charAt(0) - 'A' + 1, 0L, null, false), "", (Continuation) c));
+        store.dispatch2(OnStarted7.INSTANCE);
+        List<Object> items = await(store, s -> s.items.size() == 3).items;
+        ComposerImpl composer = Compositions.setContent((Function2<Object, Object, Object>) (c, ch) -> {
+            LibraryScreenKt.LibraryScreen(store, (AppState) store.state.getValue(), () -> null, item -> null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("A", "B", "C")));
+        List<Object> slots = new ArrayList<>(); // the screen's remembered slots, read in order by a composition that only reads
+        Compositions.recompose(composer, (Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object v; (v = composer.rememberedValue()) != ComposerEmpty.INSTANCE; ) slots.add(v instanceof KeyedRemembered ? ((KeyedRemembered) v).value : v);
+            return Unit.INSTANCE;
+        });
+        ReorderableState drag = (ReorderableState) slots.stream().filter(v -> v instanceof ReorderableState).findFirst().get();
+        drag.startDrag(new LazyListItemInfo(1, ((BookItem) items.get(0)).book.id, 0, 0)); // position 0 is the header
+        drag.dragOver(new LazyListItemInfo(3, ((BookItem) items.get(2)).book.id, 0, 0));
+        drag.endDrag(false);
+        assertEquals(List.of("B", "C", "A"), titles(await(store, s -> titles(s).equals(List.of("B", "C", "A")))));
     }
 }

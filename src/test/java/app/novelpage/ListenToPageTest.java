@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Compositions;
 import app.settings.Preference;
 import app.settings.SettingsStore;
 import app.speech.TtsPlayer;
@@ -53,7 +55,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Listening to a web page (J8): "play" loads the shown page into the player and reads it from its
  * title, "play from text" reads it from the sentence holding the selection, and the document button
- * opens the player on the page without reading. The site is a local server (setting sites.server).
+ * opens the player on the page without reading; on the composed novel page screen it opens the player
+ * screen. The site is a local server (setting sites.server).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListenToPageTest {
@@ -135,5 +138,23 @@ public class ListenToPageTest {
         assertEquals(4, player().sentences.size());
         assertFalse(player().isPlaying);
         assertEquals(Collections.emptyList(), spoken());
+    }
+
+    /** J8: on the composed novel page screen the document button's ShowPlayerScreen pushes the player screen. */
+    @Test
+    public void documentButtonOnTheNovelPageScreenOpensThePlayerScreen() throws InterruptedException {
+        navigation.PageStack nav = new navigation.PageStack(Collections.singletonList(new app.feature.CacheScreenContent()), "home", null);
+        new app.ui4.ActionHandler(nav, 15).p(new app.sync.ShowNovelPage(URL), null);
+        store.dispatch2(new OnLoadUrl(100, URL, "Chapter 3"));
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            j6.i_2.with(nav, () -> j6.i_2.renderTop(nav, composer));
+            return Unit.INSTANCE;
+        };
+        ComposerImpl composer = Compositions.setContent(content);
+        assertTrue(composer.texts().contains("Chapter 3"));
+        store.dispatch2(DocButtonTapped.INSTANCE);
+        await(() -> nav.getLastItem() instanceof app.carousel.ScreenContent);
+        assertEquals(4, player().sentences.size());
+        assertEquals(3, nav.getSize());
     }
 }

@@ -21,6 +21,7 @@ import app.sync.OnStarted2;
 import app.sync.OnTapNextSentenceButton;
 import app.sync.OnTapPreviousSentenceButton;
 import app.sync.OnTapSentenceRow;
+import app.sync.OnTapDoneButton;
 import app.sync.OpenFromBook;
 import app.sync.PlayButtonTapped2;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
@@ -49,7 +50,8 @@ import vd.RubyReading;
 /** Reading a stored book aloud (J20): the page opens as a sentence list, next and previous sentence
  * move the position, play speaks each sentence in turn with the user dictionary, the ruby reading and
  * the built-in entries applied as the settings say, and the page's end goes on to the next episode.
- * The page last read reopens at its sentence on the next start. */
+ * The page last read reopens at its sentence on the next start; a multi-line dictionary entry saved
+ * meanwhile rebuilds the open page at its sentence. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadBookAloudTest {
     @After
@@ -134,6 +136,22 @@ public class ReadBookAloudTest {
         MainStore store = MainActivityContent.store();
         store.dispatch2(OnStarted2.instance);
         await(() -> "Chapter one".equals(player(store).title));
+        assertEquals(2, player(store).index);
+    }
+
+    /** J32/J20: a multi-line entry saved in the entry editor rebuilds the open page with it, at the same sentence. */
+    @Test
+    public void aSavedMultiLineEntryRebuildsTheOpenPageAtTheSameSentence() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        openBook(store);
+        store.dispatch2(OnTapNextSentenceButton.INSTANCE);
+        store.dispatch2(OnTapNextSentenceButton.INSTANCE);
+        // As the editor's done button: ReadStore saves the entry and reports DidUpdateUserDictionary(true).
+        store.dispatch2(new OnTapDoneButton(new UserDictionaryData("0", "fell\\.\\nThe cat", "fell and the cat", true, true, false, "", "", "", 2L, "")));
+        await(() -> player(store).sentences.size() == 3);
+        assertEquals("The |rain\u300astorm\u300b fell and the cat said hmmmm.", ((Sentence) player(store).sentences.get(2)).text);
+        assertEquals("Chapter one", player(store).title);
         assertEquals(2, player(store).index);
     }
 }

@@ -118,7 +118,7 @@ public abstract class i_2 extends SuspendLambdaBase implements a_2, vh.e_2,
      */
     public static Object adapt(Object o) {
         if (o instanceof Continuation && !(o instanceof nh.e_2)) return nh.e_2.of(o);
-        if (o instanceof kotlinx.coroutines.CoroutineScope && !(o instanceof hi.e0_2)) {
+        if (o instanceof kotlinx.coroutines.CoroutineScope && !(o instanceof hi.e0_2) && !(o instanceof mg.c_2)) {
             return hi.e0_2.of((kotlinx.coroutines.CoroutineScope) o);
         }
         if (o instanceof kotlinx.coroutines.flow.FlowCollector && !(o instanceof ki.g_2)) {
