@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.MaterialIcons
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -479,6 +480,43 @@ fun novelPageScreen(store: MainStore, appState: AppState, preference: Any?, comp
         val close = dismissAction { showsBookmarkFolders.value = false }
         TranslationUiKt.FolderPickerDialog(0, 0, composer, null, bookmarkFolders.value as? List<*> ?: emptyList<Any?>(), close,
             vh.c_2 { folder: Any? -> close.b(); app.ui4.ActionDispatcher2(store, 0).n(folder) })
+    }
+    if (showsDownloadAlert.value) {
+        downloadDialog(store, state.title, downloadFolders.value as? List<*> ?: emptyList<Any?>(),
+            dismissAction { showsDownloadAlert.value = false }, composer)
+    }
+}
+
+/**
+ * The download dialog (ShowDownloadAlert, the page's download button): the first commit's rows
+ * (app.ui3.LazyListContentBuilder variant 0: title, seeded with the page's title; author; episode
+ * count, all by default; local file; folder) and its Download button (app.ui3.DownloadAction 0:
+ * OnTapExecDownloadButton through ActionDispatcher2 1, then the dialog closes). The folder row lists
+ * the offered folders (the bookshelf's folders, then the top level, which is the default).
+ */
+fun downloadDialog(store: MainStore, title: String?, folders: List<*>, onDismiss: vh.a_2, composer: Any?) {
+    val context = LocalContext.current
+    val name = remember { mutableStateOf(title ?: "") }
+    val author = remember { mutableStateOf("") }
+    val episodeCount = remember { mutableStateOf(app.episodes.EpisodeCount(null)) }
+    val showsEpisodeCount = remember { mutableStateOf(false) }
+    val showsFolders = remember { mutableStateOf(false) }
+    val folder = remember { mutableStateOf(folders.lastOrNull()) }
+    fun s(state: MutableState<*>): o0.g1_2<*> = state as o0.g1_2<*>
+    AlertDialog(
+        onDismissRequest = action(onDismiss),
+        confirmButton = {
+            TextButton(onClick = action(app.ui3.DownloadAction(app.ui4.ActionDispatcher2(store, 1), onDismiss, s(name), s(author),
+                s(episodeCount), s(folder)))) { Text(text(UiStrings.download, context)) }
+        },
+        text = {
+            z.m_2.a(null, null, null, false, null, null, null, false, app.ui3.LazyListContentBuilder(s(name), context, s(author),
+                s(episodeCount), s(showsEpisodeCount), s(showsFolders), s(folder)), composer as androidx.compose.runtime.Composer, 0, 255)
+        },
+    )
+    if (showsFolders.value) {
+        val close = dismissAction { showsFolders.value = false }
+        TranslationUiKt.FolderPickerDialog(0, 0, composer, null, folders, close, vh.c_2 { picked: Any? -> close.b(); folder.value = picked })
     }
 }
 

@@ -2,25 +2,30 @@ package app.bookshelf;
 
 import static org.junit.Assert.assertEquals;
 import app.bookdownload.BookData;
-import app.bookdownload.DownloadParams;
 import app.data.AccessorsKt;
 import app.data.DataContainer;
 import app.sync.AppState;
 import app.sync.MainStore;
 import app.sync.OnLoadUrl;
-import app.sync.OnTapExecDownloadButton;
+import app.sync.OnTapDownloadButton2;
 import app.sync.TapGetNewEpisodesButton;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Compositions;
+import app.shinagawa.listentonovels.androidApp.R;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.IntFunction;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import mockwebserver3.Dispatcher;
@@ -33,13 +38,14 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import page.PageData;
 
 /**
  * Downloading a novel (J9) and getting its new episodes (J15) from a site served on this machine
- * (the sites.server setting): from the open first episode the download follows the next links into
- * a book of three pages; once the site adds a fourth episode, "get new episodes" appends it.
+ * (the sites.server setting): from the open first episode, the page's download dialog starts the
+ * download, which follows the next links into a book of three pages; once the site adds a fourth episode, "get new episodes" appends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadFromSiteTest {
@@ -89,7 +95,6 @@ public class DownloadFromSiteTest {
         MainStore store = MainActivityContent.store();
         DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
-        BookData root = new BookData("", "", true, "ja", "", "", "", null, 0, 0L, false, 0L, 0L, null, false);
         PageData[] last = new PageData[1];
         IntFunction<BooleanSupplier> lastPageIs = no -> () -> {
             try {
@@ -103,9 +108,27 @@ public class DownloadFromSiteTest {
                     && ((AppState) store.state.getValue()).booksState.downloadingBookIds.isEmpty();
         };
 
+        // The open page's download button: its dialog (title, author, all episodes, the top level) starts the download.
+        navigation.PageStack nav = new navigation.PageStack(Collections.singletonList(new app.feature.CacheScreenContent()), "home", null);
+        new app.ui4.ActionHandler(nav, 15).p(new app.sync.ShowNovelPage(NOVEL + "1/"), null);
         store.dispatch2(new OnLoadUrl(100, NOVEL + "1/", "Episode 1"));
-        store.dispatch2(new OnTapExecDownloadButton(new DownloadParams("Novel", "Author", null, root)));
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            j6.i_2.with(nav, () -> j6.i_2.renderTop(nav, composer));
+            return Unit.INSTANCE;
+        };
+        ComposerImpl screen = Compositions.setContent(content);
+        String download = RuntimeEnvironment.getApplication().getString(R.string.download);
+        int buttons = Collections.frequency(screen.texts(), download);
+        store.dispatch2(OnTapDownloadButton2.INSTANCE);
+        await(() -> {
+            Compositions.recompose(screen, content);
+            return Collections.frequency(screen.texts(), download) > buttons;
+        });
+        Object[] confirm = screen.shown.stream().filter(n -> download.equals(n[0])).reduce((a, b) -> b).get();
+        ((Function0<?>) confirm[1]).invoke();
         await(lastPageIs.apply(3));
+        List<BookData> books = run((s, c) -> AccessorsKt.getBookAccessor(data).loadPath("", (Continuation) c));
+        assertEquals("Episode 1", books.get(0).title);
         assertEquals(3, last[0].pageNo);
         assertEquals(NOVEL + "3/", last[0].url);
         assertEquals("Line 3a\nLine 3b", last[0].body);
