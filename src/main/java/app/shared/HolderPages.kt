@@ -3,6 +3,8 @@
 package app.shared
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.IconButton
@@ -116,14 +118,48 @@ fun sentenceList(store: MainStore, state: PlayerState, listState: Any?, index: I
 
 /**
  * The player screen (app.carousel.ScreenContent): the playing page's sentence list (index = the
- * sentence being read) over the player bar (title, progress, previous / play or pause / next / close).
+ * sentence being read), a row of the screen's own buttons drawn with the first commit's
+ * app.carousel.ReaderSettingsComposables icons (previous sentence -> OnTapPreviousSentenceButton,
+ * next sentence -> OnTapNextSentenceButton, player settings -> app.ui3.ActionHandler 12: the
+ * settings sheet on the bottom-sheet navigator, sleep timer -> its choice dialog, answered by
+ * app.feature.StoreActionDispatcher 4: SetSleepTimerMinutes), then the player bar (title, progress,
+ * previous / play or pause / next / close).
  */
 fun playerScreen(store: MainStore, appState: AppState, composer: Any?) {
+    val context = LocalContext.current
     val state = appState.playerState
     val listState = rememberLazyListState()
+    val showsMenu = remember { mutableStateOf(false) }
+    val showsSleepTimerAlert = remember { mutableStateOf(false) }
     Column(modifier = Modifier.fillMaxSize()) {
         ResultKt.PlayerList(store, state, listState, state.index, composer, 0)
+        Row(modifier = Modifier.fillMaxWidth()) {
+            IconButton(onClick = { store.dispatch2(app.sync.OnTapPreviousSentenceButton.INSTANCE) }) {
+                app.carousel.ReaderSettingsComposables.previousSentenceIconContent.m(composer, 0)
+            }
+            IconButton(onClick = { store.dispatch2(app.sync.OnTapNextSentenceButton.INSTANCE) }) {
+                app.carousel.ReaderSettingsComposables.nextSentenceButtonContent.m(composer, 0)
+            }
+            IconButton(onClick = action(app.carousel.AlertVisibilityAction(showsSleepTimerAlert as o0.g1_2<*>, 1))) {
+                app.carousel.ReaderSettingsComposables.sleepTimerButtonContent.m(composer, 0)
+            }
+            IconButton(onClick = action(app.ui3.ActionHandler(k6.i_2.sheet(), 12, showsMenu))) {
+                app.carousel.ReaderSettingsComposables.settingsButtonContent.m(composer, 0)
+            }
+        }
         playerBar(store, state, null)
+    }
+    if (showsSleepTimerAlert.value) {
+        val close = app.book.edit.FlagToggleAction(showsSleepTimerAlert as o0.g1_2<*>, 27)
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { close.b() },
+            confirmButton = {},
+            title = { Text(textOf(UiStrings.sleepTimer, context)) },
+            text = {
+                app.ui3.SettingsComposable(context, selectAction(app.feature.StoreActionDispatcher(store, 4)), close,
+                    if (state.remainingSleepTimerSecs == null) -1 else 0).m(composer, 0)
+            },
+        )
     }
 }
 

@@ -52,4 +52,27 @@ public class PlayerScreenTest {
         assertEquals(2, ReadEpisodeAloudTest.player(store).index);
         assertTrue(ReadEpisodeAloudTest.player(store).isPlaying);
     }
+
+    @Test
+    public void theNextSentenceButtonReadsTheNextSentence() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        ReadEpisodeAloudTest.openEpisode(store);
+        navigation.PageStack nav = new navigation.PageStack(java.util.Collections.singletonList(new app.carousel.ScreenContent()), "player", null);
+        // icons show no text here: the next-sentence icon content is given one while composed
+        androidx.compose.runtime.internal.ComposableLambdaImpl icon = app.carousel.ReaderSettingsComposables.nextSentenceButtonContent;
+        Object drawn = icon.getBlock();
+        icon.update((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ComposerImpl.showText("next sentence");
+            return kotlin.Unit.INSTANCE;
+        });
+        try {
+            composer = SettingsTabTest.open(nav, null);
+        } finally {
+            icon.update(drawn);
+        }
+        int index = ReadEpisodeAloudTest.player(store).index;
+        assertTrue(composer.texts().toString(), composer.click("next sentence"));
+        assertEquals(index + 1, ReadEpisodeAloudTest.player(store).index);
+    }
 }

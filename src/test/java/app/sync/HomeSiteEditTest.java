@@ -2,17 +2,30 @@ package app.sync;
 
 import static app.sync.HomeTabTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Compositions;
+import androidx.compose.runtime.KeyedRemembered;
+import androidx.compose.runtime.MutableState;
+import app.shinagawa.listentonovels.androidApp.R;
 import app.storage.HomeSiteRepository;
 import app.storage.LoadHomeSitesContinuationKt;
 import homesite.HomeSiteData;
 import homesite.HomeSiteLinkData;
 import homesite.HomeSiteWithLinksData;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -22,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -105,5 +119,30 @@ public class HomeSiteEditTest {
         store.dispatch2(new OnTapDoneButton6("Mine", ""));
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals(5, stored(site.id).links.size());
+    }
+
+    /** The link list (SyncStateEffect) opens a link's editor; its typed title is saved by Done, which goes back. */
+    @Test
+    public void linkEditorOpenedFromTheListSavesTheTypedTitleAndGoesBack() throws InterruptedException {
+        HomeSiteData site = (HomeSiteData) state().homeSitesState.homeSites.get(0);
+        navigation.PageStack nav = new navigation.PageStack(Collections.singletonList(new app.feature.SyncStateEffect(site.id)), "links", null);
+        Function2<Object, Object, Object> content = (c, ch) -> { j6.i_2.with(nav, () -> j6.i_2.renderTop(nav, c)); return Unit.INSTANCE; };
+        ComposerImpl list = Compositions.setContent(content);
+        await(() -> { Compositions.recompose(list, content); return links().size() == 5 && list.texts().contains(links().get(0).title); });
+        HomeSiteLinkData link = links().get(0);
+        assertTrue(list.click(link.title));
+        ComposerImpl editor = Compositions.setContent(content);
+        await(() -> { Compositions.recompose(editor, content); return editor.texts().containsAll(List.of(link.title, link.url)); });
+        List<Object> slots = new ArrayList<>(); // the editor's remembered slots, read by a composition that only reads
+        Compositions.recompose(editor, (Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object v; (v = editor.rememberedValue()) != ComposerEmpty.INSTANCE; ) slots.add(v instanceof KeyedRemembered ? ((KeyedRemembered) v).value : v);
+            return Unit.INSTANCE;
+        });
+        ((MutableState<String>) slots.stream().filter(v -> v instanceof MutableState && link.title.equals(((MutableState<?>) v).getValue())).findFirst().get()).setValue("Renamed link");
+        Compositions.recompose(editor, content);
+        assertTrue(editor.click(RuntimeEnvironment.getApplication().getString(R.string.done)));
+        Supplier<HomeSiteLinkData> saved = () -> ((List<HomeSiteLinkData>) stored(site.id).links).stream().filter(it -> it.id == link.id).findFirst().get();
+        await(() -> nav.getSize() == 1 && "Renamed link".equals(saved.get().title));
+        assertEquals(link.url, saved.get().url);
     }
 }
