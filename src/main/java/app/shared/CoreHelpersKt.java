@@ -126,7 +126,7 @@ public final class CoreHelpersKt {
     public static void SearchBooksDialog(Object flag, Object initialKeyword, Object books, Object selectedBookIds,
             Object onDismissRequest, Object onSelect, Object onChangeKeyword, Object composer, int changed) {
         HolderForms.bookSearchDialog((String) initialKeyword, (java.util.List<?>) books, (String) selectedBookIds, onDismissRequest,
-                onSelect, onChangeKeyword, composer);
+                onSelect, onChangeKeyword, composer, Boolean.TRUE.equals(flag));
     }
 
     /** The translation service's name under translated text. */

@@ -17,10 +17,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import app.ui.strings.UiStrings
 
 /*
@@ -89,15 +91,20 @@ fun importFromTsvDialog(onDismissRequest: Any?, onTapImportButton: Any?, onTapPa
 }
 
 /**
- * The search-target sites dialog: a keyword field (search runs onEnterKeyword with it), select-all
- * and clear buttons, and one row per site with a checkbox (isSelected); a tap hands the site to onTapItem.
+ * The search-target sites dialog around the first commit's body (app.ui3.ContentScreen): the keyword
+ * field (focused on open; the keyboard's Done runs onEnterKeyword with it, then onDismissRequest),
+ * the search-target header, select-all and clear buttons and one card per site (a tap hands the
+ * site to onTapItem); the Search button runs onEnterKeyword with the keyword.
  */
 fun siteSearchDialog(
     initialKeyword: String, items: List<*>, onDismissRequest: Any?, onEnterKeyword: Any?, onTapSelectAllButton: Any?,
     onTapClearSearchTargetButton: Any?, onTapItem: Any?, composer: Any?,
 ) {
     val context = LocalContext.current
+    val density = LocalDensity.current as q2.b_2
     val keyword = remember { mutableStateOf(initialKeyword) }
+    val columnWidth = remember { mutableIntStateOf(0) }
+    val focusRequester = remember { e1.k_2() }
     val dismiss = action(onDismissRequest)
     AlertDialog(
         onDismissRequest = dismiss,
@@ -106,45 +113,44 @@ fun siteSearchDialog(
         },
         dismissButton = { cancelButton(dismiss) },
         text = {
-            Column {
-                inputField(keyword, null, true, composer)
-                Row {
-                    TextButton(onClick = action(onTapSelectAllButton)) { Text(textOf(UiStrings.selectAll, context)) }
-                    TextButton(onClick = action(onTapClearSearchTargetButton)) { Text(textOf(UiStrings.clear, context)) }
-                }
-                items.forEach { item ->
-                    val site = item as? novel.site.NovelSiteItem
-                    val tap = { valueAction(onTapItem)(item) }
-                    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = tap)) {
-                        Checkbox(checked = site?.isSelected == true, onCheckedChange = { tap() })
-                        Text(site?.novelSite?.host ?: textOf(item, context))
-                    }
-                }
-            }
+            app.ui3.ContentScreen(
+                density, columnWidth as o0.e1_2, selectAction(onEnterKeyword), dismissAction(onDismissRequest), focusRequester,
+                context, keyword as o0.g1_2<*>, dismissAction(onTapSelectAllButton), dismissAction(onTapClearSearchTargetButton),
+                items, SiteTap(onTapItem),
+            ).m(composer, 0)
         },
     )
 }
 
+/** The site list's tap handler in the two renamed forms its card code casts it to (ItemRenderer, ActionHandler). */
+private class SiteTap(private val onTapItem: Any?) : functions.Function1, functions.ValueCallback2 {
+    override fun invoke(p1: Any?): Any? { valueAction(onTapItem)(p1); return kotlin.Unit }
+    override fun n(p1: Any?): Any? = invoke(p1)
+}
+
 /**
- * The applicable-books dialog: a keyword field (each change goes to onChangeKeyword), the books
- * found, each with a checkbox for whether its id is among the selected ids (comma-joined); Done
- * hands the selected ids, joined the same way, to onTapDoneButton.
+ * The applicable-books dialog: a keyword field (each change goes to onChangeKeyword) over the first
+ * commit's book list (app.ui3.ScreenContentLambda3 variant 0: a row per book found, checked when its
+ * id is among the selected ids, comma-joined; a tap toggles it, or with pickOne hands that book
+ * alone to onTapDoneButton and closes) and its buttons (app.ui3.ScreenContent2: Clear empties the
+ * selection, or with pickOne hands no books on; Done hands the selected ids, joined the same way,
+ * to onTapDoneButton, then onDismissRequest runs).
  */
 fun bookSearchDialog(
     initialKeyword: String, books: List<*>, selectedBookIds: String, onDismissRequest: Any?, onTapDoneButton: Any?,
-    onChangeKeyword: Any?, composer: Any?,
+    onChangeKeyword: Any?, composer: Any?, pickOne: Boolean = false,
 ) {
     val context = LocalContext.current
     val keyword = remember { mutableStateOf(initialKeyword) }
-    val selected = remember { mutableStateOf(app.dictionary.UserDictionaryDataCompanion.splitBookIds(selectedBookIds).map { it.toString() }) }
+    val selected = remember {
+        y0.u_2().apply { addAll(app.dictionary.UserDictionaryDataCompanion.splitBookIds(selectedBookIds).map { it.toString() }) }
+    }
     val dismiss = action(onDismissRequest)
+    val onDone = BookIdsCallback(onTapDoneButton)
+    val close = CloseCallback(onDismissRequest)
     AlertDialog(
         onDismissRequest = dismiss,
-        confirmButton = {
-            TextButton(onClick = { valueAction(onTapDoneButton)(app.dictionary.UserDictionaryDataCompanion.joinBookIds(selected.value)) }) {
-                Text(textOf(UiStrings.done, context))
-            }
-        },
+        confirmButton = { app.ui3.ScreenContent2(pickOne, onDone, close, selected, context).invoke(composer, 0) },
         dismissButton = { cancelButton(dismiss) },
         text = {
             Column {
@@ -153,19 +159,24 @@ fun bookSearchDialog(
                     true, false, null, null, null, null, null, null, null, null, false, null, null, null,
                     true, 1, 1, null, null, null, composer as? Composer, 0, 0, 0, 0,
                 )
-                books.forEach { item ->
-                    val book = item as? app.bookdownload.BookData
-                    val id = book?.id ?: return@forEach
-                    val checked = id in selected.value
-                    val toggle = { selected.value = if (checked) selected.value - id else selected.value + id }
-                    Row(modifier = Modifier.fillMaxWidth().clickable(onClick = toggle)) {
-                        Checkbox(checked = checked, onCheckedChange = { toggle() })
-                        Text(book.title ?: "")
-                    }
-                }
+                z.m_2.a(
+                    null, null, null, false, null, null, null, true,
+                    app.ui3.ScreenContentLambda3(books, selected, pickOne, onDone, close),
+                    composer as Composer, 0, 254,
+                )
             }
         },
     )
+}
+
+/** The caller's done callback in the renamed form the first commit's book list takes. */
+private class BookIdsCallback(private val onTapDoneButton: Any?) : functions.ValueCallback2 {
+    override fun invoke(p1: Any?): Any? { valueAction(onTapDoneButton)(p1); return kotlin.Unit }
+}
+
+/** The caller's dismiss callback in the renamed form the first commit's book list takes. */
+private class CloseCallback(private val onDismissRequest: Any?) : functions.ActionCallback {
+    override fun invoke(): Any? { action(onDismissRequest)(); return kotlin.Unit }
 }
 
 /** A list of languages to choose from: a tap hands the language to onSelectLanguage, then shouldClose closes it. */

@@ -41,10 +41,10 @@ public final class ContainsCheckItem implements Function3 {
     // Skips only when the changed bits under mask 81 equal 16 and the composer is skipping.
     if ((i10 & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
       String str = this.bookData.id;
-      // BookListItem and GetBooksContinuation both get this one result, so they agree on the
+      // BookListItem and BookSelectionToggle both get this one result, so they agree on the
       // selection.
       boolean z10 = this.selectedIds.contains(str);
-      CoreHelpersKt.BookListItem(this.bookData, z10, new GetBooksContinuation(this.selectionEnabled, this.onSelect, this.bookData, this.onClick, z10, this.selectedIds), composer2, 8);
+      CoreHelpersKt.BookListItem(this.bookData, z10, new BookSelectionToggle(this.selectionEnabled, this.onSelect, this.bookData, this.onClick, z10, (androidx.compose.runtime.snapshots.SnapshotStateList) this.selectedIds), composer2, 8);
     } else {
       ((ComposerImpl) composer2).skipToGroupEnd();
     }

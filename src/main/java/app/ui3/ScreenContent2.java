@@ -113,7 +113,7 @@ public final class ScreenContent2 implements Function2 {
             rememberedValue = new DoneButtonAction(z, valueCallback2, actionCallback, screenStateHolder);
             composerImpl2.updateValue(rememberedValue);
         }
-        ActionCallback actionCallback2 = (ActionCallback) rememberedValue;
+        vh.a_2 actionCallback2 = (vh.a_2) rememberedValue;
         composerImpl2.endGroup(false);
         Context context = this.context;
         // 510 is binary 111111110, which sets bits 1 through 8, one bit for each of the eight null
@@ -132,7 +132,7 @@ public final class ScreenContent2 implements Function2 {
                 rememberedValue2 = new CallbackLambda(valueCallback22, screenStateHolder2, actionCallback3, 3);
                 composerImpl2.updateValue(rememberedValue2);
             }
-            ActionCallback actionCallback4 = (ActionCallback) rememberedValue2;
+            vh.a_2 actionCallback4 = (vh.a_2) rememberedValue2;
             composerImpl2.endGroup(false);
             Scaffold.render(actionCallback4, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composerImpl2, -1249545433, new ContextAction(context, 4)), composerImpl2, 805306368, 510);
         }
