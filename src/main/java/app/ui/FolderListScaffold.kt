@@ -2,13 +2,11 @@
 
 package app.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -102,44 +100,4 @@ fun KeywordField(keyword: String, onKeyword: (String) -> Unit, icon: Int, compos
         Modifier.fillMaxWidth(), true, false, null, app.bookmarks.ui.IconComposable(context, icon), null, null,
         null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0,
     )
-}
-
-/**
- * One entry of a folder list screen (FolderListScaffold's content): a folder is a row with its title
- * that opens it (onOpenFolder); anything else is a row that goes to onTap, with a checkbox in select
- * mode (checked while isSelected), its title and subtitle, the screen's own buttons (extra), then
- * edit (onEdit) and delete (onDelete).
- */
-fun FolderListEntry(
-    isFolder: Boolean,
-    title: String,
-    subtitle: String,
-    isSelectMode: Boolean,
-    isSelected: Boolean,
-    onOpenFolder: () -> Unit,
-    onTap: () -> Unit,
-    onEdit: () -> Unit,
-    onDelete: () -> Unit,
-    extra: RowScope.() -> Unit = {},
-) {
-    val context = LocalContext.current
-    fun text(res: uf.a_2): String = app.ui3.c3_2.x(res).a(context)
-    if (isFolder) {
-        Row(modifier = Modifier.fillMaxWidth().clickable { onOpenFolder() }) {
-            Text(title)
-        }
-    } else {
-        Row(modifier = Modifier.fillMaxWidth().clickable { onTap() }) {
-            if (isSelectMode) {
-                Checkbox(checked = isSelected, onCheckedChange = { onTap() })
-            }
-            Column {
-                Text(title)
-                Text(subtitle)
-            }
-            extra()
-            TextButton(onClick = onEdit) { Text(text(UiStrings.edit)) }
-            TextButton(onClick = onDelete) { Text(text(UiStrings.textDelete)) }
-        }
-    }
 }
