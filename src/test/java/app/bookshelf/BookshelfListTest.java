@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Compositions;
-import androidx.compose.runtime.KeyedRemembered;
 import app.bookdownload.BookAccessor;
 import app.bookdownload.BookData;
 import app.bookdownload.BookFilter;
@@ -229,12 +227,7 @@ public class BookshelfListTest {
             return Unit.INSTANCE;
         });
         assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("A", "B", "C")));
-        List<Object> slots = new ArrayList<>(); // the screen's remembered slots, read in order by a composition that only reads
-        Compositions.recompose(composer, (Function2<Object, Object, Object>) (c, ch) -> {
-            for (Object v; (v = composer.rememberedValue()) != ComposerEmpty.INSTANCE; ) slots.add(v instanceof KeyedRemembered ? ((KeyedRemembered) v).value : v);
-            return Unit.INSTANCE;
-        });
-        ReorderableState drag = (ReorderableState) slots.stream().filter(v -> v instanceof ReorderableState).findFirst().get();
+        ReorderableState drag = (ReorderableState) composer.remembered().stream().filter(v -> v instanceof ReorderableState).findFirst().get();
         drag.startDrag(new LazyListItemInfo(1, ((BookItem) items.get(0)).book.id, 0, 0)); // position 0 is the header
         drag.dragOver(new LazyListItemInfo(3, ((BookItem) items.get(2)).book.id, 0, 0));
         drag.endDrag(false);

@@ -4,11 +4,8 @@ import static app.sync.HomeTabTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Compositions;
-import androidx.compose.runtime.KeyedRemembered;
-import androidx.compose.runtime.MutableState;
 import app.shinagawa.listentonovels.androidApp.R;
 import app.storage.HomeSiteRepository;
 import app.storage.LoadHomeSitesContinuationKt;
@@ -16,7 +13,6 @@ import homesite.HomeSiteData;
 import homesite.HomeSiteLinkData;
 import homesite.HomeSiteWithLinksData;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
@@ -133,12 +129,7 @@ public class HomeSiteEditTest {
         assertTrue(list.click(link.title));
         ComposerImpl editor = Compositions.setContent(content);
         await(() -> { Compositions.recompose(editor, content); return editor.texts().containsAll(List.of(link.title, link.url)); });
-        List<Object> slots = new ArrayList<>(); // the editor's remembered slots, read by a composition that only reads
-        Compositions.recompose(editor, (Function2<Object, Object, Object>) (c, ch) -> {
-            for (Object v; (v = editor.rememberedValue()) != ComposerEmpty.INSTANCE; ) slots.add(v instanceof KeyedRemembered ? ((KeyedRemembered) v).value : v);
-            return Unit.INSTANCE;
-        });
-        ((MutableState<String>) slots.stream().filter(v -> v instanceof MutableState && link.title.equals(((MutableState<?>) v).getValue())).findFirst().get()).setValue("Renamed link");
+        assertTrue(editor.type(link.title, "Renamed link"));
         Compositions.recompose(editor, content);
         assertTrue(editor.click(RuntimeEnvironment.getApplication().getString(R.string.done)));
         Supplier<HomeSiteLinkData> saved = () -> ((List<HomeSiteLinkData>) stored(site.id).links).stream().filter(it -> it.id == link.id).findFirst().get();

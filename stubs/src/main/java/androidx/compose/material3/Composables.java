@@ -11,14 +11,13 @@ public final class Composables {
     private Composables() {
     }
 
-    /** TextField / OutlinedTextField: records its text (as shown), runs label, placeholder, leading/trailing icon, prefix, suffix, supportingText. */
+    /** TextField / OutlinedTextField: records its text (as shown and as a field to type into), runs label, placeholder, leading/trailing icon, prefix, suffix, supportingText. */
     public static void TextField(Object value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        androidx.compose.runtime.ComposerImpl.showText(value);
-        Slots.run(label, composer);
+        androidx.compose.runtime.ComposerImpl.showField(value, onValueChange, () -> Slots.run(label, composer));
         Slots.run(placeholder, composer);
         Slots.run(leadingIcon, composer);
         Slots.run(trailingIcon, composer);

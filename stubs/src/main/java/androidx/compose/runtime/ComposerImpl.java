@@ -3,8 +3,10 @@
 // Q, g, i, L, h0, m, v, p, Y, o, k0; fields a, O, P) and the alias names used by the other
 // naming schemes (runtime.ComposerImpl, runtime.ComposeHostImpl, app.runtime.ComposerImpl ...).
 // A composition runs each composable's content once: getSkipping() is false, changed() is true,
-// remembered values live in a positional slot list that a later composition (compose() again)
-// re-reads in the same order, restart groups hand back a scope that stores the update block,
+// remembered values live in each group's slot list (a group is known by the keys of the groups
+// around it and its place among its like-keyed siblings) that a later composition (compose()
+// again) re-reads in the same order; a group that a later composition leaves out is forgotten
+// (its effects cancelled), as when a screen leaves the real composition; restart groups hand back a scope that stores the update block,
 // nothing is drawn.
 // The object made is always the bottom class of the alias chain (see newInstance()).
 package androidx.compose.runtime;
@@ -34,7 +36,11 @@ public class ComposerImpl implements app.compose.Composer {
     /** Parent job of this composition's effects (LaunchedEffect, rememberCoroutineScope). */
     public final kotlinx.coroutines.CompletableJob effectJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
 
-    private final List<Object> slots = new ArrayList<>();
+    /** Remembered values by group: each group's slots, under the path of group keys that leads to it. */
+    private final Map<String, Group> groups = new LinkedHashMap<>();
+    private final Deque<Group> open = new ArrayDeque<>();
+    private Group group = new Group("");
+    private List<Object> slots = group.slots;
     private int slotIndex;
     private int lastRead = -1;
     private final Deque<RecomposeScopeImpl> scopes = new ArrayDeque<>();
@@ -71,12 +77,16 @@ public class ComposerImpl implements app.compose.Composer {
     public void compose(Object content) {
         ComposerImpl previous = CURRENT.get();
         CURRENT.set(this);
-        slotIndex = 0;
-        lastRead = -1;
         // the first composition inserts every group; later ones re-read the slots
-        inserting = slots.isEmpty();
+        inserting = groups.isEmpty();
         O = inserting;
         shown.clear();
+        fields.clear();
+        open.clear();
+        keys.clear();
+        depth = 0;
+        java.util.Set<String> visited = new java.util.HashSet<>();
+        enter(groups.computeIfAbsent("", Group::new), visited);
         try {
             startRestartGroup(0);
             if (content instanceof kotlin.jvm.functions.Function2) {
@@ -86,6 +96,7 @@ public class ComposerImpl implements app.compose.Composer {
             }
             ScopeUpdateScope scope = endRestartGroup();
             if (scope instanceof RecomposeScopeImpl) rootScopes.add((RecomposeScopeImpl) scope);
+            forgetAllBut(visited);
         } finally {
             if (previous == null) CURRENT.remove(); else CURRENT.set(previous);
         }
@@ -93,11 +104,66 @@ public class ComposerImpl implements app.compose.Composer {
 
     // ---- groups ----
 
+    /** A group's remembered values and, during a composition, how many children of each key it has begun. */
+    private static final class Group {
+        final String id;
+        final List<Object> slots = new ArrayList<>();
+        final Map<Integer, Integer> children = new java.util.HashMap<>();
+        int slotIndex;
+        int lastRead = -1;
+        java.util.Set<String> visited;
+
+        Group(String id) {
+            this.id = id;
+        }
+    }
+
+    /** Begins a group's slots from their start (a composition visits each group in order). */
+    private void enter(Group g, java.util.Set<String> visited) {
+        g.children.clear();
+        g.slotIndex = 0;
+        g.lastRead = -1;
+        g.visited = visited;
+        visited.add(g.id);
+        open.push(g);
+        load(g);
+    }
+
+    private void load(Group g) {
+        group = g;
+        slots = g.slots;
+        slotIndex = g.slotIndex;
+        lastRead = g.lastRead;
+    }
+
+    private void save() {
+        group.slotIndex = slotIndex;
+        group.lastRead = lastRead;
+    }
+
+    /** Forgets the groups this composition left out: their effects end, their observers hear it. */
+    private void forgetAllBut(java.util.Set<String> visited) {
+        for (java.util.Iterator<Map.Entry<String, Group>> it = groups.entrySet().iterator(); it.hasNext(); ) {
+            Group g = it.next().getValue();
+            if (visited.contains(g.id)) continue;
+            it.remove();
+            for (Object value : g.slots) {
+                if (value instanceof ComposeScopes.EffectSlot) ((ComposeScopes.EffectSlot) value).job.cancel(null);
+                if (value instanceof RememberObserver) ((RememberObserver) value).onForgotten();
+            }
+        }
+    }
+
     private void pushKey(int key) {
         keys.push(key);
         depth++;
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
         P = compoundKeyHash;
+        save();
+        Group parent = group;
+        int n = parent.children.merge(key, 1, Integer::sum) - 1;
+        String id = parent.id + "/" + key + "#" + n;
+        enter(groups.computeIfAbsent(id, Group::new), parent.visited);
     }
 
     private void popKey() {
@@ -106,6 +172,11 @@ public class ComposerImpl implements app.compose.Composer {
         depth--;
         compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ key, 3);
         P = compoundKeyHash;
+        if (open.size() > 1) {
+            save();
+            open.pop();
+            load(open.peek());
+        }
     }
 
     @Override
@@ -582,6 +653,55 @@ public class ComposerImpl implements app.compose.Composer {
             if ((e.name.equals("clickable") || e.name.equals("combinedClickable")) && e.args.length > 0) return e.args[0];
         }
         return null;
+    }
+
+    /** The text fields the last composition showed, each as {text, onValueChange, texts of its label, value}. */
+    public final List<Object[]> fields = new ArrayList<>();
+
+    /** A TextField: records its text as shown and, with the texts its label shows, as a field to type into. */
+    public static void showField(Object value, Object onValueChange, Runnable label) {
+        ComposerImpl c = current();
+        String text = value instanceof androidx.compose.ui.text.input.TextFieldValue
+                ? ((androidx.compose.ui.text.input.TextFieldValue) value).text : String.valueOf(value);
+        showText(text);
+        int from = c == null ? 0 : c.shown.size();
+        label.run();
+        if (c == null) return;
+        List<String> labels = new ArrayList<>();
+        for (Object[] node : c.shown.subList(from, c.shown.size())) labels.add((String) node[0]);
+        c.fields.add(new Object[]{text, onValueChange, labels, value});
+    }
+
+    /**
+     * Types text into the first field of the last composition whose text or label is field (the whole
+     * text replaced, the cursor after it); false when there is none.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public boolean type(String field, String text) {
+        for (Object[] f : new ArrayList<>(fields)) {
+            if (!f[0].equals(field) && !((List<?>) f[2]).contains(field)) continue;
+            Object value = text;
+            if (f[3] instanceof androidx.compose.ui.text.input.TextFieldValue) {
+                try {
+                    value = f[3].getClass().getConstructor(String.class, androidx.compose.ui.text.TextRange.class)
+                            .newInstance(text, new androidx.compose.ui.text.TextRange(text.length(), text.length()));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            ((kotlin.jvm.functions.Function1) f[1]).invoke(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** The values the composition remembers, group by group (what a gesture such as a drag acts on). */
+    public List<Object> remembered() {
+        List<Object> values = new ArrayList<>();
+        for (Group g : groups.values()) {
+            for (Object v : g.slots) values.add(v instanceof KeyedRemembered ? ((KeyedRemembered) v).value : v);
+        }
+        return values;
     }
 
     /** The texts the last composition showed. */
