@@ -3,7 +3,9 @@ package app.settingsui;
 
 /**
  * The settings screen's sections, in display order. SettingsViewModel maps a tapped section's
- * ordinal through SectionSwitchMap; DEVELOPER is shown only in developer mode.
+ * ordinal through SectionSwitchMap; DEVELOPER is shown only in developer mode. The section header
+ * (app.ui3.ContentLambda 20) names ordinal 11 translation and 12 developer, so TRANSLATION keeps
+ * place 11, though no section is built of it.
  */
 public enum SectionType {
     DICTIONARY,
@@ -17,5 +19,6 @@ public enum SectionType {
     DATABASE,
     SUPPORT,
     OTHER_APPS,
+    TRANSLATION,
     DEVELOPER;
 }

@@ -1,6 +1,7 @@
 // App code (settings helper): the rows of the settings screen.
 package app.settingsui;
 
+import app.shinagawa.listentonovels.androidApp.R;
 import app.ui.strings.UiStrings;
 
 /**
@@ -13,8 +14,8 @@ import app.ui.strings.UiStrings;
  * settings, 26-30 the other switches, 31 the sound effect volume slider, 32 the disclaimer, 33 the
  * open source licences, 34 backup, 35 the old-database switch, 36-39 the other apps, 40-42 the
  * developer actions. 24 (REVIEW) has no row handler and no section builds it. Each key carries the
- * title its row shows (a UiStrings entry; null where no string names it: X, REVIEW, the developer
- * actions).
+ * title its row shows (a UiStrings entry; the developer actions a string of their own, UiStrings
+ * naming none; null where no string names it: X, REVIEW).
  */
 public enum SettingKey {
     VERSION(UiStrings.version),
@@ -57,9 +58,9 @@ public enum SettingKey {
     VOICEVOX_TTS(UiStrings.voicevoxTts),
     ENGLISH_READING(UiStrings.englishReading),
     ETYMOLOGY_OF_ENGLISH_WORDS(UiStrings.etymologyOfEnglishWords),
-    FIX_TABLE(null),
-    CREATE_10000_DICTIONARIES(null),
-    CREATE_100_BOOKS(null);
+    FIX_TABLE(new uf.a_2(R.string.fix_table)),
+    CREATE_10000_DICTIONARIES(new uf.a_2(R.string.create_10000_dictionaries)),
+    CREATE_100_BOOKS(new uf.a_2(R.string.create_100_books));
 
     public final uf.a_2 title;
 

@@ -4,84 +4,87 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Compositions;
-import app.feature.CacheScreenContent;
-import app.sync.AppState;
-import app.sync.MainStore;
-import app.sync.SettingsState;
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+import android.content.Intent;
 
-import java.util.Collections;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.ui.AppUi;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The settings tab's list (CacheScreenContent -> SettingsContent -> VoiceSettingsContent): each row
- * shows its title and opens what its setting key's row handler names -- the voice-language and
- * audio-focus rows their select alerts, whose choice is saved and shown, the sleep timer row its
- * minutes; the voice row the voice settings screen.
+ * The settings tab's list (CacheScreenContent -> SettingsContent -> VoiceSettingsContent), tapped
+ * from the app's start: a switch row reaches the settings store; the voice-language and audio-focus
+ * rows open their select alerts, whose choice is saved and shown; the support rows open their
+ * pages; the long tap on the logo adds the developer rows, each with its title; the auto sleep
+ * timer row lists the minutes (J22).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsListTest {
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
+    private static PreferenceImpl settings() {
+        return (PreferenceImpl) KoinJavaComponent.get(Preference.class);
     }
 
-    private static SettingsState settings(MainStore store) {
-        return ((AppState) store.state.getValue()).settingsState;
-    }
-
+    /** J27 */
     @Test
-    public void rowsOpenTheirAlertsAndTheVoiceScreen() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        navigation.PageStack nav = new navigation.PageStack(Collections.singletonList(new CacheScreenContent()), "settings", null);
-        MainStore store = MainActivityContent.store();
-        Function2<Object, Object, Object> content = (composer, changed) -> {
-            j6.i_2.with(nav, () -> j6.i_2.renderTop(nav, composer));
-            return Unit.INSTANCE;
-        };
-        ComposerImpl composer = Compositions.setContent(content);
-        ShadowLooper.idleMainLooper();
-        Compositions.recompose(composer, content);
-        assertFalse(composer.texts().contains("Japanese"));
-        // a row shows its key's title before its value
-        assertEquals("Auto", composer.texts().get(composer.texts().indexOf("Voice language") + 1));
+    public void rowsReachTheStoreOpenTheirAlertsAndLinks() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            ShadowActivity activity = Shadows.shadowOf(app.activity);
+            app.tap(R.string.settings);
+            assertFalse(app.shows("Japanese"));
+            // a row shows its key's title before its value
+            assertEquals("Auto", app.texts().get(app.texts().indexOf("Voice language") + 1));
 
-        assertTrue(composer.click("Voice language"));
-        Compositions.recompose(composer, content);
-        assertTrue(composer.click("Japanese"));
-        assertEquals(de.VoiceLanguage.JA, settings(store).voiceLanguage);
-        assertEquals("ja", ((PreferenceImpl) KoinJavaComponent.get(Preference.class)).getVoiceLanguageCode());
-        Compositions.recompose(composer, content);
-        assertFalse(composer.texts().contains("English"));
+            boolean foreword = settings().getShouldReadForeword();
+            app.tap(R.string.read_foreword);
+            assertEquals(!foreword, settings().getShouldReadForeword());
 
-        assertTrue(composer.click("Default"));
-        Compositions.recompose(composer, content);
-        assertTrue(composer.click("Audio focus duck others desc"));
-        assertEquals(yc.EngineItem.DUCK_OTHERS, settings(store).audioFocus);
+            app.tap("Voice language").tap("Japanese");
+            assertEquals(de.VoiceLanguage.JA, app.state().settingsState.voiceLanguage);
+            assertEquals("ja", settings().getVoiceLanguageCode());
+            assertFalse(app.shows("English"));
 
-        // the sleep timer row ("Off") lists the minutes (app.ui3.SettingsComposable); a choice is saved
-        Compositions.recompose(composer, content);
-        assertTrue(composer.click("Off"));
-        Compositions.recompose(composer, content);
-        assertTrue(composer.click("5 min"));
-        app.player.ReadEpisodeAloudTest.await(() -> settings(store).autoSleepTimerMinutes == 5);
+            app.tap("Default").tap(R.string.audio_focus_duck_others_desc);
+            assertEquals(yc.EngineItem.DUCK_OTHERS, app.state().settingsState.audioFocus);
 
-        Compositions.recompose(composer, content);
-        assertTrue(composer.click("Voice/Speech rate"));
-        assertTrue(String.valueOf(nav.getLastItem()), nav.getLastItem() instanceof app.voice.ui.ProfileSection);
+            String[][] links = {{"15.18.0(172)", "https://play.google.com/"}, {app.text(R.string.faq), "https://"},
+                    {app.text(R.string.opinions_and_bug_reports), "https://docs.google.com/"},
+                    {"@example_account", "https://twitter.com/"}, {app.text(R.string.mangavision), "https://play.google.com/"}};
+            for (String[] link : links) {
+                app.tap(link[0]);
+                app.await(() -> activity.peekNextStartedActivity() != null);
+                Intent opened = activity.getNextStartedActivity();
+                assertEquals(Intent.ACTION_VIEW, opened.getAction());
+                assertTrue(link[0] + ": " + opened.getDataString(), opened.getDataString().startsWith(link[1]));
+            }
+            app.tap(R.string.open_source_licenses);
+            assertTrue(activity.getNextStartedActivity().getComponent().getClassName().endsWith("OssLicensesMenuActivity"));
+
+            // the long tap on the logo: the developer section with its three rows
+            assertFalse(app.shows(app.text(R.string.fix_table)));
+            app.tap("vendor.example");
+            int developer = app.texts().indexOf("Developer");
+            assertTrue(app.texts().toString(), developer > 0);
+            assertEquals(app.text(R.string.fix_table), app.texts().get(developer + 1));
+            assertEquals(app.text(R.string.create_10000_dictionaries), app.texts().get(developer + 2));
+            assertEquals(app.text(R.string.create_100_books), app.texts().get(developer + 3));
+        }
+    }
+
+    /** J22: the auto sleep timer row ("Off") lists the minutes (app.ui3.SettingsComposable); a choice is saved and shown. */
+    @Test
+    public void autoSleepTimerChoiceIsSavedAndShown() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            app.tap(R.string.settings);
+            assertEquals(app.text(R.string.off), app.texts().get(app.texts().indexOf(app.text(R.string.auto_sleep_timer)) + 1));
+            app.tap(R.string.off).tap("5 min");
+            app.await(() -> settings().getAutoSleepTimerMinutes() == 5);
+            assertEquals(5, app.state().settingsState.autoSleepTimerMinutes);
+            assertEquals("5 min", app.texts().get(app.texts().indexOf(app.text(R.string.auto_sleep_timer)) + 1));
+        }
     }
 }
