@@ -37,7 +37,8 @@ fun ProfileSelector(
         }
         TextButton(onClick = { onTapSelectButton() }) {
             Text(selected?.label ?: "")
-            Icon(ArrowIcons.getArrowIcon(), null)
+            // the row's title is the drop-down's content description (no engine selected shows no label)
+            Icon(ArrowIcons.getArrowIcon(), title.a(context))
         }
     }
 }

@@ -550,7 +550,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                 MainStore store8 = (MainStore) capturedA;
                 VoiceState state4 = (VoiceState) capturedB;
                 VoiceItem it4 = (VoiceItem) obj;
-                store8.dispatch2(new OnTapSoundButton((app.voicevox.VoicevoxVoice) it4.voice, state4.currentSection));
+                store8.dispatch2(new OnTapSoundButton(it4.voice, state4.currentSection));
                 return unit;
             case 25:
                 fg.c_2 cookiesStorage = (fg.c_2) capturedA;

@@ -69,6 +69,22 @@ fun urlEditDialog(title: String, sectionTitle: String, url: String, onDismissReq
 }
 
 /**
+ * The voice profile list dialog (ProfileListDialogKt): titled Profile, the profile rows as its
+ * content, an Add button (onTapAddButton) and a Close button (onDismissRequest).
+ */
+fun profileListDialog(content: () -> Unit, onDismissRequest: Any?, onTapAddButton: Any?) {
+    val context = LocalContext.current
+    val dismiss = action(onDismissRequest)
+    AlertDialog(
+        onDismissRequest = dismiss,
+        confirmButton = { TextButton(onClick = action(onTapAddButton)) { Text(textOf(UiStrings.add, context)) } },
+        dismissButton = { TextButton(onClick = dismiss) { Text(textOf(UiStrings.close, context)) } },
+        title = { Text(textOf(UiStrings.profile, context)) },
+        text = content,
+    )
+}
+
+/**
  * The import-from-TSV alert of the user dictionary (DispatchLambda 14): a row opening the document
  * picker for a TSV file (LauncherAction 2), whose text goes to onTapImportButton before the alert
  * closes, and a paste-from-clipboard row (onTapPasteFromClipboardButton, then the alert closes).

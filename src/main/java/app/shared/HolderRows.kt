@@ -157,12 +157,14 @@ fun section(title: String, content: Any?, composer: Any?) {
     }
 }
 
-/** A row with a text and an icon button at the end (the icon named iconName) running onClick. */
+/** A row with a text and an icon button at the end (the icon named iconName, also its content description) running onClick; no button with a null onClick. */
 fun iconActionRow(text: String, iconName: String, onClick: Any?) {
     Row(modifier = Modifier.fillMaxWidth()) {
         Text(text)
-        IconButton(onClick = action(onClick)) {
-            Icon(MaterialIcons.get(iconName), null)
+        if (onClick != null) {
+            IconButton(onClick = action(onClick)) {
+                Icon(MaterialIcons.get(iconName), iconName)
+            }
         }
     }
 }
@@ -188,10 +190,10 @@ fun voiceRow(item: Any?, showLanguage: Boolean, onTap: Any?, onTapSound: Any?, o
             if (showLanguage && voiceItem != null) Text(voiceItem.language.label.resolve(context))
         }
         if (onTapSound != null) {
-            IconButton(onClick = action(onTapSound)) { Icon(MaterialIcons.get("Filled.VolumeUp"), null) }
+            IconButton(onClick = action(onTapSound)) { Icon(MaterialIcons.get("Filled.VolumeUp"), "Filled.VolumeUp") }
         }
         if (onTapDownload != null) {
-            IconButton(onClick = action(onTapDownload)) { Icon(MaterialIcons.get("Filled.Download"), null) }
+            IconButton(onClick = action(onTapDownload)) { Icon(MaterialIcons.get("Filled.Download"), "Filled.Download") }
         }
     }
 }
@@ -215,7 +217,7 @@ fun profileRow(name: String, selected: Boolean, profile: Any?, onSelect: Any?, o
         androidx.compose.material3.RadioButton(selected = selected, onClick = select)
         Text(name)
         IconButton(onClick = { valueAction(onDelete)(profile) }) {
-            Icon(MaterialIcons.get("Filled.Delete"), null)
+            Icon(MaterialIcons.get("Filled.Delete"), "Filled.Delete")
         }
     }
 }
@@ -373,7 +375,8 @@ fun actionsRow(title: Any?, detail: Any?, onClick: Any?, vararg buttons: Any?) {
             val onTap = buttons[i + 1]
             if (onTap != null) {
                 IconButton(onClick = action(onTap)) {
-                    if (iconName == "help") settingIcon(app.settingsui.IconType.HELP) else Icon(MaterialIcons.get(iconName), null)
+                    // the icon's name is its content description (what a screen reader or a test finds it by)
+                    if (iconName == "help") settingIcon(app.settingsui.IconType.HELP) else Icon(MaterialIcons.get(iconName), iconName)
                 }
             }
             i += 2

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 import profile.ProfileEntry;
 
 /**
- * The voice profile list dialog. Its content is the profile list (ProfileSheetContent: one row
- * per profile, selecting or deleting it); dismissing and the add button are the callbacks it is
- * handed, kept by the caller (the Compose stand-in draws no dialog or buttons).
+ * The voice profile list dialog (HolderForms.profileListDialog). Its content is the profile list
+ * (ProfileSheetContent: one row per profile, selecting or deleting it); its Add and Close buttons
+ * run the callbacks it is handed.
  */
 public final class ProfileListDialogKt {
     private ProfileListDialogKt() {
@@ -20,6 +20,9 @@ public final class ProfileListDialogKt {
 
     public static void ProfileListDialog(List profiles, ProfileEntry currentProfile, Function0 onDismissRequest,
             Function0 onTapAddButton, Function1 onSelect, Function1 onDelete, Composer composer, int changed) {
-        new ProfileSheetContent(profiles, currentProfile, onSelect, onDismissRequest, onDelete).invoke(composer, 0);
+        HolderForms.profileListDialog(() -> {
+            new ProfileSheetContent(profiles, currentProfile, onSelect, onDismissRequest, onDelete).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, onDismissRequest, onTapAddButton);
     }
 }

@@ -15,7 +15,6 @@ import app.ui4.NavigateAction;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
-import java.io.File;
 import java.util.Collections;
 
 import kotlin.Unit;
@@ -33,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The screens the settings list opens, as the list's rows push them on the settings navigator: each
  * shows the state its screen's start action loads, and its controls dispatch their actions (system
- * dictionary, translation settings, VOICEVOX files; the voice settings screen is VoiceSettingsTest's).
+ * dictionary; the voice settings, translation settings and VOICEVOX files screens are tapped to from
+ * the start in VoiceSettingsTest, TranslationTest and VoicevoxFilesTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
@@ -66,7 +66,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void systemDictionaryAndTranslationSettingsShowAndChangeTheirState() {
+    public void systemDictionaryShowsAndChangesItsState() {
         navigation.PageStack nav = settingsNavigator();
         MainStore store = MainActivityContent.store();
         Context context = RuntimeEnvironment.getApplication();
@@ -78,25 +78,5 @@ public class SettingsScreensTest {
         assertTrue(composer.texts().contains(context.getString(R.string.system_dictionary)));
         assertTrue(composer.click(entry.input));
         assertNotEquals(entry.isEnabled, ((SystemDictionaryData) state(store).systemDictionaryState.items.get(0)).isEnabled);
-
-        new NavigateAction(nav, 5).invoke();
-        composer = open(nav);
-        Boolean translateAndSpeak = state(store).translationSettingState.shouldTranslateAndSpeak;
-        assertTrue(composer.texts().contains(context.getString(R.string.translation_api)));
-        assertTrue(composer.click(context.getString(R.string.translate_and_speak)));
-        assertNotEquals(translateAndSpeak, state(store).translationSettingState.shouldTranslateAndSpeak);
-    }
-
-    @Test
-    public void voicevoxFilesShowTheDownloadedModels() throws Exception {
-        navigation.PageStack nav = settingsNavigator();
-        app.dictionary2.VoicePlayer player = org.koin.java.KoinJavaComponent.get(app.dictionary2.VoicePlayer.class);
-        File model = new File(player.getModelDir().toString(), "model.vvm");
-        assertTrue(model.getParentFile().mkdirs());
-        java.nio.file.Files.write(model.toPath(), new byte[] {1});
-
-        new NavigateAction(nav, 6).invoke();
-        ComposerImpl composer = open(nav);
-        assertTrue(composer.texts().toString(), composer.texts().stream().anyMatch(text -> text.endsWith("model.vvm")));
     }
 }

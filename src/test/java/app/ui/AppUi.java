@@ -81,6 +81,36 @@ public final class AppUi implements AutoCloseable {
         return tap(text(res));
     }
 
+    /** Taps the control around the last shown text containing text: an open dialog's, composed after the screen. */
+    public AppUi tapLast(String text) {
+        Object[] last = null;
+        for (Object[] node : composer.shown) {
+            if (((String) node[0]).contains(text) && node[1] instanceof kotlin.jvm.functions.Function0) last = node;
+        }
+        assertTrue("no control for \"" + text + "\" in " + texts(), last != null);
+        ((kotlin.jvm.functions.Function0<?>) last[1]).invoke();
+        return show();
+    }
+
+    /** Taps the control around the first shown icon whose content description is description (an icon button). */
+    public AppUi tapIcon(String description) {
+        assertTrue("no icon \"" + description + "\"", composer.clickIcon(description));
+        return show();
+    }
+
+    /** Taps the first icon button described description that comes after the last shown text equal to after (that text's row). */
+    public AppUi tapIcon(String description, String after) {
+        int at = texts().lastIndexOf(after);
+        assertTrue("\"" + after + "\" not in " + texts(), at >= 0);
+        for (Object[] icon : composer.icons) {
+            if (icon[0].equals(description) && (Integer) icon[2] > at && icon[1] instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) icon[1]).invoke();
+                return show();
+            }
+        }
+        throw new AssertionError("no icon \"" + description + "\" after \"" + after + "\"");
+    }
+
     /** Waits (up to 4 s) until done holds, running the main looper and composing between looks. */
     public AppUi await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {

@@ -5,12 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.dictionary2.DownloadedFile;
-import app.sync.AppState;
-import app.sync.MainStore;
-import app.sync.OnStart2;
-import app.sync.OnTapFileDeleteButton;
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.ui.AppUi;
 
 import de.SentenceType;
 
@@ -21,27 +17,20 @@ import java.util.Map;
 
 import novel.site.Language;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The downloaded VOICEVOX files (J29, list and delete): a model a selected voice uses and the
- * dictionary (while models remain) may not be deleted; another model may, and is gone after. */
+/** The downloaded VOICEVOX files (J29, list and delete), from the settings tab's VOICEVOX file row:
+ * a model a selected voice uses and the dictionary (while models remain) may not be deleted and have
+ * no delete button; another model's deletes it, and the list shows it gone. */
 @RunWith(RobolectricTestRunner.class)
 public class VoicevoxFilesTest {
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
-    private static Map<String, DownloadedFile> listed(MainStore store) {
+    private static Map<String, DownloadedFile> listed(AppUi app) {
         Map<String, DownloadedFile> byName = new HashMap<>();
-        for (Object o : (List<?>) ((AppState) store.state.getValue()).voicevoxFilesState.voicevoxFiles) {
+        for (Object o : (List<?>) app.state().voicevoxFilesState.voicevoxFiles) {
             byName.put(((DownloadedFile) o).getPath().name(), (DownloadedFile) o);
         }
         return byName;
@@ -49,24 +38,27 @@ public class VoicevoxFilesTest {
 
     @Test
     public void selectedModelAndDictionaryAreKeptOtherModelIsDeleted() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MainStore store = MainActivityContent.store();
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         File models = new File(files, "voicevox_model");
         assertTrue(models.mkdirs() && new File(files, "open_jtalk_dic").mkdirs());
         assertTrue(new File(models, "0.vvm").createNewFile() && new File(models, "1.vvm").createNewFile());
-        ((app.settings.Preference) KoinJavaComponent.get(app.settings.Preference.class))
-                .setVoiceIdentifierForLanguage(Language.JA, SentenceType.GENERAL, "VVM0_STYLE0");
+        try (AppUi app = AppUi.start()) {
+            ((app.settings.Preference) KoinJavaComponent.get(app.settings.Preference.class))
+                    .setVoiceIdentifierForLanguage(Language.JA, SentenceType.GENERAL, "VVM0_STYLE0");
+            app.tap(R.string.settings).tap(R.string.voicevox_file);
+            app.await(() -> listed(app).size() == 3);
+            Map<String, DownloadedFile> byName = listed(app);
+            assertTrue(app.texts().toString(), app.shows(new File(models, "1.vvm").getPath()));
+            assertFalse(byName.get("0.vvm").isDeletable());
+            assertTrue(byName.get("1.vvm").isDeletable());
+            assertFalse(byName.get("open_jtalk_dic").isDeletable());
 
-        store.dispatch2(OnStart2.instance);
-        Map<String, DownloadedFile> byName = listed(store);
-        assertEquals(3, byName.size());
-        assertFalse(byName.get("0.vvm").isDeletable());
-        assertTrue(byName.get("1.vvm").isDeletable());
-        assertFalse(byName.get("open_jtalk_dic").isDeletable());
-
-        store.dispatch2(new OnTapFileDeleteButton(byName.get("1.vvm")));
-        assertFalse(new File(models, "1.vvm").exists());
-        assertEquals(2, listed(store).size());
+            // only the deletable file has a delete button
+            assertEquals(1, app.composer.icons.stream().filter(icon -> icon[0].equals("Filled.Delete")).count());
+            app.tapIcon("Filled.Delete", new File(models, "1.vvm").getPath());
+            assertFalse(new File(models, "1.vvm").exists());
+            assertEquals(2, listed(app).size());
+            assertFalse(app.shows(new File(models, "1.vvm").getPath()));
+        }
     }
 }

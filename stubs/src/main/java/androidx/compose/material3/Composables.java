@@ -59,10 +59,10 @@ public final class Composables {
         androidx.compose.runtime.ComposerImpl.control(onClick, () -> Slots.run(content, y.a1_2.a, composer));
     }
 
-    /** IconButton: runs content. */
+    /** IconButton: runs content, as a control tapped through onClick (its icon found by its content description). */
     public static void IconButton(Object onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        Slots.run(content, composer);
+        androidx.compose.runtime.ComposerImpl.control(onClick, () -> Slots.run(content, composer));
     }
 
     /** Scaffold: runs topBar, bottomBar, snackbarHost, floatingActionButton, then content with no padding. */

@@ -81,6 +81,7 @@ public class ComposerImpl implements app.compose.Composer {
         inserting = groups.isEmpty();
         O = inserting;
         shown.clear();
+        icons.clear();
         fields.clear();
         open.clear();
         keys.clear();
@@ -639,6 +640,29 @@ public class ComposerImpl implements app.compose.Composer {
         } finally {
             c.controls.pop();
         }
+    }
+
+    /**
+     * The icons with a content description the last composition showed, each as {description, action
+     * of its control or null, how many texts were shown before it}.
+     */
+    public final List<Object[]> icons = new ArrayList<>();
+
+    /** An Icon: records its content description (none: nothing) under the innermost control; it is not a text. */
+    public static void showIcon(String description) {
+        ComposerImpl c = current();
+        if (c != null && description != null) c.icons.add(new Object[]{description, c.controls.peek(), c.shown.size()});
+    }
+
+    /** Taps the control around the first shown icon whose content description is description; false when there is none. */
+    public boolean clickIcon(String description) {
+        for (Object[] node : new ArrayList<>(icons)) {
+            if (node[0].equals(description) && node[1] instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) node[1]).invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The click action of a modifier chain (its clickable / combinedClickable element), or null. */
