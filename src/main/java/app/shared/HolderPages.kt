@@ -7,11 +7,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -24,6 +26,8 @@ import app.sync.AppState
 import app.sync.MainStore
 import app.sync.PlayerState
 import app.ui.strings.UiStrings
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 
 /*
  * Bodies of the app screens the R8 holders (UiHelpers, ResultKt, RadixChecks, ComposeHelpersKt)
@@ -122,15 +126,23 @@ fun sentenceList(store: MainStore, state: PlayerState, listState: Any?, index: I
  * app.carousel.ReaderSettingsComposables icons (previous sentence -> OnTapPreviousSentenceButton,
  * next sentence -> OnTapNextSentenceButton, player settings -> app.ui3.ActionHandler 12: the
  * settings sheet on the bottom-sheet navigator, sleep timer -> its choice dialog, answered by
- * app.feature.StoreActionDispatcher 4: SetSleepTimerMinutes), then the player bar (title, progress,
- * previous / play or pause / next / close).
+ * app.feature.StoreActionDispatcher 4: SetSleepTimerMinutes, more -> the side-actions menu), then the
+ * player bar (title, progress, previous / play or pause / next / close). The menu (showsMenu) is the
+ * first commit's app.ui3.ItemLambda kind 19 (the AnimatedVisibility content: back, show in web view,
+ * edit page, delete page, sleep timer, player settings, table of contents on the bottom-sheet
+ * navigator) with its open in browser and comment items (app.ui4.MenuItemClick 17 and 18). The
+ * player's GoToPageEditScreen effect (edit page) opens the page editor on that page.
  */
 fun playerScreen(store: MainStore, appState: AppState, composer: Any?) {
     val context = LocalContext.current
     val state = appState.playerState
+    val navigator = j6.i_2.e(j6.i_2.a, composer) as j6.c_2
     val listState = rememberLazyListState()
     val showsMenu = remember { mutableStateOf(false) }
     val showsSleepTimerAlert = remember { mutableStateOf(false) }
+    LaunchedEffect(store.effects) {
+        (store.effects as Flow<Any?>).filterIsInstance<app.sync.GoToPageEditScreen>().collect { navigator.d(pages.PageRef(it.page.id)) }
+    }
     Column(modifier = Modifier.fillMaxSize()) {
         ResultKt.PlayerList(store, state, listState, state.index, composer, 0)
         Row(modifier = Modifier.fillMaxWidth()) {
@@ -146,6 +158,16 @@ fun playerScreen(store: MainStore, appState: AppState, composer: Any?) {
             IconButton(onClick = action(app.ui3.ActionHandler(k6.i_2.sheet(), 12, showsMenu))) {
                 app.carousel.ReaderSettingsComposables.settingsButtonContent.m(composer, 0)
             }
+            IconButton(onClick = { showsMenu.value = !showsMenu.value }) {
+                app.carousel.ReaderSettingsComposables.moreLabelContent.m(composer, 0)
+            }
+        }
+        if (showsMenu.value) {
+            app.ui3.ItemLambda(store, state, navigator, showsMenu as o0.g1_2<*>, k6.i_2.sheet(), 19).k(object : t.p_2 {}, composer, 0)
+            DropdownMenuItem(text = { Text(textOf(UiStrings.openInBrowser, context)) },
+                onClick = action(app.ui4.MenuItemClick(17, showsMenu as o0.g1_2<*>, store)))
+            DropdownMenuItem(text = { Text(textOf(UiStrings.comment, context)) },
+                onClick = action(app.ui4.MenuItemClick(18, showsMenu as o0.g1_2<*>, store)))
         }
         playerBar(store, state, null)
     }

@@ -80,7 +80,7 @@ fun playerBar(store: MainStore, state: PlayerState, onTap: Any?) {
 
 /**
  * The reader's menu sheet: the playing page's title and progress (a tap runs onClickRow), then one
- * row per action: open in the browser, edit the page, delete the page, sleep timer (with the
+ * row per action: show it in the app's web view, edit the page, delete the page, sleep timer (with the
  * seconds left while it runs), player settings and table of contents, each running its callback.
  */
 fun readerMenu(
@@ -90,7 +90,7 @@ fun readerMenu(
     val context = LocalContext.current
     Column(modifier = Modifier.fillMaxWidth()) {
         titledRow(state.title ?: "", state.progressText, onClickRow)
-        titledRow(textOf(app.ui.strings.UiStrings.openInBrowser, context), null, onTapOpenInWebViewButton)
+        titledRow(textOf(app.ui.strings.UiStrings.showInWebView, context), null, onTapOpenInWebViewButton)
         titledRow(textOf(app.ui.strings.UiStrings.editPage, context), null, onTapEditPageButton)
         titledRow(textOf(app.ui.strings.UiStrings.deletePage, context), null, onTapDeletePageButton)
         titledRow(textOf(app.ui.strings.UiStrings.sleepTimer, context), state.remainingSleepTimerSecs?.let { secs ->

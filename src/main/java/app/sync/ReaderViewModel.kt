@@ -15,6 +15,7 @@ import reader.ScrollPosition
 import app.bookdownload.BookPageView
 import novel.site.NovelSite
 import app.data.DataRepository
+import app.data.pageAccessor
 import app.speech.SpeakJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -552,7 +553,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
             }
             is OpenFromBook -> {
                 launch {
-                    store.dispatch(SetupNovelSource(action.bookSource, 0, 2))
+                    ReloadContinuation(this@ReaderViewModel, action).run()
                 }
                 current.copy(isLoading = true, loadingMessage = toStringNode(""))
             }
@@ -986,6 +987,18 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
             is OnTapEditPageButton -> {
                 launch {
                     ProcessUpdate(current, this@ReaderViewModel)
+                }
+                current
+            }
+            // The open page is deleted from its book (the later pages move down, as on the book
+            // screen) and the player closes on it.
+            is OnTapDeletePageButton2 -> {
+                val webEpisode = current.novelSource as? BookPageView ?: return current
+                val deleted = webEpisode.page
+                launch {
+                    dataSource.pageAccessor.repository.saveMetadata(
+                        page.PageMetadata(deleted.pageNo, deleted.id, deleted.bookId, deleted.title), true)
+                    store.dispatch2(CloseButtonTapped.INSTANCE)
                 }
                 current
             }

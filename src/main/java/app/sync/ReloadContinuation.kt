@@ -2,7 +2,7 @@ package app.sync
 
 class ReloadContinuation(
     private val viewModel: ReaderViewModel,
-    private val event: ReaderEvent,
+    private val event: ScreenAction,
 ) {
     suspend fun run() {
         // Throws ClassCastException unless the event is OpenFromBook.
@@ -10,6 +10,7 @@ class ReloadContinuation(
         viewModel.loadBook(page, false)
         // The cast above smart-casts event here.
         viewModel.store.dispatch(AfterSetupNovelSource(event.bookSource))
-        viewModel.store.send(ShowPlayerScreen.INSTANCE)
+        // The book screen's ShowPlayerScreen (ActionBase2, app.ui4.ActionHandler kind 0) opens the player.
+        viewModel.store.send(ShowPlayerScreen3.INSTANCE)
     }
 }

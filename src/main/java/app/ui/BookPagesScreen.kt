@@ -15,11 +15,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.settings.PageSort
+import app.shared.ComposeScreensKt
+import app.sync.ActionBase2
 import app.sync.AppState
 import app.sync.MainStore
 import app.sync.OnChangeKeyword4
@@ -31,6 +34,8 @@ import app.sync.OnTapFileSelectionDeleteButton2
 import app.sync.OnTapGetNewEpisodesButton
 import app.sync.OnTapReadButton
 import app.ui.strings.UiStrings
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import page.PageMetadata
 
 /**
@@ -41,8 +46,10 @@ import page.PageMetadata
  * button (OnTapReadButton, titled by readButtonTitle: ButtonContent 1) and the sort order button
  * (ButtonContent 0, its picker sends OnChangeSortOrder4); then the pages: a tap opens the page, or
  * toggles it in select mode (CategoryActions 0: OnTapPage), with delete page (1) and delete after
- * this (2). In select mode a bar deletes the selected pages (OnTapFileSelectionDeleteButton2).
- * Shown by BookScreenKey.
+ * this (2). In select mode a bar deletes the selected pages (OnTapFileSelectionDeleteButton2);
+ * below, the player bar while a page is open (as on the other list screens). The screen's effects
+ * (ActionBase2) go to app.ui4.ActionHandler kind 0: ShowPlayerScreen3, sent once an opened page is
+ * loaded, pushes the player screen. Shown by BookScreenKey.
  */
 fun BookPagesScreen(store: MainStore, appState: AppState, composer: Composer?, changed: Int) {
     val state = appState.bookState
@@ -50,6 +57,9 @@ fun BookPagesScreen(store: MainStore, appState: AppState, composer: Composer?, c
     fun text(res: uf.a_2): String = app.ui3.c3_2.x(res).a(context)
     val navigator = j6.i_2.e(j6.i_2.a, composer) as j6.c_2
     val showsSortOrderAlert = remember { mutableStateOf(false) }
+    LaunchedEffect(store.effects) {
+        (store.effects as Flow<Any?>).filterIsInstance<ActionBase2>().collect(app.ui4.ActionHandler(navigator, 0))
+    }
     if (showsSortOrderAlert.value) {
         AlertDialog(
             onDismissRequest = { showsSortOrderAlert.value = false },
@@ -89,6 +99,9 @@ fun BookPagesScreen(store: MainStore, appState: AppState, composer: Composer?, c
                     onClick = { store.dispatch2(OnTapFileSelectionDeleteButton2.instance) },
                     enabled = (state.selectedPageMetadataList as Collection<*>).isNotEmpty(),
                 ) { Text(text(UiStrings.textDelete)) }
+            }
+            if (appState.playerState.hasNovelSource()) {
+                ComposeScreensKt.StateCard(store, appState.playerState, composer, 72)
             }
         },
     ) {

@@ -46,7 +46,7 @@ import org.burnoutcrew.reorderable.ReorderableLazyListState
  * delete and (while it downloads) cancel buttons (the first commit's DownloadActionCallback:
  * OnTapEditItemButton, OnTapDeleteItemButton, OnTapCancelDownloadButton); in a manual order a dragged entry is stored where it
  * is dropped (OnDragEnd2). In select mode a bar offers select all, deselect all and delete the
- * selected books.
+ * selected books; below, the player bar while a page is open.
  * Shown by BookListScreen through app.ui3.AppScreensKt.libraryScreen.
  */
 fun LibraryScreen(
@@ -128,5 +128,9 @@ fun LibraryScreen(
                 IndexedItemLambda(NullResultFunction.INSTANCE, rows, 5),
                 FolderListContent(rows, reorderState, state, context, store, keywordState, showsSortOrderAlert, shownItems, onTapRow))
         }
+    }
+    // The player bar while a page is open, below the list (as on the other list screens).
+    if (appState.playerState.hasNovelSource()) {
+        app.shared.ComposeScreensKt.StateCard(store, appState.playerState, composer, 72)
     }
 }

@@ -1027,8 +1027,15 @@ public final class ItemLambda implements vh.f_2 {
                     j6.c_2 navigator = (j6.c_2) fourth;
                     app.ui4.NavigateAction navigateAction = new app.ui4.NavigateAction(navigator, 28);
                     ActionHandler navigatorAction = new ActionHandler(navigator, 21, model);
-                    StoreActionDispatcher firstModelAction = new StoreActionDispatcher(model, 15);
-                    StoreActionDispatcher secondModelAction = new StoreActionDispatcher(model, 16);
+                    // Edit page and delete page dispatch the actions their rows name.
+                    vh.a_2 firstModelAction = () -> {
+                        model.dispatch2(app.sync.OnTapEditPageButton.INSTANCE);
+                        return unit;
+                    };
+                    vh.a_2 secondModelAction = () -> {
+                        model.dispatch2(app.sync.OnTapDeletePageButton2.INSTANCE);
+                        return unit;
+                    };
                     o0.q_2 composerImpl = (o0.q_2) composer;
                     composerImpl.V(611317571);
                     o0.g1_2 state = (o0.g1_2) third;
@@ -1038,9 +1045,10 @@ public final class ItemLambda implements vh.f_2 {
                     vh.a_2 stateAction = (vh.a_2) (remembered == o0.l_2.L ? qb.m0_2.i(state, 1, composerImpl) : remembered);
                     composerImpl.t(false);
                     k6.c_2 fifthAction = (k6.c_2) fifth;
-                    // Every other action here is a new object on each pass. options and
+                    // Every other action here is a new object on each pass. Player settings hides
+                    // the menu (state) and opens the settings sheet (selector 12); options and
                     // fifthAction are also combined in a PairAction with selector 22.
-                    app.shared.RadixChecks.SettingsScreen(model, options, navigateAction, navigatorAction, firstModelAction, secondModelAction, stateAction, new app.carousel.BottomSheetCloseAction(fifthAction, 0), new ActionHandler(options, 22, fifthAction), composerImpl, 1572936);
+                    app.shared.RadixChecks.SettingsScreen(model, options, navigateAction, navigatorAction, firstModelAction, secondModelAction, stateAction, new ActionHandler(fifthAction, 12, state), new ActionHandler(options, 22, fifthAction), composerImpl, 1572936);
                     return unit;
                 }
             case 20:

@@ -1,17 +1,26 @@
 package app.player;
 
+import static app.book.BookEditTest.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Compositions;
 
+import app.bookdownload.BookData;
+import app.carousel.ReaderSettingsComposables;
+import app.data.AccessorsKt;
+import app.data.DataContainer;
 import app.settings.SettingsTabTest;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.ui.AppUi;
 import app.sync.MainStore;
-import app.feature.CacheScreenContent;
-import app.ui4.NavigateAction;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,9 +29,12 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import page.PageData;
+import page.PageDataCompanion;
+
 /**
- * The player screen composes from the player's state: opened from the player bar, it lists the
- * page's sentences and the title, and a tapped sentence is read from there.
+ * The player screen composes from the player's state: opened from a tapped episode of a book, it
+ * lists the page's sentences and the title, and a tapped sentence is read from there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
@@ -34,23 +46,67 @@ public class PlayerScreenTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
+    /** Makes a book of the given episodes (titles), each page's text three sentences. */
+    public static BookData book(String title, String... episodes) throws InterruptedException {
+        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
+        BookData book = run((s, c) -> AccessorsKt.getBookAccessor(data).createBook(new BookData("0", "", false, "en",
+                "https://example.org/novel", title, "", null, 0, 0L, false, 0L, 0L, null, false), "", (Continuation) c));
+        for (int no = 1; no <= episodes.length; no++) {
+            PageData page = PageDataCompanion.create(book.id, no, "https://example.org/novel/" + no, episodes[no - 1],
+                    "It was late.\nThe rain fell.\nShe went home.", "", "", "https://example.org/novel/" + no + "/comments");
+            run((s, c) -> data.getPageRepository().savePage(page, (Continuation) c));
+        }
+        return book;
+    }
+
+    /** Opens the bookshelf, the book and the episode, as a user taps them: the player screen shows. */
+    public static void openEpisode(AppUi app, String book, String episode) throws InterruptedException {
+        app.tap(R.string.library);
+        app.awaitText(book);
+        app.tap(book);
+        app.awaitText(episode);
+        app.tap(episode);
+        app.awaitText("The rain fell.");
+    }
+
+    /** J17/J20: bookshelf -> book -> a tapped episode opens the player screen on its sentences; a tapped sentence is read. */
     @Test
-    public void playerScreenListsTheSentencesAndATapReadsFromThere() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MainStore store = MainActivityContent.store();
-        ReadEpisodeAloudTest.openEpisode(store);
-        navigation.PageStack nav = new navigation.PageStack(java.util.Collections.singletonList(new CacheScreenContent()), "settings", null);
-        // the user dictionary list shows the player bar; a tap on it opens the player screen (app.ui3.ActionHandler 1)
-        new NavigateAction(nav, 4).invoke();
-        composer = SettingsTabTest.open(nav, null);
-        assertTrue(composer.texts().toString(), composer.click("Chapter one"));
-        assertTrue(String.valueOf(nav.getLastItem()), nav.getLastItem() instanceof app.carousel.ScreenContent);
-        composer = SettingsTabTest.open(nav, composer);
-        assertTrue(composer.texts().toString(), composer.texts().contains("Chapter one"));
-        assertTrue(composer.texts().contains("It was late."));
-        assertTrue(composer.click("The rain fell."));
-        assertEquals(2, ReadEpisodeAloudTest.player(store).index);
-        assertTrue(ReadEpisodeAloudTest.player(store).isPlaying);
+    public void aTappedEpisodeOpensThePlayerScreenOnItsSentences() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            book("A Novel", "Chapter one", "Chapter two");
+            openEpisode(app, "A Novel", "2. Chapter two");
+            assertTrue(app.texts().toString(), app.shows("Chapter two"));
+            assertTrue(app.shows("It was late."));
+            assertTrue(app.shows("She went home."));
+            assertEquals("https://example.org/novel/2", app.state().playerState.url);
+            app.tap("The rain fell.");
+            assertEquals(2, app.state().playerState.index);
+            assertTrue(app.state().playerState.isPlaying);
+        }
+    }
+
+    /**
+     * The menu's title row goes back to the book screen, where the player bar opens the player screen
+     * again, and the read button opens it on the first episode.
+     */
+    @Test
+    public void thePlayerBarAndTheReadButtonOfTheBookScreenOpenThePlayer() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            book("A Novel", "Chapter one", "Chapter two");
+            app.describe(ReaderSettingsComposables.moreLabelContent, "more");
+            openEpisode(app, "A Novel", "2. Chapter two");
+            app.tap("more").tap("2/2");
+            app.awaitText("1. Chapter one");
+            assertFalse(app.shows("The rain fell."));
+            app.tap("2/2");
+            app.awaitText("The rain fell.");
+            app.tap("more").tap("2/2");
+            app.awaitText(app.text(R.string.read_from_episode1));
+            app.tap(R.string.read_from_episode1);
+            app.awaitText("The rain fell.");
+            assertEquals("https://example.org/novel/1", app.state().playerState.url);
+        }
     }
 
     @Test

@@ -2,33 +2,24 @@ package app.player;
 
 import static app.book.BookEditTest.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.bookdownload.BookData;
-import app.bookdownload.BookPageView;
-import app.data.AccessorsKt;
+import app.carousel.ReaderSettingsComposables;
 import app.data.DataContainer;
+import app.settings.PageSort;
 import app.settings.Preference;
 import app.settings.TabType;
-import app.sync.AppState;
-import app.sync.GoToPageEditScreen;
-import app.sync.MainStore;
+import app.shinagawa.listentonovels.androidApp.R;
 import app.sync.OnIndexSliderValueChange;
-import app.sync.OnTapCommentButton;
-import app.sync.OnTapEditPageButton;
-import app.sync.OnTapOpenInBrowserButton;
-import app.sync.OnTapOpenInWebViewButton;
-import app.sync.OpenFromBook;
 import app.sync.OpenInBrowser;
 import app.sync.OpenInCustomTab;
-import app.sync.PlayerState;
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+import app.ui.AppUi;
+import app.ui.CategoryActions;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,99 +33,101 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import page.PageData;
 import page.PageMetadata;
 
 /**
- * The player's side actions (J23) on an opened episode: open in the browser (its URL), comments (the
- * comment URL in a custom tab), the index slider (moves and remembers the sentence), edit page (the
- * page editor on that page), open in the app's WebView (the novel page on the home tab).
+ * The player's side actions (J23), from the player screen's "more" menu on an episode opened from
+ * its book: open in the browser (its URL), comments (the comment URL in a custom tab), show in the
+ * app's web view (the novel page on the home tab), edit page (the page editor on that page), delete
+ * page, and the table of contents (the chosen episode loaded); the index slider moves and remembers
+ * the sentence.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSideActionsTest {
-    private static final String URL = "https://example.org/novel/1/2";
-    private static final String COMMENTS = "https://example.org/novel/1/2/comments";
-    private final List<Object> effects = Collections.synchronizedList(new ArrayList<>());
-    private Job collector;
+    private static final String URL = "https://example.org/novel/2";
 
-    @After
-    public void tearDown() {
-        collector.cancel(null);
-        GlobalContext.INSTANCE.stopKoin();
+    /** The app on the player screen of "A Novel"'s second episode, its "more" icon named. */
+    private static AppUi openSecondEpisode() throws InterruptedException {
+        AppUi app = AppUi.start();
+        PlayerScreenTest.book("A Novel", "Chapter one", "Chapter two", "Chapter three");
+        app.describe(ReaderSettingsComposables.moreLabelContent, "more");
+        PlayerScreenTest.openEpisode(app, "A Novel", "2. Chapter two");
+        return app;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(5);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    private boolean emitted(Object effect) {
-        synchronized (effects) {
-            return effects.contains(effect);
-        }
-    }
-
-    private static PlayerState player(MainStore store) {
-        return ((AppState) store.state.getValue()).playerState;
+    private static <T> T get(Class<T> type) {
+        return (T) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
     @Test
-    public void openInBrowserCommentsSliderAndEditPage() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MainStore store = MainActivityContent.store();
-        collector = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                (Function2) (scope, c) -> store.effects.collect(
-                        (FlowCollector) (value, c2) -> { effects.add(value); return Unit.INSTANCE; }, (Continuation) c));
-        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
-        Preference settings = (Preference) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(Preference.class), null, null);
-        BookData book = run((s, c) -> AccessorsKt.getBookAccessor(data).createBook(new BookData("0", "", false, "en",
-                "https://example.org/novel/1", "A Novel", "Ann", 2, 2, 0L, false, 0L, 0L, null, false), "", (Continuation) c));
-        PageData page = new PageData(2047, "12", book.id, 2, URL, "Chapter 2",
-                "First line.\nSecond line.\nThird line.", "", "", COMMENTS, 0L);
-        run((s, c) -> AccessorsKt.getPageAccessor(data).savePage(page, (Continuation) c));
-        BookPageView episode = new BookPageView(book, List.of(new PageMetadata(1, "11", book.id, "Chapter 1"),
-                new PageMetadata(2, "12", book.id, "Chapter 2")), page, settings, AccessorsKt.getPageAccessor(data), List.of());
+    public void openInBrowserCommentsWebViewAndSlider() throws Exception {
+        List<Object> effects = Collections.synchronizedList(new ArrayList<>());
+        try (AppUi app = openSecondEpisode()) {
+            Job collector = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (Function2) (scope, c) -> app.store.effects.collect(
+                            (FlowCollector) (value, c2) -> { effects.add(value); return Unit.INSTANCE; }, (Continuation) c));
+            try {
+                app.tap("more").tap(R.string.open_in_browser);
+                app.await(() -> effects.contains(new OpenInBrowser(URL)));
+                app.tap("more").tap(R.string.comment);
+                app.await(() -> effects.contains(new OpenInCustomTab(URL + "/comments")));
+            } finally {
+                collector.cancel(null);
+            }
 
-        store.dispatch2(new OpenFromBook(episode));
-        await(() -> URL.equals(player(store).url) && !player(store).isLoading);
-        assertEquals("Chapter 2", player(store).title);
-        assertEquals(COMMENTS, player(store).commentUrl);
-        assertTrue(player(store).sentences.size() >= 3);
+            // the slider (no tap reaches it in the stand-in): the sentence is moved to and remembered
+            app.store.dispatch2(new OnIndexSliderValueChange(2));
+            app.show();
+            assertEquals(2, app.state().playerState.index);
+            assertEquals(2, get(Preference.class).getPlayerIndex());
 
-        store.dispatch2(OnTapOpenInBrowserButton.INSTANCE);
-        await(() -> emitted(new OpenInBrowser(URL)));
-        assertTrue(emitted(new OpenInBrowser(URL)));
+            app.tap("more").tap(R.string.show_in_web_view);
+            app.await(() -> app.state().homeState.showsNovelPage);
+            assertEquals(URL, app.state().homeState.url);
+            assertEquals(TabType.HOME, app.state().mainState.selectedTabType);
+        }
+    }
 
-        store.dispatch2(OnTapCommentButton.INSTANCE);
-        await(() -> emitted(new OpenInCustomTab(COMMENTS)));
-        assertTrue(emitted(new OpenInCustomTab(COMMENTS)));
+    @Test
+    public void editPageOpensThePageEditorOnThatPage() throws Exception {
+        try (AppUi app = openSecondEpisode()) {
+            app.tap("more").tap(R.string.edit_page);
+            app.await(() -> app.state().pageEditState.page != null && URL.equals(app.state().pageEditState.page.url));
+            assertTrue(app.texts().toString(), app.shows(URL));
+            assertTrue(app.shows("Chapter two"));
+        }
+    }
 
-        store.dispatch2(new OnIndexSliderValueChange(2));
-        ShadowLooper.idleMainLooper();
-        assertEquals(2, player(store).index);
-        assertEquals(2, settings.getPlayerIndex());
+    @Test
+    public void deletePageRemovesItAndTheLaterOnesMoveDown() throws Exception {
+        try (AppUi app = openSecondEpisode()) {
+            app.bookdownload.BookPageView episode = (app.bookdownload.BookPageView) app.state().playerState.novelSource;
+            app.tap("more").tap(R.string.delete_page);
+            app.await(() -> app.state().playerState.novelSource == null);
+            DataContainer data = get(DataContainer.class);
+            assertNull(run((s, c) -> data.getPageRepository().getPage(episode.getPage().id, (Continuation) c)));
+            List<PageMetadata> pages = run((s, c) -> data.getPageRepository().fetchPages(episode.book.id, PageSort.ASC, (Continuation) c));
+            assertEquals(List.of("1:Chapter one", "2:Chapter three"), pages.stream().map(p -> p.pageNo + ":" + p.title).toList());
+        }
+    }
 
-        store.dispatch2(OnTapEditPageButton.INSTANCE);
-        await(() -> emitted(new GoToPageEditScreen(page)));
-        assertTrue(emitted(new GoToPageEditScreen(page)));
-
-        store.dispatch2(OnTapOpenInWebViewButton.INSTANCE);
-        await(() -> ((AppState) store.state.getValue()).homeState.showsNovelPage);
-        assertEquals(URL, ((AppState) store.state.getValue()).homeState.url);
-        assertEquals(TabType.HOME, ((AppState) store.state.getValue()).mainState.selectedTabType);
+    @Test
+    public void tableOfContentsLoadsTheChosenEpisode() throws Exception {
+        try (AppUi app = openSecondEpisode()) {
+            app.tap("more").tap(R.string.table_of_contents);
+            app.awaitText("Chapter three");
+            // the rows are bare layout nodes, which the stand-in records no control for: the row's own action runs
+            app.bookdownload.BookPageView episode = (app.bookdownload.BookPageView) app.state().playerState.novelSource;
+            new CategoryActions(app.store, (PageMetadata) episode.pageMetadataList.get(2), 3).b();
+            app.await(() -> "https://example.org/novel/3".equals(app.state().playerState.url));
+            assertEquals("Chapter three", app.state().playerState.title);
+            assertTrue(app.shows("She went home."));
+        }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for voyager's BottomSheetNavigator composable under the renamed name k6.i_2:
 // a(modifier, hideOnBackPress, scrimColor, shape, elevation, backgroundColor, contentColor,
 // skipHalfExpanded, .., .., .., sheetContent, content, composer, changed, changed1, defaults)
-// makes one BottomSheetNavigator (over an empty-sheet navigator) and runs content(it, composer, 0).
+// makes one BottomSheetNavigator (over an empty-sheet navigator) and runs content(it, composer, 0),
+// then, while a sheet is shown (show, until hide), composes that sheet's screen over it.
 package k6;
 
 public final class i_2 {
@@ -24,6 +25,9 @@ public final class i_2 {
         sheets.BottomSheetNavigator s = sheet();
         if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(s, composer, 0);
+        }
+        if (s.isVisible()) {
+            j6.i_2.with(s.navigator, () -> j6.i_2.renderTop(s.navigator, composer));
         }
     }
 
