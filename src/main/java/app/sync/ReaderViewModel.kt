@@ -559,7 +559,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
             }
             is OpenFromBrowsingHistory -> {
                 launch {
-                    store.dispatch(SetupNovelSource(action.bookSource, 0, 2))
+                    SendMessageTask(this@ReaderViewModel, action).run()
                 }
                 current.copy(isLoading = true, loadingMessage = toStringNode(""))
             }

@@ -5,28 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Compositions;
-
 import app.bookdownload.BookData;
 import app.carousel.ReaderSettingsComposables;
 import app.data.AccessorsKt;
 import app.data.DataContainer;
-import app.settings.SettingsTabTest;
 import app.shinagawa.listentonovels.androidApp.R;
 import app.ui.AppUi;
-import app.sync.MainStore;
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import page.PageData;
@@ -34,18 +25,11 @@ import page.PageDataCompanion;
 
 /**
  * The player screen composes from the player's state: opened from a tapped episode of a book, it
- * lists the page's sentences and the title, and a tapped sentence is read from there.
+ * lists the page's sentences and the title; a tapped sentence, or the next-sentence button, reads
+ * from there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
-    private ComposerImpl composer;
-
-    @After
-    public void tearDown() {
-        if (composer != null) Compositions.dispose(composer);
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
     /** Makes a book of the given episodes (titles), each page's text three sentences. */
     public static BookData book(String title, String... episodes) throws InterruptedException {
         DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
@@ -110,25 +94,14 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void theNextSentenceButtonReadsTheNextSentence() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MainStore store = MainActivityContent.store();
-        ReadEpisodeAloudTest.openEpisode(store);
-        navigation.PageStack nav = new navigation.PageStack(java.util.Collections.singletonList(new app.carousel.ScreenContent()), "player", null);
-        // icons show no text here: the next-sentence icon content is given one while composed
-        androidx.compose.runtime.internal.ComposableLambdaImpl icon = app.carousel.ReaderSettingsComposables.nextSentenceButtonContent;
-        Object drawn = icon.getBlock();
-        icon.update((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            ComposerImpl.showText("next sentence");
-            return kotlin.Unit.INSTANCE;
-        });
-        try {
-            composer = SettingsTabTest.open(nav, null);
-        } finally {
-            icon.update(drawn);
+    public void theNextSentenceButtonReadsTheNextSentence() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            book("A Novel", "Chapter one");
+            app.describe(ReaderSettingsComposables.nextSentenceButtonContent, "next sentence");
+            openEpisode(app, "A Novel", "1. Chapter one");
+            int index = app.state().playerState.index;
+            app.tap("next sentence");
+            assertEquals(index + 1, app.state().playerState.index);
         }
-        int index = ReadEpisodeAloudTest.player(store).index;
-        assertTrue(composer.texts().toString(), composer.click("next sentence"));
-        assertEquals(index + 1, ReadEpisodeAloudTest.player(store).index);
     }
 }
