@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.bookdownload.BookData;
-import app.carousel.ReaderSettingsComposables;
 import app.data.AccessorsKt;
 import app.data.DataContainer;
 import app.shinagawa.listentonovels.androidApp.R;
@@ -78,14 +77,13 @@ public class PlayerScreenTest {
     public void thePlayerBarAndTheReadButtonOfTheBookScreenOpenThePlayer() throws Exception {
         try (AppUi app = AppUi.start()) {
             book("A Novel", "Chapter one", "Chapter two");
-            app.describe(ReaderSettingsComposables.moreLabelContent, "more");
             openEpisode(app, "A Novel", "2. Chapter two");
-            app.tap("more").tap("2/2");
+            app.tapIcon("more").tap("2/2");
             app.awaitText("1. Chapter one");
             assertFalse(app.shows("The rain fell."));
             app.tap("2/2");
             app.awaitText("The rain fell.");
-            app.tap("more").tap("2/2");
+            app.tapIcon("more").tap("2/2");
             app.awaitText(app.text(R.string.read_from_episode1));
             app.tap(R.string.read_from_episode1);
             app.awaitText("The rain fell.");
@@ -97,10 +95,9 @@ public class PlayerScreenTest {
     public void theNextSentenceButtonReadsTheNextSentence() throws Exception {
         try (AppUi app = AppUi.start()) {
             book("A Novel", "Chapter one");
-            app.describe(ReaderSettingsComposables.nextSentenceButtonContent, "next sentence");
             openEpisode(app, "A Novel", "1. Chapter one");
             int index = app.state().playerState.index;
-            app.tap("next sentence");
+            app.tapIcon("next sentence");
             assertEquals(index + 1, app.state().playerState.index);
         }
     }

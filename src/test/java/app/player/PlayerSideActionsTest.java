@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.carousel.ReaderSettingsComposables;
 import app.data.DataContainer;
 import app.settings.PageSort;
 import app.settings.Preference;
@@ -51,11 +50,10 @@ import page.PageMetadata;
 public class PlayerSideActionsTest {
     private static final String URL = "https://example.org/novel/2";
 
-    /** The app on the player screen of "A Novel"'s second episode, its "more" icon named. */
+    /** The app on the player screen of "A Novel"'s second episode. */
     private static AppUi openSecondEpisode() throws InterruptedException {
         AppUi app = AppUi.start();
         PlayerScreenTest.book("A Novel", "Chapter one", "Chapter two", "Chapter three");
-        app.describe(ReaderSettingsComposables.moreLabelContent, "more");
         PlayerScreenTest.openEpisode(app, "A Novel", "2. Chapter two");
         return app;
     }
@@ -73,9 +71,9 @@ public class PlayerSideActionsTest {
                     (Function2) (scope, c) -> app.store.effects.collect(
                             (FlowCollector) (value, c2) -> { effects.add(value); return Unit.INSTANCE; }, (Continuation) c));
             try {
-                app.tap("more").tap(R.string.open_in_browser);
+                app.tapIcon("more").tap(R.string.open_in_browser);
                 app.await(() -> effects.contains(new OpenInBrowser(URL)));
-                app.tap("more").tap(R.string.comment);
+                app.tapIcon("more").tap(R.string.comment);
                 app.await(() -> effects.contains(new OpenInCustomTab(URL + "/comments")));
             } finally {
                 collector.cancel(null);
@@ -87,7 +85,7 @@ public class PlayerSideActionsTest {
             assertEquals(2, app.state().playerState.index);
             assertEquals(2, get(Preference.class).getPlayerIndex());
 
-            app.tap("more").tap(R.string.show_in_web_view);
+            app.tapIcon("more").tap(R.string.show_in_web_view);
             app.await(() -> app.state().homeState.showsNovelPage);
             assertEquals(URL, app.state().homeState.url);
             assertEquals(TabType.HOME, app.state().mainState.selectedTabType);
@@ -97,7 +95,7 @@ public class PlayerSideActionsTest {
     @Test
     public void editPageOpensThePageEditorOnThatPage() throws Exception {
         try (AppUi app = openSecondEpisode()) {
-            app.tap("more").tap(R.string.edit_page);
+            app.tapIcon("more").tap(R.string.edit_page);
             app.await(() -> app.state().pageEditState.page != null && URL.equals(app.state().pageEditState.page.url));
             assertTrue(app.texts().toString(), app.shows(URL));
             assertTrue(app.shows("Chapter two"));
@@ -108,7 +106,7 @@ public class PlayerSideActionsTest {
     public void deletePageRemovesItAndTheLaterOnesMoveDown() throws Exception {
         try (AppUi app = openSecondEpisode()) {
             app.bookdownload.BookPageView episode = (app.bookdownload.BookPageView) app.state().playerState.novelSource;
-            app.tap("more").tap(R.string.delete_page);
+            app.tapIcon("more").tap(R.string.delete_page);
             app.await(() -> app.state().playerState.novelSource == null);
             DataContainer data = get(DataContainer.class);
             assertNull(run((s, c) -> data.getPageRepository().getPage(episode.getPage().id, (Continuation) c)));
@@ -120,7 +118,7 @@ public class PlayerSideActionsTest {
     @Test
     public void tableOfContentsLoadsTheChosenEpisode() throws Exception {
         try (AppUi app = openSecondEpisode()) {
-            app.tap("more").tap(R.string.table_of_contents);
+            app.tapIcon("more").tap(R.string.table_of_contents);
             app.awaitText("Chapter three");
             // the rows are bare layout nodes, which the stand-in records no control for: the row's own action runs
             app.bookdownload.BookPageView episode = (app.bookdownload.BookPageView) app.state().playerState.novelSource;

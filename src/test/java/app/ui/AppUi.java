@@ -131,26 +131,9 @@ public final class AppUi implements AutoCloseable {
         return this;
     }
 
-    private final List<Runnable> restores = new java.util.ArrayList<>();
-
-    /**
-     * Gives an icon the stand-in draws without text its content description as shown text (a word to
-     * tap), until close.
-     */
-    public AppUi describe(androidx.compose.runtime.internal.ComposableLambdaImpl icon, String description) {
-        Object drawn = icon.getBlock();
-        icon.update((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            ComposerImpl.showText(description);
-            return kotlin.Unit.INSTANCE;
-        });
-        restores.add(() -> icon.update(drawn));
-        return show();
-    }
-
     /** Ends the composition and the container; the navigators and the sheet (static in the stand-in) start afresh. */
     @Override
     public void close() throws Exception {
-        restores.forEach(Runnable::run);
         k6.i_2.sheet().hide();
         Compositions.dispose(composer);
         java.lang.reflect.Field navigators = j6.i_2.class.getDeclaredField("NAVIGATORS");
