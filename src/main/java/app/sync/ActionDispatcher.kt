@@ -1,6 +1,7 @@
 package app.sync
 
 import app.bookdownload.BookData
+import app.bookdownload.BookPageLoader
 import app.bookdownload.BookRepository
 import app.data.DataRepository
 import app.data.bookAccessor
@@ -139,10 +140,17 @@ class ActionDispatcher(val store: MainStore) : CoroutineScope, KoinComponent {
                 prev.copy(selectedPageMetadataList = emptyList<PageMetadata>(), isSelectMode = false)
             }
             is OnTapGetNewEpisodesButton -> {
-                // Hands the book to the bookshelf's download queue, which fetches pages after the last one.
-                newEpisodesJob = launch {
-                    store.dispatch2(OnTapBookshelfTab2.INSTANCE)
-                    refresh(prev)
+                // Fetches the pages after the book's last one as the bookshelf's new episodes do
+                // (DownloadNewPagesJob): the loader joins the shelf's downloads, whose cancel buttons stop it.
+                val book = prev.book
+                if (book.id.isNotEmpty() && !state.booksState.downloadingBookIds.contains(book.id)) {
+                    newEpisodesJob = launch {
+                        val loader = BookPageLoader(store.appEnv)
+                        store.dispatch2(AddDownloader(loader, book.id))
+                        loader.fetchPage(book)
+                        store.dispatch2(RemoveDownloader(loader, book.id))
+                        refresh(prev)
+                    }
                 }
                 prev
             }

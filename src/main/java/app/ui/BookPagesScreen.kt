@@ -31,12 +31,13 @@ import app.sync.OnTapFileSelectionDeleteButton2
 import app.sync.OnTapGetNewEpisodesButton
 import app.sync.OnTapReadButton
 import app.ui.strings.UiStrings
+import app.ui4.ComposableSlot
 import page.PageMetadata
 
 /**
  * The book screen (state: appState.bookState, reduced by app.sync.ActionDispatcher): a top bar with
  * the book's title, the back button (the current navigator pops) and the actions select mode
- * (OnChangeSelectMode4), get new episodes (OnTapGetNewEpisodesButton), add page (OnTapAddPageButton)
+ * (OnChangeSelectMode4), get new episodes (OnTapGetNewEpisodesButton, labelled by ComposableSlot 23), add page (OnTapAddPageButton)
  * and delete pages with a duplicate page number; the keyword field (OnChangeKeyword4), the read
  * button (OnTapReadButton, titled by readButtonTitle: ButtonContent 1) and the sort order button
  * (ButtonContent 0, its picker sends OnChangeSortOrder4); then the pages: a tap opens the page, or
@@ -75,7 +76,7 @@ fun BookPagesScreen(store: MainStore, appState: AppState, composer: Composer?, c
                 },
                 actions = {
                     TextButton(onClick = { store.dispatch2(OnChangeSelectMode4.INSTANCE) }) { Text(text(UiStrings.select)) }
-                    TextButton(onClick = { store.dispatch2(OnTapGetNewEpisodesButton.INSTANCE) }) { Text(text(UiStrings.getNewEpisodes)) }
+                    Button(onClick = { store.dispatch2(OnTapGetNewEpisodesButton.INSTANCE) }) { ComposableSlot(context, 23).invoke(this, composer, 0) }
                     TextButton(onClick = { store.dispatch2(OnTapAddPageButton.INSTANCE) }) { Text(text(UiStrings.addPage)) }
                     TextButton(onClick = { store.dispatch2(OnTapDeletePagesWithDuplicatePageNo.instance) }) {
                         Text(text(UiStrings.deletePagesWithDuplicatePageNo))

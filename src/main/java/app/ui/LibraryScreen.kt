@@ -5,6 +5,7 @@ package app.ui
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -17,6 +18,7 @@ import app.bookmarks.ui.DragActionLambda
 import app.bookmarks.ui.FolderListContent
 import app.bookmarks.ui.ManualSortEnabledLambda
 import app.bookmarks.ui.ReorderIdsLambda
+import app.bookmarks.ui.StoreDispatchAction
 import app.bookdownload.BookItem
 import app.sync.AppState
 import app.sync.MainStore
@@ -31,14 +33,18 @@ import app.sync.OnTapFolder
 import app.sync.OnTapSelectAllButton4
 import app.ui.strings.UiStrings
 import app.ui3.ClientConfigBlock
+import app.ui.backup.LauncherAction
+import app.ui4.ComposableSlot
 import app.ui4.IndexedItemLambda
+import com.dorbevia.listentonovels.androidApp.MainActivity
 import functions.ValueCallback
 import org.burnoutcrew.reorderable.ReorderableLazyListState
 
 /**
  * The bookshelf screen (state: appState.booksState, reduced by ShopViewModel): a top bar (back to the
  * parent folder when inside one: OnTapBackButton; new folder = onClickNewFolderButton; create book:
- * OnTapCreateBookButton; select mode: OnChangeSelectMode2), then the first commit's list body
+ * OnTapCreateBookButton; import from file: the document picker; get new episodes: TapGetNewEpisodesButton;
+ * select mode: OnChangeSelectMode2), then the first commit's list body
  * (FolderListContent): its header with the keyword field (OnChangeKeyword2), the downloading row while
  * books download (cancel all: OnTapCancelAllDownloadButton) and the sort order button (the picker:
  * OnChangeSortOrder2), then the entries of the current folder: a folder opens with OnTapFolder, a book
@@ -114,6 +120,12 @@ fun LibraryScreen(
         composer = composer,
         actions = {
             TextButton(onClick = { store.dispatch2(OnTapCreateBookButton.INSTANCE) }) { Text(text(UiStrings.createBook)) }
+            // Import from file (ComposableSlot 27): the document picker (LauncherAction 1), whose answer
+            // MainActivity imports; get new episodes (ComposableSlot 18: StoreDispatchAction 8).
+            TextButton(onClick = { LauncherAction(MainActivity.instance.openDocumentLauncher as e.m_2<*>, 1).b() }) {
+                ComposableSlot(context, 27).invoke(this, composer, 0)
+            }
+            Button(onClick = { StoreDispatchAction(store, 8).b() }) { ComposableSlot(context, 18).invoke(this, composer, 0) }
         },
         showsKeywordField = false,
     ) {

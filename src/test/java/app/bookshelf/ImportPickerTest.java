@@ -13,7 +13,8 @@ import app.bookdownload.BookItem;
 import app.data.DataContainer;
 import app.sync.AppState;
 import app.sync.BooksState;
-import app.ui.backup.LauncherAction;
+import app.ui.AppUi;
+import app.shinagawa.listentonovels.androidApp.R;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 import java.io.File;
@@ -32,19 +33,17 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The bookshelf's import picker (J16, LauncherAction index 1): the picked document goes by its type to its import.
+ * The bookshelf's import picker (J16: the shelf's import button, LauncherAction index 1): the picked document goes by
+ * its type to its import.
  * A ZIP's text files (hidden and other files skipped) become the pages of one book named after the ZIP; a text
  * file and a PDF each become a book; a cancelled picker imports nothing.
  */
@@ -60,15 +59,13 @@ public class ImportPickerTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    @After public void tearDown() { GlobalContext.INSTANCE.stopKoin(); }
-
-    /** Taps the import and answers the picker with file (null: cancels it); returns the types asked for. */
-    private static String[] pick(MainActivity activity, File file) {
-        new LauncherAction((e.m_2) activity.openDocumentLauncher, 1).b();
-        var shadow = Shadows.shadowOf(activity);
+    /** Taps the shelf's import button and answers the picker with file (null: cancels it); returns the types asked for. */
+    private static String[] pick(AppUi ui, File file) {
+        ui.tap(R.string.import_from_file);
+        var shadow = Shadows.shadowOf(ui.activity);
         Intent request = shadow.getNextStartedActivityForResult().intent;
         Uri uri = file == null ? null : Uri.parse("content://documents/" + file.getName());
-        if (file != null) Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+        if (file != null) Shadows.shadowOf(ui.activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
             try { return new FileInputStream(file); } catch (IOException e) { throw new UncheckedIOException(e); } });
         shadow.receiveResult(request, file != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, new Intent().setData(uri));
         return request.getStringArrayExtra(Intent.EXTRA_MIME_TYPES);
@@ -88,32 +85,35 @@ public class ImportPickerTest {
     @Test
     public void pickedZipTextAndPdfBecomeBooks() throws Exception {
         ShadowContentResolver.registerProviderInternal("documents", new Documents());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DataContainer data = KoinJavaComponent.get(DataContainer.class);
-        File zip = new File(activity.getCacheDir(), "stories.zip");
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            for (String[] entry : new String[][] {{"one.txt", "First\nbody"}, {"part/two.txt", "Second\nbody"}, {".skip.txt", "x"}, {"notes.md", "y"}}) {
-                out.putNextEntry(new ZipEntry(entry[0])); out.write(entry[1].getBytes(StandardCharsets.UTF_8)); }
-        }
-        assertArrayEquals(new String[] {"text/*", "application/pdf", "application/epub+zip", "application/zip"}, pick(activity, zip));
-        BooksState shelf = shelf(1);
-        assertNull(shelf.importProgress);
-        var book = ((BookItem) shelf.items.get(0)).book;
-        assertEquals("stories.zip", book.title);
-        assertEquals(Set.of("First", "Second"), PdfImportTest.pages(data, book).stream().map(p -> p.title).collect(Collectors.toSet()));
-        pick(activity, null);
-        pick(activity, Files.writeString(new File(activity.getCacheDir(), "note.txt").toPath(), "Title\nA line.").toFile());
-        File pdf = new File(activity.getCacheDir(), "report.pdf");
-        try (PDDocument doc = new PDDocument()) {
-            doc.getDocumentInformation().setTitle("A Report"); doc.addPage(new PDPage());
-            try (PDPageContentStream out = new PDPageContentStream(doc, doc.getPage(0))) {
-                out.beginText(); out.setFont(PDType1Font.HELVETICA, 12); out.showText("Only page"); out.endText();
+        try (AppUi ui = AppUi.start()) {
+            ui.tap(R.string.library);
+            MainActivity activity = ui.activity;
+            DataContainer data = KoinJavaComponent.get(DataContainer.class);
+            File zip = new File(activity.getCacheDir(), "stories.zip");
+            try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+                for (String[] entry : new String[][] {{"one.txt", "First\nbody"}, {"part/two.txt", "Second\nbody"}, {".skip.txt", "x"}, {"notes.md", "y"}}) {
+                    out.putNextEntry(new ZipEntry(entry[0])); out.write(entry[1].getBytes(StandardCharsets.UTF_8)); }
             }
-            doc.save(pdf);
+            assertArrayEquals(new String[] {"text/*", "application/pdf", "application/epub+zip", "application/zip"}, pick(ui, zip));
+            BooksState shelf = shelf(1);
+            assertNull(shelf.importProgress);
+            var book = ((BookItem) shelf.items.get(0)).book;
+            assertEquals("stories.zip", book.title);
+            assertEquals(Set.of("First", "Second"), PdfImportTest.pages(data, book).stream().map(p -> p.title).collect(Collectors.toSet()));
+            pick(ui, null);
+            pick(ui, Files.writeString(new File(activity.getCacheDir(), "note.txt").toPath(), "Title\nA line.").toFile());
+            File pdf = new File(activity.getCacheDir(), "report.pdf");
+            try (PDDocument doc = new PDDocument()) {
+                doc.getDocumentInformation().setTitle("A Report"); doc.addPage(new PDPage());
+                try (PDPageContentStream out = new PDPageContentStream(doc, doc.getPage(0))) {
+                    out.beginText(); out.setFont(PDType1Font.HELVETICA, 12); out.showText("Only page"); out.endText();
+                }
+                doc.save(pdf);
+            }
+            pick(ui, pdf);
+            Set<String> books = new HashSet<>();
+            for (Object item : shelf(3).items) books.add(((BookItem) item).book.title + ":" + PdfImportTest.pages(data, ((BookItem) item).book).size());
+            assertEquals(Set.of("stories.zip:2", "note.txt:1", "A Report:1"), books);
         }
-        pick(activity, pdf);
-        Set<String> books = new HashSet<>();
-        for (Object item : shelf(3).items) books.add(((BookItem) item).book.title + ":" + PdfImportTest.pages(data, ((BookItem) item).book).size());
-        assertEquals(Set.of("stories.zip:2", "note.txt:1", "A Report:1"), books);
     }
 }

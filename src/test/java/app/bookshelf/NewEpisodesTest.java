@@ -12,39 +12,57 @@ import app.bookdownload.BookPageLoader;
 import app.bookdownload.PendingBooks;
 import app.data.AccessorsKt;
 import app.data.DataContainer;
+import app.shinagawa.listentonovels.androidApp.R;
 import app.sync.AddDownloader;
 import app.sync.AppState;
-import app.sync.BooksState;
 import app.sync.MainStore;
 import app.sync.OnTapCancelAllDownloadButton;
 import app.sync.OnTapCancelDownloadButton;
-import app.sync.TapGetNewEpisodesButton;
+import app.ui.AppUi;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
+
+import mockwebserver3.Dispatcher;
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import page.PageData;
+
 /**
- * New episodes (J15), the part without network: a book with no stored page ends its loader at
- * once and the shelf is listed again with no download left; cancelling one book's download stops
- * only that book's loader, cancelling all stops the rest.
+ * New episodes (J15): the shelf's "Get new episodes" resumes each book after its last stored page, from the
+ * site (served on this machine); the book screen's button does the same for its book. Cancelling one book's
+ * download stops only that book's loader, cancelling all stops the rest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewEpisodesTest {
+    private static final String NOVEL = "https://ncode.syosetu.com/n1234ab/";
+    private final MockWebServer server = new MockWebServer();
+    private final Map<String, String> pages = new ConcurrentHashMap<>();
+
     @After
     public void tearDown() {
         GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("sites.server");
+        server.close();
     }
 
     private static BookData book(BookAccessor books, String title) throws InterruptedException {
@@ -53,8 +71,65 @@ public class NewEpisodesTest {
         return run((s, c) -> books.createBook(entry, "", (Continuation) c));
     }
 
+    private void episode(int no, boolean hasNext) {
+        pages.put("/n1234ab/" + no + "/", "<html><body><p class='novel_subtitle'>Episode " + no + "</p>"
+                + "<div id='novel_honbun' class='novel_view'><p>Line " + no + "</p></div>"
+                + (hasNext ? "<a class='novelview_pager-next' href='/n1234ab/" + (no + 1) + "/'>next</a>" : "")
+                + "</body></html>");
+    }
+
+    private static int lastPageNo(DataContainer data, String bookId) {
+        try {
+            PageData last = run((s, c) -> data.getPageRepository().getLastPage(bookId, (Continuation) c));
+            return last == null ? 0 : last.pageNo;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits (up to 15 s) until done holds, the main looper's clock moved on (the loader pauses between pages). */
+    private static void awaitSite(AppUi ui, BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            ui.show();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
     @Test
-    public void getNewEpisodesThenCancelOneAndAll() throws InterruptedException {
+    public void shelfAndBookGetNewEpisodesFromTheSite() throws Exception {
+        episode(1, true);
+        episode(2, false);
+        server.setDispatcher(new Dispatcher() {
+            @Override public MockResponse dispatch(RecordedRequest request) {
+                String page = pages.getOrDefault(request.getUrl().encodedPath(), "");
+                return new MockResponse.Builder().code(page.isEmpty() ? 404 : 200).body(page).build();
+            }
+        });
+        server.start();
+        System.setProperty("sites.server", server.url("/").toString());
+        try (AppUi ui = AppUi.start()) {
+            DataContainer data = KoinJavaComponent.get(DataContainer.class);
+            BookData harbor = book(AccessorsKt.getBookAccessor(data), "Harbor");
+            PageData first = new PageData("0", harbor.id, 1, NOVEL + "1/", "Episode 1", "Line 1", "", "", "", 1L);
+            run((s, c) -> data.getPageRepository().savePage(first, (Continuation) c));
+
+            ui.tap(R.string.library).awaitText("Harbor");
+            ui.tap(R.string.get_new_episodes);
+            awaitSite(ui, () -> lastPageNo(data, harbor.id) == 2 && ui.state().booksState.downloadingBookIds.isEmpty());
+
+            episode(2, true);
+            episode(3, false); // the site adds a third episode
+            ui.tap(((BookItem) ui.state().booksState.items.get(0)).book.title).awaitText("1. Episode 1");
+            ui.tap(R.string.get_new_episodes);
+            awaitSite(ui, () -> lastPageNo(data, harbor.id) == 3 && ui.state().booksState.downloadingBookIds.isEmpty());
+            ui.awaitText("3. Episode 3");
+        }
+    }
+
+    @Test
+    public void cancelOneThenAll() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         MainStore store = MainActivityContent.store();
         DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
@@ -62,18 +137,6 @@ public class NewEpisodesTest {
         BookAccessor books = AccessorsKt.getBookAccessor(data);
         BookData first = book(books, "First");
         BookData second = book(books, "Second");
-
-        store.dispatch2(TapGetNewEpisodesButton.instance);
-        long end = System.currentTimeMillis() + 5000;
-        BooksState shelf;
-        do {
-            Thread.sleep(5);
-            ShadowLooper.idleMainLooper();
-            shelf = ((AppState) store.state.getValue()).booksState;
-        } while (shelf.items.size() < 2 && System.currentTimeMillis() < end);
-        assertEquals(2, shelf.items.size());
-        assertTrue(shelf.downloadingBookIds.isEmpty());
-        assertTrue(PendingBooks.queue.isEmpty());
 
         BookPageLoader firstLoader = new BookPageLoader(store.appEnv);
         BookPageLoader secondLoader = new BookPageLoader(store.appEnv);

@@ -5,7 +5,8 @@
 // plain functions: nothing is drawn; each runs its content slots once, in order, with their scope;
 // callbacks (onClick, onDismissRequest, onCheckedChange) are kept by the caller, never called here.
 // Colors are Color longs (see androidx.compose.ui.graphics.Color). Text records its text and the
-// buttons their onClick in the running composer (ComposerImpl.shown), as the real semantics tree.
+// buttons their onClick in the running composer (ComposerImpl.shown), as the real semantics tree; an
+// Icon inside a button records its content description there.
 @file:JvmName("Material3ComposablesKt")
 
 package androidx.compose.material3
@@ -127,6 +128,7 @@ fun Text(
 }
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = Color.Unspecified) {
+    androidx.compose.runtime.ComposerImpl.showLabel(contentDescription)
 }
 
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = Color.Unspecified) {

@@ -626,6 +626,12 @@ public class ComposerImpl implements app.compose.Composer {
         if (c != null) c.shown.add(new Object[]{String.valueOf(text), onClick != null ? onClick : c.controls.peek()});
     }
 
+    /** A control's label that is no text (an icon's content description): recorded only inside a control. */
+    public static void showLabel(Object label) {
+        ComposerImpl c = current();
+        if (c != null && label != null && !c.controls.isEmpty()) c.shown.add(new Object[]{String.valueOf(label), c.controls.peek()});
+    }
+
     /** Runs content as the content of a control (Button, clickable row) whose action is onClick (null: none). */
     public static void control(Object onClick, Runnable content) {
         ComposerImpl c = current();
