@@ -434,7 +434,7 @@ fun bookRow(
         if (downloading) {
             IconButton(onClick = action(onTapCancelDownloadButton)) { Icon(MaterialIcons.get("Filled.Close"), null) }
         } else if (!isSelectMode) {
-            IconButton(onClick = action(onTapEditButton)) { Icon(MaterialIcons.get("Filled.Edit"), null) }
+            IconButton(onClick = action(onTapEditButton)) { Icon(MaterialIcons.get("Filled.Edit"), "edit") }
             IconButton(onClick = action(onTapDeleteButton)) { Icon(MaterialIcons.get("Filled.Delete"), null) }
         }
     }
@@ -456,7 +456,7 @@ fun bookmarkRow(modifier: Any?, name: String?, url: String?, isFolder: Boolean, 
             if (!isFolder && !url.isNullOrEmpty()) Text(url)
         }
         if (!isSelectMode) {
-            IconButton(onClick = action(onEdit)) { Icon(MaterialIcons.get("Filled.Edit"), null) }
+            IconButton(onClick = action(onEdit)) { Icon(MaterialIcons.get("Filled.Edit"), "edit") }
             IconButton(onClick = action(onDelete)) { Icon(MaterialIcons.get("Filled.Delete"), null) }
         }
     }

@@ -80,7 +80,8 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
         when (action) {
             is StartedFolderPath -> {
                 launch { loadBookFolder(action, bookRepository) }
-                readerState = readerState.copy(parentFolderPath = action.parentFolderPath)
+                // Each editor starts afresh: nothing of the folder edited before stays until this one loads.
+                readerState = BookFolderEditState().copy(parentFolderPath = action.parentFolderPath)
             }
             is OnLoadFolder -> {
                 readerState = readerState.copy(folder = action.folder)

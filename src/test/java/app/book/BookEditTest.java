@@ -1,6 +1,7 @@
 package app.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.bookdownload.BookAccessor;
@@ -15,6 +16,8 @@ import app.sync.OnStarted5;
 import app.sync.OnTapDoneButton2;
 import app.sync.OnTapDoneButton4;
 import app.sync.StartedFolderPath;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.ui.AppUi;
 import app.ui4.ActionDispatcher2;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
@@ -30,6 +33,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,7 +41,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Editing books (J18): the folder editor stores a new folder under the chosen parent (the root);
  * the book editor loads a book, moves it into that folder and saves title, author, URL and the
- * completed flag; a voice language chosen in its dialog (store lambda ActionDispatcher2 19) is saved.
+ * completed flag; a voice language chosen in its dialog (store lambda ActionDispatcher2 19) is saved. After a
+ * folder was edited, the editor for a new folder inside it makes a sub-folder (its state starts afresh).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookEditTest {
@@ -115,5 +120,33 @@ public class BookEditTest {
         store.dispatch2(new OnTapDoneButton4("Voiced", "", book.url, false));
         await(() -> "en".equals(find(books, "Voiced").languageCode));
         assertEquals("en", find(books, "Voiced").languageCode);
+    }
+
+    @Test
+    public void newSubFolderAfterAFolderWasEdited() throws Exception {
+        try (AppUi ui = AppUi.start()) {
+            BookAccessor books = AccessorsKt.getBookAccessor(KoinJavaComponent.<DataContainer>get(DataContainer.class));
+            BookData poetry = run((s, c) -> books.createBook(new BookData("0", "", true, "", "", "Poetry", "", null, 0, 0L,
+                    false, 0L, 0L, null, false), "", (Continuation) c));
+            ui.tap(R.string.library).awaitText("Poetry");
+            ui.tap("edit");
+            ui.await(() -> poetry.id.equals(ui.state().bookFolderEditState.folder.id)).awaitText("Poetry");
+            assertTrue(ui.composer.type("Poetry", "Poems"));
+            ui.tap(R.string.done);
+            ui.await(() -> find(books, "Poems") != null && !ui.shows(ui.text(R.string.edit_folder)));
+            // An editor's start keeps nothing of the folder edited before (the stand-in taps nothing before its load).
+            ui.store.dispatch2(new StartedFolderPath("0", poetry.path));
+            assertFalse(poetry.id.equals(ui.state().bookFolderEditState.folder.id));
+
+            // Inside the folder, a new folder is made there.
+            ui.tap(ui.shows("Poems") ? "Poems" : "Poetry").tap(R.string.new_folder);
+            ui.await(() -> poetry.id.equals(ui.state().bookFolderEditState.parentFolder.id));
+            assertTrue(ui.composer.type(ui.text(R.string.title), "Haiku"));
+            ui.tap(R.string.done);
+            ui.await(() -> find(books, "Haiku") != null);
+            BookData haiku = find(books, "Haiku");
+            assertEquals(poetry.path + haiku.id + "/", haiku.path);
+            assertEquals(poetry.id, find(books, "Poems").id);
+        }
     }
 }
