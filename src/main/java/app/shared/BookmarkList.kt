@@ -27,6 +27,8 @@ import app.sync.OnTapSelectAllButton3
 import app.ui.FolderListScaffold
 import app.ui.strings.UiStrings
 import app.ui3.ClientConfigBlock
+import app.ui3.ContentLambda
+import app.ui4.ActionDispatcher2
 import app.ui4.IndexedItemLambda
 import functions.ValueCallback
 import org.burnoutcrew.reorderable.ReorderableLazyListState
@@ -34,7 +36,7 @@ import org.burnoutcrew.reorderable.ReorderableLazyListState
 /**
  * The bookmarks screen (state: appState.bookmarksState, reduced by NovelBrowseMiddleware): a top bar
  * (back to the parent folder when inside a folder, new folder = onClickNewFolderButton, select mode),
- * the keyword field (OnChangeKeyword3), and the first commit's list body (FolderListContent) with the
+ * the keyword field (OnChangeKeyword3), the sort order button and its menu (OnChangeSortOrder3), and the first commit's list body (FolderListContent) with the
  * entries of the current folder: a folder opens with OnClickFolder, a bookmark goes to onTapItem (the
  * caller sends OnTapBookmark: open it, or toggle it in select mode), with edit (TapEditBookmarkButton)
  * and delete (OnTapDeleteBookmarkButton) buttons; in a manual order a dragged entry is stored where it
@@ -60,7 +62,7 @@ fun BookmarkListScreen(
     // is the scaffold's), so list positions are bookmark positions: dragging moves the ids
     // (ReorderIdsLambda) and, when dropped, dispatches OnDragEnd4 with them (DragActionLambda 3). All
     // remembered here, before anything that comes and goes: the stand-in composer keeps remembered
-    // slots by position. keywordState and moreState serve only a header.
+    // slots by position. keywordState serves only a header; moreState opens the sort order menu.
     val keywordState = remember { mutableStateOf(state.keyword) }
     val moreState = remember { mutableStateOf(false) }
     val shownBookmarks = remember { mutableStateOf<Any?>(null) }
@@ -95,6 +97,12 @@ fun BookmarkListScreen(
         // A folder opens (OnClickFolder); a bookmark goes to onTapItem.
         val onTapRow = ValueCallback { entry ->
             if ((entry as BookmarkData).isFolder) store.dispatch2(OnClickFolder(entry)) else onTapItem.invoke(entry)
+        }
+        // The sort order button of the first commit's bookmark header (ContentLambda 23: it opens the
+        // sort order menu through moreState; the menu sends OnChangeSortOrder3: ActionDispatcher2 16).
+        ComposeSupportKt.SurfaceCard(wh.g_2.p(composer as o0.m_2, -850403049, ContentLambda(moreState, state, context, 23)), composer, 6)
+        if (moreState.value) {
+            UiHelpers.MenuPopup(0, composer, vh.a_2 { moreState.value = false; kotlin.Unit }, ActionDispatcher2(store, 16))
         }
         val rows = ids.value as List<*>
         LazyColumn(state = listState) {

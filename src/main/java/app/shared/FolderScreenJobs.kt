@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 
 // LaunchedEffect body of the bookmark folder editor (FolderScreens.showFolder): its effects
-// (ScreenAction2 of v3.w_2 kind 14) go to StateUpdater 1, which puts a SetFolder's path in the name field.
+// (ScreenAction2 of v3.w_2 kind 14) go to StateUpdater 1, which puts a SetFolder's name in the name field.
 class FolderNameJob(val flow: Flow<Any?>, val name: o0.g1_2<Any?>, continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         flow.filterIsInstance<app.sync.ScreenAction2>().collect(StateUpdater(name, 1))

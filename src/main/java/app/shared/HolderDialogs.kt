@@ -117,8 +117,9 @@ fun sortOrderDialog(index: Int, shouldClose: Any?, onTapSortOrder: Any?, compose
     val impl = composer as androidx.compose.runtime.Composer
     val dismiss = dismissAction(shouldClose)
     m0.n_2.a(
-        dismiss, app.ui.ComposableSingletons.lambda6, null, lb.a_2.t(dismiss, context, 15, impl, -236367849 + index), null,
-        wh.g_2.p(impl, 262188953 + index, app.book.edit.TextRowContent(context, 10)),
+        dismiss, app.ui.ComposableSingletons.lambda6, null,
+        { androidx.compose.material3.TextButton(onClick = { dismiss.b() }) { androidx.compose.material3.Text(app.ui3.c3_2.x(app.ui.strings.UiStrings.cancel).a(context)) } },
+        null, wh.g_2.p(impl, 262188953 + index, app.book.edit.TextRowContent(context, 10)),
         wh.g_2.p(impl, 511467354 + index, app.ui3.ContentLambda2(dismiss, selectAction(onTapSortOrder), context, index)), null,
         0L, 0L, 0L, 0L, 0f, null, impl, 1772592, 0, 16276,
     )

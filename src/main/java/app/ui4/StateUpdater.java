@@ -9,7 +9,7 @@ import app.sync.SetFolder2;
 import app.sync.SetScreenState;
 
 /**
- * The selector picks the event. 0 sets the SetScreenState screen, 1 the SetFolder path, 2 the
+ * The selector picks the event. 0 sets the SetScreenState screen, 1 the SetFolder name, 2 the
  * SetFolder2 uri, and any other value clears state on ResetImportFile.
  */
 public final class StateUpdater implements ki.g_2 {
@@ -36,7 +36,7 @@ public final class StateUpdater implements ki.g_2 {
             }
             case 1 -> {
                 if (((ScreenAction2) obj) instanceof SetFolder) {
-                    mutableState.setValue(((SetFolder) obj).folder.path);
+                    mutableState.setValue(((SetFolder) obj).folder.name);
                 }
             }
             case 2 -> {

@@ -3,6 +3,7 @@ package app.bookmarks;
 import static app.book.BookEditTest.run;
 import static app.book.BookEditTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.data.DataContainer;
@@ -29,13 +30,16 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.ui.AppUi;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * Editing bookmarks (J26): the folder editor stores a new bookmark folder at the root; the bookmark
  * editor loads a bookmark, moves it into that folder and saves its new title and URL (the other
- * bookmarks stay).
+ * bookmarks stay). The folder editor opened from a folder's edit button starts with the folder's name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkEditTest {
@@ -108,5 +112,20 @@ public class BookmarkEditTest {
         assertEquals(other.path + work.id + "/", renamed.path);
         await(() -> find(bookmarks, "Inside").path.startsWith(renamed.path));
         assertEquals(renamed.path + inside.id + "/", find(bookmarks, "Inside").path);
+    }
+
+    @Test
+    public void folderEditorStartsWithTheFolderName() throws Exception {
+        try (AppUi ui = AppUi.start()) {
+            BookmarkDao bookmarks = KoinJavaComponent.<DataContainer>get(DataContainer.class).getBookmarkRepository();
+            BookmarkData later = run((s, c) -> bookmarks.rename(new BookmarkData("0", "", true, "Later", "", 1L, 1L, true), "", (Continuation) c));
+            ui.tap(R.string.bookmark).awaitText("Later");
+            ui.tap("edit");
+            ui.await(() -> later.id.equals(ui.state().bookmarkFolderEditState.folder.id)).awaitText("Later");
+            assertFalse(ui.shows(later.path));
+            ui.tap(R.string.done);
+            ui.await(() -> !ui.shows(ui.text(R.string.done)));
+            assertEquals(later.id, find(bookmarks, "Later").id);
+        }
     }
 }

@@ -2,6 +2,7 @@ package app.bookmarks;
 
 import static app.book.BookEditTest.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.data.DataContainer;
 import app.data.bookmark.BookmarkChange;
@@ -31,6 +32,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.ui.AppUi;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -38,7 +42,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The bookmarks tab (J25): the root lists its folder and bookmark; a keyword finds a bookmark in
  * any folder by title; a folder lists what it holds; selecting all there and deleting empties it.
- * Dragging the first bookmark onto the last stores it last and moves the others up.
+ * Dragging the first bookmark onto the last stores it last and moves the others up. The sort order button's menu
+ * sorts the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTabTest {
@@ -122,5 +127,23 @@ public class BookmarksTabTest {
         List<BookmarkData> stored = run((s, c) -> bookmarks.apply(BookmarkChange.MANUAL_ASC, (Continuation) c));
         assertEquals(List.of(1L, 2L, 3L), stored.stream().map(b -> b.displayOrder).toList());
         assertEquals("A", stored.get(2).name);
+    }
+
+    @Test
+    public void sortOrderMenuSortsTheList() throws Exception {
+        try (AppUi ui = AppUi.start()) {
+            BookmarkDao bookmarks = KoinJavaComponent.<DataContainer>get(DataContainer.class).getBookmarkRepository();
+            for (String name : List.of("Alpha", "Beta")) {
+                long order = name.equals("Alpha") ? 1 : 2;
+                run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, name, "https://example.org/" + name, order, order, true), "", (Continuation) c));
+            }
+            ui.tap(R.string.bookmark).awaitText("Beta");
+            assertTrue(ui.texts().indexOf("Alpha") < ui.texts().indexOf("Beta"));
+            ui.tap(BookmarkChange.MANUAL_ASC.label().resolve(ui.context()));
+            ui.tap(BookmarkChange.NAME_DESC.label().resolve(ui.context()));
+            ui.await(() -> names(ui.state().bookmarksState).equals(List.of("Beta", "Alpha")));
+            assertEquals(BookmarkChange.NAME_DESC, ui.state().bookmarksState.sortOrder);
+            assertTrue(ui.texts().indexOf("Beta") < ui.texts().indexOf("Alpha"));
+        }
     }
 }
