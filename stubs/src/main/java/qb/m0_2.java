@@ -53,10 +53,14 @@ public class m0_2 {
         return ((ComposerImpl) composer).endRestartGroup();
     }
 
-    /** A remembered composable lambda over (captured, captured2); it draws nothing. */
+    /**
+     * A remembered composable lambda over (captured, captured2): what it drew is not known, so it draws
+     * nothing, and drawing it calls none of what it captured (a dialog's dismiss button did not close
+     * the dialog when it was drawn).
+     */
     public static composables.CachedComposable rememberContent(Object captured, Object captured2, int kind, Composer composer,
             int key) {
-        return wh.g_2.p(composer, key, new o0.RememberedLambda(kind, captured, captured2));
+        return wh.g_2.p(composer, key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE);
     }
 
     // ---- compound key hash (Updater.set pattern) ----
