@@ -14,8 +14,8 @@ import app.text.StringDesc;
  */
 public enum TranslationApiType implements translation.TranslationApiType, app.translation.TranslationApiType {
     ML_KIT_ON_DEVICE_TRANSLATION(0, "ml_kit_on_device_translation_api"),
-    DEEPL_FREE(1, "deepl_api_free"),
-    DEEPL_PRO(2, "deepl_api_pro");
+    DEEPL_FREE(1, "deep_l_api_free"),
+    DEEPL_PRO(2, "deep_l_api_pro");
 
     public final int value;
     /** Same as value (some callers read it under this name). */

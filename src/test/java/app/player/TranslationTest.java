@@ -15,15 +15,14 @@ import app.speech.sentence.Sentence;
 import app.sync.AfterSetupNovelSource;
 import app.sync.AppState;
 import app.sync.MainStore;
-import app.sync.OnChangeAuthKey;
 import app.sync.OnChangeHowToSpeakWhenTranslating;
-import app.sync.OnChangeTranslationApiType;
 import app.sync.OnChangeTranslationLanguage;
-import app.sync.OnInitialized;
 import app.sync.OnToggleShouldTranslateAndSpeak;
 import app.sync.PlayerState;
 import app.sync.TranslationSettingState;
 import app.translation.LanguagePair;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.ui.AppUi;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
@@ -34,7 +33,6 @@ import java.util.Collections;
 import novel.site.Language;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -45,15 +43,14 @@ import org.robolectric.RobolectricTestRunner;
 import page.PageData;
 import page.PageMetadata;
 
-/** Translation settings (J30) kept per API and language, and reading a translated page (J24, the
+/** Translation settings (J30, tapped from the settings tab) kept per API and language, and reading a translated page (J24, the
  * part after the translator): translations are read before the originals, which are shown only. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslationTest {
     private MainStore store;
     private SettingsStore settings;
 
-    @Before
-    public void start() {
+    private void start() {
         Robolectric.buildActivity(MainActivity.class).setup();
         store = MainActivityContent.store();
         settings = (SettingsStore) KoinJavaComponent.get(app.settings.Preference.class);
@@ -68,28 +65,42 @@ public class TranslationTest {
         return ((AppState) store.state.getValue()).translationSettingState;
     }
 
+    /** J30, from the settings tab's translation row: the API's list, the DeepL key typed and kept per API, a target, how to speak, translate-and-speak. */
     @Test
-    public void settingsKeepAKeyPerApiAndATargetPerLanguage() {
-        store.dispatch2(OnInitialized.INSTANCE);
-        store.dispatch2(new OnChangeTranslationApiType(TranslationApiType.DEEPL_FREE));
-        store.dispatch2(new OnChangeAuthKey("free-key"));
-        store.dispatch2(new OnChangeTranslationApiType(TranslationApiType.DEEPL_PRO));
-        assertEquals(TranslationApiType.DEEPL_PRO, translation().translationApiType);
-        assertEquals("", translation().authKey);
-        store.dispatch2(new OnChangeTranslationApiType(TranslationApiType.DEEPL_FREE));
-        assertEquals("free-key", translation().authKey);
-        assertEquals(TranslationApiType.DEEPL_FREE, settings.getTranslationApiType());
+    public void settingsKeepAKeyPerApiAndATargetPerLanguage() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            store = app.store;
+            settings = (SettingsStore) KoinJavaComponent.get(app.settings.Preference.class);
+            app.tap(R.string.settings).awaitText(app.text(R.string.translation));
+            app.tap(R.string.translation).awaitText(app.text(R.string.translation_api));
+            app.tap(R.string.translation_api).tapLast(app.text(R.string.deep_l_api_free));
+            assertEquals(TranslationApiType.DEEPL_FREE, translation().translationApiType);
+            assertTrue(app.composer.type(app.text(R.string.auth_key), "free-key"));
+            app.show().tap(R.string.ok);
+            app.tap(R.string.deep_l_api_free).tapLast(app.text(R.string.deep_l_api_pro));
+            assertEquals(TranslationApiType.DEEPL_PRO, translation().translationApiType);
+            assertEquals("", translation().authKey);
+            app.tap(R.string.deep_l_api_pro).tapLast(app.text(R.string.deep_l_api_free));
+            assertEquals("free-key", translation().authKey);
+            assertTrue(app.shows("free-key"));
+            assertEquals(TranslationApiType.DEEPL_FREE, settings.getTranslationApiType());
 
-        store.dispatch2(new OnChangeTranslationLanguage(Language.JA, Language.FR));
-        assertEquals(Language.FR, settings.getTranslationTargetLanguage(Language.JA));
-        assertTrue(translation().translationLanguageItems.contains(new LanguagePair(Language.JA, Language.FR)));
-        store.dispatch2(new OnToggleShouldTranslateAndSpeak(true));
-        assertTrue(translation().shouldTranslateAndSpeak);
-        assertTrue(settings.getShouldTranslateAndSpeak());
+            app.tap("Japanese \u2192 English").tap(R.string.french);   // the dialog comes before the screen
+            assertEquals(Language.FR, settings.getTranslationTargetLanguage(Language.JA));
+            assertTrue(translation().translationLanguageItems.contains(new LanguagePair(Language.JA, Language.FR)));
+            assertTrue(app.shows("Japanese \u2192 French"));
+
+            app.tap(R.string.original_text_first).tapLast(app.text(R.string.translated_text_first));
+            assertEquals(HowToSpeakWhenTranslating.TRANSLATED_TEXT_FIRST, translation().howToSpeakWhenTranslating);
+            app.tap(R.string.translate_and_speak);
+            assertTrue(translation().shouldTranslateAndSpeak);
+            assertTrue(settings.getShouldTranslateAndSpeak());
+        }
     }
 
     @Test
     public void translatedPageIsReadTranslationFirst() {
+        start();
         store.dispatch2(new OnToggleShouldTranslateAndSpeak(true));
         store.dispatch2(new OnChangeHowToSpeakWhenTranslating(HowToSpeakWhenTranslating.TRANSLATED_TEXT_FIRST));
         store.dispatch2(new OnChangeTranslationLanguage(Language.EN, Language.FR));

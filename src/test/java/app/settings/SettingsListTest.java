@@ -34,7 +34,7 @@ public class SettingsListTest {
     public void rowsReachTheStoreOpenTheirAlertsAndLinks() throws Exception {
         try (AppUi app = AppUi.start()) {
             ShadowActivity activity = Shadows.shadowOf(app.activity);
-            app.tap(R.string.settings);
+            app.tap(R.string.settings).awaitText("Voice language");
             assertFalse(app.shows("Japanese"));
             // a row shows its key's title before its value
             assertEquals("Auto", app.texts().get(app.texts().indexOf("Voice language") + 1));
@@ -79,7 +79,7 @@ public class SettingsListTest {
     @Test
     public void autoSleepTimerChoiceIsSavedAndShown() throws Exception {
         try (AppUi app = AppUi.start()) {
-            app.tap(R.string.settings);
+            app.tap(R.string.settings).awaitText(app.text(R.string.auto_sleep_timer));
             assertEquals(app.text(R.string.off), app.texts().get(app.texts().indexOf(app.text(R.string.auto_sleep_timer)) + 1));
             app.tap(R.string.off).tap("5 min");
             app.await(() -> settings().getAutoSleepTimerMinutes() == 5);

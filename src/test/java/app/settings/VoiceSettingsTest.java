@@ -65,7 +65,8 @@ public class VoiceSettingsTest {
         installEngine();
         try (AppUi app = AppUi.start()) {
             SettingsStore settings = (SettingsStore) KoinJavaComponent.get(Preference.class);
-            app.tap(R.string.settings).tap("Voice/Speech rate");
+            app.tap(R.string.settings).awaitText("Voice/Speech rate");
+            app.tap("Voice/Speech rate");
             app.await(() -> voice(app).currentProfile != null && !voice(app).engines.isEmpty());
 
             // the engine row's list

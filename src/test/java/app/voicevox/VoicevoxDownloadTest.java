@@ -58,7 +58,8 @@ public class VoicevoxDownloadTest {
         server.enqueue(new MockResponse.Builder().body("model bytes").build());
         try (AppUi app = AppUi.start()) {
             // a section's voice list, from the settings tab's voice row: the model's download button
-            app.tap(R.string.settings).tap("Voice/Speech rate");
+            app.tap(R.string.settings).awaitText("Voice/Speech rate");
+            app.tap("Voice/Speech rate");
             app.await(() -> !app.state().voiceState.sections.isEmpty());
             app.tap("Japanese - General");
             app.awaitText("VVM0_STYLE0");

@@ -45,7 +45,8 @@ public class VoicevoxFilesTest {
         try (AppUi app = AppUi.start()) {
             ((app.settings.Preference) KoinJavaComponent.get(app.settings.Preference.class))
                     .setVoiceIdentifierForLanguage(Language.JA, SentenceType.GENERAL, "VVM0_STYLE0");
-            app.tap(R.string.settings).tap(R.string.voicevox_file);
+            app.tap(R.string.settings).awaitText(app.text(R.string.voicevox_file));
+            app.tap(R.string.voicevox_file);
             app.await(() -> listed(app).size() == 3);
             Map<String, DownloadedFile> byName = listed(app);
             assertTrue(app.texts().toString(), app.shows(new File(models, "1.vvm").getPath()));
