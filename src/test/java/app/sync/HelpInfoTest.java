@@ -8,6 +8,8 @@ import android.content.Intent;
 import app.settingitems.SettingItem;
 import app.settingsui.SettingKey;
 import app.ui.strings.UiStrings;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.ui.AppUi;
 import app.ui3.MiscUtilsKt;
 
 import com.dorbevia.listentonovels.androidApp.MainActivity;
@@ -37,8 +39,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Help and info (J34): the disclaimer opens translated in the browser, the user dictionary's help
- * button opens the how-to page of the app's language, the settings rows' help icons show their alerts
+ * Help and info (J34): the FAQ row opens the FAQ, the user dictionary's help button opens the how-to
+ * page of the app's language, the disclaimer opens translated in the browser (all tapped from the
+ * settings tab); the settings rows' help icons show their alerts
  * (the delay rows' help titled "restrictions", the old-database help untitled).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,21 +82,39 @@ public class HelpInfoTest {
         collector.cancel(null);
     }
 
+    /** J34, tapped from the settings tab: the FAQ row, the user dictionary's help button (the how-to page). */
     @Test
-    public void disclaimerAndHowToOpenTheirPages() throws InterruptedException {
-        ShadowActivity activity = Shadows.shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get());
-        MainStore store = MainActivityContent.store();
-        store.dispatch2(NoArgScreenAction.INSTANCE);
-        await(() -> activity.peekNextStartedActivity() != null);
-        Intent opened = activity.getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        String url = opened.getDataString();
-        assertTrue(url, url.startsWith("https://translate.google.com/translate?sl=ja&tl=en&u=https%3A%2F%2F"));
-        assertTrue(url, url.endsWith("%2Fdisclaimer%2F"));
+    public void faqAndHowToOpenTheirPages() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            ShadowActivity activity = Shadows.shadowOf(app.activity);
+            app.tap(R.string.settings).awaitText(app.text(R.string.faq));
+            app.tap(R.string.faq);
+            await(() -> activity.peekNextStartedActivity() != null);
+            Intent opened = activity.getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertTrue(opened.getDataString(), opened.getDataString().startsWith("https://"));
 
-        store.dispatch2(OnTapHelpButton4.INSTANCE);
-        await(() -> activity.peekNextStartedActivity() != null);
-        url = activity.getNextStartedActivity().getDataString();
-        assertTrue(url, url.endsWith("/how-to-use-en/"));
+            app.tap(R.string.user_dictionary).tapIcon("Help");
+            await(() -> activity.peekNextStartedActivity() != null);
+            String url = activity.getNextStartedActivity().getDataString();
+            assertTrue(url, url.endsWith("/how-to-use-en/"));
+
+        }
+    }
+
+    /** J34: the disclaimer screen (the settings tab's disclaimer row; it has no way back) opens the disclaimer translated. */
+    @Test
+    public void disclaimerOpensTranslated() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            ShadowActivity activity = Shadows.shadowOf(app.activity);
+            app.tap(R.string.settings).awaitText(app.text(R.string.disclaimer));
+            app.tap(R.string.disclaimer).tap(R.string.disclaimer_google_translation);
+            await(() -> activity.peekNextStartedActivity() != null);
+            Intent opened = activity.getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            String url = opened.getDataString();
+            assertTrue(url, url.startsWith("https://translate.google.com/translate?sl=ja&tl=en&u=https%3A%2F%2F"));
+            assertTrue(url, url.endsWith("%2Fdisclaimer%2F"));
+        }
     }
 }
