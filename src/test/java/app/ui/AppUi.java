@@ -37,9 +37,20 @@ public final class AppUi implements AutoCloseable {
         show();
     }
 
-    /** Starts the app and composes its first screen. */
+    /** Starts the app and composes its first screen (the navigators afresh, whatever a test before left in them). */
     public static AppUi start() {
+        clearNavigators();
         return new AppUi(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    private static void clearNavigators() {
+        try {
+            java.lang.reflect.Field navigators = j6.i_2.class.getDeclaredField("NAVIGATORS");
+            navigators.setAccessible(true);
+            ((java.util.Map<?, ?>) navigators.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Lets the main looper run and composes the content again (twice: effects started by the first may change state). */
@@ -135,9 +146,7 @@ public final class AppUi implements AutoCloseable {
     @Override
     public void close() throws Exception {
         Compositions.dispose(composer);
-        java.lang.reflect.Field navigators = j6.i_2.class.getDeclaredField("NAVIGATORS");
-        navigators.setAccessible(true);
-        ((java.util.Map<?, ?>) navigators.get(null)).clear();
+        clearNavigators();
         GlobalContext.INSTANCE.stopKoin();
     }
 }
