@@ -12,6 +12,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -24,6 +25,7 @@ import app.sync.AppState
 import app.sync.MainStore
 import app.sync.PlayerState
 import app.ui.strings.UiStrings
+import kotlinx.coroutines.flow.filterIsInstance
 
 /*
  * Bodies of the app screens the R8 holders (UiHelpers, ResultKt, RadixChecks, ComposeHelpersKt)
@@ -175,16 +177,13 @@ fun voicevoxCreditScreen(composer: Any?) {
     }
 }
 
-/** A remembered text state seeded from value, seeded again when key changes. */
-private fun textState(key: Any?, value: String?): MutableState<String> = remember(key) { mutableStateOf(value ?: "") }
-
 /**
  * The user dictionary entry editor (WordEntryItem): back (onBack); the top bar's delete button
  * (OnTapDeleteButton) and Done (app.book.edit.StoreDispatchAction: OnTapDoneButton with the form),
  * laid out by the first commit's app.book.edit.TopBarContent; the form is its
  * app.book.edit.EditFieldsListContent: the entry's input, replacement, regex / multi-line /
  * deletion-protection checkboxes with their help buttons, note, applicable books (the books dialog:
- * keyword -> OnChangeBookKeyword) and url prefix, all seeded from data; the test string with the
+ * keyword -> OnChangeBookKeyword) and url prefix, all filled from the entry the start loaded; the test string with the
  * test button (app.book.edit.SubmitFormAction: OnTapTestButton) and the replaced text after a test.
  * id is the screen's entry id (the form's effects are keyed on it). hidePlayer is the flag the list
  * screen hands on: unless it is set, the player bar shows while a page is playing (as on the list
@@ -195,18 +194,23 @@ fun dictionaryEntryScreen(store: MainStore, appState: AppState, data: UserDictio
     val context = LocalContext.current
     val state = appState.userDictionaryEditState
     fun label(res: uf.a_2): String = textOf(res, context)
-    val input = textState(data, data.input)
-    val reading = textState(data, data.reading)
-    val useRegex = remember(data) { mutableStateOf(data.useRegex) }
-    val isMultiline = remember(data) { mutableStateOf(data.isMultiline) }
-    val isDeletionProtected = remember(data) { mutableStateOf(data.isDeletionProtected) }
-    val note = textState(data, data.note)
-    val bookIds = textState(data, data.bookIds)
-    val urlPrefix = textState(data, data.urlPrefix)
+    val input = remember { mutableStateOf(data.input) }
+    val reading = remember { mutableStateOf(data.reading) }
+    val useRegex = remember { mutableStateOf(data.useRegex) }
+    val isMultiline = remember { mutableStateOf(data.isMultiline) }
+    val isDeletionProtected = remember { mutableStateOf(data.isDeletionProtected) }
+    val note = remember { mutableStateOf(data.note) }
+    val bookIds = remember { mutableStateOf(data.bookIds) }
+    val urlPrefix = remember { mutableStateOf(data.urlPrefix) }
     val testString = remember { mutableStateOf("") }
     val showsBooks = remember { mutableStateOf(false) }
     val focusRequester = remember { e1.k_2() }
     fun s(state: MutableState<*>): o0.g1_2<*> = state as o0.g1_2<*>
+    // The entry the editor's start loaded (SetUserDictionaryData) fills the fields (app.ui4.StateBinder).
+    LaunchedEffect(store) {
+        store.effects.filterIsInstance<app.sync.PageEvent>().collect(app.ui4.StateBinder(s(input), s(reading), s(useRegex),
+            s(isMultiline), s(isDeletionProtected), s(note), s(bookIds), s(urlPrefix)))
+    }
     Scaffold(
         topBar = {
             TopAppBar(

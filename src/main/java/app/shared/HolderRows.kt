@@ -30,10 +30,13 @@ internal fun action(callback: Any?): () -> Unit = {
     (callback as? Function0<*>)?.invoke()
 }
 
-/** The caller's value callback as a change handler (Function1 and vh.c_2 alike). */
+/**
+ * The caller's value callback as a change handler (Function1 and vh.c_2 alike; a vh.c_2 that is
+ * also a Function0 fails Kotlin's arity test of Function1, so it is called as vh.c_2).
+ */
 @Suppress("UNCHECKED_CAST")
 internal fun valueAction(callback: Any?): (Any?) -> Unit = { value ->
-    (callback as? Function1<Any?, *>)?.invoke(value)
+    if (callback is vh.c_2) callback.n(value) else (callback as? Function1<Any?, *>)?.invoke(value)
 }
 
 /** A text argument as shown: a StringDesc or moko StringDesc resolved with the context, else its text. */
@@ -215,7 +218,7 @@ fun profileRow(name: String, selected: Boolean, profile: Any?, onSelect: Any?, o
         androidx.compose.material3.RadioButton(selected = selected, onClick = select)
         Text(name)
         IconButton(onClick = { valueAction(onDelete)(profile) }) {
-            Icon(MaterialIcons.get("Filled.Delete"), null)
+            Icon(MaterialIcons.get("Filled.Delete"), "delete")
         }
     }
 }
@@ -251,7 +254,7 @@ fun resourceButton(label: uf.a_2, onClick: Any?) {
 fun selectionActions(selected: Boolean, editable: Boolean, onTapDeleteButton: Any?, onTapFolderButton: Any?) {
     Row(modifier = Modifier.fillMaxWidth()) {
         IconButton(onClick = action(onTapDeleteButton), enabled = selected) {
-            Icon(MaterialIcons.get("Filled.Delete"), null)
+            Icon(MaterialIcons.get("Filled.Delete"), "delete")
         }
         if (editable) {
             IconButton(onClick = action(onTapFolderButton), enabled = selected) {

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.dictionary.DictionaryFunctions
 import app.dictionary.DictionaryRepository
 import app.dictionary.UserDictionaryData
 import kotlin.coroutines.Continuation
@@ -60,23 +61,12 @@ internal suspend fun FilterReducer.registerRecommendedJapaneseSettings(state: Us
 internal suspend fun FilterReducer.exportToTsv(state: UserDictionaryState) = UserDictionaryExport(this, state).run()
 
 /**
- * OnTapImportButton: adds one entry per TSV line, in the columns the export writes (input, reading,
- * useRegex, isMultiline, isDeletionProtected, note, urlPrefix). Lines without an input are skipped;
- * missing columns take their defaults. The list is reloaded (which ends the loading state); the
- * returned action tells the player.
+ * OnTapImportButton: adds one entry per TSV line (DictionaryOperations.fromTsv). The list is
+ * reloaded (which ends the loading state); the returned action tells the player.
  */
 internal suspend fun FilterReducer.importFromTsv(action: OnTapImportButton, state: UserDictionaryState): Action {
     val repository = services.dictionaryRepository()
-    for (line in action.tsv.lines()) {
-        val columns = line.split('\t')
-        val input = columns[0]
-        if (input.isEmpty()) continue
-        fun text(index: Int) = columns.getOrNull(index)?.takeUnless { it == "null" } ?: ""
-        fun flag(index: Int) = columns.getOrNull(index) == "true"
-        val entry = UserDictionaryData(
-            "0", input, text(1), flag(2), flag(3), flag(4), text(5), "", text(6),
-            kotlinx.datetime.Clock.System.now().epochSeconds, null,
-        )
+    for (entry in DictionaryFunctions.FUNCTIONS.fromTsv(action.tsv)) {
         repository.add(entry)
     }
     loadAndApply(state)

@@ -7,6 +7,9 @@ import app.data.bookAccessor
 import app.dictionary.DictionaryRepositoryImpl
 import app.dictionary.UserDictionaryData
 import app.settings.Preference
+import app.speech.TtsPlayer
+import app.speech.UtteranceType
+import app.speech.sentence.ReplaceResult
 import app.ui.strings.UiStrings
 import app.ui3.toResourceNode
 import app.ui3.toStringNode
@@ -26,6 +29,7 @@ class ReadStore(@JvmField val store: MainStore) : CoroutineScope by store, KoinC
     private val services: DataContainer by inject()
 
     val settings: Preference by inject()
+    private val tts: TtsPlayer by inject()
 
     /** The editor's book list (OnLoadBooks2): books whose title or url holds the keyword, in order. */
     suspend fun fetchItems(keyword: String, order: BookFilter) {
@@ -81,10 +85,16 @@ class ReadStore(@JvmField val store: MainStore) : CoroutineScope by store, KoinC
             is OnTapRegexHelpButton -> launch {
                 store.dispatch(ShowAlert(toResourceNode(UiStrings.useRegex), null))
             }
-            // Testing applies the edited entry to the test text; the result comes back as
-            // SetReplaceResult through the replacement-test jobs.
-            is OnTapTestButton -> return UserDictionaryEditState.copy(current, action.data, null, null, null, 14)
-            is OnTapPlayTestResultButton -> Unit
+            // Testing applies the edited entry alone to the test text; the result shows under it.
+            is OnTapTestButton -> {
+                val result = VoiceLanguageCompanion.applyDictionaries(action.testString, listOf(action.data), settings)
+                return UserDictionaryEditState.copy(current, action.data, null, null, ReplaceResult(result.text, result.applied), 6)
+            }
+            // The test result is read aloud in the general voice, as the replacement test's play button does.
+            is OnTapPlayTestResultButton -> current.replaceResult?.let { result ->
+                tts.speak(result.text, settings.voiceName(settings.ttsEngine(), UtteranceType.GENERAL), settings.speechRate(),
+                    settings.speechPitch(settings.ttsEngine(), UtteranceType.GENERAL))
+            }
         }
         return current
     }

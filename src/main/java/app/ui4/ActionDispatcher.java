@@ -47,7 +47,7 @@ public final class ActionDispatcher implements vh.c_2 {
          case 2: {
             String keyword = (String)var1;
             this.selectedState.setValue(keyword);
-            this.store.dispatch(new OnChangeKeyword(keyword));
+            this.store.dispatch(new OnChangeKeyword4(keyword));
             return unit;
          }
          case 3: {
@@ -59,7 +59,7 @@ public final class ActionDispatcher implements vh.c_2 {
          case 4: {
             String keyword = (String)var1;
             this.selectedState.setValue(keyword);
-            this.store.dispatch(new OnChangeKeyword4(keyword));
+            this.store.dispatch(new OnChangeKeyword(keyword));
             return unit;
          }
          default: {

@@ -75,12 +75,13 @@ public class BookmarkPageTest {
 
         store.dispatch2(new OnLoadUrl(50, URL, "Chapter 7"));
         store.dispatch2(BookmarkButtonTapped.INSTANCE);
-        // The screen's folder list: the stored folder, then the top level (no name); a tap on a name picks it.
+        // The page's bar (its icons' descriptions), then the screen's folder list: the stored folder, then the top
+        // level (no name); a tap on a name picks it.
         await(() -> {
             Compositions.recompose(composer, content);
             return composer.texts().contains("Later");
         });
-        assertEquals(List.of("Chapter 7", "Later", "", "Cancel"), composer.texts());
+        assertEquals(List.of("Chapter 7", "Bookmark", "Play", "Doc", "expand", "download", "text selection", "Later", "", "Cancel"), composer.texts());
         assertTrue(composer.click("Later"));
         assertTrue(((AppState) store.state.getValue()).novelPageState.isBookmarked);
         await(() -> marked(bookmarks));

@@ -2,112 +2,103 @@ package app.dictionary;
 
 import static app.book.BookEditTest.run;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import app.data.AccessorsKt;
 import app.bookdownload.BookAccessor;
 import app.bookdownload.BookData;
+import app.data.AccessorsKt;
 import app.data.DataContainer;
-import app.sync.AppState;
-import app.sync.MainStore;
-import app.sync.OnChangeBookKeyword;
-import app.sync.OnStart;
-import app.sync.SetUserDictionaryData;
-import app.sync.UserDictionaryEditState;
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+import app.settings.SettingsStore;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.ui.AppUi;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.function.Predicate;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowCollector;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
 
 /**
- * Opening a dictionary entry in the editor (J32): the stored entry is loaded into the state and
- * handed to the screen's fields, and the editor's book list shows the books, narrowed by its
- * keyword.
+ * Editing a dictionary entry (J32) from the user dictionary list: a new entry's fields are typed,
+ * its regex flag shows the multi-line choice, the books to apply it to are narrowed by a keyword,
+ * the test string is replaced by the entry and read aloud, Done stores it; a stored entry opens
+ * with its fields, is copied into a new one, and is deleted. Done without an input stores nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryEntryEditTest {
-    private final List<Object> effects = Collections.synchronizedList(new ArrayList<>());
-    private Job collector;
-
-    @After
-    public void tearDown() {
-        collector.cancel(null);
-        GlobalContext.INSTANCE.stopKoin();
+    private static List<String> inputs(AppUi app) {
+        List<String> inputs = new ArrayList<>();
+        for (Object item : app.state().userDictionaryState.items) inputs.add(((UserDictionaryData) item).input);
+        return inputs;
     }
 
-    private static UserDictionaryEditState await(MainStore store, Predicate<UserDictionaryEditState> done)
-            throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        UserDictionaryEditState editor;
-        do {
-            Thread.sleep(5);
-            ShadowLooper.idleMainLooper();
-            editor = ((AppState) store.state.getValue()).userDictionaryEditState;
-        } while (!done.test(editor) && System.currentTimeMillis() < end);
-        return editor;
-    }
-
-    private static List<String> titles(UserDictionaryEditState editor) {
+    private static List<String> books(AppUi app) {
         List<String> titles = new ArrayList<>();
-        for (Object book : editor.books) titles.add(((BookData) book).title);
+        for (Object book : app.state().userDictionaryEditState.books) titles.add(((BookData) book).title);
         return titles;
     }
 
     @Test
-    public void storedEntryIsLoadedAndBooksAreListed() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MainStore store = MainActivityContent.store();
-        collector = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
-                EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                (Function2) (scope, c) -> store.effects.collect(
-                        (FlowCollector) (value, c2) -> { effects.add(value); return Unit.INSTANCE; }, (Continuation) c));
-        DataContainer data = KoinJavaComponent.get(DataContainer.class);
-        DictionaryRepository dictionary = data.dictionaryRepository();
-        String id = run((s, c) -> dictionary.add(
-                new UserDictionaryData("0", "cat", "neko", false, true, false, "pet", "", "", 1L, ""), (Continuation) c));
-        BookAccessor books = AccessorsKt.getBookAccessor(data);
-        for (String title : new String[]{"Alpha", "Beta"}) {
-            BookData book = new BookData("0", "", false, "ja", "https://example.org/" + title, title, "", null, 0, 0L,
-                    false, 0L, 0L, null, false);
-            run((s, c) -> books.createBook(book, "", (Continuation) c));
-        }
+    public void newEntryIsTestedPlayedSavedOpenedCopiedAndDeleted() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            BookAccessor accessor = AccessorsKt.getBookAccessor(KoinJavaComponent.get(DataContainer.class));
+            for (String title : new String[]{"Alpha", "Beta"}) {
+                BookData book = new BookData("0", "", false, "ja", "https://example.org/" + title, title, "", null, 0, 0L,
+                        false, 0L, 0L, null, false);
+                run((s, c) -> accessor.createBook(book, "", (Continuation) c));
+            }
+            app.speech.TtsPlayer tts = KoinJavaComponent.get(app.speech.TtsPlayer.class);
+            ((SettingsStore) KoinJavaComponent.get(app.settings.Preference.class)).setTtsEngineName("engine");
+            tts.onInit(0);
 
-        store.dispatch2(new OnStart(id, "", "", false, false, false, "", "", ""));
-        UserDictionaryEditState editor = await(store, e -> "cat".equals(e.currentData.input) && e.books.size() == 2);
-        assertEquals("neko", editor.currentData.reading);
-        assertEquals(2, titles(editor).size());
-        SetUserDictionaryData shown = null;
-        synchronized (effects) {
-            for (Object effect : effects) if (effect instanceof SetUserDictionaryData) shown = (SetUserDictionaryData) effect;
-        }
-        assertNotNull(shown);
-        assertEquals("pet", shown.data.note);
+            app.tap(R.string.settings).tap(R.string.user_dictionary).tap("Add");
+            app.await(() -> books(app).size() == 2);
+            app.composer.type(app.text(R.string.input), "c.t");
+            app.composer.type(app.text(R.string.replacement), "neko");
+            app.tap(R.string.use_regex);
+            assertTrue(app.texts().toString(), app.shows(app.text(R.string.multiline)));
 
-        store.dispatch2(new OnChangeBookKeyword("bet"));
-        editor = await(store, e -> e.books.size() == 1);
-        assertEquals(List.of("Beta"), titles(editor));
+            app.tap(app.text(R.string.not_selected));
+            // the dialog's keyword field has no label: it is the last field shown
+            ((kotlin.jvm.functions.Function1) app.composer.fields.get(app.composer.fields.size() - 1)[1]).invoke("bet");
+            app.await(() -> books(app).equals(List.of("Beta")));
+            app.tap(R.string.cancel);
+
+            app.composer.type(app.text(R.string.test_string), "a cat cut");
+            app.show().tap(app.text(R.string.test)).awaitText("a neko neko");
+            app.tap("play");
+            app.await(() -> "a neko neko".equals(Shadows.shadowOf(tts.tts).getLastSpokenText()));
+
+            app.tap(R.string.done).awaitText("c.t");
+            app.tap("c.t").awaitText("neko");
+            assertTrue(app.shows(app.text(R.string.multiline)));
+            app.tap("Back");
+
+            // the row's menu button (the top bar's comes first)
+            Object[] rowMenu = null;
+            for (Object[] shown : app.composer.shown) if ("more".equals(shown[0])) rowMenu = shown;
+            ((kotlin.jvm.functions.Function0) rowMenu[1]).invoke();
+            app.show().tap(R.string.copy_and_create).awaitText("neko");
+            app.tap(R.string.done).await(() -> inputs(app).size() == 2);
+
+            app.tap("c.t").awaitText("neko").tap("delete").await(() -> inputs(app).size() == 1);
+        }
+    }
+
+    @Test
+    public void doneWithoutAnInputStoresNothing() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            app.tap(R.string.settings).tap(R.string.user_dictionary).tap("Add");
+            app.composer.type(app.text(R.string.replacement), "neko");
+            app.show().tap(R.string.done);
+            assertTrue(app.shows(app.text(R.string.edit_user_dictionary)));
+            DictionaryRepository repository = ((DataContainer) KoinJavaComponent.get(DataContainer.class)).dictionaryRepository();
+            assertEquals(0, ((List<?>) run((s, c) -> repository.getAllSorted(PageEntity.PRIORITY_DESC, (Continuation) c))).size());
+        }
     }
 }

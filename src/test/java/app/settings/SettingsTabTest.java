@@ -9,28 +9,16 @@ import android.content.Intent;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Compositions;
 
-import app.backup.BackupRestoreTest;
-import app.data.DataContainer;
-import app.dictionary.DictionaryRepository;
-import app.dictionary.UserDictionaryData;
-import app.player.ReadEpisodeAloudTest;
-import app.sync.AppState;
-import app.sync.MainStore;
 import app.ui.strings.UiStrings;
 import app.ui3.MiscUtilsKt;
 import app.navigation.HomeTab;
 import app.ui4.HostScreen;
-import app.ui4.NavigateAction;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
-import com.dorbevia.listentonovels.androidApp.MainActivityContent;
-
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -38,9 +26,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The settings tab and the user dictionary screens compose from the store's state: the settings
- * list shows the rows the store built and a tapped row reaches the store; the dictionary list shows
- * the stored entries, and the entry editor opened from one shows its fields and saves it with Done.
+ * The settings tab composes from the store's state: the settings list shows the rows the store built
+ * and a tapped row reaches the store (the user dictionary screens' jobs are app/dictionary's tests).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
@@ -88,33 +75,5 @@ public class SettingsTabTest {
         assertTrue(composer.click("15.18.0(172)"));
         ShadowLooper.idleMainLooper();
         assertEquals(Intent.ACTION_VIEW, activity.getNextStartedActivity().getAction());
-    }
-
-    @Test
-    public void dictionaryListShowsEntriesAndTheEditorSavesOne() throws InterruptedException {
-        Context context = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainStore store = MainActivityContent.store();
-        DictionaryRepository repository = ((DataContainer) KoinJavaComponent.get(DataContainer.class)).dictionaryRepository();
-        UserDictionaryData cat = new UserDictionaryData("0", "cat", "neko", false, false, false, "", "", "", 1L, "");
-        BackupRestoreTest.run(c -> repository.add(cat, c));
-
-        // the settings list's user dictionary row (NavigateAction 4) on a settings navigator
-        navigation.PageStack nav = new navigation.PageStack(java.util.Collections.singletonList(
-                new app.feature.CacheScreenContent()), "settings", null);
-        new NavigateAction(nav, 4).invoke();
-        composer = open(nav, composer);
-        ReadEpisodeAloudTest.await(() -> !((AppState) store.state.getValue()).userDictionaryState.items.isEmpty());
-        composer = open(nav, composer);
-        assertTrue(composer.texts().toString(), composer.texts().contains("cat"));
-
-        // copy-and-create from the entry opens the editor on its fields; Done saves the copy and goes back
-        new app.di.LambdaDispatcher(nav, 21, nav.getLastItem()).invoke(cat);
-        composer = open(nav, composer);
-        assertTrue(composer.texts().contains(text(context, UiStrings.editUserDictionary)));
-        assertTrue(composer.texts().toString(), composer.texts().contains("neko"));
-        assertTrue(composer.click(text(context, UiStrings.done)));
-        ReadEpisodeAloudTest.await(() -> nav.getLastItem() instanceof app.book.edit.ScreenContent);
-        assertEquals(2, ((List<?>) BackupRestoreTest.run(c -> repository.getAllSorted(
-                ((AppState) store.state.getValue()).userDictionaryState.sortOrder, c))).size());
     }
 }

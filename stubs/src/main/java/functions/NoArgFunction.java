@@ -1,13 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the alias functions.NoArgFunction: a thin subtype of vh.a_2 (one body),
-// whose implementers write invoke.
+// Stand-in for kotlin.jvm.functions.Function0 under the alias functions.NoArgFunction: a thin subtype of
+// functions.Function0 (one body, so a value of either alias passes where the other is named), whose
+// implementers write invoke.
 package functions;
 
-public interface NoArgFunction extends vh.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
+public interface NoArgFunction extends Function0 {
 }

@@ -53,10 +53,10 @@ public class m0_2 {
         return ((ComposerImpl) composer).endRestartGroup();
     }
 
-    /** A remembered composable lambda over (captured, captured2); it draws nothing. */
+    /** A remembered composable lambda over (captured, captured2); it draws nothing (composed, it calls no callback). */
     public static composables.CachedComposable rememberContent(Object captured, Object captured2, int kind, Composer composer,
             int key) {
-        return wh.g_2.p(composer, key, new o0.RememberedLambda(kind, captured, captured2));
+        return wh.g_2.p(composer, key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE);
     }
 
     // ---- compound key hash (Updater.set pattern) ----

@@ -126,10 +126,13 @@ fun Text(
     androidx.compose.runtime.ComposerImpl.showText(text, modifier)
 }
 
+/** Icon: draws nothing; its content description shows as a text (what a UI test finds the icon by). */
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = Color.Unspecified) {
+    if (contentDescription != null) androidx.compose.runtime.ComposerImpl.showText(contentDescription)
 }
 
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = Color.Unspecified) {
+    if (contentDescription != null) androidx.compose.runtime.ComposerImpl.showText(contentDescription)
 }
 
 fun Button(

@@ -82,6 +82,8 @@ public class ComposerImpl implements app.compose.Composer {
         O = inserting;
         shown.clear();
         fields.clear();
+        controls.clear();
+        nodeControls.clear();
         open.clear();
         keys.clear();
         depth = 0;
@@ -598,6 +600,10 @@ public class ComposerImpl implements app.compose.Composer {
 
     @Override
     public void endNode() {
+        if (!nodeControls.isEmpty() && nodeControls.peek() == depth) {
+            nodeControls.pop();
+            controls.pop();
+        }
         popKey();
     }
 
@@ -639,6 +645,18 @@ public class ComposerImpl implements app.compose.Composer {
         } finally {
             c.controls.pop();
         }
+    }
+
+    /** The depths of the open layout nodes that are controls (their modifier is clickable). */
+    private final Deque<Integer> nodeControls = new ArrayDeque<>();
+
+    /** A layout node's modifier, as its content starts: a clickable one makes the node a control until endNode. */
+    public static void nodeModifier(Object modifier) {
+        ComposerImpl c = current();
+        Object onClick = clickAction(modifier);
+        if (c == null || onClick == null) return;
+        c.controls.push(onClick);
+        c.nodeControls.push(c.depth);
     }
 
     /** The click action of a modifier chain (its clickable / combinedClickable element), or null. */

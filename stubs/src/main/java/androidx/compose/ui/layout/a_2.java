@@ -1,5 +1,5 @@
 // Stand-in for renamed statics of androidx.compose.ui.layout under a_2: i = modifierMaterializerOf
-// (the composable that materializes a modifier; nothing to do here), j = onGloballyPositioned (kept,
+// (the composable that materializes a modifier: a clickable one makes its node a control), j = onGloballyPositioned (kept,
 // never called since nothing is laid out).
 package androidx.compose.ui.layout;
 
@@ -18,7 +18,7 @@ public final class a_2 {
         return androidx.compose.ui.node.ModifierNodeElement.on(modifier, "onGloballyPositioned", onGloballyPositioned);
     }
 
-    /** The materializer body: (SkippableUpdater, Composer, Int) -> Unit, doing nothing. */
+    /** The materializer body: (SkippableUpdater, Composer, Int) -> Unit; a clickable modifier makes the node a control. */
     static final class Materializer extends kotlin.jvm.internal.Lambda<kotlin.Unit>
             implements kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> {
         final Modifier modifier;
@@ -30,6 +30,7 @@ public final class a_2 {
 
         @Override
         public kotlin.Unit invoke(Object updater, Object composer, Object changed) {
+            androidx.compose.runtime.ComposerImpl.nodeModifier(modifier);
             return kotlin.Unit.INSTANCE;
         }
     }
