@@ -183,8 +183,9 @@ fun voicevoxCreditScreen(composer: Any?) {
  * laid out by the first commit's app.book.edit.TopBarContent; the form is its
  * app.book.edit.EditFieldsListContent: the entry's input, replacement, regex / multi-line /
  * deletion-protection checkboxes with their help buttons, note, applicable books (the books dialog:
- * keyword -> OnChangeBookKeyword) and url prefix, all filled from the entry the start loaded; the test string with the
- * test button (app.book.edit.SubmitFormAction: OnTapTestButton) and the replaced text after a test.
+ * keyword -> OnChangeBookKeyword) and url prefix, all filled from the entry the start loaded; the
+ * test string with the test button (app.book.edit.SubmitFormAction: OnTapTestButton) and the
+ * replaced text after a test.
  * id is the screen's entry id (the form's effects are keyed on it). hidePlayer is the flag the list
  * screen hands on: unless it is set, the player bar shows while a page is playing (as on the list
  * screen).
