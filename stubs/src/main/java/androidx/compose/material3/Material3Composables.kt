@@ -127,6 +127,7 @@ fun Text(
     androidx.compose.runtime.ComposerImpl.showText(text, modifier)
 }
 
+/** Icon: draws nothing; its content description is recorded (ComposerImpl.showIcon), as a UI test finds an icon by it. */
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = Color.Unspecified) {
     androidx.compose.runtime.ComposerImpl.showIcon(contentDescription)
 }
