@@ -7,14 +7,18 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.feature.ActionInvoker;
+import app.shared.HolderHome;
 import app.ui.strings.UiStrings;
 import app.ui3.MiscUtilsKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The home tab of the main screen's bottom bar, the tab HostScreen's TabNavigator starts on and
- * SetHomeTab selects. Its root screen (the home page: home sites, search, help and change-log cards,
- * the screen that would dispatch OnStarted2 and build LambdaDispatcher kind 22) is not in the tree,
- * so the tab composes only its restart group. ActionInvoker variant 11 recomposes it.
+ * SetHomeTab selects: a navigator rooted at HomeScreen, the home page, whose BrowseAction effects
+ * open the novel page or the migration screen on it (HolderHome.homeNavigatorContent). ActionInvoker
+ * variant 11 recomposes it.
  */
 public final class HomeTab implements o6.c_2 {
     public static final HomeTab INSTANCE = new HomeTab();
@@ -35,6 +39,13 @@ public final class HomeTab implements o6.c_2 {
         composerImpl.startRestartGroup(-1297434071);
         if ((changed & 1) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
+        } else {
+            // Navigator(root) with its content: the tab keeps its own back stack under the tab navigator.
+            j6.i_2.b(new HomeScreen(), null, null, null,
+                    (Function3) (navigator, c, flags) -> {
+                        HolderHome.homeNavigatorContent(navigator, c);
+                        return Unit.INSTANCE;
+                    }, composerImpl, 0, 14);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -73,17 +73,26 @@ class AppStartupTask(
     }
 }
 
-/** GoToNovelPage: back to the root of the home tab, which then shows the page. */
+/**
+ * GoToNovelPage: the bottom bar goes to the home tab (SetHomeTab), then back to the root of the
+ * home tab, which then shows the page. The tab's navigator hears its effects once the tab is drawn:
+ * the page waits a moment for that.
+ */
 class StartupLogCoroutine(
     private val maintenance: BookmarkMaintenance,
     private val event: AppEvent,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        maintenance.store.dispatch(SetHomeTab.INSTANCE)
+        delay(TAB_SWITCH_MILLIS)
         maintenance.store.dispatch(PopUntilRoot.INSTANCE)
         maintenance.store.dispatch2(ShowNovelPage2((event as GoToNovelPage).url))
     }
 }
+
+/** How long a page opened from another tab waits for the home tab to be drawn (a chosen value). */
+const val TAB_SWITCH_MILLIS = 300L
 
 /** OnVoicevoxError: an alert naming the VOICEVOX error. */
 class ErrorReportAction(

@@ -9,6 +9,8 @@ class ResetStateTask(
         holder.settingsLazy.value.shouldMigrateRoomMultiplatform = false
         val store = holder.store
         store.dispatch(SetTabVisible(true))
+        // As after a migration (ToggleFlagContinuation): the home tab's navigator leaves the screen.
+        store.send(PopUntilRoot.INSTANCE)
         store.emit(OnFinishMigrate.INSTANCE)
     }
 }

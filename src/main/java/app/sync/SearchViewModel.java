@@ -95,6 +95,7 @@ public final class SearchViewModel implements hi.e0_2 {
             return s;
         }
         if (action instanceof ShowNovelPage2) {
+            launch(new SearchViewModelJobs.Job(this, SearchViewModelJobs.SHOW_PAGE, action));
             // The page that was open before becomes the previous page.
             return new HomeState(s.isFirstLoad, s.shouldShowHowToListenToNovelHelpCard, s.homeSites,
                     true, ((ShowNovelPage2) action).url, s.url, s.novelLanguages, s.novelLanguage,

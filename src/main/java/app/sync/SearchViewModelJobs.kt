@@ -29,6 +29,7 @@ object SearchViewModelJobs {
     const val REFRESH = 0
     const val SELECT_LANGUAGE = 1
     const val RESTRICTION = 2
+    const val SHOW_PAGE = 3
 
     class Job(
         private val viewModel: SearchViewModel,
@@ -39,6 +40,8 @@ object SearchViewModelJobs {
             when (kind) {
                 REFRESH -> viewModel.refreshNovelList(null)
                 SELECT_LANGUAGE -> viewModel.refreshNovelList((action as OnSelectNovelLanguage).novelLanguage)
+                // The home tab's navigator opens the page (ActionHandler 15).
+                SHOW_PAGE -> viewModel.store.dispatch(ShowNovelPage((action as ShowNovelPage2).url))
                 else -> PlanNotifier(action!!, viewModel).invoke()
             }
         }

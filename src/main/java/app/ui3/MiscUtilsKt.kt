@@ -443,7 +443,9 @@ public fun TopBarIcon(changed: Int, defaults: Int, composer: Any?, title: Any?, 
 public fun PreviewScreen(composer: Any?, changed: Int) {
 }
 
+/** The database migration screen (StatefulScreen's body): app.shared.migrationScreen. */
 public fun StatusScreen(store: Any?, state: Any?, navigator: Any?, composer: Any?, changed: Int) {
+    app.shared.migrationScreen(store as app.sync.MainStore, state as app.sync.AppState)
 }
 
 /** The home site link edit screen (KeyedComposable's body): app.shared.homeSiteLinkEditScreen. */

@@ -12,8 +12,9 @@ import app.ui3.MiscUtilsKt;
  * LazyColumn item bodies (LazyItemScope, Composer, changed) of the settings lists' reset buttons:
  * kind 3, the last row of the player settings (app/carousel/SettingsLazyContent), resets the player
  * layout (OnTapPlayerSettingResetButton: font size, line spacing and margins back to their
- * defaults); kind 1 (LambdaDispatcher kind 14, above its explanation row) resets the home sites and
- * their links (OnTapResetSiteAndLinkButton). Each is a text button labelled with its reset string.
+ * defaults); kind 1 (LambdaDispatcher kind 14, above its explanation row) opens the site list
+ * (SyncedKeyedScreen) on the current navigator and resets the home sites and their links
+ * (OnTapResetSiteAndLinkButton). Each is a text button labelled with its string.
  */
 public final class ContentSlots implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -42,6 +43,19 @@ public final class ContentSlots implements kotlin.jvm.functions.Function3 {
             app.shared.HolderRows.textLine(label);
             return kotlin.Unit.INSTANCE;
         };
+        if (this.kind == 1) {
+            j6.c_2 navigator = (j6.c_2) j6.i_2.e(j6.i_2.a, composer);
+            final String siteList = MiscUtilsKt.toResourceNode(UiStrings.siteList).resolve(this.context);
+            kotlin.jvm.functions.Function0 openSiteList = () -> {
+                navigator.d(new SyncedKeyedScreen());
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function3 siteListContent = (rowScope, c, flags) -> {
+                app.shared.HolderRows.textLine(siteList);
+                return kotlin.Unit.INSTANCE;
+            };
+            q8.a0_2.e(openSiteList, null, true, null, null, null, null, null, null, siteListContent, (androidx.compose.runtime.Composer) composer, 805306374, 510);
+        }
         q8.a0_2.e(onClick, null, true, null, null, null, null, null, null, content, (androidx.compose.runtime.Composer) composer, 805306374, 510);
         return kotlin.Unit.INSTANCE;
     }

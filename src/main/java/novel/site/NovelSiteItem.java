@@ -5,7 +5,7 @@ import app.ui3.MiscUtilsKt;
 /**
  * A novel site item
  */
-public final class NovelSiteItem {
+public class NovelSiteItem {
     
     public final BrowserConfig novelSite;
 

@@ -15,10 +15,13 @@ import app.dictionary.PageEntity;
 import app.dictionary.UserDictionaryData;
 import app.player.ReadEpisodeAloudTest;
 import app.settings.Preference;
+import app.navigation.HomeScreen;
+import app.shinagawa.listentonovels.androidApp.R;
 import app.sync.AppState;
+import app.sync.HomeTabTest;
+import app.ui.AppUi;
 import app.sync.MainStore;
 import app.sync.MigrationStatus;
-import app.sync.OnStart3;
 import app.sync.OnStarted11;
 import app.sync.OnTapAddPageButton;
 import app.sync.OnTapMigrateButton;
@@ -42,7 +45,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Migration to the new database (J36): the old database's books, dictionary, bookmarks and browsing
  * history are copied into the shared one, the migration is marked done and the tab bar comes back; after an SQL error the user
- * can fall back to the old database, which the repositories then use. */
+ * can fall back to the old database, which the repositories then use. The screen opens at the start while the migration is due;
+ * its migrate and skip buttons run and leave it for the home page. */
 @RunWith(RobolectricTestRunner.class)
 public class MigrateToNewDatabaseTest {
     @After
@@ -52,8 +56,8 @@ public class MigrateToNewDatabaseTest {
 
     @Test
     public void migrateCopiesOldDataAndFallbackSwitchesBack() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MainStore store = MainActivityContent.store();
+        AppUi ui = AppUi.start();
+        MainStore store = ui.store;
         DataContainer data = KoinJavaComponent.get(DataContainer.class);
         Preference settings = KoinJavaComponent.get(Preference.class);
         BookData book = new BookData("0", "", false, "ja", "https://example.org/n/", "Old book", "", 1, 1, 1L, false, 1L, 1L, 0);
@@ -65,12 +69,14 @@ public class MigrateToNewDatabaseTest {
                 new BrowsingHistoryData("0", null, null, "https://example.org/h", "Visit", System.currentTimeMillis() / 1000), c));
         settings.setShouldMigrateRoomMultiplatform(true);
 
-        store.dispatch2(OnStart3.INSTANCE);
+        // The start (GoToRoomMultiplatformMigrationScreen) shows the migration screen on the home tab.
+        ui.await(() -> ui.shows(ui.text(R.string.migrate)));
+        assertTrue(ui.shows(ui.text(R.string.database_migration)));
         assertFalse(((AppState) store.state.getValue()).mainState.isTabVisible);
-        store.dispatch2(OnTapMigrateButton.INSTANCE);
-        assertEquals(MigrationStatus.MIGRATE, ((AppState) store.state.getValue()).roomMultiplatformMigrationState.status);
+        ui.tap(ui.text(R.string.migrate));
         ReadEpisodeAloudTest.await(() -> !settings.getShouldMigrateRoomMultiplatform()
                 && ((AppState) store.state.getValue()).roomMultiplatformMigrationState.status == MigrationStatus.INITIAL);
+        ui.await(() -> HomeTabTest.homeTop(ui) instanceof HomeScreen);
         assertTrue(((AppState) store.state.getValue()).mainState.isTabVisible);
 
         assertSame(data.targetDatabase, data.getRepository());
@@ -86,6 +92,19 @@ public class MigrateToNewDatabaseTest {
 
         store.dispatch2(OnWantToSwitchToOldDb.INSTANCE);
         assertSame(data.source, data.getRepository());
+        ui.close();
+    }
+
+    @Test
+    public void skipLeavesTheScreenAndTheOldDatabase() throws Exception {
+        try (AppUi ui = AppUi.start()) {
+            Preference settings = KoinJavaComponent.get(Preference.class);
+            ui.awaitText(ui.text(R.string.skip_migration));
+            ui.tap(ui.text(R.string.skip_migration));
+            ui.await(() -> HomeTabTest.homeTop(ui) instanceof HomeScreen);
+            assertFalse(settings.getShouldMigrateRoomMultiplatform());
+            assertTrue(((AppState) ui.store.state.getValue()).mainState.isTabVisible);
+        }
     }
 
     @Test

@@ -57,6 +57,16 @@ public class SettingsTabTest {
     public static void reset() {
         navigation.PageStack root = j6.i_2.navigatorFor(new HostScreen(), null);
         j6.i_2.with(root, () -> j6.i_2.navigatorFor(HomeTab.INSTANCE, "TabNavigator").replaceAll(HomeTab.INSTANCE));
+        // The home tab's own navigator goes back to the home page (a start may have opened the migration screen on it).
+        try {
+            java.lang.reflect.Field navigators = j6.i_2.class.getDeclaredField("NAVIGATORS");
+            navigators.setAccessible(true);
+            for (Object nav : ((java.util.Map<?, ?>) navigators.get(null)).values()) {
+                if (((navigation.PageStack) nav).getItems().get(0) instanceof app.navigation.HomeScreen) ((navigation.PageStack) nav).popUntilRoot();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Composes the top screen of nav as its Navigator does (previous disposed), lets its start run, composes it again. */
@@ -78,6 +88,9 @@ public class SettingsTabTest {
 
     @Test
     public void settingsTabListsTheSettingsAndATapReachesTheStore() {
+        // A start after the database migration (a first start opens the migration screen, which hides the tabs).
+        reset();
+        ((app.settings.Preference) KoinJavaComponent.get(app.settings.Preference.class)).setShouldMigrateRoomMultiplatform(false);
         ShadowActivity activity = Shadows.shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get());
         navigation.PageStack root = j6.i_2.navigatorFor(new HostScreen(), null);
         composer = open(root, composer);

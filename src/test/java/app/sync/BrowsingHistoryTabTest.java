@@ -1,7 +1,9 @@
 package app.sync;
 
+import app.shinagawa.listentonovels.androidApp.R;
 import static app.sync.HomeTabTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import app.browsinghistory.BrowsingHistoryData;
 import app.browsinghistory.BrowsingHistoryRepository;
@@ -69,10 +71,6 @@ public class BrowsingHistoryTabTest {
         assertEquals(2, ((List) run((scope, c) -> repository.getAll((Continuation) c))).size());
 
         ListItem opened = items().get(0);
-        store.dispatch2(new TapItem(opened));
-        await(() -> opened.history.url.equals(state().homeState.url));
-        assertEquals(TabType.HOME, state().mainState.selectedTabType);
-
         store.dispatch2(OnChangeSelectMode5.INSTANCE);
         store.dispatch2(new TapItem(opened));
         assertEquals(List.of(opened.history), state().browsingHistoryState.selectedHistories);
@@ -85,5 +83,25 @@ public class BrowsingHistoryTabTest {
         store.dispatch2(OnTapDeleteAllButton.INSTANCE);
         await(() -> items().isEmpty());
         assertEquals(0, ((List) run((scope, c) -> repository.getAll((Continuation) c))).size());
+    }
+
+    @Test
+    public void aVisitOpensItsPageOnTheHomeTab() throws Exception {
+        try (app.ui.AppUi app = HomeTabTest.startOnHomePage()) {
+            store = app.store;
+            BrowsingHistoryRepository repository = ((DataContainer) KoinJavaComponent.get(DataContainer.class)).browsingHistoryRepository();
+            BrowsingHistoryData visit = new BrowsingHistoryData("1", null, null, "https://example.org/1", "page 1", System.currentTimeMillis() / 1000);
+            run((scope, c) -> repository.insert(visit, (Continuation) c));
+            app.tap(app.text(R.string.browsing_history));
+            app.awaitText("page 1");
+            // The row's clickable is set on a layout node, which the Compose stand-in records no
+            // control for: its tap is sent as the row sends it.
+            store.dispatch2(new TapItem(items().get(0)));
+            app.await(() -> HomeTabTest.homeTop(app) instanceof app.ui4.ViewModelScreen);
+            assertEquals("https://example.org/1", state().homeState.url);
+            assertEquals(TabType.HOME, state().mainState.selectedTabType);
+            // The bottom bar went to the home tab: the history list is no longer drawn.
+            assertFalse(app.shows("page 1"));
+        }
     }
 }

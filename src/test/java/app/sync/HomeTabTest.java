@@ -4,49 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.feature.ComposableSingletons$TopAppBarKt;
+import app.navigation.HomeScreen;
 import app.settings.Preference;
+import app.shinagawa.listentonovels.androidApp.R;
 import app.settings.SettingsStore;
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+import app.ui.AppUi;
+import app.ui4.ViewModelScreen;
 
-import novel.site.BrowserConfig;
 import novel.site.Language;
-import novel.site.NovelSiteItem;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The home tab (J4): its first start lists the novel languages and the search targets, a chosen
- * language and the closed help card are kept in the settings. Searching (J5): the keyword is sent
- * to the search engine restricted to the ticked sites; the engine button opens its home page.
+ * The home tab (J4), from the app's start: the home page shows the help card, and once the sites are
+ * reset through the top bar's menu, the home sites and links of the language chosen with the
+ * language icon; the choice and the closed help card are kept in the settings. Searching (J5): the
+ * keyword typed in the search dialog is sent to the search engine restricted to the ticked sites
+ * and the result opens on the home tab's navigator; the menu's engine entry opens its home page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
-    private MainStore store;
-    private SettingsStore settings;
-
-    @Before
-    public void start() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        store = MainActivityContent.store();
-        settings = (SettingsStore) KoinJavaComponent.get(Preference.class);
-        store.dispatch2(OnStarted2.instance);
-        ShadowLooper.idleMainLooper();
-    }
-
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
     /** Launched jobs may run off the main thread: wait (up to 5 s) until the condition holds. */
     static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
@@ -56,45 +38,83 @@ public class HomeTabTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private HomeState home() {
-        return ((AppState) store.state.getValue()).homeState;
+    /** Starts the app and leaves the database migration screen a first start shows. */
+    public static AppUi startOnHomePage() throws InterruptedException {
+        AppUi app = AppUi.start();
+        app.awaitText(app.text(R.string.skip_migration));
+        app.tap(app.text(R.string.skip_migration));
+        app.await(() -> app.shows(app.text(R.string.how_to_listen_to_novel_detail)));
+        return app;
+    }
+
+    /** The page on top of the home tab's navigator. */
+    public static Object homeTop(AppUi app) {
+        try {
+            return app.top(HomeScreen.class);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
-    public void firstStartListsLanguagesAndKeepsChoices() {
-        assertFalse(home().isFirstLoad);
-        assertEquals(Language.ENTRIES, home().novelLanguages);
-        assertEquals(BrowserConfig.values().length, home().searchTargetNovelSiteItems.size());
+    public void homePageShowsHelpCardAndTheSitesOfTheChosenLanguage() throws Exception {
+        try (AppUi app = startOnHomePage()) {
+            SettingsStore settings = (SettingsStore) KoinJavaComponent.get(Preference.class);
+            HomeState home = app.state().homeState;
+            assertFalse(home.isFirstLoad);
+            assertEquals(Language.ENTRIES, home.novelLanguages);
 
-        store.dispatch2(new OnSelectNovelLanguage(Language.FR));
-        ShadowLooper.idleMainLooper();
-        assertEquals(Language.FR, home().novelLanguage);
-        assertEquals("fr", settings.getNovelLanguageCode());
+            app.tapIcon(ComposableSingletons$TopAppBarKt.lambda4, "more");
+            app.tap("Edit");
+            app.tap("Reset site and link");
+            app.await(() -> app.state().homeSitesState.homeSites.size() > 3);
+            // The tab tapped again goes back to its root, the home page.
+            app.tap("Home");
+            app.tapIcon(ComposableSingletons$TopAppBarKt.lambda2, "language");
+            app.tap("Japanese");
+            app.awaitText("Narou");
+            assertTrue(app.shows("https://yomou.syosetu.com/rank/top/"));
+            assertEquals("ja", settings.getNovelLanguageCode());
 
-        assertTrue(home().shouldShowHowToListenToNovelHelpCard);
-        store.dispatch2(OnTapHelpCardCloseButton.INSTANCE);
-        assertFalse(home().shouldShowHowToListenToNovelHelpCard);
-        assertFalse((Boolean) settings.shouldShowHomeHowToListenToNovelHelpCard.getValue(settings, SettingsStore.properties[2]));
+            app.tapIcon(ComposableSingletons$TopAppBarKt.lambda2, "language");
+            app.tap("French");
+            app.await(() -> !app.shows("Narou"));
+            assertEquals(Language.FR, app.state().homeState.novelLanguage);
+            assertEquals("fr", settings.getNovelLanguageCode());
+
+            // The card's close icon shows no text to tap: its action is sent as the icon would.
+            app.store.dispatch2(OnTapHelpCardCloseButton.INSTANCE);
+            app.show();
+            assertFalse(app.shows(app.text(R.string.how_to_listen_to_novel_detail)));
+            assertFalse((Boolean) settings.shouldShowHomeHowToListenToNovelHelpCard.getValue(settings, SettingsStore.properties[2]));
+        }
     }
 
     @Test
-    public void searchIsRestrictedToTickedSites() throws InterruptedException {
-        store.dispatch2(OnTapClearSearchTargetButton.INSTANCE);
-        store.dispatch2(new OnTapSearchTargetNovelSiteItem(new NovelSiteItem(BrowserConfig.HAMELN, false)));
-        store.dispatch2(new OnTapSearchTargetNovelSiteItem(new NovelSiteItem(BrowserConfig.KAKUYOMU, false)));
-        assertEquals("KAKUYOMU,HAMELN",
-                settings.searchTargetNovelSitesValue.getValue(settings, SettingsStore.properties[8]));
+    public void searchOpensTheResultOfTheTickedSitesOnTheHomeTab() throws Exception {
+        try (AppUi app = startOnHomePage()) {
+            SettingsStore settings = (SettingsStore) KoinJavaComponent.get(Preference.class);
+            app.tapIcon(ComposableSingletons$TopAppBarKt.lambda3, "search");
+            app.tap("Clear");
+            app.tap("syosetu.org");
+            app.tap("kakuyomu.jp");
+            assertEquals("KAKUYOMU,HAMELN",
+                    settings.searchTargetNovelSitesValue.getValue(settings, SettingsStore.properties[8]));
+            assertTrue(app.composer.type("Keyword", "a b"));
+            app.show();
+            app.tap(app.text(R.string.search));
+            app.await(() -> homeTop(app) instanceof ViewModelScreen);
+            String url = app.state().homeState.url;
+            assertEquals("a b", app.state().homeState.searchKeyword);
+            assertTrue(url, url.startsWith("https://www.google.com/search?q=a+b+"));
+            assertTrue(url, url.endsWith("(site:kakuyomu.jp+OR+site:syosetu.org)"));
 
-        store.dispatch2(new OnEnterSearchKeyword("a b"));
-        await(() -> home().showsNovelPage);
-        String url = home().url;
-        assertEquals("a b", home().searchKeyword);
-        assertTrue(url, url.startsWith("https://www.google.com/search?q=a+b+"));
-        assertTrue(url, url.endsWith("(site:kakuyomu.jp+OR+site:syosetu.org)"));
-
-        store.dispatch2(OnTapGoogleButton.INSTANCE);
-        await(() -> "https://www.google.com/".equals(home().url));
-        assertEquals("https://www.google.com/", home().url);
-        assertEquals(url, home().previousPageUrl);
+            app.tap("Home");
+            assertTrue(homeTop(app) instanceof HomeScreen);
+            app.tapIcon(ComposableSingletons$TopAppBarKt.lambda4, "more");
+            app.tap("Google");
+            app.await(() -> "https://www.google.com/".equals(app.state().homeState.url) && homeTop(app) instanceof ViewModelScreen);
+            assertEquals(url, app.state().homeState.previousPageUrl);
+        }
     }
 }

@@ -101,6 +101,35 @@ public final class AppUi implements AutoCloseable {
         return this;
     }
 
+    /**
+     * Taps an icon-only control: its icon (a first-commit icon lambda, which records nothing) shows
+     * word, as its content description reads, while the screen is composed once for the tap.
+     */
+    public AppUi tapIcon(androidx.compose.runtime.internal.ComposableLambdaImpl icon, String word) {
+        Object drawn = icon.getBlock();
+        icon.update((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ComposerImpl.showText(word);
+            return kotlin.Unit.INSTANCE;
+        });
+        try {
+            Compositions.recompose(composer, ComposableLambdas.appContent);
+        } finally {
+            icon.update(drawn);
+        }
+        return tap(word);
+    }
+
+    /** The screen on top of the navigator whose root screen is of class root (null: no such navigator yet). */
+    public Object top(Class<?> root) throws ReflectiveOperationException {
+        java.lang.reflect.Field navigators = j6.i_2.class.getDeclaredField("NAVIGATORS");
+        navigators.setAccessible(true);
+        for (Object nav : ((java.util.Map<?, ?>) navigators.get(null)).values()) {
+            java.util.List<?> items = ((navigation.PageStack) nav).getItems();
+            if (root.isInstance(items.get(0))) return items.get(items.size() - 1);
+        }
+        return null;
+    }
+
     /** Ends the composition and the container; the navigators (static in the stand-in) start afresh. */
     @Override
     public void close() throws Exception {

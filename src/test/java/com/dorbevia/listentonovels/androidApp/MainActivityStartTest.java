@@ -10,7 +10,11 @@ import android.content.Intent;
 
 import app.settings.ScreenType;
 import app.settings.TabType;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.ui.AppUi;
+import app.ui4.ViewModelScreen;
 import app.sync.AppState;
+import app.sync.HomeTabTest;
 import app.sync.MainStore;
 
 import org.junit.After;
@@ -26,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start (W1): the application starts the container with the app's modules, MainActivity takes the
  * one store from it and opens on the home tab; a shared web link (SendActivity, W4) opens the main
- * screen and the link's page on the home tab, other shared text is dropped.
+ * screen and the link's page (the novel page screen) on the home tab, other shared text is dropped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -49,19 +53,29 @@ public class MainActivityStartTest {
         assertNull(MainActivity.instance);
     }
 
+    /** Prints the texts the first screen shows (a first start: the database migration screen). */
     @Test
-    public void sharedLinkOpensItsPageOnTheMainScreen() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, "https://example.org/novel/1");
-        SendActivity activity = Robolectric.buildActivity(SendActivity.class, send).setup().get();
-        assertTrue(activity.isFinishing());
-        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
-        MainStore store = MainActivityContent.store();
-        AppState state = (AppState) store.state.getValue();
-        assertTrue(state.homeState.showsNovelPage);
-        assertEquals("https://example.org/novel/1", state.homeState.url);
+    public void firstScreenShowsItsTexts() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            app.await(() -> app.shows(app.text(R.string.migrate)));
+            System.out.println("First screen: " + app.texts());
+        }
+    }
+
+    @Test
+    public void sharedLinkOpensItsPageOnTheMainScreen() throws Exception {
+        try (AppUi app = HomeTabTest.startOnHomePage()) {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, "https://example.org/novel/1");
+            SendActivity activity = Robolectric.buildActivity(SendActivity.class, send).setup().get();
+            assertTrue(activity.isFinishing());
+            Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+            app.await(() -> HomeTabTest.homeTop(app) instanceof ViewModelScreen);
+            AppState state = app.state();
+            assertTrue(state.homeState.showsNovelPage);
+            assertEquals("https://example.org/novel/1", state.homeState.url);
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in bodies of androidx.compose.material3 composables (Compose material3, not served), in their
 // compiled (composer-passing) form. Nothing is drawn: each runs its content slots once with the composer;
-// callbacks (onClick, onDismissRequest, onValueChange) are kept by the caller, never called here.
+// callbacks (onDismissRequest, onValueChange) are kept by the caller, never called here; a button's
+// or menu item's onClick is recorded as the control of the texts its content shows (as the Kotlin forms).
 // The renamed names (m0.r4_2, m0.n_2, m0.z_2, m0.u3_2, m0.n2_2, material.*, app.material.*, ...) forward here.
 package androidx.compose.material3;
 
@@ -59,10 +60,10 @@ public final class Composables {
         androidx.compose.runtime.ComposerImpl.control(onClick, () -> Slots.run(content, y.a1_2.a, composer));
     }
 
-    /** IconButton: runs content. */
+    /** IconButton: runs content, as a control tapped through onClick. */
     public static void IconButton(Object onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        Slots.run(content, composer);
+        androidx.compose.runtime.ComposerImpl.control(onClick, () -> Slots.run(content, composer));
     }
 
     /** Scaffold: runs topBar, bottomBar, snackbarHost, floatingActionButton, then content with no padding. */
@@ -92,12 +93,14 @@ public final class Composables {
         if (expanded) Slots.run(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
     }
 
-    /** DropdownMenuItem: runs text, leadingIcon and trailingIcon; onClick is kept by the caller. */
+    /** DropdownMenuItem: runs leadingIcon, text and trailingIcon, as a control tapped through onClick. */
     public static void DropdownMenuItem(Object text, Object onClick, Modifier modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             Composer composer, int changed, int defaults) {
-        Slots.run(leadingIcon, composer);
-        Slots.run(text, composer);
-        Slots.run(trailingIcon, composer);
+        androidx.compose.runtime.ComposerImpl.control(onClick, () -> {
+            Slots.run(leadingIcon, composer);
+            Slots.run(text, composer);
+            Slots.run(trailingIcon, composer);
+        });
     }
 }
