@@ -45,7 +45,9 @@ fun homeNavigatorContent(navigator: Any?, composer: Any?) {
  * whose icons open the error-version, language and search alerts and the menu (edit: the settings
  * of the home sites; enter url: the url alert; the search engine's page); the help card, change log
  * and each home site with its links; the language alert (StoreActionDispatcher 0), the url alert
- * (1) and the search alert (KeywordSearchContent: keyword 2, ticked sites 3).
+ * (1) and the search alert (KeywordSearchContent: keyword 2, ticked sites 3). The error-version
+ * alert is not drawn: its text (app.ui3.ComposeContentLambda 12) needs the app's LanguageCode,
+ * which no module registers.
  */
 fun homePage(store: MainStore, appState: AppState, navigator: j6.c_2, composer: Any?) {
     val context = LocalContext.current

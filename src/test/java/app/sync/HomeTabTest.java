@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
  * reset through the top bar's menu, the home sites and links of the language chosen with the
  * language icon; the choice and the closed help card are kept in the settings. Searching (J5): the
  * keyword typed in the search dialog is sent to the search engine restricted to the ticked sites
- * and the result opens on the home tab's navigator; the menu's engine entry opens its home page.
+ * and the result opens on the home tab's navigator; the menu's engine entry opens its home page and
+ * its url entry the address typed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -115,6 +116,14 @@ public class HomeTabTest {
             app.tap("Google");
             app.await(() -> "https://www.google.com/".equals(app.state().homeState.url) && homeTop(app) instanceof ViewModelScreen);
             assertEquals(url, app.state().homeState.previousPageUrl);
+
+            app.tap("Home");
+            app.tapIcon(ComposableSingletons$TopAppBarKt.lambda4, "more");
+            app.tap(app.text(R.string.enter_url));
+            assertTrue(app.composer.type("", "https://example.org/typed"));
+            app.show();
+            app.tap(app.text(R.string.ok));
+            app.await(() -> "https://example.org/typed".equals(app.state().homeState.url) && homeTop(app) instanceof ViewModelScreen);
         }
     }
 }
