@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Compositions;
 
 import app.di.ComposableLambdas;
+import app.shinagawa.listentonovels.androidApp.R;
 import app.sync.AppState;
 import app.sync.MainStore;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
@@ -37,10 +38,20 @@ public final class AppUi implements AutoCloseable {
         show();
     }
 
-    /** Starts the app and composes its first screen (the navigators afresh, whatever a test before left in them). */
-    public static AppUi start() {
+    /**
+     * Starts the app and composes its first screen (the navigators afresh, whatever a test before left in
+     * them): on a first start, the database migration screen.
+     */
+    public static AppUi firstStart() {
         clearNavigators();
         return new AppUi(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Starts the app and leaves the migration screen a first start shows (Skip migration), as a user does. */
+    public static AppUi start() throws InterruptedException {
+        AppUi app = firstStart();
+        String skip = app.text(R.string.skip_migration);
+        return app.awaitText(skip).tap(skip);
     }
 
     private static void clearNavigators() {
@@ -140,6 +151,17 @@ public final class AppUi implements AutoCloseable {
         }
         assertTrue("\"" + text + "\" not in " + texts(), shows(text));
         return this;
+    }
+
+    /** The screen on top of the navigator whose root screen is of class root (null: no such navigator yet). */
+    public Object top(Class<?> root) throws ReflectiveOperationException {
+        java.lang.reflect.Field navigators = j6.i_2.class.getDeclaredField("NAVIGATORS");
+        navigators.setAccessible(true);
+        for (Object nav : ((java.util.Map<?, ?>) navigators.get(null)).values()) {
+            java.util.List<?> items = ((navigation.PageStack) nav).getItems();
+            if (root.isInstance(items.get(0))) return items.get(items.size() - 1);
+        }
+        return null;
     }
 
     /** Ends the composition and the container; the navigators and the sheet (static in the stand-in) start afresh. */
