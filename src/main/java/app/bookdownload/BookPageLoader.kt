@@ -67,7 +67,7 @@ class BookPageLoader(environment: AppEnvironment) : KoinComponent {
         lastUrl = book.id
         var requestUrl: HttpUrl? = app.shared.RadixChecks.parseRequest(url)
         var savedPage: PageData? = null
-        var title = ""
+        var title: String = book.title
         var author: String = book.author
         var pageNo: Int = currentPageNo
         var count = 0
@@ -81,6 +81,8 @@ class BookPageLoader(environment: AppEnvironment) : KoinComponent {
                 break
             }
             val nextToc: TableOfContents? = loadCookiesResult.parser.chapterList
+            // Like the author, the book's own title (the download dialog's) stays; a blank one
+            // takes the page's.
             if (title.isBlank()) {
                 title = loadCookiesResult.parser.title
             }

@@ -98,7 +98,8 @@ fun listDialog(title: String?, items: List<*>?, onDismissRequest: Any?, onSelect
                     androidx.compose.foundation.layout.Row(
                         modifier = Modifier.fillMaxWidth().clickable { select(item) }.padding(start = 16f * depth),
                     ) {
-                        androidx.compose.material3.Text(titleOrNull(item) ?: textOf(item, context))
+                        // A folder shows its label (the top level has no title of its own).
+                        androidx.compose.material3.Text((item as? app.device.DeviceInfo)?.label()?.resolve(context) ?: titleOrNull(item) ?: textOf(item, context))
                     }
                 }
             }

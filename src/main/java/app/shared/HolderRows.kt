@@ -402,11 +402,17 @@ fun homeSiteRow(site: homesite.HomeSiteData, isSelectMode: Boolean, isSelected: 
     }
 }
 
-/** A reorderable link row: a drag handle, the link's title and address, edit and delete buttons. */
+/**
+ * A reorderable link row: a drag handle, the link's title and address, edit and delete buttons
+ * (shown by their words, which the stand-in records where it records no icon).
+ */
 fun dragLinkRow(link: homesite.HomeSiteLinkData, onTap: Any?, onEdit: Any?, onDelete: Any?) {
+    val context = LocalContext.current
     Row(modifier = Modifier.fillMaxWidth()) {
         Icon(MaterialIcons.get("Filled.DragHandle"), null)
-        actionsRow(link.title, link.url, onTap, "Filled.Edit", onEdit, "Filled.Delete", onDelete)
+        actionsRow(link.title, link.url, onTap)
+        TextButton(onClick = action(onEdit)) { Text(textOf(app.ui.strings.UiStrings.edit, context)) }
+        TextButton(onClick = action(onDelete)) { Text(textOf(app.ui.strings.UiStrings.textDelete, context)) }
     }
 }
 

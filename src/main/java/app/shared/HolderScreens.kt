@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.MaterialIcons
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
@@ -31,6 +32,7 @@ import app.sync.AppState
 import app.sync.MainStore
 import app.ui.strings.UiStrings
 import kotlinx.coroutines.flow.filterIsInstance
+import org.burnoutcrew.reorderable.ReorderableLazyListState
 
 /*
  * Bodies of the app's screens the R8 holders (TranslationUiKt, ComposeScreensKt, ReaderUiKt,
@@ -104,6 +106,21 @@ fun homeSitesScreen(store: MainStore, appState: AppState, composer: Any?) {
     val context = LocalContext.current
     val state = appState.homeSitesState
     val nav = navigator(composer)
+    // The list is the first commit's (app.ui3.ScreenContentLambda2 4): a row per site id, each drawn
+    // by ReorderableItemContent 1 with the site looked up in shownSites. A drag moves the ids
+    // (ReorderIdsLambda 3) and, dropped, dispatches OnDragEnd3 with its positions (DragActionLambda 2).
+    val shownSites = remember { mutableStateOf<Any?>(null) }
+    val ids = remember { mutableStateOf<Any?>(null) }
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val reorderState = remember {
+        ReorderableLazyListState.create(listState, scope, app.bookmarks.ui.ReorderIdsLambda(ids, 3), null,
+            app.bookmarks.ui.DragActionLambda(store, 2))
+    }
+    if (shownSites.value != state.homeSites) {
+        shownSites.value = state.homeSites
+        ids.value = (state.homeSites as List<homesite.HomeSiteData>).map { it.id }
+    }
     LaunchedEffect(store) {
         store.effects.filterIsInstance<app.sync.GoToHomeSiteLinksScreen>().collect { nav.d(app.feature.SyncStateEffect(it.homeSiteId)) }
     }
@@ -125,18 +142,7 @@ fun homeSitesScreen(store: MainStore, appState: AppState, composer: Any?) {
                 }
             }
         }
-        LazyColumn {
-            for (site in state.homeSites as List<homesite.HomeSiteData>) {
-                item {
-                    TranslationUiKt.selectableItemSheet(
-                        site, state.isSelectMode, state.selectedHomeSites.contains(site),
-                        { store.dispatch2(app.sync.OnTapHomeSite(site)) },
-                        { nav.d(app.feature.AccountScreen(site.id)) },
-                        { store.dispatch2(app.sync.OnTapDeleteButton5(site)) }, composer, 0,
-                    )
-                }
-            }
-        }
+        LazyColumn(state = listState) { app.ui3.ScreenContentLambda2(ids, reorderState, shownSites, state, store, nav).invoke(this) }
     }
 }
 
@@ -516,7 +522,9 @@ fun downloadDialog(store: MainStore, title: String?, folders: List<*>, onDismiss
     )
     if (showsFolders.value) {
         val close = dismissAction { showsFolders.value = false }
-        TranslationUiKt.FolderPickerDialog(0, 0, composer, null, folders, close, vh.c_2 { picked: Any? -> close.b(); folder.value = picked })
+        // The first commit's folder setter (StateSetterAction 0) takes the picked folder.
+        val pick = app.ui3.StateSetterAction(folder as runtime.MutableState<*>, 0)
+        TranslationUiKt.FolderPickerDialog(0, 0, composer, null, folders, close, vh.c_2 { picked: Any? -> close.b(); pick.invoke(picked) })
     }
 }
 

@@ -75,12 +75,14 @@ public class BookmarkPageTest {
 
         store.dispatch2(new OnLoadUrl(50, URL, "Chapter 7"));
         store.dispatch2(BookmarkButtonTapped.INSTANCE);
-        // The screen's folder list: the stored folder, then the top level (no name); a tap on a name picks it.
+        // The page (its title, its bar's icons by their descriptions), then its folder list: the stored
+        // folder, then the top level (by its label); a tap on a name picks it.
         await(() -> {
             Compositions.recompose(composer, content);
             return composer.texts().contains("Later");
         });
-        assertEquals(List.of("Chapter 7", "Later", "", "Cancel"), composer.texts());
+        assertEquals(List.of("Chapter 7", "Bookmark", "Play", "Doc", "expand", "download", "text selection", "Later", "Bookmark", "Cancel"),
+                composer.texts());
         assertTrue(composer.click("Later"));
         assertTrue(((AppState) store.state.getValue()).novelPageState.isBookmarked);
         await(() -> marked(bookmarks));

@@ -117,7 +117,7 @@ public class HomeSiteEditTest {
         assertEquals(5, stored(site.id).links.size());
     }
 
-    /** The link list (SyncStateEffect) opens a link's editor; its typed title is saved by Done, which goes back. */
+    /** The link list (SyncStateEffect) opens a link's editor by its Edit; its typed title is saved by Done, which goes back. */
     @Test
     public void linkEditorOpenedFromTheListSavesTheTypedTitleAndGoesBack() throws InterruptedException {
         HomeSiteData site = (HomeSiteData) state().homeSitesState.homeSites.get(0);
@@ -126,7 +126,7 @@ public class HomeSiteEditTest {
         ComposerImpl list = Compositions.setContent(content);
         await(() -> { Compositions.recompose(list, content); return links().size() == 5 && list.texts().contains(links().get(0).title); });
         HomeSiteLinkData link = links().get(0);
-        assertTrue(list.click(link.title));
+        assertTrue(list.click(RuntimeEnvironment.getApplication().getString(R.string.edit))); // the first row's Edit
         ComposerImpl editor = Compositions.setContent(content);
         await(() -> { Compositions.recompose(editor, content); return editor.texts().containsAll(List.of(link.title, link.url)); });
         assertTrue(editor.type(link.title, "Renamed link"));

@@ -29,9 +29,10 @@ public final class DragActionLambda implements Function2 {
                 {
                     int from = (Integer) obj;
                     int to = (Integer) obj2;
-                    // Cases 0 and 1 shift both positions down by one, so a drag from 3 to 5
-                    // dispatches 2 and 4; cases 2 and default pass them unchanged.
-                    mainStore.dispatch(new OnDragEnd(from - 1, to - 1));
+                    // The link list has no header row (ScreenContentLambda2 3), so its positions
+                    // are the links' own, as ReorderIdsLambda 2 moves them; only case 1 (the
+                    // bookshelf, whose list starts with its header) shifts them down by one.
+                    mainStore.dispatch(new OnDragEnd(from, to));
                     return unit;
                 }
             case 1:

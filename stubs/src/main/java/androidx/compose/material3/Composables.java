@@ -59,10 +59,10 @@ public final class Composables {
         androidx.compose.runtime.ComposerImpl.control(onClick, () -> Slots.run(content, y.a1_2.a, composer));
     }
 
-    /** IconButton: runs content. */
+    /** IconButton: runs content, as a control tapped through onClick. */
     public static void IconButton(Object onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        Slots.run(content, composer);
+        androidx.compose.runtime.ComposerImpl.control(onClick, () -> Slots.run(content, composer));
     }
 
     /** Scaffold: runs topBar, bottomBar, snackbarHost, floatingActionButton, then content with no padding. */
@@ -92,12 +92,14 @@ public final class Composables {
         if (expanded) Slots.run(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
     }
 
-    /** DropdownMenuItem: runs text, leadingIcon and trailingIcon; onClick is kept by the caller. */
+    /** DropdownMenuItem: runs text, leadingIcon and trailingIcon, as a control tapped through onClick. */
     public static void DropdownMenuItem(Object text, Object onClick, Modifier modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             Composer composer, int changed, int defaults) {
-        Slots.run(leadingIcon, composer);
-        Slots.run(text, composer);
-        Slots.run(trailingIcon, composer);
+        androidx.compose.runtime.ComposerImpl.control(onClick, () -> {
+            Slots.run(leadingIcon, composer);
+            Slots.run(text, composer);
+            Slots.run(trailingIcon, composer);
+        });
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for com.google.android.gms.ads.LoadAdError (Google Mobile Ads): why an ad did not load,
+// by code (AdRequest.ERROR_CODE_*) and message.
+package com.google.android.gms.ads;
+
+public final class LoadAdError {
+    private final int code;
+    private final String message;
+
+    public LoadAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
