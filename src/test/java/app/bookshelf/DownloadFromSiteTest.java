@@ -1,6 +1,10 @@
 package app.bookshelf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import app.bookdownload.BookFilter;
+import com.google.android.gms.ads.AdRequest;
 import app.bookdownload.BookData;
 import app.data.AccessorsKt;
 import app.data.DataContainer;
@@ -44,8 +48,10 @@ import page.PageData;
 
 /**
  * Downloading a novel (J9) and getting its new episodes (J15) from a site served on this machine
- * (the sites.server setting): from the open first episode, the page's download dialog starts the
- * download, which follows the next links into a book of three pages; once the site adds a fourth episode, "get new episodes" appends it.
+ * (the sites.server setting): from the open first episode, the page's download button asks for an
+ * interstitial ad (none comes: no fill) and opens the dialog, whose Download starts the download
+ * under the typed title into the picked folder; it follows the next links into a book of three
+ * pages; once the site adds a fourth episode, "get new episodes" appends it and the title stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadFromSiteTest {
@@ -91,16 +97,20 @@ public class DownloadFromSiteTest {
         });
         server.start();
         System.setProperty("sites.server", server.url("/").toString());
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainStore store = MainActivityContent.store();
         DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
+        BookData later = run((s, c) -> AccessorsKt.getBookAccessor(data).createBook(
+                new BookData("0", "", true, "ja", "", "Later", "", null, 0, 0L, false, 0L, 0L, null, false), "", (Continuation) c));
         PageData[] last = new PageData[1];
+        BookData[] book = new BookData[1];
         IntFunction<BooleanSupplier> lastPageIs = no -> () -> {
             try {
-                List<BookData> books = run((s, c) -> AccessorsKt.getBookAccessor(data).loadPath("", (Continuation) c));
-                last[0] = books.isEmpty() ? null
-                        : run((s, c) -> data.getPageRepository().getLastPage(books.get(0).id, (Continuation) c));
+                List<BookData> books = run((s, c) -> AccessorsKt.getBookAccessor(data).loadBooks(BookFilter.MANUAL_ASC, (Continuation) c));
+                book[0] = books.stream().filter(b -> !b.isFolder).findFirst().orElse(null);
+                last[0] = book[0] == null ? null
+                        : run((s, c) -> data.getPageRepository().getLastPage(book[0].id, (Continuation) c));
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
@@ -108,7 +118,8 @@ public class DownloadFromSiteTest {
                     && ((AppState) store.state.getValue()).booksState.downloadingBookIds.isEmpty();
         };
 
-        // The open page's download button: its dialog (title, author, all episodes, the top level) starts the download.
+        // The open page (loaded by its WebView): its download button asks for an interstitial (the
+        // ads stand-in answers with no fill) and opens the dialog (title, author, all episodes, the top level).
         navigation.PageStack nav = new navigation.PageStack(Collections.singletonList(new app.feature.CacheScreenContent()), "home", null);
         new app.ui4.ActionHandler(nav, 15).p(new app.sync.ShowNovelPage(NOVEL + "1/"), null);
         store.dispatch2(new OnLoadUrl(100, NOVEL + "1/", "Episode 1"));
@@ -118,17 +129,24 @@ public class DownloadFromSiteTest {
         };
         ComposerImpl screen = Compositions.setContent(content);
         String download = RuntimeEnvironment.getApplication().getString(R.string.download);
-        int buttons = Collections.frequency(screen.texts(), download);
-        store.dispatch2(OnTapDownloadButton2.INSTANCE);
+        assertTrue(screen.click("download"));
         await(() -> {
             Compositions.recompose(screen, content);
-            return Collections.frequency(screen.texts(), download) > buttons;
+            return screen.texts().contains(download) && activity.interstitialAdPreloader.lastError != null;
         });
-        Object[] confirm = screen.shown.stream().filter(n -> download.equals(n[0])).reduce((a, b) -> b).get();
-        ((Function0<?>) confirm[1]).invoke();
+        assertEquals(AdRequest.ERROR_CODE_NO_FILL, activity.interstitialAdPreloader.lastError.getCode());
+        assertNull(activity.interstitialAdPreloader.ad);
+        // The title typed over the page's, the folder picked from the folder row's list.
+        assertTrue(screen.type("Episode 1", "Rainy Harbor"));
+        Compositions.recompose(screen, content);
+        assertTrue(screen.click(RuntimeEnvironment.getApplication().getString(R.string.bookshelf)));
+        Compositions.recompose(screen, content);
+        assertTrue(screen.click("Later"));
+        Compositions.recompose(screen, content);
+        assertTrue(screen.click(download));
         await(lastPageIs.apply(3));
-        List<BookData> books = run((s, c) -> AccessorsKt.getBookAccessor(data).loadPath("", (Continuation) c));
-        assertEquals("Episode 1", books.get(0).title);
+        assertEquals("Rainy Harbor", book[0].title);
+        assertEquals(later.path + book[0].id + "/", book[0].path);
         assertEquals(3, last[0].pageNo);
         assertEquals(NOVEL + "3/", last[0].url);
         assertEquals("Line 3a\nLine 3b", last[0].body);
@@ -140,5 +158,6 @@ public class DownloadFromSiteTest {
         assertEquals(4, last[0].pageNo);
         assertEquals(NOVEL + "4/", last[0].url);
         assertEquals("Line 4a\nLine 4b", last[0].body);
+        assertEquals("Rainy Harbor", book[0].title);
     }
 }

@@ -2,6 +2,7 @@ package app.sync;
 
 import static app.sync.HomeTabTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,6 +14,7 @@ import homesite.HomeSiteData;
 import homesite.HomeSiteLinkData;
 import homesite.HomeSiteWithLinksData;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
@@ -33,10 +35,11 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.burnoutcrew.reorderable.ReorderableState;
 
 /**
  * Editing a home site (J13): its title and FQDN are saved; its links are listed, added, moved and
- * deleted. A site without a title or a link without an address is refused with an alert.
+ * deleted on the composed links screen. A site without a title or a link without an address is refused with an alert.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSiteEditTest {
@@ -54,6 +57,10 @@ public class HomeSiteEditTest {
 
     private AppState state() {
         return (AppState) store.state.getValue();
+    }
+
+    private static String text(int res) {
+        return RuntimeEnvironment.getApplication().getString(res);
     }
 
     private List<HomeSiteLinkData> links() {
@@ -81,23 +88,38 @@ public class HomeSiteEditTest {
         await(() -> "Renamed".equals(stored(site.id).site.title));
         assertEquals("example.org", stored(site.id).site.fqdn);
 
-        store.dispatch2(new OnStartedWithHomeSiteId(site.id));
-        await(() -> links().size() == 5);
+        // The site's links screen: the top bar's menu adds a link through its editor (listed last),
+        // the first link is dragged onto the third place, the first row's delete removes it.
+        navigation.PageStack nav = new navigation.PageStack(Collections.singletonList(new app.feature.SyncStateEffect(site.id)), "links", null);
+        Function2<Object, Object, Object> content = (c, ch) -> { j6.i_2.with(nav, () -> j6.i_2.renderTop(nav, c)); return Unit.INSTANCE; };
+        ComposerImpl screen = Compositions.setContent(content);
+        await(() -> { Compositions.recompose(screen, content); return links().size() == 5 && screen.texts().contains(links().get(4).title); });
         List<HomeSiteLinkData> before = links();
-        store.dispatch2(new OnSiteLinkStarted(site.id, 0));
-        await(() -> state().homeSiteLinkEditState.link != null);
-        store.dispatch2(new OnTapDoneButton6("Mine", "https://example.org/mine"));
-        await(() -> stored(site.id).links.size() == 6);
-        store.dispatch2(new OnStartedWithHomeSiteId(site.id));
-        await(() -> links().size() == 6);
-        HomeSiteLinkData added = links().stream().filter(it -> it.url.equals("https://example.org/mine")).findFirst().get();
+        assertTrue(screen.click("more"));
+        Compositions.recompose(screen, content);
+        assertTrue(screen.click(text(R.string.add)));
+        await(() -> { Compositions.recompose(screen, content); return screen.texts().contains(text(R.string.edit_link)); });
+        assertTrue(screen.type(text(R.string.title), "Mine"));
+        assertTrue(screen.type("URL", "https://example.org/mine"));
+        Compositions.recompose(screen, content);
+        assertTrue(screen.click(text(R.string.done)));
+        await(() -> { Compositions.recompose(screen, content); return nav.getSize() == 1 && links().size() == 6; });
+        HomeSiteLinkData added = links().get(5);
+        assertEquals("https://example.org/mine", added.url);
         assertEquals(site.id, added.homeSiteId);
+        assertTrue(screen.texts().contains("Mine"));
 
-        store.dispatch2(new OnTapDeleteButton2(added));
-        await(() -> links().size() == 5);
-        store.dispatch2(new OnDragEnd(0, 2));
+        ReorderableState drag = (ReorderableState) screen.remembered().stream().filter(v -> v instanceof ReorderableState).findFirst().get();
+        drag.startDrag(new LazyListItemInfo(0, before.get(0).id, 0, 0));
+        drag.dragOver(new LazyListItemInfo(2, before.get(2).id, 0, 0));
+        drag.endDrag(false);
         await(() -> links().get(2).id == before.get(0).id);
         assertEquals(before.get(1).id, links().get(0).id);
+
+        Compositions.recompose(screen, content);
+        assertTrue(screen.click(text(R.string.text_delete)));
+        await(() -> links().size() == 5);
+        assertFalse(((List<HomeSiteLinkData>) stored(site.id).links).stream().anyMatch(it -> it.id == before.get(1).id));
     }
 
     @Test

@@ -12,7 +12,15 @@ import app.settings.Preference;
 import app.settings.SettingsStore;
 import homesite.HomeSiteData;
 
+import java.util.Collections;
 import java.util.List;
+
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Compositions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.burnoutcrew.reorderable.ReorderableState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Managing the home sites (J12): reset writes the default sites of the novel language, a site can
- * be dragged to another place, deleted by its button, or selected and deleted with others.
+ * be dragged to another place in the composed list, deleted by its button, or selected and deleted with others.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSitesTest {
@@ -66,8 +74,18 @@ public class HomeSitesTest {
     public void resetReorderAndDelete() throws InterruptedException {
         List<HomeSiteData> before = sites();
         int count = before.size();
-        store.dispatch2(new OnDragEnd3(0, 2));
+        // The composed site list: its first site dragged onto the third place.
+        navigation.PageStack nav = new navigation.PageStack(Collections.singletonList(new app.ui4.SyncedKeyedScreen()), "sites", null);
+        Function2<Object, Object, Object> content = (c, ch) -> { j6.i_2.with(nav, () -> j6.i_2.renderTop(nav, c)); return Unit.INSTANCE; };
+        ComposerImpl list = Compositions.setContent(content);
+        await(() -> { Compositions.recompose(list, content); return list.texts().contains(before.get(2).title); });
+        ReorderableState drag = (ReorderableState) list.remembered().stream().filter(v -> v instanceof ReorderableState).findFirst().get();
+        drag.startDrag(new LazyListItemInfo(0, before.get(0).id, 0, 0));
+        drag.dragOver(new LazyListItemInfo(2, before.get(2).id, 0, 0));
+        drag.endDrag(false);
         await(() -> sites().get(2).id == before.get(0).id);
+        Compositions.recompose(list, content);
+        assertTrue(list.texts().indexOf(before.get(0).title) > list.texts().indexOf(before.get(2).title));
         assertEquals(List.of(before.get(1).id, before.get(2).id), List.of(sites().get(0).id, sites().get(1).id));
 
         HomeSiteData removed = sites().get(0);
