@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import app.bookdownload.BookFilter;
+import app.feature.ComposableSingletons$TopAppBarKt;
+import app.sync.HomeTabTest;
+import app.ui.AppUi;
 import com.google.android.gms.ads.AdRequest;
 import app.bookdownload.BookData;
 import app.data.AccessorsKt;
@@ -11,25 +14,18 @@ import app.data.DataContainer;
 import app.sync.AppState;
 import app.sync.MainStore;
 import app.sync.OnLoadUrl;
-import app.sync.OnTapDownloadButton2;
 import app.sync.TapGetNewEpisodesButton;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Compositions;
 import app.shinagawa.listentonovels.androidApp.R;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
-import com.dorbevia.listentonovels.androidApp.MainActivityContent;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.IntFunction;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import mockwebserver3.Dispatcher;
@@ -40,9 +36,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import page.PageData;
 
@@ -97,67 +91,71 @@ public class DownloadFromSiteTest {
         });
         server.start();
         System.setProperty("sites.server", server.url("/").toString());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainStore store = MainActivityContent.store();
-        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
-        BookData later = run((s, c) -> AccessorsKt.getBookAccessor(data).createBook(
-                new BookData("0", "", true, "ja", "", "Later", "", null, 0, 0L, false, 0L, 0L, null, false), "", (Continuation) c));
-        PageData[] last = new PageData[1];
-        BookData[] book = new BookData[1];
-        IntFunction<BooleanSupplier> lastPageIs = no -> () -> {
-            try {
-                List<BookData> books = run((s, c) -> AccessorsKt.getBookAccessor(data).loadBooks(BookFilter.MANUAL_ASC, (Continuation) c));
-                book[0] = books.stream().filter(b -> !b.isFolder).findFirst().orElse(null);
-                last[0] = book[0] == null ? null
-                        : run((s, c) -> data.getPageRepository().getLastPage(book[0].id, (Continuation) c));
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            return last[0] != null && last[0].pageNo >= no
-                    && ((AppState) store.state.getValue()).booksState.downloadingBookIds.isEmpty();
-        };
+        try (AppUi app = HomeTabTest.startOnHomePage()) {
+            MainActivity activity = app.activity;
+            MainStore store = app.store;
+            DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
+                    .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
+            BookData later = run((s, c) -> AccessorsKt.getBookAccessor(data).createBook(
+                    new BookData("0", "", true, "ja", "", "Later", "", null, 0, 0L, false, 0L, 0L, null, false), "", (Continuation) c));
+            PageData[] last = new PageData[1];
+            BookData[] book = new BookData[1];
+            IntFunction<BooleanSupplier> lastPageIs = no -> () -> {
+                try {
+                    List<BookData> books = run((s, c) -> AccessorsKt.getBookAccessor(data).loadBooks(BookFilter.MANUAL_ASC, (Continuation) c));
+                    book[0] = books.stream().filter(b -> !b.isFolder).findFirst().orElse(null);
+                    last[0] = book[0] == null ? null
+                            : run((s, c) -> data.getPageRepository().getLastPage(book[0].id, (Continuation) c));
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                return last[0] != null && last[0].pageNo >= no
+                        && ((AppState) store.state.getValue()).booksState.downloadingBookIds.isEmpty();
+            };
 
-        // The open page (loaded by its WebView): its download button asks for an interstitial (the
-        // ads stand-in answers with no fill) and opens the dialog (title, author, all episodes, the top level).
-        navigation.PageStack nav = new navigation.PageStack(Collections.singletonList(new app.feature.CacheScreenContent()), "home", null);
-        new app.ui4.ActionHandler(nav, 15).p(new app.sync.ShowNovelPage(NOVEL + "1/"), null);
-        store.dispatch2(new OnLoadUrl(100, NOVEL + "1/", "Episode 1"));
-        Function2<Object, Object, Object> content = (composer, changed) -> {
-            j6.i_2.with(nav, () -> j6.i_2.renderTop(nav, composer));
-            return Unit.INSTANCE;
-        };
-        ComposerImpl screen = Compositions.setContent(content);
-        String download = RuntimeEnvironment.getApplication().getString(R.string.download);
-        assertTrue(screen.click("download"));
-        await(() -> {
-            Compositions.recompose(screen, content);
-            return screen.texts().contains(download) && activity.interstitialAdPreloader.lastError != null;
-        });
-        assertEquals(AdRequest.ERROR_CODE_NO_FILL, activity.interstitialAdPreloader.lastError.getCode());
-        assertNull(activity.interstitialAdPreloader.ad);
-        // The title typed over the page's, the folder picked from the folder row's list.
-        assertTrue(screen.type("Episode 1", "Rainy Harbor"));
-        Compositions.recompose(screen, content);
-        assertTrue(screen.click(RuntimeEnvironment.getApplication().getString(R.string.bookshelf)));
-        Compositions.recompose(screen, content);
-        assertTrue(screen.click("Later"));
-        Compositions.recompose(screen, content);
-        assertTrue(screen.click(download));
-        await(lastPageIs.apply(3));
-        assertEquals("Rainy Harbor", book[0].title);
-        assertEquals(later.path + book[0].id + "/", book[0].path);
-        assertEquals(3, last[0].pageNo);
-        assertEquals(NOVEL + "3/", last[0].url);
-        assertEquals("Line 3a\nLine 3b", last[0].body);
+            // A home link opens the novel page; its WebView goes on to the first episode (the load its
+            // client reports: the stand-in WebView loads nothing).
+            app.tapIcon(ComposableSingletons$TopAppBarKt.lambda4, "more");
+            app.tap("Edit");
+            app.tap("Reset site and link");
+            app.await(() -> app.state().homeSitesState.homeSites.size() > 3);
+            app.tap("Home");
+            app.tapIcon(ComposableSingletons$TopAppBarKt.lambda2, "language");
+            app.tap("Japanese");
+            app.awaitText("https://yomou.syosetu.com/rank/top/");
+            app.tap("https://yomou.syosetu.com/rank/top/");
+            app.awaitText("download"); // the novel page's bar
+            store.dispatch2(new OnLoadUrl(100, NOVEL + "1/", "Episode 1"));
+            app.awaitText("Episode 1");
 
-        episode(3, true);
-        episode(4, false); // the site adds a fourth episode
-        store.dispatch2(TapGetNewEpisodesButton.instance);
-        await(lastPageIs.apply(4));
-        assertEquals(4, last[0].pageNo);
-        assertEquals(NOVEL + "4/", last[0].url);
-        assertEquals("Line 4a\nLine 4b", last[0].body);
-        assertEquals("Rainy Harbor", book[0].title);
+            // The page's download button asks for an interstitial (the ads stand-in answers with no
+            // fill) and opens the dialog (title, author, all episodes, the top level).
+            String download = app.text(R.string.download);
+            app.tap("download");
+            app.await(() -> app.shows(download) && activity.interstitialAdPreloader.lastError != null);
+            assertEquals(AdRequest.ERROR_CODE_NO_FILL, activity.interstitialAdPreloader.lastError.getCode());
+            assertNull(activity.interstitialAdPreloader.ad);
+            // The title typed over the page's, the folder picked from the folder row's list.
+            assertTrue(app.composer.type("Episode 1", "Rainy Harbor"));
+            app.show();
+            app.tap(R.string.bookshelf);
+            app.tap("Later");
+            app.tap(download);
+            await(lastPageIs.apply(3));
+            assertEquals("Rainy Harbor", book[0].title);
+            assertEquals(later.path + book[0].id + "/", book[0].path);
+            assertEquals(3, last[0].pageNo);
+            assertEquals(NOVEL + "3/", last[0].url);
+            assertEquals("Line 3a\nLine 3b", last[0].body);
+
+            episode(3, true);
+            episode(4, false); // the site adds a fourth episode
+            store.dispatch2(TapGetNewEpisodesButton.instance);
+            await(lastPageIs.apply(4));
+            assertEquals(4, last[0].pageNo);
+            assertEquals(NOVEL + "4/", last[0].url);
+            assertEquals("Line 4a\nLine 4b", last[0].body);
+            assertEquals("Rainy Harbor", book[0].title);
+        }
     }
 }

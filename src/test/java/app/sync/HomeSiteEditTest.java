@@ -15,6 +15,8 @@ import homesite.HomeSiteLinkData;
 import homesite.HomeSiteWithLinksData;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
+import app.feature.ComposableSingletons$TopAppBarKt;
+import app.ui.AppUi;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
@@ -27,7 +29,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -44,11 +45,6 @@ import org.burnoutcrew.reorderable.ReorderableState;
 @RunWith(RobolectricTestRunner.class)
 public class HomeSiteEditTest {
     private MainStore store;
-
-    @Before
-    public void start() throws InterruptedException {
-        store = HomeSitesTest.startWithDefaultSites();
-    }
 
     @After
     public void tearDown() {
@@ -80,50 +76,57 @@ public class HomeSiteEditTest {
     }
 
     @Test
-    public void editSiteAndItsLinks() throws InterruptedException {
-        HomeSiteData site = (HomeSiteData) state().homeSitesState.homeSites.get(0);
-        store.dispatch2(new HomeSiteStarted(site.id));
-        await(() -> state().homeSiteEditState.homeSite.id == site.id);
-        store.dispatch2(new OnTapDoneButtonWithFqdn("Renamed", "example.org"));
-        await(() -> "Renamed".equals(stored(site.id).site.title));
-        assertEquals("example.org", stored(site.id).site.fqdn);
+    public void editSiteAndItsLinks() throws Exception {
+        try (AppUi app = HomeTabTest.startOnHomePage()) {
+            store = app.store;
+            // The home page's menu resets the sites and opens their list; a site opens its links screen.
+            app.tapIcon(ComposableSingletons$TopAppBarKt.lambda4, "more");
+            app.tap("Edit");
+            app.tap("Reset site and link");
+            app.await(() -> state().homeSitesState.homeSites.size() > 3);
+            app.tap(app.text(R.string.site_list));
+            HomeSiteData site = (HomeSiteData) state().homeSitesState.homeSites.get(0);
+            app.awaitText(site.title);
+            app.tap(site.title);
+            app.await(() -> links().size() == 5 && app.shows(links().get(4).title));
+            List<HomeSiteLinkData> before = links();
 
-        // The site's links screen: the top bar's menu adds a link through its editor (listed last),
-        // the first link is dragged onto the third place, the first row's delete removes it.
-        navigation.PageStack nav = new navigation.PageStack(Collections.singletonList(new app.feature.SyncStateEffect(site.id)), "links", null);
-        Function2<Object, Object, Object> content = (c, ch) -> { j6.i_2.with(nav, () -> j6.i_2.renderTop(nav, c)); return Unit.INSTANCE; };
-        ComposerImpl screen = Compositions.setContent(content);
-        await(() -> { Compositions.recompose(screen, content); return links().size() == 5 && screen.texts().contains(links().get(4).title); });
-        List<HomeSiteLinkData> before = links();
-        assertTrue(screen.click("more"));
-        Compositions.recompose(screen, content);
-        assertTrue(screen.click(text(R.string.add)));
-        await(() -> { Compositions.recompose(screen, content); return screen.texts().contains(text(R.string.edit_link)); });
-        assertTrue(screen.type(text(R.string.title), "Mine"));
-        assertTrue(screen.type("URL", "https://example.org/mine"));
-        Compositions.recompose(screen, content);
-        assertTrue(screen.click(text(R.string.done)));
-        await(() -> { Compositions.recompose(screen, content); return nav.getSize() == 1 && links().size() == 6; });
-        HomeSiteLinkData added = links().get(5);
-        assertEquals("https://example.org/mine", added.url);
-        assertEquals(site.id, added.homeSiteId);
-        assertTrue(screen.texts().contains("Mine"));
+            // The top bar's menu adds a link through its editor (listed when the screen shows again).
+            app.tap("more");
+            app.tap(R.string.add);
+            app.awaitText(app.text(R.string.edit_link));
+            assertTrue(app.composer.type(app.text(R.string.title), "Mine"));
+            assertTrue(app.composer.type("URL", "https://example.org/mine"));
+            app.show();
+            app.tap(R.string.done);
+            app.await(() -> links().size() == 6 && app.shows("Mine"));
+            HomeSiteLinkData added = links().stream().filter(it -> it.url.equals("https://example.org/mine")).findFirst().get();
+            assertEquals("Mine", added.title);
+            assertEquals(site.id, added.homeSiteId);
 
-        ReorderableState drag = (ReorderableState) screen.remembered().stream().filter(v -> v instanceof ReorderableState).findFirst().get();
-        drag.startDrag(new LazyListItemInfo(0, before.get(0).id, 0, 0));
-        drag.dragOver(new LazyListItemInfo(2, before.get(2).id, 0, 0));
-        drag.endDrag(false);
-        await(() -> links().get(2).id == before.get(0).id);
-        assertEquals(before.get(1).id, links().get(0).id);
+            // The first link dragged onto the third place; the first row's delete removes it.
+            ReorderableState drag = (ReorderableState) app.composer.remembered().stream().filter(v -> v instanceof ReorderableState).findFirst().get();
+            drag.startDrag(new LazyListItemInfo(0, before.get(0).id, 0, 0));
+            drag.dragOver(new LazyListItemInfo(2, before.get(2).id, 0, 0));
+            drag.endDrag(false);
+            app.await(() -> links().get(2).id == before.get(0).id);
+            assertEquals(before.get(1).id, links().get(0).id);
+            app.tap(R.string.text_delete);
+            app.await(() -> links().size() == 5);
+            assertFalse(((List<HomeSiteLinkData>) stored(site.id).links).stream().anyMatch(it -> it.id == before.get(1).id));
 
-        Compositions.recompose(screen, content);
-        assertTrue(screen.click(text(R.string.text_delete)));
-        await(() -> links().size() == 5);
-        assertFalse(((List<HomeSiteLinkData>) stored(site.id).links).stream().anyMatch(it -> it.id == before.get(1).id));
+            // The site's title and FQDN are saved by its editor's Done.
+            store.dispatch2(new HomeSiteStarted(site.id));
+            await(() -> state().homeSiteEditState.homeSite.id == site.id);
+            store.dispatch2(new OnTapDoneButtonWithFqdn("Renamed", "example.org"));
+            await(() -> "Renamed".equals(stored(site.id).site.title));
+            assertEquals("example.org", stored(site.id).site.fqdn);
+        }
     }
 
     @Test
     public void emptyFieldsAreRefusedWithAnAlert() throws InterruptedException {
+        store = HomeSitesTest.startWithDefaultSites();
         HomeSiteData site = (HomeSiteData) state().homeSitesState.homeSites.get(0);
         store.dispatch2(new HomeSiteStarted(site.id));
         await(() -> state().homeSiteEditState.homeSite.id == site.id);
@@ -142,6 +145,7 @@ public class HomeSiteEditTest {
     /** The link list (SyncStateEffect) opens a link's editor by its Edit; its typed title is saved by Done, which goes back. */
     @Test
     public void linkEditorOpenedFromTheListSavesTheTypedTitleAndGoesBack() throws InterruptedException {
+        store = HomeSitesTest.startWithDefaultSites();
         HomeSiteData site = (HomeSiteData) state().homeSitesState.homeSites.get(0);
         navigation.PageStack nav = new navigation.PageStack(Collections.singletonList(new app.feature.SyncStateEffect(site.id)), "links", null);
         Function2<Object, Object, Object> content = (c, ch) -> { j6.i_2.with(nav, () -> j6.i_2.renderTop(nav, c)); return Unit.INSTANCE; };

@@ -12,18 +12,15 @@ import app.settings.Preference;
 import app.settings.SettingsStore;
 import homesite.HomeSiteData;
 
-import java.util.Collections;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Compositions;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.feature.ComposableSingletons$TopAppBarKt;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.ui.AppUi;
 import org.burnoutcrew.reorderable.ReorderableState;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -38,11 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeSitesTest {
     private MainStore store;
-
-    @Before
-    public void start() throws InterruptedException {
-        store = startWithDefaultSites();
-    }
 
     /** Starts the app and resets the home sites to the defaults of the novel language. */
     static MainStore startWithDefaultSites() throws InterruptedException {
@@ -71,40 +63,45 @@ public class HomeSitesTest {
     }
 
     @Test
-    public void resetReorderAndDelete() throws InterruptedException {
-        List<HomeSiteData> before = sites();
-        int count = before.size();
-        // The composed site list: its first site dragged onto the third place.
-        navigation.PageStack nav = new navigation.PageStack(Collections.singletonList(new app.ui4.SyncedKeyedScreen()), "sites", null);
-        Function2<Object, Object, Object> content = (c, ch) -> { j6.i_2.with(nav, () -> j6.i_2.renderTop(nav, c)); return Unit.INSTANCE; };
-        ComposerImpl list = Compositions.setContent(content);
-        await(() -> { Compositions.recompose(list, content); return list.texts().contains(before.get(2).title); });
-        ReorderableState drag = (ReorderableState) list.remembered().stream().filter(v -> v instanceof ReorderableState).findFirst().get();
-        drag.startDrag(new LazyListItemInfo(0, before.get(0).id, 0, 0));
-        drag.dragOver(new LazyListItemInfo(2, before.get(2).id, 0, 0));
-        drag.endDrag(false);
-        await(() -> sites().get(2).id == before.get(0).id);
-        Compositions.recompose(list, content);
-        assertTrue(list.texts().indexOf(before.get(0).title) > list.texts().indexOf(before.get(2).title));
-        assertEquals(List.of(before.get(1).id, before.get(2).id), List.of(sites().get(0).id, sites().get(1).id));
+    public void resetReorderAndDelete() throws Exception {
+        try (AppUi app = HomeTabTest.startOnHomePage()) {
+            store = app.store;
+            // The home page's menu resets the sites and opens their list; its first site is
+            // dragged onto the third place.
+            app.tapIcon(ComposableSingletons$TopAppBarKt.lambda4, "more");
+            app.tap("Edit");
+            app.tap("Reset site and link");
+            app.await(() -> sites().size() > 3);
+            app.tap(app.text(R.string.site_list));
+            List<HomeSiteData> before = sites();
+            int count = before.size();
+            app.awaitText(before.get(2).title);
+            ReorderableState drag = (ReorderableState) app.composer.remembered().stream().filter(v -> v instanceof ReorderableState).findFirst().get();
+            drag.startDrag(new LazyListItemInfo(0, before.get(0).id, 0, 0));
+            drag.dragOver(new LazyListItemInfo(2, before.get(2).id, 0, 0));
+            drag.endDrag(false);
+            app.await(() -> sites().get(2).id == before.get(0).id);
+            assertEquals(List.of(before.get(1).id, before.get(2).id), List.of(sites().get(0).id, sites().get(1).id));
+            assertTrue(app.texts().indexOf(before.get(0).title) > app.texts().indexOf(before.get(2).title));
 
-        HomeSiteData removed = sites().get(0);
-        store.dispatch2(new OnTapDeleteButton5(removed));
-        await(() -> sites().size() == count - 1);
-        assertFalse(sites().contains(removed));
+            HomeSiteData removed = sites().get(0);
+            store.dispatch2(new OnTapDeleteButton5(removed));
+            await(() -> sites().size() == count - 1);
+            assertFalse(sites().contains(removed));
 
-        store.dispatch2(OnChangeSelectMode3.INSTANCE);
-        store.dispatch2(new OnTapHomeSite(sites().get(0)));
-        store.dispatch2(new OnTapHomeSite(sites().get(1)));
-        store.dispatch2(new OnTapHomeSite(sites().get(1)));
-        assertEquals(List.of(sites().get(0)), state().homeSitesState.selectedHomeSites);
-        HomeSiteData selected = sites().get(0);
-        store.dispatch2(OnTapFileSelectionDeleteButton5.INSTANCE);
-        await(() -> sites().size() == count - 2);
-        assertFalse(sites().contains(selected));
-        assertTrue(state().homeSitesState.selectedHomeSites.isEmpty());
+            store.dispatch2(OnChangeSelectMode3.INSTANCE);
+            store.dispatch2(new OnTapHomeSite(sites().get(0)));
+            store.dispatch2(new OnTapHomeSite(sites().get(1)));
+            store.dispatch2(new OnTapHomeSite(sites().get(1)));
+            assertEquals(List.of(sites().get(0)), state().homeSitesState.selectedHomeSites);
+            HomeSiteData selected = sites().get(0);
+            store.dispatch2(OnTapFileSelectionDeleteButton5.INSTANCE);
+            await(() -> sites().size() == count - 2);
+            assertFalse(sites().contains(selected));
+            assertTrue(state().homeSitesState.selectedHomeSites.isEmpty());
 
-        store.dispatch2(OnTapResetSiteAndLinkButton.INSTANCE);
-        await(() -> sites().size() == count);
+            store.dispatch2(OnTapResetSiteAndLinkButton.INSTANCE);
+            await(() -> sites().size() == count);
+        }
     }
 }
