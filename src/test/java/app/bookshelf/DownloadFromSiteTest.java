@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import app.bookdownload.BookFilter;
-import app.feature.ComposableSingletons$TopAppBarKt;
 import app.sync.HomeTabTest;
 import app.ui.AppUi;
 import com.google.android.gms.ads.AdRequest;
@@ -115,16 +114,16 @@ public class DownloadFromSiteTest {
 
             // A home link opens the novel page; its WebView goes on to the first episode (the load its
             // client reports: the stand-in WebView loads nothing).
-            app.tapIcon(ComposableSingletons$TopAppBarKt.lambda4, "more");
+            app.tapIcon("more");
             app.tap("Edit");
             app.tap("Reset site and link");
             app.await(() -> app.state().homeSitesState.homeSites.size() > 3);
             app.tap("Home");
-            app.tapIcon(ComposableSingletons$TopAppBarKt.lambda2, "language");
+            app.tapIcon("language");
             app.tap("Japanese");
             app.awaitText("https://yomou.syosetu.com/rank/top/");
             app.tap("https://yomou.syosetu.com/rank/top/");
-            app.awaitText("download"); // the novel page's bar
+            app.await(() -> app.composer.icons.stream().anyMatch(icon -> "download".equals(icon[0]))); // the novel page's bar
             store.dispatch2(new OnLoadUrl(100, NOVEL + "1/", "Episode 1"));
             app.awaitText("Episode 1");
 

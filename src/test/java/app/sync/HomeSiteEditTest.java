@@ -15,7 +15,6 @@ import homesite.HomeSiteLinkData;
 import homesite.HomeSiteWithLinksData;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
-import app.feature.ComposableSingletons$TopAppBarKt;
 import app.ui.AppUi;
 import java.util.Collections;
 import java.util.List;
@@ -80,7 +79,7 @@ public class HomeSiteEditTest {
         try (AppUi app = HomeTabTest.startOnHomePage()) {
             store = app.store;
             // The home page's menu resets the sites and opens their list; a site opens its links screen.
-            app.tapIcon(ComposableSingletons$TopAppBarKt.lambda4, "more");
+            app.tapIcon("more");
             app.tap("Edit");
             app.tap("Reset site and link");
             app.await(() -> state().homeSitesState.homeSites.size() > 3);

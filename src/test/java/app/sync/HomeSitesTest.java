@@ -15,7 +15,6 @@ import homesite.HomeSiteData;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
-import app.feature.ComposableSingletons$TopAppBarKt;
 import app.shinagawa.listentonovels.androidApp.R;
 import app.ui.AppUi;
 import org.burnoutcrew.reorderable.ReorderableState;
@@ -68,7 +67,7 @@ public class HomeSitesTest {
             store = app.store;
             // The home page's menu resets the sites and opens their list; its first site is
             // dragged onto the third place.
-            app.tapIcon(ComposableSingletons$TopAppBarKt.lambda4, "more");
+            app.tapIcon("more");
             app.tap("Edit");
             app.tap("Reset site and link");
             app.await(() -> sites().size() > 3);
