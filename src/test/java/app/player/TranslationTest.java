@@ -122,4 +122,25 @@ public class TranslationTest {
         assertEquals("Hello there.", original.text);
         assertFalse(original.shouldSpeak);
     }
+
+    /** J30: an episode opened with translate-and-speak on the on-device API downloads its models; the settings list them and delete them. */
+    @Test
+    public void onDeviceModelsAreListedAndDeleted() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            store = app.store;
+            app.tap(R.string.settings).awaitText(app.text(R.string.translation));
+            app.tap(R.string.translation).awaitText(app.text(R.string.translation_api));
+            app.tap(R.string.translation_api).tapLast(app.text(R.string.ml_kit_on_device_translation_api));
+            app.tap(R.string.translate_and_speak);
+            PlayerScreenTest.book("A Novel", "Chapter one");
+            PlayerScreenTest.openEpisode(app, "A Novel", "1. Chapter one");
+            app.tap(R.string.settings).awaitText(app.text(R.string.translation));
+            app.tap(R.string.translation).awaitText(app.text(R.string.downloaded_translation_models));
+            assertEquals(Arrays.asList("en", "ja"), translation().downloadedModelLanguages);   // the episode's language and its target
+            app.tapIcon("Filled.Delete", "ja").await(() -> !app.shows("ja"));
+            assertEquals(Collections.singletonList("en"), translation().downloadedModelLanguages);
+            app.tapIcon("Filled.Delete", "en").await(() -> !app.shows(app.text(R.string.downloaded_translation_models)));
+            assertFalse(app.shows("en"));
+        }
+    }
 }

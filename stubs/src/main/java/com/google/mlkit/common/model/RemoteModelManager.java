@@ -1,35 +1,41 @@
-// Stand-in for com.google.mlkit.common.model.RemoteModelManager (ML Kit common). No model can be
-// downloaded in this build: no model is ever listed as downloaded, and deleting one succeeds with
-// nothing to delete.
+// Stand-in for com.google.mlkit.common.model.RemoteModelManager (ML Kit common). No model is really
+// downloaded in this build: a download only keeps the model asked for (Translator.downloadModelIfNeeded
+// asks for its source and target models), which is then listed as downloaded until it is deleted.
 package com.google.mlkit.common.model;
 
 import app.tasks.TaskHolder;
 import com.google.android.gms.tasks.Task;
-import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class RemoteModelManager {
     private static final RemoteModelManager INSTANCE = new RemoteModelManager();
 
+    private final Set<RemoteModel> downloaded = new LinkedHashSet<>();
+
     public static RemoteModelManager getInstance() {
         return INSTANCE;
     }
 
-    public <T extends RemoteModel> Task<Set<T>> getDownloadedModels(Class<T> type) {
-        return TaskHolder.forResult(Collections.<T>emptySet());
+    public synchronized <T extends RemoteModel> Task<Set<T>> getDownloadedModels(Class<T> type) {
+        Set<T> models = new LinkedHashSet<>();
+        for (RemoteModel model : downloaded) {
+            if (type.isInstance(model)) models.add(type.cast(model));
+        }
+        return TaskHolder.forResult(models);
     }
 
-    public Task<Boolean> isModelDownloaded(RemoteModel model) {
-        return TaskHolder.forResult(Boolean.FALSE);
+    public synchronized Task<Boolean> isModelDownloaded(RemoteModel model) {
+        return TaskHolder.forResult(downloaded.contains(model));
     }
 
-    public Task<Void> deleteDownloadedModel(RemoteModel model) {
+    public synchronized Task<Void> deleteDownloadedModel(RemoteModel model) {
+        downloaded.remove(model);
         return TaskHolder.forResult(null);
     }
 
-    public Task<Void> download(RemoteModel model, DownloadConditions conditions) {
-        return TaskHolder.forException(new com.google.mlkit.common.MlKitException(
-                "Model download is not available: " + model.getModelName(),
-                com.google.mlkit.common.MlKitException.UNAVAILABLE));
+    public synchronized Task<Void> download(RemoteModel model, DownloadConditions conditions) {
+        downloaded.add(model);
+        return TaskHolder.forResult(null);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for com.google.mlkit.nl.translate.Translation (ML Kit translate). No on-device model
-// can be had in this build: downloads and translations fail with MlKitException (UNAVAILABLE),
+// can be had in this build: a download only keeps the source and target models in RemoteModelManager
+// (listed as downloaded from then on), and translations fail with MlKitException (UNAVAILABLE),
 // except a same-language translation, which returns the text unchanged.
 package com.google.mlkit.nl.translate;
 
@@ -7,6 +8,7 @@ import app.tasks.TaskHolder;
 import com.google.android.gms.tasks.Task;
 import com.google.mlkit.common.MlKitException;
 import com.google.mlkit.common.model.DownloadConditions;
+import com.google.mlkit.common.model.RemoteModelManager;
 
 public final class Translation {
     private Translation() {}
@@ -38,7 +40,8 @@ public final class Translation {
             if (options.getSourceLanguage().equals(options.getTargetLanguage())) {
                 return TaskHolder.forResult(null);
             }
-            return TaskHolder.forException(unavailable());
+            RemoteModelManager.getInstance().download(new TranslateRemoteModel.Builder(options.getSourceLanguage()).build(), conditions);
+            return RemoteModelManager.getInstance().download(new TranslateRemoteModel.Builder(options.getTargetLanguage()).build(), conditions);
         }
 
         @Override
