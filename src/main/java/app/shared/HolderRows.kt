@@ -115,8 +115,9 @@ fun checkboxRow(label: Any?, checked: Boolean, showHelp: Boolean, onCheckedChang
 /** The icon of a settings row end (help or warning mark, chevron, external link, list); NONE draws nothing. */
 fun settingIcon(type: Any?) {
     when (type as? app.settingsui.IconType) {
-        app.settingsui.IconType.HELP -> Icon(MaterialIcons.get("Outlined.HelpOutline"), null)
-        app.settingsui.IconType.EXCLAMATION_MARK -> Icon(MaterialIcons.get("Filled.Error"), null)
+        // described as the first commit's help and error icons are (app.ui3.HelpComposable, app.feature.ErrorIconLambda)
+        app.settingsui.IconType.HELP -> Icon(MaterialIcons.get("Outlined.HelpOutline"), "help")
+        app.settingsui.IconType.EXCLAMATION_MARK -> Icon(MaterialIcons.get("Filled.Error"), "error")
         app.settingsui.IconType.RIGHT -> Icon(ForwardIcons.getForwardIcon(), null)
         app.settingsui.IconType.LINK -> Icon(OpenInNewIcons.openInNewIcon(), null)
         app.settingsui.IconType.SELECT -> Icon(shared.ArrowIcons.getArrowIcon(), null)
