@@ -569,10 +569,11 @@ class SpeechEditorViewModel(@JvmField val store: MainStore) : CoroutineScope, Ko
             }
 
             is OnSelectEngine -> {
-                // The engine name is stored immediately. The voice list is reloaded only after
-                // setEngine returns.
+                // The engine name is stored immediately, and in the current profile like every other
+                // voice setting. The voice list is reloaded only after setEngine returns.
                 settings.ttsEngineName = action.engine.packageName
                 launch {
+                    voiceState.currentProfile?.let { saveProfile(it) }
                     setEngine(action.engine)
                     loadVoices(false)
                 }

@@ -72,6 +72,7 @@ public class VoiceSettingsTest {
             // the engine row's list
             app.tapIcon(app.text(R.string.tts_engine)).tap("Example TTS");
             assertEquals("com.example.tts", settings.getTtsEngineName());
+            app.await(() -> "com.example.tts".equals(((ProfileEntry) voice(app).currentProfile).ttsEngineName));   // the row shows the profile's engine
             app.speech.TtsPlayer tts = KoinJavaComponent.get(app.speech.TtsPlayer.class);
             tts.onInit(0);   // the engine's host reports it ready
 
