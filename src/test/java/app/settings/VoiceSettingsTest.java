@@ -104,11 +104,14 @@ public class VoiceSettingsTest {
             app.tapLast("ja-voice-b");
             app.await(() -> "ja-voice-b".equals(settings.getVoiceIdentifier(Language.JA, SentenceType.GENERAL)));
 
-            // a rate (a slider: dispatched) is kept; the rate's Reset puts it back
+            // a rate (a slider: dispatched) is kept, in the profile too, and with synchronized rates (the
+            // default) the conversation voice follows; the rate's Reset puts it back
             Section jaGeneral = voice(app).sections.get(0);
             app.store.dispatch2(new OnChangeVoiceRate(jaGeneral, 1.5f));
             app.show();
             assertEquals(1.5f, settings.getVoiceRate(Language.JA, SentenceType.GENERAL), 0f);
+            assertEquals(1.5f, settings.getVoiceRate(Language.JA, SentenceType.CONVERSATION), 0f);
+            app.await(() -> ((ProfileEntry) voice(app).currentProfile).voiceRateConversationJa == 1.5f);
             app.tap("Reset");
             assertEquals(1f, settings.getVoiceRate(Language.JA, SentenceType.GENERAL), 0f);
         }
