@@ -136,11 +136,12 @@ public class TranslationTest {
             PlayerScreenTest.openEpisode(app, "A Novel", "1. Chapter one");
             app.tap(R.string.settings).awaitText(app.text(R.string.translation));
             app.tap(R.string.translation).awaitText(app.text(R.string.downloaded_translation_models));
-            assertEquals(Arrays.asList("en", "ja"), translation().downloadedModelLanguages);   // the episode's language and its target
+            // the episode's language and its target (with any a test before downloaded: the stand-in keeps them)
+            assertTrue(translation().downloadedModelLanguages.containsAll(Arrays.asList("en", "ja")));
             app.tapIcon("Filled.Delete", "ja").await(() -> !app.shows("ja"));
-            assertEquals(Collections.singletonList("en"), translation().downloadedModelLanguages);
-            app.tapIcon("Filled.Delete", "en").await(() -> !app.shows(app.text(R.string.downloaded_translation_models)));
-            assertFalse(app.shows("en"));
+            assertTrue(translation().downloadedModelLanguages.contains("en"));
+            app.tapIcon("Filled.Delete", "en").await(() -> !app.shows("en"));
+            assertFalse(translation().downloadedModelLanguages.contains("en"));
         }
     }
 }
