@@ -13,8 +13,11 @@ import reader.HighlightColorType
 import app.browsinghistory.BrowsingHistoryData
 import reader.ScrollPosition
 import app.bookdownload.BookPageView
+import app.bookdownload.copy
+import app.bookdownload.itemUpdater
 import novel.site.NovelSite
 import app.data.DataRepository
+import app.data.bookAccessor
 import app.data.pageAccessor
 import app.speech.SpeakJob
 import kotlinx.coroutines.CoroutineScope
@@ -350,6 +353,9 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
         }
         if (settings.shouldTranslateAndSpeak && !isTranslated) {
             translateSentences(episode, store.appState)
+        }
+        if (episode is BookPageView) {
+            dataSource.bookAccessor.itemUpdater(episode.book.copy(currentPageNo = episode.page.pageNo))
         }
         settings.playerUrl = ""
         settings.playerPageId = ""

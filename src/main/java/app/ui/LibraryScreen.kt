@@ -9,6 +9,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -21,6 +22,7 @@ import app.bookmarks.ui.ReorderIdsLambda
 import app.bookmarks.ui.StoreDispatchAction
 import app.bookdownload.BookItem
 import app.sync.AppState
+import app.sync.BookItemsEvent
 import app.sync.MainStore
 import app.sync.OnChangeKeyword2
 import app.sync.OnChangeSelectMode2
@@ -36,7 +38,15 @@ import app.ui3.ClientConfigBlock
 import app.ui.backup.LauncherAction
 import app.ui4.ComposableSlot
 import app.ui4.IndexedItemLambda
+import app.ui4.StateFlagSetter
+import app.ui4.StateUpdater
+import app.ui3.ItemContentLambda
+import app.ui3.ItemLambda
+import app.ui3.StateSetterAction
 import com.dorbevia.listentonovels.androidApp.MainActivity
+import com.dorbevia.listentonovels.androidApp.MainActivityContent
+import kotlinx.coroutines.flow.filterIsInstance
+import novel.site.SiteEncoding
 import functions.ValueCallback
 import org.burnoutcrew.reorderable.ReorderableLazyListState
 
@@ -82,6 +92,13 @@ fun LibraryScreen(
         ReorderableLazyListState.create(listState, scope, ReorderIdsLambda(ids, 1), ManualSortEnabledLambda(1, state),
             DragActionLambda(store, 1))
     }
+    // The text import: a picked text file (the activity's answer through StateSetterAction 15) waits in
+    // fileUri with its encoding (UTF-8 at first); the import's end (ResetImportFile) clears it (StateUpdater 3).
+    val fileUri = remember { mutableStateOf<Any?>(null) }
+    val encodingType = remember { mutableStateOf<Any?>(SiteEncoding.UTF_8) }
+    val showsEncodingTypeSelectAlert = remember { mutableStateOf(false) }
+    MainActivityContent.onTextFileChosen = StateSetterAction(fileUri as runtime.MutableState<*>, 15)
+    LaunchedEffect(store) { store.effects.filterIsInstance<BookItemsEvent>().collect(StateUpdater(fileUri as o0.g1_2<*>, 3)) }
     val items = (state.items as List<*>).filterIsInstance<BookItem>()
     if (shownItems.value != items) {
         shownItems.value = items
@@ -101,6 +118,38 @@ fun LibraryScreen(
                 }
             },
             title = { Text(text(UiStrings.sortOrderLabel)) },
+        )
+    }
+    // The text import's dialog: the encoding row (IconComposable 24 and the encoding's label, ItemContentLambda 2)
+    // opens the encoding choice (StateFlagSetter 24; a choice is kept by StateSetterAction 16 and closes it:
+    // StateFlagSetter 25); the Text import button (ItemLambda 15: StoreActionRunner 1) reads the file in it.
+    if (fileUri.value != null) {
+        AlertDialog(
+            onDismissRequest = { fileUri.value = null },
+            confirmButton = {
+                ItemLambda(hi.e0_2.of(scope), context, store, fileUri as o0.g1_2<*>, encodingType as o0.g1_2<*>)
+                    .k(y.a1_2.a, composer, 0)
+            },
+            text = {
+                TextButton(onClick = { StateFlagSetter(showsEncodingTypeSelectAlert as o0.g1_2<*>, 24).b() }) {
+                    app.bookmarks.ui.IconComposable(context, 24).invoke(composer, 0)
+                    ItemContentLambda(2, encodingType.value).invoke(this, composer, 0)
+                }
+            },
+        )
+    }
+    if (showsEncodingTypeSelectAlert.value) {
+        AlertDialog(
+            onDismissRequest = { StateFlagSetter(showsEncodingTypeSelectAlert as o0.g1_2<*>, 25).b() },
+            confirmButton = {
+                for (encoding in SiteEncoding.entries) {
+                    TextButton(onClick = {
+                        StateSetterAction(encodingType as runtime.MutableState<*>, 16).invoke(encoding)
+                        StateFlagSetter(showsEncodingTypeSelectAlert as o0.g1_2<*>, 25).b()
+                    }) { ItemContentLambda(2, encoding).invoke(this, composer, 0) }
+                }
+            },
+            title = { app.bookmarks.ui.IconComposable(context, 24).invoke(composer, 0) },
         )
     }
     FolderListScaffold(

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The bookshelf's import picker (J16: the shelf's import button, LauncherAction index 1): the picked document goes by
  * its type to its import.
  * A ZIP's text files (hidden and other files skipped) become the pages of one book named after the ZIP; a text
- * file and a PDF each become a book; a cancelled picker imports nothing.
+ * file (through the text import dialog) and a PDF each become a book; a cancelled picker imports nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImportPickerTest {
@@ -60,7 +60,7 @@ public class ImportPickerTest {
     }
 
     /** Taps the shelf's import button and answers the picker with file (null: cancels it); returns the types asked for. */
-    private static String[] pick(AppUi ui, File file) {
+    static String[] pick(AppUi ui, File file) {
         ui.tap(R.string.import_from_file);
         var shadow = Shadows.shadowOf(ui.activity);
         Intent request = shadow.getNextStartedActivityForResult().intent;
@@ -102,6 +102,7 @@ public class ImportPickerTest {
             assertEquals(Set.of("First", "Second"), PdfImportTest.pages(data, book).stream().map(p -> p.title).collect(Collectors.toSet()));
             pick(ui, null);
             pick(ui, Files.writeString(new File(activity.getCacheDir(), "note.txt").toPath(), "Title\nA line.").toFile());
+            ui.awaitText(ui.text(R.string.text_import)).tap(R.string.text_import);
             File pdf = new File(activity.getCacheDir(), "report.pdf");
             try (PDDocument doc = new PDDocument()) {
                 doc.getDocumentInformation().setTitle("A Report"); doc.addPage(new PDPage());

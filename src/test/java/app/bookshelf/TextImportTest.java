@@ -2,95 +2,59 @@ package app.bookshelf;
 
 import static app.book.BookEditTest.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import app.bookdownload.BookData;
 import app.bookdownload.BookItem;
 import app.data.DataContainer;
-import app.sync.AppState;
-import app.sync.BooksState;
-import app.sync.MainStore;
-import app.sync.OnStartImportFileRead;
-import app.sync.ResetImportFile;
-import app.sync.ShouldImportTextFile;
-import app.sync.ShowAlert;
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.ui.AppUi;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.io.File;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowContentResolver;
 import page.PageData;
 
 /**
- * Importing a text file (J16): the read marks progress 0; the text becomes a book named after the
- * file with one page whose first line is the title; progress is cleared, the file reset and
- * "import finished" shown, and the shelf lists the new book.
+ * Importing a text file (J16): a text file picked through the shelf's import button waits in the text import
+ * dialog with its encoding (UTF-8 at first); choosing Shift JIS there and tapping Text import reads it as
+ * Shift_JIS into a book named after the file with one page whose first line is the title; the import's end
+ * closes the dialog and clears the progress.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextImportTest {
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
     @Test
-    public void textFileBecomesABookOfOnePage() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MainStore store = MainActivityContent.store();
-        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
-        List<Object> effects = new CopyOnWriteArrayList<>();
-        FlowCollector<Object> collector = (value, c) -> {
-            if (value instanceof ResetImportFile || value instanceof ShowAlert) {
-                effects.add(value);
-            }
-            return Unit.INSTANCE;
-        };
-        Job collecting = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (Function2) (Function2<Object, Object, Object>) (s, c) -> ((Flow) store.effects).collect(collector, (Continuation) c));
+    public void shiftJisFileImportsInTheChosenEncoding() throws Exception {
+        ShadowContentResolver.registerProviderInternal("documents", new ImportPickerTest.Documents());
+        try (AppUi ui = AppUi.start()) {
+            ui.tap(R.string.library);
+            File file = new File(ui.activity.getCacheDir(), "novel.txt");
+            Files.write(file.toPath(), "\u7b2c\u4e00\u8a71\n\u543e\u8f29\u306f\u732b\u3067\u3042\u308b\u3002".getBytes(Charset.forName("Shift_JIS")));
+            ImportPickerTest.pick(ui, file);
+            ui.awaitText("UTF-8").tap("UTF-8");
+            ui.tapLast("Shift JIS");
+            ui.tap(R.string.text_import);
+            ui.await(() -> ui.state().booksState.items.size() == 1 && ui.state().booksState.importProgress == null);
 
-        store.dispatch2(OnStartImportFileRead.INSTANCE);
-        assertEquals(Float.valueOf(0f), ((AppState) store.state.getValue()).booksState.importProgress);
-        store.dispatch2(new ShouldImportTextFile("novel.txt", "Chapter 1\nline a\nline b"));
-        long end = System.currentTimeMillis() + 5000;
-        BooksState shelf;
-        do {
-            Thread.sleep(5);
-            ShadowLooper.idleMainLooper();
-            shelf = ((AppState) store.state.getValue()).booksState;
-        } while (shelf.items.isEmpty() && System.currentTimeMillis() < end);
-        collecting.cancel(null);
-
-        assertNull(shelf.importProgress);
-        assertEquals(1, shelf.items.size());
-        BookData book = ((BookItem) shelf.items.get(0)).book;
-        assertEquals("novel.txt", book.title);
-        PageData page = run((s, c) -> data.getPageRepository().getLastPage(book.id, (Continuation) c));
-        assertEquals(1, page.pageNo);
-        assertEquals("Chapter 1", page.title);
-        assertEquals("line a\nline b", page.body);
-        assertEquals(ResetImportFile.INSTANCE, effects.get(0));
-        assertTrue(effects.get(1) instanceof ShowAlert);
+            BookData book = ((BookItem) ui.state().booksState.items.get(0)).book;
+            assertEquals("novel.txt", book.title);
+            DataContainer data = KoinJavaComponent.get(DataContainer.class);
+            PageData page = run((s, c) -> data.getPageRepository().getLastPage(book.id, (Continuation) c));
+            assertEquals(1, page.pageNo);
+            assertEquals("\u7b2c\u4e00\u8a71", page.title);
+            assertEquals("\u543e\u8f29\u306f\u732b\u3067\u3042\u308b\u3002", page.body);
+            ui.await(() -> !ui.shows(ui.text(R.string.text_import)));
+            assertNull(ui.state().booksState.importProgress);
+            assertFalse(ui.shows("Shift JIS"));
+        }
     }
 }

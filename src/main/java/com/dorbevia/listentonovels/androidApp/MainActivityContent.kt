@@ -15,16 +15,13 @@ import app.sync.ShouldImportPdfFile
 import app.sync.ShouldImportZipFile
 import app.ui.EpubImportTask
 import app.ui.EpubMetadataTask
-import app.ui.StartJob
 import app.ui.unzipTextFiles
-import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import novel.site.SiteEncoding
 import org.koin.core.context.GlobalContext
 
 /** What MainActivity takes from the container, and the jobs it runs for as long as it lives. */
@@ -58,12 +55,16 @@ object MainActivityContent {
         androidx.compose.runtime.Compositions.setContent(ComposableLambdas.appContent)
     }
 
+    /** The shown bookshelf's text import: takes a picked text file (app/ui/LibraryScreen). */
+    @JvmStatic
+    var onTextFileChosen: vh.c_2? = null
+
     /**
      * The bookshelf import's picker answer (LauncherAction index 1: text, PDF, EPUB or ZIP), by the document's
      * type: an EPUB is unzipped (EpubImportTask), a PDF read whole (EpubMetadataTask), a ZIP unzipped into a
      * folder of text files (unzipTextFiles); each read document goes to the store (OnStartImportFileRead,
-     * then ShouldImportEpubFile / ShouldImportPdfFile / ShouldImportZipFile). A text file goes to the text
-     * import's job (StartJob, UTF-8). A cancelled picker (null) imports nothing.
+     * then ShouldImportEpubFile / ShouldImportPdfFile / ShouldImportZipFile). A text file goes to the bookshelf's
+     * text import (onTextFileChosen), which reads it in the encoding chosen there. A cancelled picker (null) imports nothing.
      */
     @JvmStatic
     fun importDocument(activity: MainActivity, store: MainStore, uri: Uri?) {
@@ -79,7 +80,7 @@ object MainActivityContent {
                     unzipTextFiles(activity, uri, GlobalContext.get().get(AppSettings::class))
                 })
                 else -> {
-                    StartJob(activity, store, mutableStateOf<Any?>(uri), mutableStateOf<Any?>(SiteEncoding.UTF_8), null).invoke(this)
+                    onTextFileChosen?.invoke(uri)
                     null
                 }
             } ?: return@launch
