@@ -11,15 +11,8 @@ import app.data.bookmark.BookmarkData;
 import app.sync.AppState;
 import app.sync.BookmarksState;
 import app.sync.MainStore;
-import app.sync.OnChangeKeyword3;
-import app.sync.OnChangeSelectModeForSearch;
-import app.sync.OnClickFolder;
 import app.sync.OnDragEnd4;
 import app.sync.OnStarted10;
-import app.sync.OnTapFileSelectionDeleteButton3;
-import app.sync.OnTapSelectAllButton3;
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,13 +28,15 @@ import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import app.shinagawa.listentonovels.androidApp.R;
 import app.ui.AppUi;
+import com.dorbevia.listentonovels.androidApp.MainActivity;
+import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The bookmarks tab (J25): the root lists its folder and bookmark; a keyword finds a bookmark in
- * any folder by title; a folder lists what it holds; selecting all there and deleting empties it.
+ * The bookmarks tab (J25), tapped from the start: the root lists its folder and bookmark; a keyword finds a
+ * bookmark in any folder by title; a folder lists what it holds; selecting all there and deleting empties it.
  * Dragging the first bookmark onto the last stores it last and moves the others up. The sort order button's menu
  * sorts the list.
  */
@@ -72,39 +67,32 @@ public class BookmarksTabTest {
     }
 
     @Test
-    public void listSearchOpenFolderAndDelete() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MainStore store = MainActivityContent.store();
-        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
-        BookmarkDao bookmarks = data.getBookmarkRepository();
-        BookmarkData folder = run((s, c) -> bookmarks.rename(
-                new BookmarkData("0", "", true, "Later", "", 1L, 1L, true), "", (Continuation) c));
-        run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, "Alpha", "https://example.org/a", 2L, 2L, true), "", (Continuation) c));
-        run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, "Beta", "https://example.org/b", 3L, 3L, true), folder.path, (Continuation) c));
+    public void listSearchOpenFolderAndDelete() throws Exception {
+        try (AppUi ui = AppUi.start()) {
+            BookmarkDao bookmarks = KoinJavaComponent.<DataContainer>get(DataContainer.class).getBookmarkRepository();
+            BookmarkData folder = run((s, c) -> bookmarks.rename(
+                    new BookmarkData("0", "", true, "Later", "", 1L, 1L, true), "", (Continuation) c));
+            run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, "Alpha", "https://example.org/a", 2L, 2L, true), "", (Continuation) c));
+            run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, "Beta", "https://example.org/b", 3L, 3L, true), folder.path, (Continuation) c));
 
-        store.dispatch2(OnStarted10.INSTANCE);
-        BookmarksState tab = await(store, s -> s.bookmarks.size() == 2);
-        assertEquals(List.of("Later", "Alpha"), names(tab));
-        assertEquals(BookmarkChange.MANUAL_ASC, tab.sortOrder);
+            ui.tap(R.string.bookmark).awaitText("Alpha");
+            assertEquals(List.of("Later", "Alpha"), names(ui.state().bookmarksState));
+            assertEquals(BookmarkChange.MANUAL_ASC, ui.state().bookmarksState.sortOrder);
 
-        store.dispatch2(new OnChangeKeyword3("Beta"));
-        tab = await(store, s -> names(s).equals(List.of("Beta")));
-        assertEquals(List.of("Beta"), names(tab));
+            ui.composer.type(ui.text(R.string.keyword), "Beta");
+            ui.show().awaitText("Beta");
+            assertEquals(List.of("Beta"), names(ui.state().bookmarksState));
 
-        store.dispatch2(new OnChangeKeyword3(""));
-        store.dispatch2(new OnClickFolder(folder));
-        tab = await(store, s -> names(s).equals(List.of("Beta")) && s.keyword.isEmpty());
-        assertEquals(List.of("Beta"), names(tab));
+            ui.composer.type(ui.text(R.string.keyword), "");
+            ui.show().awaitText("Later");
+            ui.tap("Later").await(() -> names(ui.state().bookmarksState).equals(List.of("Beta")) && ui.state().bookmarksState.keyword.isEmpty());
 
-        store.dispatch2(OnChangeSelectModeForSearch.INSTANCE);
-        store.dispatch2(OnTapSelectAllButton3.INSTANCE);
-        assertEquals(1, ((AppState) store.state.getValue()).bookmarksState.selectedBookmarks.size());
-        store.dispatch2(OnTapFileSelectionDeleteButton3.INSTANCE);
-        tab = await(store, s -> s.bookmarks.isEmpty());
-        assertEquals(List.of(), names(tab));
-        List<BookmarkData> left = run((s, c) -> bookmarks.apply(BookmarkChange.MANUAL_ASC, (Continuation) c));
-        assertEquals(2, left.size());
+            ui.tap(R.string.select).tap(R.string.select_all);
+            assertEquals(1, ui.state().bookmarksState.selectedBookmarks.size());
+            ui.tap(R.string.text_delete).await(() -> ui.state().bookmarksState.bookmarks.isEmpty());
+            List<BookmarkData> left = run((s, c) -> bookmarks.apply(BookmarkChange.MANUAL_ASC, (Continuation) c));
+            assertEquals(2, left.size());
+        }
     }
 
     @Test
