@@ -23,7 +23,6 @@ import app.sync.GoBackAction;
 import app.sync.GoToBookFolderEditScreen;
 import app.sync.MainStore;
 import app.sync.OnChangeFolderAction;
-import app.sync.OnChangeKeyword2;
 import app.sync.OnChangeSelectMode2;
 import app.sync.OnChangeSortOrder2;
 import app.sync.OnDragEnd2;
@@ -32,9 +31,10 @@ import app.sync.OnTapBookItem;
 import app.sync.OnTapCreateBookButton;
 import app.sync.OnTapDoneButton2;
 import app.sync.OnTapFileSelectionDeleteButton;
-import app.sync.OnTapFolder;
 import app.sync.StartedFolderPath;
+import app.ui.AppUi;
 import app.ui.LibraryScreenKt;
+import app.shinagawa.listentonovels.androidApp.R;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
@@ -67,8 +67,8 @@ import org.robolectric.shadows.ShadowLooper;
 import page.PageDataCompanion;
 
 /**
- * The bookshelf (J14): on start the shelf lists the root's folders and books; a keyword finds books
- * by author in any folder; opening a folder lists only what it holds. Rules: dragging the first book
+ * The bookshelf (J14), tapped from the start: the shelf lists the root's folders and books; a keyword typed
+ * finds books by author in any folder; a tapped folder lists only what it holds. Rules: dragging the first book
  * onto the last puts it last and moves the others up; in select mode a tap selects instead of
  * opening, and deleting the selection removes the book with its pages. The create button opens the
  * folder editor for a new folder in the current one; the move action puts the selected book into
@@ -107,31 +107,27 @@ public class BookshelfListTest {
     }
 
     @Test
-    public void startSearchAndOpenFolder() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MainStore store = MainActivityContent.store();
-        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
-        BookAccessor books = AccessorsKt.getBookAccessor(data);
-        BookData folder = run((s, c) -> books.createBook(entry(true, "Shelf", ""), "", (Continuation) c));
-        run((s, c) -> books.createBook(entry(false, "Alpha", "Ann"), "", (Continuation) c));
-        run((s, c) -> books.createBook(entry(false, "Beta", "Carol"), folder.path, (Continuation) c));
+    public void startSearchAndOpenFolder() throws Exception {
+        try (AppUi ui = AppUi.start()) {
+            BookAccessor books = AccessorsKt.getBookAccessor(KoinJavaComponent.<DataContainer>get(DataContainer.class));
+            BookData folder = run((s, c) -> books.createBook(entry(true, "Shelf", ""), "", (Continuation) c));
+            run((s, c) -> books.createBook(entry(false, "Alpha", "Ann"), "", (Continuation) c));
+            run((s, c) -> books.createBook(entry(false, "Beta", "Carol"), folder.path, (Continuation) c));
 
-        store.dispatch2(OnStarted7.INSTANCE);
-        BooksState shelf = await(store, s -> s.items.size() == 2);
-        assertEquals(List.of("Shelf", "Alpha"), titles(shelf));
-        assertEquals(4, shelf.folders.size());
+            ui.tap(R.string.library).await(() -> ui.state().booksState.items.size() == 2);
+            assertEquals(List.of("Shelf", "Alpha"), titles(ui.state().booksState));
+            assertEquals(4, ui.state().booksState.folders.size());
 
-        store.dispatch2(new OnChangeKeyword2("Carol"));
-        shelf = await(store, s -> s.items.size() == 1);
-        assertEquals(List.of("Beta"), titles(shelf));
+            ui.composer.type(ui.text(R.string.keyword), "Carol");
+            ui.show().await(() -> titles(ui.state().booksState).equals(List.of("Beta")));
 
-        store.dispatch2(new OnChangeKeyword2(""));
-        store.dispatch2(new OnTapFolder(folder));
-        shelf = await(store, s -> titles(s).equals(List.of("Beta")) && s.keyword.isEmpty());
-        assertEquals(folder, shelf.currentFolder);
-        assertEquals(List.of("Beta"), titles(shelf));
-        assertTrue(((BookItem) shelf.items.get(0)).book.path.startsWith(folder.path));
+            ui.composer.type(ui.text(R.string.keyword), "");
+            ui.show().await(() -> ui.state().booksState.items.size() == 2);
+            ui.tap("Shelf").await(() -> titles(ui.state().booksState).equals(List.of("Beta")) && ui.state().booksState.keyword.isEmpty());
+            BooksState shelf = ui.state().booksState;
+            assertEquals(folder, shelf.currentFolder);
+            assertTrue(((BookItem) shelf.items.get(0)).book.path.startsWith(folder.path));
+        }
     }
 
     @Test
