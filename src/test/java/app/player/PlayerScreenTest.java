@@ -84,10 +84,10 @@ public class PlayerScreenTest {
             app.tap("2/2");
             app.awaitText("The rain fell.");
             app.tapIcon("more").tap("2/2");
-            app.awaitText(app.text(R.string.read_from_episode1));
-            app.tap(R.string.read_from_episode1);
+            app.awaitText(app.text(R.string.continue_reading));
+            app.tap(R.string.continue_reading);
             app.awaitText("The rain fell.");
-            assertEquals("https://example.org/novel/1", app.state().playerState.url);
+            assertEquals("https://example.org/novel/2", app.state().playerState.url);
         }
     }
 
