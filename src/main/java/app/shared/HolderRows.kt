@@ -79,7 +79,7 @@ fun closableCard(title: Any?, detail: Any?, onClose: Any?) {
             Text(textOf(detail, context))
         }
         IconButton(onClick = action(onClose)) {
-            Icon(MaterialIcons.get("Filled.Close"), null)
+            Icon(MaterialIcons.get("Filled.Close"), "close")
         }
     }
 }

@@ -432,7 +432,8 @@ fun voiceSettingsScreen(store: MainStore, appState: AppState, composer: Any?) {
  * The novel page screen (novelPageState, NovelPageViewModel; ViewModelScreen starts it with
  * OnStarted9): the top bar (close: back to the screen under it; page title; bookmark:
  * BookmarkButtonTapped), the loading progress, the
- * page's alert message, the translation (ReaderFooter) while one is shown or made, and the bottom
+ * page's alert message, the page's WebView (pageWebView, first loading the page the home tab
+ * opened), the translation (ReaderFooter) while one is shown or made, and the bottom
  * bar (ReaderUiKt.PlayerPanel) with its text selection menu, opened by the ShowTextSelectionMenu
  * effect; the menu's dictionary and replacement test entries open those screens for the selected
  * text (StateCallback 0/1/2).
@@ -457,6 +458,8 @@ fun novelPageScreen(store: MainStore, appState: AppState, preference: Any?, comp
         store.effects.filterIsInstance<app.sync.UiEventBase2>().collect(app.ui4.StateBinder(webNavigator, nav, s(url),
             s(showsTextSelectionMenu), s(bookmarkFolders), s(showsBookmarkFolders), s(downloadFolders), s(showsDownloadAlert)))
     }
+    // The page the home tab opened (homeState.url) is loaded once, as app.di.LambdaDispatcher 15 loads a URL.
+    LaunchedEffect(webNavigator) { app.di.LambdaDispatcher(webNavigator, 15, url).n(appState.homeState.url) }
     Column(modifier = Modifier.fillMaxWidth()) {
         TranslationUiKt.BrowserTopBar(
             state.title, false, false, true, false, Modifier, { nav.pop() }, null, null,
@@ -464,6 +467,7 @@ fun novelPageScreen(store: MainStore, appState: AppState, preference: Any?, comp
         )
         if (state.progress < 1f) LinearProgressIndicator(progress = { state.progress }, modifier = Modifier.fillMaxWidth())
         state.topAlertMessage?.let { Text(it.resolve(context)) }
+        pageWebView(store, preference, webNavigator, composer)
         if (state.isTranslating || state.translatedText.isNotEmpty()) {
             ReaderUiKt.ReaderFooter(store, state, (preference as? app.settings.SettingsStore)?.getTranslationApiType(), composer, 0)
         }
@@ -485,6 +489,32 @@ fun novelPageScreen(store: MainStore, appState: AppState, preference: Any?, comp
         downloadDialog(store, state.title, downloadFolders.value as? List<*> ?: emptyList<Any?>(),
             dismissAction { showsDownloadAlert.value = false }, composer)
     }
+}
+
+/**
+ * The page's WebView, made once by the first commit's WebView factory (app.ui3.ScreenContentLambda2
+ * past its list cases: onCreated, here app.ui4.WebViewSetup with the selection bridge and the touch
+ * listener, then the chrome client and app.ui4.PageWebViewClient, then published in the state, a
+ * navigator-only state as app.book.edit.ServiceProvider 18 makes it); the navigator's loads
+ * (StateBinder's SetUrl2) go to it while it is composed.
+ */
+fun pageWebView(store: MainStore, preference: Any?, navigator: jc.d0_2, composer: Any?) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val touchDownPoint = remember { mutableStateOf(id.Offset(0.0f, 0.0f)) }
+    val webView = remember {
+        val state = app.book.edit.ServiceProvider(18).invoke() as app.web.PageState
+        val client = app.ui4.PageWebViewClient(store, preference as app.settings.Preference)
+        val chromeClient = app.web.WebChromeClientImpl()
+        client.state = state
+        client.navigator = navigator
+        chromeClient.state = state
+        val onCreated = app.ui4.WebViewSetup(false, app.ui3.AppScreensKt.createScope(scope.coroutineContext), store,
+            touchDownPoint as runtime.MutableState<*>)
+        app.ui3.ScreenContentLambda2(null, onCreated, android.widget.FrameLayout.LayoutParams(-1, -1), state, chromeClient, client, 5)
+            .invoke(context) as android.webkit.WebView
+    }
+    LaunchedEffect(webView) { navigator.handleNavigationEvents(webView) }
 }
 
 /**

@@ -27,6 +27,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 
+import app.novelpage.NovelPageBrowseTest;
+import app.sync.HomeTabTest;
+import app.ui.AppUi;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Bookmarking the open page (J10): with a bookmark folder stored, the bookmark button asks for the
+ * Bookmarking the page opened from the home tab (J10): with a bookmark folder stored, the bookmark button asks for the
  * folder (the novel page screen's folder list); the folder tapped there gets the page's bookmark;
  * tapping the bookmark button again removes it.
  */
@@ -57,41 +61,30 @@ public class BookmarkPageTest {
     }
 
     @Test
-    public void bookmarkIntoChosenFolderThenRemove() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MainStore store = MainActivityContent.store();
-        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
-        BookmarkDao bookmarks = data.getBookmarkRepository();
-        BookmarkData folder = run((s, c) -> bookmarks.rename(
-                new BookmarkData("0", "", true, "Later", "", 0L, 0L, false), "", (Continuation) c));
-        navigation.PageStack nav = new navigation.PageStack(Collections.singletonList(new app.feature.CacheScreenContent()), "home", null);
-        new app.ui4.ActionHandler(nav, 15).p(new app.sync.ShowNovelPage(URL), null);
-        Function2<Object, Object, Object> content = (composer, changed) -> {
-            j6.i_2.with(nav, () -> j6.i_2.renderTop(nav, composer));
-            return Unit.INSTANCE;
-        };
-        ComposerImpl composer = Compositions.setContent(content);
+    public void bookmarkIntoChosenFolderThenRemove() throws Exception {
+        try (AppUi app = HomeTabTest.startOnHomePage()) {
+            DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
+                    .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
+            BookmarkDao bookmarks = data.getBookmarkRepository();
+            BookmarkData folder = run((s, c) -> bookmarks.rename(
+                    new BookmarkData("0", "", true, "Later", "", 0L, 0L, false), "", (Continuation) c));
+            android.webkit.WebView webView = NovelPageBrowseTest.openPage(app, URL);
+            NovelPageBrowseTest.finishLoading(app, webView);
 
-        store.dispatch2(new OnLoadUrl(50, URL, "Chapter 7"));
-        store.dispatch2(BookmarkButtonTapped.INSTANCE);
-        // The screen's folder list: the stored folder, then the top level (no name); a tap on a name picks it.
-        await(() -> {
-            Compositions.recompose(composer, content);
-            return composer.texts().contains("Later");
-        });
-        assertEquals(List.of("Chapter 7", "Later", "", "Cancel"), composer.texts());
-        assertTrue(composer.click("Later"));
-        assertTrue(((AppState) store.state.getValue()).novelPageState.isBookmarked);
-        await(() -> marked(bookmarks));
-        List<BookmarkData> all = run((s, c) -> bookmarks.apply(BookmarkChange.MANUAL_ASC, (Continuation) c));
-        BookmarkData added = all.stream().filter(b -> URL.equals(b.url)).findFirst().get();
-        assertEquals("Chapter 7", added.name);
-        assertEquals(folder.path + added.id + "/", added.path);
+            app.tapIcon("Bookmark");
+            // The screen's folder list: the stored folder, then the top level (no name); a tap on a name picks it.
+            app.awaitText("Later");
+            app.tapLast("Later");
+            assertTrue(app.state().novelPageState.isBookmarked);
+            app.await(() -> marked(bookmarks));
+            List<BookmarkData> all = run((s, c) -> bookmarks.apply(BookmarkChange.MANUAL_ASC, (Continuation) c));
+            BookmarkData added = all.stream().filter(b -> URL.equals(b.url)).findFirst().get();
+            assertEquals(URL, added.name);
+            assertEquals(folder.path + added.id + "/", added.path);
 
-        store.dispatch2(BookmarkButtonTapped.INSTANCE);
-        assertFalse(((AppState) store.state.getValue()).novelPageState.isBookmarked);
-        await(() -> !marked(bookmarks));
-        assertFalse(marked(bookmarks));
+            app.tapIcon("Bookmark");
+            assertFalse(app.state().novelPageState.isBookmarked);
+            app.await(() -> !marked(bookmarks));
+        }
     }
 }

@@ -41,6 +41,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
 
+import app.shinagawa.listentonovels.androidApp.R;
+import app.sync.HomeTabTest;
+import app.ui.AppUi;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -140,21 +144,18 @@ public class ListenToPageTest {
         assertEquals(Collections.emptyList(), spoken());
     }
 
-    /** J8: on the composed novel page screen the document button's ShowPlayerScreen pushes the player screen. */
+    /** J8 from the start: the page opened from the home tab, text selected, the menu's play from the selection has the player read the page from there. */
     @Test
-    public void documentButtonOnTheNovelPageScreenOpensThePlayerScreen() throws InterruptedException {
-        navigation.PageStack nav = new navigation.PageStack(Collections.singletonList(new app.feature.CacheScreenContent()), "home", null);
-        new app.ui4.ActionHandler(nav, 15).p(new app.sync.ShowNovelPage(URL), null);
-        store.dispatch2(new OnLoadUrl(100, URL, "Chapter 3"));
-        Function2<Object, Object, Object> content = (composer, changed) -> {
-            j6.i_2.with(nav, () -> j6.i_2.renderTop(nav, composer));
-            return Unit.INSTANCE;
-        };
-        ComposerImpl composer = Compositions.setContent(content);
-        assertTrue(composer.texts().contains("Chapter 3"));
-        store.dispatch2(DocButtonTapped.INSTANCE);
-        await(() -> nav.getLastItem() instanceof app.carousel.ScreenContent);
-        assertEquals(4, player().sentences.size());
-        assertEquals(3, nav.getSize());
+    public void playFromTheSelectedTextOnThePageOpensThePlayer() throws Exception {
+        try (AppUi app = HomeTabTest.startOnHomePage()) {
+            android.webkit.WebView webView = NovelPageBrowseTest.openPage(app, URL);
+            NovelPageBrowseTest.finishLoading(app, webView);
+            NovelPageBrowseTest.select(app, webView, "The rain stopped.\nA cat sat.");
+            app.tapIcon("text selection");
+            app.tap(app.text(R.string.play_from_selected_text));
+            await(() -> !spoken().isEmpty());
+            assertEquals("A cat sat.", spoken().get(0));
+            assertEquals(URL, player().url);
+        }
     }
 }

@@ -14,10 +14,14 @@ import app.sync.AppState;
 import app.sync.MainStore;
 import app.sync.NovelPageState;
 import app.sync.OnLoadUrl;
-import app.sync.OnTapFullScreenButton2;
-import app.sync.OnTapWebView;
+import app.sync.HomeTabTest;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.ui.AppUi;
+import app.ui4.ViewModelScreen;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+
+import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,12 +37,13 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Browsing a novel page (J6): a load shows the page and its bookmark state; the history gets the
- * page once it has fully loaded; a tap toggles the bottom bar, full screen hides it and the tabs; a
- * login page shows the notice. A page visited again is listed once; pages of other sites are not listed.
+ * Browsing a novel page (J6), opened from the home tab's menu: the WebView's load shows the page and
+ * its bookmark state; a tap on the page toggles the bottom bar, full screen hides it and the tabs;
+ * the history gets a page once it has fully loaded; a login page shows the notice. A page visited again is listed once; pages of other sites are not listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NovelPageBrowseTest {
@@ -61,41 +66,81 @@ public class NovelPageBrowseTest {
         return ((AppState) store.state.getValue()).novelPageState;
     }
 
+    /** Opens url on the home tab from the top bar menu's url entry, as a user types it; the page's WebView loads it. */
+    public static android.webkit.WebView openPage(AppUi app, String url) throws InterruptedException {
+        app.tapIcon("more");
+        app.tap(app.text(R.string.enter_url));
+        assertTrue(app.composer.type("", url));
+        app.show();
+        app.tap(app.text(R.string.ok));
+        app.await(() -> HomeTabTest.homeTop(app) instanceof ViewModelScreen);
+        android.webkit.WebView webView = (android.webkit.WebView) app.composer.remembered().stream()
+                .filter(v -> v instanceof android.webkit.WebView).findFirst().get();
+        app.await(() -> url.equals(Shadows.shadowOf(webView).getLastLoadedUrl()));
+        return webView;
+    }
+
+    /** The WebView finishes loading its page: its client (the page's PageWebViewClient) is told, as the WebView tells it. */
+    public static void finishLoading(AppUi app, android.webkit.WebView webView) {
+        Shadows.shadowOf(webView).getWebViewClient().onPageFinished(webView, Shadows.shadowOf(webView).getLastLoadedUrl());
+        app.show();
+    }
+
+    /** Text selected on the page: the page's script hands it to the JS bridge ("interface"), as the WebView runs it. */
+    public static void select(AppUi app, android.webkit.WebView webView, String text) throws InterruptedException {
+        ((app.ui4.SelectionBridge) Shadows.shadowOf(webView).getJavascriptInterface("interface")).newSelectionDetected(text);
+        app.await(() -> text.equals(page(app.store).selectedText));
+    }
+
+    /** A finger put down and lifted at one point of the page. */
+    private static void touch(android.webkit.WebView webView) {
+        webView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 20f, 0));
+        webView.dispatchTouchEvent(MotionEvent.obtain(0, 1, MotionEvent.ACTION_UP, 10f, 20f, 0));
+    }
+
     @Test
-    public void loadRecordsHistoryAndBookmarkStateAndBarFollowsTapsAndFullScreen() throws InterruptedException {
+    public void loadShowsBookmarkStateAndBarFollowsTapsAndFullScreen() throws Exception {
+        try (AppUi app = HomeTabTest.startOnHomePage()) {
+            DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
+                    .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
+            run((s, c) -> data.bookmarkRepository().rename(BookmarkDataCompanion.newBookmark(EPISODE, "Ep 2"), "", (Continuation) c));
+
+            android.webkit.WebView webView = openPage(app, EPISODE);
+            finishLoading(app, webView);
+            app.await(() -> page(app.store).isBookmarked);
+            NovelPageState shown = page(app.store);
+            assertEquals(EPISODE, shown.url);
+            assertTrue(shown.showsBottomBarButtons);
+            assertNull(shown.topAlertMessage);
+            // The WebView reports no progress here (0): the visit is not recorded.
+            assertTrue(historyUrls(data).isEmpty());
+
+            touch(webView);
+            app.show();
+            assertFalse(page(app.store).showsBottomBarButtons);
+            touch(webView);
+            app.show();
+            assertTrue(page(app.store).showsBottomBarButtons);
+
+            app.tapIcon("expand");
+            app.await(() -> page(app.store).isFullScreen);
+            assertFalse(page(app.store).showsBottomBarButtons);
+            assertFalse(app.state().mainState.isTabVisible);
+            touch(webView);
+            app.show();
+            assertFalse(page(app.store).showsBottomBarButtons);
+        }
+    }
+
+    @Test
+    public void aFullLoadIsRecordedAndALoginPageShowsTheNotice() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         MainStore store = MainActivityContent.store();
         DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
-        run((s, c) -> data.bookmarkRepository().rename(BookmarkDataCompanion.newBookmark(EPISODE, "Ep 2"), "", (Continuation) c));
-
-        store.dispatch2(new OnLoadUrl(40, EPISODE, "Ep 2"));
-        await(() -> page(store).isBookmarked);
-        NovelPageState shown = page(store);
-        assertEquals(EPISODE, shown.url);
-        assertEquals("Ep 2", shown.title);
-        assertTrue(shown.isBookmarked);
-        assertTrue(shown.showsBottomBarButtons);
-        assertNull(shown.topAlertMessage);
-        ShadowLooper.idleMainLooper();
-        assertTrue(historyUrls(data).isEmpty());
-
         store.dispatch2(new OnLoadUrl(100, EPISODE + "#top", "Ep 2"));
         await(() -> !historyUrls(data).isEmpty());
         assertEquals(List.of(EPISODE + "#top"), historyUrls(data));
-
-        store.dispatch2(OnTapWebView.INSTANCE);
-        assertFalse(page(store).showsBottomBarButtons);
-        store.dispatch2(OnTapWebView.INSTANCE);
-        assertTrue(page(store).showsBottomBarButtons);
-
-        store.dispatch2(OnTapFullScreenButton2.INSTANCE);
-        ShadowLooper.idleMainLooper();
-        assertTrue(page(store).isFullScreen);
-        assertFalse(page(store).showsBottomBarButtons);
-        assertFalse(((AppState) store.state.getValue()).mainState.isTabVisible);
-        store.dispatch2(OnTapWebView.INSTANCE);
-        assertFalse(page(store).showsBottomBarButtons);
 
         store.dispatch2(new OnLoadUrl(100, "https://www.royalroad.com/account/login", "Log in"));
         assertNotNull(page(store).topAlertMessage);

@@ -1,8 +1,11 @@
 package app.novelpage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.shinagawa.listentonovels.androidApp.R;
+import app.sync.HomeTabTest;
 import app.sync.MainStore;
 import app.sync.OnLoadUrl;
 import app.sync.ShowAlert;
@@ -11,6 +14,7 @@ import app.sync.TextSelectionButtonTapped;
 import app.sync.WebViewTextSelected;
 import app.text.StringDesc;
 import app.ui.strings.UiStrings;
+import app.ui.AppUi;
 import app.ui3.MiscUtilsKt;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
@@ -39,8 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The web page's text selection button (J8): with text selected the screen is told to show its
- * selection menu; with nothing selected an alert asks for a selection and no menu is shown.
+ * The web page's text selection button (J8): with text selected on the page opened from the home tab,
+ * its selection menu shows; with nothing selected an alert asks for a selection and no menu is shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextSelectionMenuTest {
@@ -50,7 +54,7 @@ public class TextSelectionMenuTest {
 
     @After
     public void tearDown() {
-        collector.cancel(null);
+        if (collector != null) collector.cancel(null);
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -79,12 +83,16 @@ public class TextSelectionMenuTest {
     }
 
     @Test
-    public void selectedTextOpensTheSelectionMenu() throws InterruptedException {
-        start();
-        store.dispatch2(new WebViewTextSelected("She left."));
-        store.dispatch2(TextSelectionButtonTapped.instance);
-        assertTrue(awaitEffect(ShowTextSelectionMenu.class) != null);
-        assertTrue(effects.stream().noneMatch(e -> e instanceof ShowAlert));
+    public void selectedTextOpensTheSelectionMenu() throws Exception {
+        try (AppUi app = HomeTabTest.startOnHomePage()) {
+            android.webkit.WebView webView = NovelPageBrowseTest.openPage(app, "https://example.org/novel/1/3");
+            NovelPageBrowseTest.finishLoading(app, webView);
+            assertFalse(app.shows(app.text(R.string.play_from_selected_text)));
+            NovelPageBrowseTest.select(app, webView, "She left.");
+            app.tapIcon("text selection");
+            assertTrue(app.shows(app.text(R.string.play_from_selected_text)));
+            assertTrue(app.shows(app.text(R.string.translation)));
+        }
     }
 
     @Test

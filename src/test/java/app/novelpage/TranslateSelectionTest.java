@@ -10,6 +10,9 @@ import android.app.AlertDialog;
 
 import ae.TranslationApiType;
 import app.settings.Preference;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.sync.HomeTabTest;
+import app.ui.AppUi;
 import app.sync.AppState;
 import app.sync.DidTapCloseTranslationViewButton;
 import app.sync.DidTranslateText;
@@ -51,42 +54,37 @@ public class TranslateSelectionTest {
     }
 
     @Test
-    public void failedTranslationAlertsAndClosesTargetIsKeptCloseClears() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MainStore store = MainActivityContent.store();
-        Preference settings = (Preference) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(Preference.class), null, null);
-        settings.setTranslationApiType(TranslationApiType.ML_KIT_ON_DEVICE_TRANSLATION);   // no network
+    public void failedTranslationAlertsAndClosesTargetIsKeptCloseClears() throws Exception {
+        try (AppUi app = HomeTabTest.startOnHomePage()) {
+            MainStore store = app.store;
+            Preference settings = (Preference) GlobalContext.INSTANCE.get()
+                    .get(JvmClassMappingKt.getKotlinClass(Preference.class), null, null);
+            settings.setTranslationApiType(TranslationApiType.ML_KIT_ON_DEVICE_TRANSLATION);   // no network
 
-        store.dispatch2(new WebViewTextSelected("吾輩は猫である。"));
-        assertEquals("吾輩は猫である。", page(store).selectedText);
-        assertTrue(page(store).showsBottomBarButtons);
+            android.webkit.WebView webView = NovelPageBrowseTest.openPage(app, "https://example.org/novel/1/3");
+            NovelPageBrowseTest.finishLoading(app, webView);
+            NovelPageBrowseTest.select(app, webView, "吾輩は猫である。");
+            assertTrue(page(store).showsBottomBarButtons);
+            app.tapIcon("text selection");
+            app.tap(app.text(R.string.translation));
+            app.await(() -> !page(store).isTranslating);
+            assertEquals("", page(store).translatedText);
+            AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+            assertNotNull(alert);
+            assertTrue(alert.isShowing());
 
-        store.dispatch2(TranslateButtonTapped.INSTANCE);
-        assertTrue(page(store).isTranslating);
-        long end = System.currentTimeMillis() + 5000;
-        while (page(store).isTranslating && System.currentTimeMillis() < end) {
-            Thread.sleep(5);
-            ShadowLooper.idleMainLooper();
+            Language source = settings.getNovelLanguage();
+            Language target = source == Language.KO ? Language.ES : Language.KO;
+            store.dispatch2(new OnChangeTranslationTargetLanguage(target));
+            assertEquals(target, settings.getTranslationTargetLanguage(source));
+
+            store.dispatch2(new DidTranslateText("I am a cat.", target));
+            assertEquals("I am a cat.", page(store).translatedText);
+            assertEquals(target, page(store).translationTargetLanguage);
+            store.dispatch2(DidTapCloseTranslationViewButton.INSTANCE);
+            assertEquals("", page(store).translatedText);
+            assertFalse(page(store).isTranslating);
         }
-        ShadowLooper.idleMainLooper();
-        assertFalse(page(store).isTranslating);
-        assertEquals("", page(store).translatedText);
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(alert);
-        assertTrue(alert.isShowing());
-
-        Language source = settings.getNovelLanguage();
-        Language target = source == Language.KO ? Language.ES : Language.KO;
-        store.dispatch2(new OnChangeTranslationTargetLanguage(target));
-        assertEquals(target, settings.getTranslationTargetLanguage(source));
-
-        store.dispatch2(new DidTranslateText("I am a cat.", target));
-        assertEquals("I am a cat.", page(store).translatedText);
-        assertEquals(target, page(store).translationTargetLanguage);
-        store.dispatch2(DidTapCloseTranslationViewButton.INSTANCE);
-        assertEquals("", page(store).translatedText);
-        assertFalse(page(store).isTranslating);
     }
 
     @Test

@@ -94,9 +94,7 @@ public class BrowsingHistoryTabTest {
             run((scope, c) -> repository.insert(visit, (Continuation) c));
             app.tap(app.text(R.string.browsing_history));
             app.awaitText("page 1");
-            // The row's clickable is set on a layout node, which the Compose stand-in records no
-            // control for: its tap is sent as the row sends it.
-            store.dispatch2(new TapItem(items().get(0)));
+            app.tap("page 1");
             app.await(() -> HomeTabTest.homeTop(app) instanceof app.ui4.ViewModelScreen);
             assertEquals("https://example.org/1", state().homeState.url);
             assertEquals(TabType.HOME, state().mainState.selectedTabType);

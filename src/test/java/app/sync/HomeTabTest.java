@@ -80,9 +80,7 @@ public class HomeTabTest {
             assertEquals(Language.FR, app.state().homeState.novelLanguage);
             assertEquals("fr", settings.getNovelLanguageCode());
 
-            // The card's close icon shows no text to tap: its action is sent as the icon would.
-            app.store.dispatch2(OnTapHelpCardCloseButton.INSTANCE);
-            app.show();
+            app.tapIcon("close", app.text(R.string.how_to_listen_to_novel_detail));
             assertFalse(app.shows(app.text(R.string.how_to_listen_to_novel_detail)));
             assertFalse((Boolean) settings.shouldShowHomeHowToListenToNovelHelpCard.getValue(settings, SettingsStore.properties[2]));
         }
