@@ -73,17 +73,18 @@ public class TranslateSelectionTest {
             assertNotNull(alert);
             assertTrue(alert.isShowing());
 
+            // A translation shown in the panel; its close icon clears it.
+            store.dispatch2(new DidTranslateText("I am a cat.", Language.EN));
+            app.awaitText("I am a cat.");
+            app.tapIcon("close");
+            assertEquals("", page(store).translatedText);
+            assertFalse(page(store).isTranslating);
+            assertFalse(app.shows("I am a cat."));
+
             Language source = settings.getNovelLanguage();
             Language target = source == Language.KO ? Language.ES : Language.KO;
             store.dispatch2(new OnChangeTranslationTargetLanguage(target));
             assertEquals(target, settings.getTranslationTargetLanguage(source));
-
-            store.dispatch2(new DidTranslateText("I am a cat.", target));
-            assertEquals("I am a cat.", page(store).translatedText);
-            assertEquals(target, page(store).translationTargetLanguage);
-            store.dispatch2(DidTapCloseTranslationViewButton.INSTANCE);
-            assertEquals("", page(store).translatedText);
-            assertFalse(page(store).isTranslating);
         }
     }
 
