@@ -13,8 +13,10 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -120,6 +122,9 @@ fun sentenceList(store: MainStore, state: PlayerState, listState: Any?, index: I
     )
 }
 
+/** The player screen's sleep timer dialog flag, for the menu's sleep timer row (readerMenu). */
+internal val LocalSleepTimerAlert = compositionLocalOf<MutableState<Boolean>?> { null }
+
 /**
  * The player screen (app.carousel.ScreenContent): the playing page's sentence list (index = the
  * sentence being read), a row of the screen's own buttons drawn with the first commit's
@@ -143,6 +148,11 @@ fun playerScreen(store: MainStore, appState: AppState, composer: Any?) {
     LaunchedEffect(store.effects) {
         (store.effects as Flow<Any?>).filterIsInstance<app.sync.GoToPageEditScreen>().collect { navigator.d(pages.PageRef(it.page.id)) }
     }
+    // Once its page is closed (the bar's close button, a deleted page: CloseButtonTapped), the player leaves.
+    val opened = remember { mutableStateOf(false) }
+    LaunchedEffect(state.hasNovelSource()) {
+        if (state.hasNovelSource()) opened.value = true else if (opened.value) navigator.b()
+    }
     Column(modifier = Modifier.fillMaxSize()) {
         ResultKt.PlayerList(store, state, listState, state.index, composer, 0)
         Row(modifier = Modifier.fillMaxWidth()) {
@@ -163,7 +173,9 @@ fun playerScreen(store: MainStore, appState: AppState, composer: Any?) {
             }
         }
         if (showsMenu.value) {
-            app.ui3.ItemLambda(store, state, navigator, showsMenu as o0.g1_2<*>, k6.i_2.sheet(), 19).k(object : t.p_2 {}, composer, 0)
+            CompositionLocalProvider(LocalSleepTimerAlert.provides(showsSleepTimerAlert)) {
+                app.ui3.ItemLambda(store, state, navigator, showsMenu as o0.g1_2<*>, k6.i_2.sheet(), 19).k(object : t.p_2 {}, composer, 0)
+            }
             DropdownMenuItem(text = { Text(textOf(UiStrings.openInBrowser, context)) },
                 onClick = action(app.ui4.MenuItemClick(17, showsMenu as o0.g1_2<*>, store)))
             DropdownMenuItem(text = { Text(textOf(UiStrings.comment, context)) },

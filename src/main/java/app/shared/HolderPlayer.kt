@@ -95,9 +95,19 @@ fun readerMenu(
         titledRow(textOf(app.ui.strings.UiStrings.deletePage, context), null, onTapDeletePageButton)
         titledRow(textOf(app.ui.strings.UiStrings.sleepTimer, context), state.remainingSleepTimerSecs?.let { secs ->
             "%d:%02d".format(secs / 60, secs % 60)
-        }, onTapSleepTimerButton)
+        }, sleepTimerRow(onTapSleepTimerButton))
         titledRow(textOf(app.ui.strings.UiStrings.playerSettings, context), null, onTapPlayerSettingsButton)
         titledRow(textOf(app.ui.strings.UiStrings.tableOfContents, context), null, onTapTableOfContentsButton)
+    }
+}
+
+/** The menu's sleep timer row: its callback (the menu closes), then the screen's sleep timer dialog opens
+ * (app.carousel.AlertVisibilityAction 1, as the screen's sleep timer button). */
+private fun sleepTimerRow(onTapSleepTimerButton: Any?): () -> Unit {
+    val alert = LocalSleepTimerAlert.current
+    return {
+        action(onTapSleepTimerButton)()
+        if (alert != null) app.carousel.AlertVisibilityAction(alert as o0.g1_2<*>, 1).invoke()
     }
 }
 

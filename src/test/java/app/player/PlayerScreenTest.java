@@ -53,7 +53,7 @@ public class PlayerScreenTest {
         app.awaitText("The rain fell.");
     }
 
-    /** J17/J20: bookshelf -> book -> a tapped episode opens the player screen on its sentences; a tapped sentence is read. */
+    /** J17/J20: bookshelf -> book -> a tapped episode opens the player screen on its sentences; a tapped sentence is read; pause and play. */
     @Test
     public void aTappedEpisodeOpensThePlayerScreenOnItsSentences() throws Exception {
         try (AppUi app = AppUi.start()) {
@@ -65,6 +65,10 @@ public class PlayerScreenTest {
             assertEquals("https://example.org/novel/2", app.state().playerState.url);
             app.tap("The rain fell.");
             assertEquals(2, app.state().playerState.index);
+            assertTrue(app.state().playerState.isPlaying);
+            app.tapIcon("pause");
+            assertFalse(app.state().playerState.isPlaying);
+            app.tapIcon("play");
             assertTrue(app.state().playerState.isPlaying);
         }
     }

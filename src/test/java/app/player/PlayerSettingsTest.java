@@ -8,20 +8,20 @@ import static org.junit.Assert.assertTrue;
 import app.settings.SettingsStore;
 import app.sync.AppState;
 import app.sync.MainStore;
-import app.sync.OnChangeDisplayMode;
+import app.shinagawa.listentonovels.androidApp.R;
 import app.sync.OnChangeFontSize;
+import app.sync.OnChangeHorizontalMargin;
+import app.sync.OnChangeLineSpacing;
 import app.sync.OnSetAutoSleepTimerMinutes;
 import app.sync.OnTapPauseButton;
-import app.sync.OnTapPlayerSettingResetButton;
 import app.sync.OnTickSleepTimerSec;
 import app.sync.PlayButtonTapped2;
 import app.sync.PlayerState;
-import app.sync.SetSleepTimerMinutes;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+import app.ui.AppUi;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -30,7 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import ud.BackgroundColorType;
 import ud.DisplayMode;
+import ud.FontType;
+import ud.HighlightColorType;
+import ud.ScrollPosition;
 
 /** The player's appearance (J21), kept in the settings and drawn into the browse page, and the
  * sleep timer (J22): set, counted down, stopping playback at zero, and the automatic one. */
@@ -39,8 +43,7 @@ public class PlayerSettingsTest {
     private MainStore store;
     private SettingsStore settings;
 
-    @Before
-    public void start() {
+    private void start() {
         Robolectric.buildActivity(MainActivity.class).setup();
         store = MainActivityContent.store();
         settings = (SettingsStore) KoinJavaComponent.get(app.settings.Preference.class);
@@ -55,47 +58,74 @@ public class PlayerSettingsTest {
         return ((AppState) store.state.getValue()).playerState;
     }
 
+    /** J21: the screen's settings button opens the settings sheet; its dialogs, sliders (dispatched: the
+     * stand-in draws no slider), toggle and reset change the page as it is drawn and the stored settings. */
     @Test
-    public void appearanceIsStoredDrawnAndReset() {
-        store.dispatch2(new OnChangeDisplayMode(DisplayMode.BROWSE_VERTICAL_WRITING));
-        store.dispatch2(new OnChangeFontSize(24f));
-        ShadowLooper.idleMainLooper();
-        assertEquals(DisplayMode.BROWSE_VERTICAL_WRITING, settings.getDisplayMode());
-        assertEquals(24f, settings.getFontSize(), 0f);
-        assertTrue(player().browseHtml.contains("writing-mode: vertical-rl"));
-        assertTrue(player().browseHtml.contains("font-size: 24.0px"));
+    public void appearanceFromTheSettingsSheetIsStoredDrawnAndReset() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            settings = (SettingsStore) KoinJavaComponent.get(app.settings.Preference.class);
+            PlayerScreenTest.book("A Novel", "Chapter one");
+            PlayerScreenTest.openEpisode(app, "A Novel", "1. Chapter one");
+            app.tapIcon("setting").tap("Display mode").tap("Browse vertical writing");
+            app.tap("Font").tap("Mincho");
+            app.tap("Background color").tap("Black");
+            app.tap("Highlight color").tap("Yellow");
+            app.tap("Scroll position").tap("START");
+            app.tap("Cancel full screen on screen tap");
+            app.store.dispatch2(new OnChangeFontSize(24f));
+            app.store.dispatch2(new OnChangeLineSpacing(4));
+            app.store.dispatch2(new OnChangeHorizontalMargin(8));
+            app.await(() -> app.state().playerState.browseHtml.contains("font-size: 24.0px"));
+            PlayerState player = app.state().playerState;
+            assertEquals(DisplayMode.BROWSE_VERTICAL_WRITING, settings.getDisplayMode());
+            assertEquals(FontType.MINCHO, player.fontType);
+            assertEquals(BackgroundColorType.BLACK, player.backgroundColorType);
+            assertEquals(HighlightColorType.YELLOW, player.highlightColorType);
+            assertEquals(ScrollPosition.START, player.scrollPosition);
+            assertFalse(player.shouldCancelFullScreenOnScreenTap);
+            assertEquals(24f, settings.getFontSize(), 0f);
+            assertEquals(4, settings.getLineSpacing());
+            assertEquals(8, settings.getHorizontalMargin());
+            assertTrue(player.browseHtml.contains("writing-mode: vertical-rl"));
 
-        store.dispatch2(OnTapPlayerSettingResetButton.INSTANCE);
-        ShadowLooper.idleMainLooper();
-        assertEquals(18f, player().fontSize, 0f);
-        assertEquals(18f, settings.getFontSize(), 0f);
-        assertEquals(DisplayMode.BROWSE_VERTICAL_WRITING, player().displayMode);
-        assertTrue(player().browseHtml.contains("font-size: 18.0px"));
+            app.tap("Reset");
+            app.await(() -> app.state().playerState.browseHtml.contains("font-size: 18.0px"));
+            assertEquals(18f, settings.getFontSize(), 0f);
+            assertEquals(20, app.state().playerState.horizontalMargin);
+            assertEquals(DisplayMode.BROWSE_VERTICAL_WRITING, app.state().playerState.displayMode);
+        }
     }
 
+    /** J22: the screen's sleep timer button and the menu's sleep timer row open the timer's choices; the
+     * chosen minutes count down, off stops the timer, and at zero playback stops. */
     @Test
-    public void sleepTimerCountsDownAndStopsAtZero() {
-        store.dispatch2(new SetSleepTimerMinutes(1));
-        assertEquals(Integer.valueOf(60), player().remainingSleepTimerSecs);
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(Integer.valueOf(57), player().remainingSleepTimerSecs);
-        store.dispatch2(PlayButtonTapped2.INSTANCE);
-        for (int i = 0; i < 56; i++) {
-            store.dispatch2(OnTickSleepTimerSec.INSTANCE);
-        }
-        assertEquals(Integer.valueOf(1), player().remainingSleepTimerSecs);
-        assertTrue(player().isPlaying);
-        store.dispatch2(OnTickSleepTimerSec.INSTANCE);
-        assertNull(player().remainingSleepTimerSecs);
-        assertFalse(player().isPlaying);
+    public void sleepTimerFromTheButtonAndTheMenuCountsDownAndStopsAtZero() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            PlayerScreenTest.book("A Novel", "Chapter one");
+            PlayerScreenTest.openEpisode(app, "A Novel", "1. Chapter one");
+            app.tapIcon("sleep timer").tap("5 min");
+            assertEquals(Integer.valueOf(300), app.state().playerState.remainingSleepTimerSecs);
+            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            app.tapIcon("more");
+            assertTrue(app.texts().toString(), app.shows("4:57"));
+            app.tap(R.string.sleep_timer).tap(R.string.off);
+            assertNull(app.state().playerState.remainingSleepTimerSecs);
+            assertFalse(app.shows("4:57"));
 
-        store.dispatch2(new SetSleepTimerMinutes(5));
-        store.dispatch2(new SetSleepTimerMinutes(-1));
-        assertNull(player().remainingSleepTimerSecs);
+            app.tapIcon("more").tap(R.string.sleep_timer).tap("10 min");
+            app.tapIcon("play");
+            assertTrue(app.state().playerState.isPlaying);
+            ShadowLooper.idleMainLooper(599, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals(Integer.valueOf(1), app.state().playerState.remainingSleepTimerSecs);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            assertNull(app.state().playerState.remainingSleepTimerSecs);
+            assertFalse(app.state().playerState.isPlaying);
+        }
     }
 
     @Test
     public void autoSleepTimerStartsWithPlayback() {
+        start();
         store.dispatch2(new OnSetAutoSleepTimerMinutes(10));
         assertEquals(10, ((AppState) store.state.getValue()).settingsState.autoSleepTimerMinutes);
         store.dispatch2(PlayButtonTapped2.INSTANCE);

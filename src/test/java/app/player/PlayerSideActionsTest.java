@@ -2,6 +2,7 @@ package app.player;
 
 import static app.book.BookEditTest.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -108,6 +109,8 @@ public class PlayerSideActionsTest {
             app.bookdownload.BookPageView episode = (app.bookdownload.BookPageView) app.state().playerState.novelSource;
             app.tapIcon("more").tap(R.string.delete_page);
             app.await(() -> app.state().playerState.novelSource == null);
+            app.awaitText("1. Chapter one");   // the player closed: back on the book screen
+            assertFalse(app.shows("The rain fell."));
             DataContainer data = get(DataContainer.class);
             assertNull(run((s, c) -> data.getPageRepository().getPage(episode.getPage().id, (Continuation) c)));
             List<PageMetadata> pages = run((s, c) -> data.getPageRepository().fetchPages(episode.book.id, PageSort.ASC, (Continuation) c));

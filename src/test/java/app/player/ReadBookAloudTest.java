@@ -23,7 +23,8 @@ import app.sync.OnTapPreviousSentenceButton;
 import app.sync.OnTapSentenceRow;
 import app.sync.OnTapDoneButton;
 import app.sync.OpenFromBook;
-import app.sync.PlayButtonTapped2;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.ui.AppUi;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
@@ -59,55 +60,70 @@ public class ReadBookAloudTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** A stored book of two pages (the first: two paragraphs, one with ruby) and a dictionary entry; page 1 opened, TTS ready. */
-    static TtsPlayer openBook(MainStore store) throws InterruptedException {
+    /** A stored book of two pages (the first: two paragraphs, one with ruby) and a dictionary entry; the first page's id. */
+    static String storeBook() throws InterruptedException {
         DataContainer data = KoinJavaComponent.get(DataContainer.class);
-        Preference settings = KoinJavaComponent.get(Preference.class);
-        BookData book = new BookData("0", "", false, "en", "", "A book", "", 1, 2, 0L, false, 0L, 0L, 0);
-        BackupRestoreTest.run(c -> data.getBookRepository().insertBook(book, c));
-        String bookId = ((List<BookData>) BackupRestoreTest.run(c -> data.getBookRepository().getBooksByPathPrefix("", c))).get(0).id;
+        String bookId = PlayerScreenTest.book("A book").id;
         String body = "It was late. The |rain\u300astorm\u300b fell.\nThe cat said hmmmm.";
         BackupRestoreTest.run(c -> data.getPageRepository().savePage(new PageData("0", bookId, 1, "", "Chapter one", body, "", "", "", 0L), c));
         BackupRestoreTest.run(c -> data.getPageRepository().savePage(new PageData("0", bookId, 2, "", "Chapter two", "The end.", "", "", "", 0L), c));
         BackupRestoreTest.run(c -> data.dictionaryRepository().add(new UserDictionaryData("0", "cat", "kitten", false, false, false, "", "", "", 1L, ""), c));
-        String pageId = ((List<PageMetadata>) BackupRestoreTest.run(c -> data.getPageRepository().fetchPages(bookId, PageSort.ASC, c))).get(0).id;
-        store.dispatch2(new OpenFromBook(BackupRestoreTest.run(c -> BookPageViewFromQueryKt.bookPageViewFromQuery(pageId, settings, data, c))));
-        await(() -> !player(store).isLoading && !player(store).sentences.isEmpty());
+        return ((List<PageMetadata>) BackupRestoreTest.run(c -> data.getPageRepository().fetchPages(bookId, PageSort.ASC, c))).get(0).id;
+    }
+
+    /** The speech engine, ready. */
+    static TtsPlayer readyTts() {
         TtsPlayer tts = KoinJavaComponent.get(TtsPlayer.class);
-        ((app.settings.SettingsStore) settings).setTtsEngineName("engine");
+        ((app.settings.SettingsStore) KoinJavaComponent.get(Preference.class)).setTtsEngineName("engine");
         tts.onInit(0);
         return tts;
     }
 
-    @Test
-    public void readsTheSentencesInTurnWithTheDictionaryAndRubyThenTheNextEpisode() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MainStore store = MainActivityContent.store();
-        TtsPlayer tts = openBook(store);
-        assertEquals("Chapter one", player(store).title);
-        assertTrue(player(store).hasNextPage);
-        assertEquals("It was late.", ((Sentence) player(store).sentences.get(1)).text);
-        assertEquals("The cat said hmmmm.", ((Sentence) player(store).sentences.get(3)).text);
-
-        store.dispatch2(OnTapNextSentenceButton.INSTANCE);
-        assertEquals(1, player(store).index);
-        store.dispatch2(OnTapPreviousSentenceButton.INSTANCE);
-        assertEquals(0, player(store).index);
-        await(() -> spoken(tts).size() == 2);
-        store.dispatch2(PlayButtonTapped2.INSTANCE);
-        // Each sentence read moves on to the next (dictionary entry, ruby reading and built-in entry applied);
-        // the page's end turns to the next stored page, read on to the book's end, where playback stops.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));   // page-turn sound
-        await(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);   // past the page-turn pause
-            return !player(store).isPlaying && "Chapter two".equals(player(store).title);
-        });
-        assertEquals(Arrays.asList("It was late.", "Chapter one", "Chapter one", "It was late.", "The storm fell.",
-                "The kitten said hmmm.", "Chapter two", "The end."), spoken(tts));
-        assertEquals(1, player(store).index);
+    /** The stored book with page 1 opened, TTS ready. */
+    static TtsPlayer openBook(MainStore store) throws InterruptedException {
+        String pageId = storeBook();
+        Preference settings = KoinJavaComponent.get(Preference.class);
         DataContainer data = KoinJavaComponent.get(DataContainer.class);
-        List<BrowsingHistoryData> history = BackupRestoreTest.run(c -> data.browsingHistoryRepository().getAll(c));
-        assertTrue(history.stream().anyMatch(h -> "A book | Chapter two".equals(h.title)));
+        store.dispatch2(new OpenFromBook(BackupRestoreTest.run(c -> BookPageViewFromQueryKt.bookPageViewFromQuery(pageId, settings, data, c))));
+        await(() -> !player(store).isLoading && !player(store).sentences.isEmpty());
+        return readyTts();
+    }
+
+    /** J20 from the bookshelf: the book's first episode tapped, the screen's next / previous sentence and play buttons. */
+    @Test
+    public void readsTheSentencesInTurnWithTheDictionaryAndRubyThenTheNextEpisode() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            MainStore store = app.store;
+            storeBook();
+            app.tap(R.string.library).awaitText("A book");
+            app.tap("A book").awaitText("1. Chapter one");
+            app.tap("1. Chapter one").awaitText("The cat said hmmmm.");
+            TtsPlayer tts = readyTts();
+            assertEquals("Chapter one", player(store).title);
+            assertTrue(player(store).hasNextPage);
+            assertEquals("It was late.", ((Sentence) player(store).sentences.get(1)).text);
+
+            app.tapIcon("next sentence");
+            assertEquals(1, player(store).index);
+            app.tapIcon("previous sentence");
+            assertEquals(0, player(store).index);
+            app.await(() -> spoken(tts).size() == 2);
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));   // page-turn sound
+            app.tapIcon("play");
+            // Each sentence read moves on to the next (dictionary entry, ruby reading and built-in entry applied);
+            // the page's end turns to the next stored page, read on to the book's end, where playback stops.
+            app.await(() -> {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);   // past the page-turn pause
+                return !player(store).isPlaying && "Chapter two".equals(player(store).title);
+            });
+            assertEquals(Arrays.asList("It was late.", "Chapter one", "Chapter one", "It was late.", "The storm fell.",
+                    "The kitten said hmmm.", "Chapter two", "The end."), spoken(tts));
+            assertEquals(1, player(store).index);
+            DataContainer data = KoinJavaComponent.get(DataContainer.class);
+            List<BrowsingHistoryData> history = BackupRestoreTest.run(c -> data.browsingHistoryRepository().getAll(c));
+            assertTrue(history.stream().anyMatch(h -> "A book | Chapter two".equals(h.title)));
+
+        }
     }
 
     @Test
