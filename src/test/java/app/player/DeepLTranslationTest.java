@@ -19,6 +19,7 @@ import app.sync.OnToggleShouldTranslateAndSpeak;
 import app.sync.PlayerState;
 import app.sync.TranslateButtonTapped;
 import app.sync.WebViewTextSelected;
+import app.ui.AppUi;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
@@ -53,6 +54,10 @@ public class DeepLTranslationTest {
     public void start() throws Exception {
         server.start();
         System.setProperty("sites.server", server.url("/").toString());
+    }
+
+    /** The app started with DeepL Free, its key, translate and speak on, translated text first, English to French. */
+    private void configure() {
         Robolectric.buildActivity(MainActivity.class).setup();
         store = MainActivityContent.store();
         store.dispatch2(new OnChangeTranslationApiType(TranslationApiType.DEEPL_FREE));
@@ -75,31 +80,46 @@ public class DeepLTranslationTest {
                 Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
+    /** J24: the translation settings set by taps (service, key, translate and speak, how to speak, target);
+     * an episode opened from the bookshelf is translated in one request and the translations read first. */
     @Test
     public void pageSentencesAreTranslatedInOneRequestAndReadFirst() throws Exception {
         server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "application/json").body("{\"translations\":["
                 + "{\"detected_source_language\":\"EN\",\"text\":\"Chapitre un\"},{\"detected_source_language\":\"EN\",\"text\":\"Il était tard.\"},"
-                + "{\"detected_source_language\":\"EN\",\"text\":\"La pluie tombait.\"}]}").build());
-        ReadEpisodeAloudTest.openEpisode(store);
-        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("/v2/translate", request.getUrl().encodedPath());
-        assertEquals("DeepL-Auth-Key free-key", request.getHeaders().get("Authorization"));
-        assertEquals("FR", request.getUrl().queryParameter("target_lang"));
-        assertEquals(Arrays.asList("Chapter one", "It was late.", "The rain fell."), request.getUrl().queryParameterValues("text"));
-        PlayerState player = ReadEpisodeAloudTest.player(store);
-        assertTrue(player.isTranslated);
-        assertEquals(6, player.sentences.size());
-        Sentence translated = (Sentence) player.sentences.get(2);
-        assertEquals("Il était tard.", translated.text);
-        assertEquals(Language.FR, translated.novelLanguage);
-        assertTrue(translated.shouldSpeak);
-        assertEquals("It was late.", ((Sentence) player.sentences.get(3)).text);
-        assertFalse(((Sentence) player.sentences.get(3)).shouldSpeak);
+                + "{\"detected_source_language\":\"EN\",\"text\":\"La pluie tombait.\"},{\"detected_source_language\":\"EN\",\"text\":\"Elle rentra.\"}]}").build());
+        try (AppUi app = AppUi.start()) {
+            app.tap(R.string.settings).tap(R.string.translation);
+            app.tap(R.string.translation_api).tap("DEEPL_FREE");
+            app.composer.type(app.text(R.string.auth_key), "free-key");
+            app.show().tap(R.string.ok);
+            app.tap(R.string.translate_and_speak);
+            app.tap(R.string.how_to_speak_when_translating).tap(R.string.translated_text_first);
+            app.tap("English \u2192 Japanese").tap(R.string.french);
+            app.awaitText("English \u2192 French");
+            PlayerScreenTest.book("A Novel", "Chapter one");
+            PlayerScreenTest.openEpisode(app, "A Novel", "1. Chapter one");
+            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals("/v2/translate", request.getUrl().encodedPath());
+            assertEquals("DeepL-Auth-Key free-key", request.getHeaders().get("Authorization"));
+            assertEquals("FR", request.getUrl().queryParameter("target_lang"));
+            assertEquals(Arrays.asList("Chapter one", "It was late.", "The rain fell.", "She went home."), request.getUrl().queryParameterValues("text"));
+            app.awaitText("Il était tard.");
+            PlayerState player = app.state().playerState;
+            assertTrue(player.isTranslated);
+            assertEquals(8, player.sentences.size());
+            Sentence translated = (Sentence) player.sentences.get(2);
+            assertEquals("Il était tard.", translated.text);
+            assertEquals(Language.FR, translated.novelLanguage);
+            assertTrue(translated.shouldSpeak);
+            assertEquals("It was late.", ((Sentence) player.sentences.get(3)).text);
+            assertFalse(((Sentence) player.sentences.get(3)).shouldSpeak);
+        }
     }
 
     @Test
     public void refusedRequestAlertsAndThePageOpensUntranslated() throws Exception {
         server.enqueue(new MockResponse.Builder().code(403).build());
+        configure();
         ReadEpisodeAloudTest.openEpisode(store);
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
         assertFalse(ReadEpisodeAloudTest.player(store).isTranslated);
@@ -110,6 +130,7 @@ public class DeepLTranslationTest {
     @Test
     public void refusedSelectedWebTextAlertsWhyAndClosesThePanel() throws Exception {
         server.enqueue(new MockResponse.Builder().code(403).build());
+        configure();
         store.dispatch2(new WebViewTextSelected("吾輩は猫である。"));
         store.dispatch2(TranslateButtonTapped.INSTANCE);
         ReadEpisodeAloudTest.await(() -> !((AppState) store.state.getValue()).novelPageState.isTranslating);

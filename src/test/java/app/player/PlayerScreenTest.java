@@ -95,6 +95,30 @@ public class PlayerScreenTest {
         }
     }
 
+    /**
+     * A page read is listed in the browsing history; with the player closed (the bar's close button), a tap
+     * on its row loads it into the player, whose bar on the history screen opens the player screen.
+     */
+    @Test
+    public void aBrowsingHistoryRowLoadsThePageAndThePlayerBarOpensIt() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            book("A Novel", "Chapter one", "Chapter two");
+            openEpisode(app, "A Novel", "2. Chapter two");
+            app.tapIcon("more").tap("2/2");
+            app.awaitText("1. Chapter one");
+            app.tapIcon("close");
+            app.await(() -> !app.state().playerState.hasNovelSource());
+            app.tap(R.string.browsing_history);
+            app.awaitText("A Novel | Chapter two");
+            // the rows are bare layout nodes, which the stand-in records no control for: the row's own action is dispatched
+            Object row = app.state().browsingHistoryState.items.stream().filter(i -> i instanceof app.history.ListItem).findFirst().get();
+            app.store.dispatch2(new app.sync.TapItem((app.history.ListItem) row));
+            app.await(() -> "https://example.org/novel/2".equals(app.state().playerState.url) && !app.state().playerState.isLoading);
+            app.tapLast("Chapter two");   // the player bar's title
+            app.awaitText("The rain fell.");
+        }
+    }
+
     @Test
     public void theNextSentenceButtonReadsTheNextSentence() throws Exception {
         try (AppUi app = AppUi.start()) {
