@@ -53,7 +53,7 @@ public class PlayerScreenTest {
         app.awaitText("The rain fell.");
     }
 
-    /** J17/J20: bookshelf -> book -> a tapped episode opens the player screen on its sentences; a tapped sentence is read. */
+    /** J17/J20: bookshelf -> book -> a tapped episode opens the player screen on its sentences; a tapped sentence is read; pause and play. */
     @Test
     public void aTappedEpisodeOpensThePlayerScreenOnItsSentences() throws Exception {
         try (AppUi app = AppUi.start()) {
@@ -65,6 +65,10 @@ public class PlayerScreenTest {
             assertEquals("https://example.org/novel/2", app.state().playerState.url);
             app.tap("The rain fell.");
             assertEquals(2, app.state().playerState.index);
+            assertTrue(app.state().playerState.isPlaying);
+            app.tapIcon("pause");
+            assertFalse(app.state().playerState.isPlaying);
+            app.tapIcon("play");
             assertTrue(app.state().playerState.isPlaying);
         }
     }
@@ -88,6 +92,30 @@ public class PlayerScreenTest {
             app.tap(R.string.continue_reading);
             app.awaitText("The rain fell.");
             assertEquals("https://example.org/novel/2", app.state().playerState.url);
+        }
+    }
+
+    /**
+     * A page read is listed in the browsing history; with the player closed (the bar's close button), a tap
+     * on its row loads it into the player, whose bar on the history screen opens the player screen.
+     */
+    @Test
+    public void aBrowsingHistoryRowLoadsThePageAndThePlayerBarOpensIt() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            book("A Novel", "Chapter one", "Chapter two");
+            openEpisode(app, "A Novel", "2. Chapter two");
+            app.tapIcon("more").tap("2/2");
+            app.awaitText("1. Chapter one");
+            app.tapIcon("close");
+            app.await(() -> !app.state().playerState.hasNovelSource());
+            app.tap(R.string.browsing_history);
+            app.awaitText("A Novel | Chapter two");
+            // the rows are bare layout nodes, which the stand-in records no control for: the row's own action is dispatched
+            Object row = app.state().browsingHistoryState.items.stream().filter(i -> i instanceof app.history.ListItem).findFirst().get();
+            app.store.dispatch2(new app.sync.TapItem((app.history.ListItem) row));
+            app.await(() -> "https://example.org/novel/2".equals(app.state().playerState.url) && !app.state().playerState.isLoading);
+            app.tapLast("Chapter two");   // the player bar's title
+            app.awaitText("The rain fell.");
         }
     }
 
