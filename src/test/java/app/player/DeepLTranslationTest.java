@@ -89,7 +89,7 @@ public class DeepLTranslationTest {
                 + "{\"detected_source_language\":\"EN\",\"text\":\"La pluie tombait.\"},{\"detected_source_language\":\"EN\",\"text\":\"Elle rentra.\"}]}").build());
         try (AppUi app = AppUi.start()) {
             app.tap(R.string.settings).tap(R.string.translation);
-            app.tap(R.string.translation_api).tap("DEEPL_FREE");
+            app.tap(R.string.translation_api).tap(R.string.deep_l_api_free);
             app.composer.type(app.text(R.string.auth_key), "free-key");
             app.show().tap(R.string.ok);
             app.tap(R.string.translate_and_speak);
