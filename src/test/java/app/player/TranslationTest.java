@@ -130,7 +130,7 @@ public class TranslationTest {
             store = app.store;
             app.tap(R.string.settings).awaitText(app.text(R.string.translation));
             app.tap(R.string.translation).awaitText(app.text(R.string.translation_api));
-            app.tap(R.string.translation_api).tapLast(app.text(R.string.ml_kit_on_device_translation_api));
+            app.tap(R.string.translation_api).tap(R.string.ml_kit_on_device_translation_api);
             app.tap(R.string.translate_and_speak);
             PlayerScreenTest.book("A Novel", "Chapter one");
             PlayerScreenTest.openEpisode(app, "A Novel", "1. Chapter one");
