@@ -96,8 +96,9 @@ public class PlayerScreenTest {
     }
 
     /**
-     * A page read is listed in the browsing history; with the player closed (the bar's close button), a tap
-     * on its row loads it into the player, whose bar on the history screen opens the player screen.
+     * A page read is listed in the browsing history; with another page of the book read since and the player
+     * closed (the bar's close button), a tap on its row loads it into the player, whose bar on the history
+     * screen shows that page's number and opens the player screen.
      */
     @Test
     public void aBrowsingHistoryRowLoadsThePageAndThePlayerBarOpensIt() throws Exception {
@@ -105,15 +106,19 @@ public class PlayerScreenTest {
             book("A Novel", "Chapter one", "Chapter two");
             openEpisode(app, "A Novel", "2. Chapter two");
             app.tapIcon("more").tap("2/2");
-            app.awaitText("1. Chapter one");
+            app.tap("1. Chapter one").awaitText("The rain fell.");   // the book's current page is now 1
+            app.tapIcon("more").tap("1/2");
+            app.awaitText("2. Chapter two");
             app.tapIcon("close");
             app.await(() -> !app.state().playerState.hasNovelSource());
             app.tap(R.string.browsing_history);
             app.awaitText("A Novel | Chapter two");
             // the rows are bare layout nodes, which the stand-in records no control for: the row's own action is dispatched
-            Object row = app.state().browsingHistoryState.items.stream().filter(i -> i instanceof app.history.ListItem).findFirst().get();
+            Object row = app.state().browsingHistoryState.items.stream().filter(i -> i instanceof app.history.ListItem
+                    && "A Novel | Chapter two".equals(((app.history.ListItem) i).history.title)).findFirst().get();
             app.store.dispatch2(new app.sync.TapItem((app.history.ListItem) row));
             app.await(() -> "https://example.org/novel/2".equals(app.state().playerState.url) && !app.state().playerState.isLoading);
+            app.awaitText("2/2");   // the player bar's progress: the page opened
             app.tapLast("Chapter two");   // the player bar's title
             app.awaitText("The rain fell.");
         }

@@ -115,6 +115,8 @@ public class PlayerSideActionsTest {
             assertNull(run((s, c) -> data.getPageRepository().getPage(episode.getPage().id, (Continuation) c)));
             List<PageMetadata> pages = run((s, c) -> data.getPageRepository().fetchPages(episode.book.id, PageSort.ASC, (Continuation) c));
             assertEquals(List.of("1:Chapter one", "2:Chapter three"), pages.stream().map(p -> p.pageNo + ":" + p.title).toList());
+            app.awaitText("2. Chapter three");   // the book screen's list is reloaded
+            assertFalse(app.shows("3. Chapter three"));
         }
     }
 

@@ -119,6 +119,8 @@ public class ReadBookAloudTest {
             assertEquals(Arrays.asList("It was late.", "Chapter one", "Chapter one", "It was late.", "The storm fell.",
                     "The kitten said hmmm.", "Chapter two", "The end."), spoken(tts));
             assertEquals(1, player(store).index);
+            app.awaitText("The end.");   // the screen turns to the next episode too
+            assertTrue(!app.texts().contains("It was late.") && app.texts().contains("2/2"));
             DataContainer data = KoinJavaComponent.get(DataContainer.class);
             List<BrowsingHistoryData> history = BackupRestoreTest.run(c -> data.browsingHistoryRepository().getAll(c));
             assertTrue(history.stream().anyMatch(h -> "A book | Chapter two".equals(h.title)));
