@@ -1,7 +1,6 @@
 package app.sync;
 
 import app.shinagawa.listentonovels.androidApp.R;
-import static app.sync.HomeTabTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -10,8 +9,6 @@ import app.browsinghistory.BrowsingHistoryRepository;
 import app.data.DataContainer;
 import app.history.ListItem;
 import app.settings.TabType;
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
 import java.util.List;
 
@@ -25,13 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The browsing history tab (J11): the stored visits are listed, a visit of no downloaded page
  * opens its address on the home tab, visits older than 30 days go when the tab starts, and visits are
- * deleted by selection or all at once.
+ * deleted by selection or all at once, all tapped from the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowsingHistoryTabTest {
@@ -55,34 +51,31 @@ public class BrowsingHistoryTabTest {
     }
 
     @Test
-    public void listOpenAndDelete() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        store = MainActivityContent.store();
-        BrowsingHistoryRepository repository = ((DataContainer) KoinJavaComponent.get(DataContainer.class)).browsingHistoryRepository();
-        // Visit 3 is older than 30 days: the tab's start clears it before listing.
-        long now = System.currentTimeMillis() / 1000;
-        for (String n : new String[] {"1", "2", "3"}) {
-            BrowsingHistoryData visit = new BrowsingHistoryData(n, null, null, "https://example.org/" + n, "page " + n, n.equals("3") ? 100 : now);
-            run((scope, c) -> repository.insert(visit, (Continuation) c));
+    public void listSelectDeleteAndDeleteAll() throws Exception {
+        try (app.ui.AppUi ui = app.ui.AppUi.start()) {
+            store = ui.store;
+            BrowsingHistoryRepository repository = ((DataContainer) KoinJavaComponent.get(DataContainer.class)).browsingHistoryRepository();
+            // Visit 3 is older than 30 days: the tab's start clears it before listing.
+            long now = System.currentTimeMillis() / 1000;
+            for (String n : new String[] {"1", "2", "3"}) {
+                BrowsingHistoryData visit = new BrowsingHistoryData(n, null, null, "https://example.org/" + n, "page " + n, n.equals("3") ? 100 : now);
+                run((scope, c) -> repository.insert(visit, (Continuation) c));
+            }
+            ui.tap(R.string.browsing_history).await(() -> items().size() == 2);
+            assertEquals(2, ((List) run((scope, c) -> repository.getAll((Continuation) c))).size());
+            assertFalse(ui.shows("page 3"));
+
+            ui.tapIcon("more").tap(R.string.select).tap("page 1");
+            assertEquals("https://example.org/1", ((BrowsingHistoryData) ((List) state().browsingHistoryState.selectedHistories).get(0)).url);
+            ui.tapIcon("delete").await(() -> items().size() == 1);
+            assertEquals(1, ((List) run((scope, c) -> repository.getAll((Continuation) c))).size());
+            ui.awaitText("page 2");
+            assertFalse(ui.shows("page 1"));
+
+            ui.tap(R.string.done).tapIcon("more").tap(R.string.delete_all).await(() -> items().isEmpty());
+            assertEquals(0, ((List) run((scope, c) -> repository.getAll((Continuation) c))).size());
+            assertFalse(ui.shows("page 2"));
         }
-        store.dispatch2(new TabTapped(TabType.HISTORY));
-        store.dispatch2(OnStarted.INSTANCE);
-        await(() -> items().size() == 2);
-        assertEquals(2, ((List) run((scope, c) -> repository.getAll((Continuation) c))).size());
-
-        ListItem opened = items().get(0);
-        store.dispatch2(OnChangeSelectMode5.INSTANCE);
-        store.dispatch2(new TapItem(opened));
-        assertEquals(List.of(opened.history), state().browsingHistoryState.selectedHistories);
-        store.dispatch2(OnTapDeleteSelectedHistoriesButton.INSTANCE);
-        await(() -> items().size() == 1);
-        assertEquals(1, ((List) run((scope, c) -> repository.getAll((Continuation) c))).size());
-        String left = items().get(0).history.url;
-        assertEquals(false, left.equals(opened.history.url));
-
-        store.dispatch2(OnTapDeleteAllButton.INSTANCE);
-        await(() -> items().isEmpty());
-        assertEquals(0, ((List) run((scope, c) -> repository.getAll((Continuation) c))).size());
     }
 
     @Test
