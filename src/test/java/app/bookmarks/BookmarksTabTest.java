@@ -4,23 +4,21 @@ import static app.book.BookEditTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import app.bookmarks.ui.DragActionLambda;
 import app.data.DataContainer;
 import app.data.bookmark.BookmarkChange;
 import app.data.bookmark.BookmarkDao;
 import app.data.bookmark.BookmarkData;
 import app.sync.AppState;
 import app.sync.BookmarksState;
-import app.sync.MainStore;
-import app.sync.OnDragEnd4;
-import app.sync.OnStarted10;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.JvmClassMappingKt;
 
+import org.burnoutcrew.reorderable.ReorderableState;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,16 +26,12 @@ import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import app.shinagawa.listentonovels.androidApp.R;
 import app.ui.AppUi;
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-import com.dorbevia.listentonovels.androidApp.MainActivityContent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The bookmarks tab (J25), tapped from the start: the root lists its folder and bookmark; a keyword finds a
  * bookmark in any folder by title; a folder lists what it holds; selecting all there and deleting empties it.
- * Dragging the first bookmark onto the last stores it last and moves the others up. The sort order button's menu
+ * Dragging the first bookmark onto the last (through the list's remembered drag state) stores it last and moves the others up. The sort order button's menu
  * sorts the list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,17 +39,6 @@ public class BookmarksTabTest {
     @After
     public void tearDown() {
         GlobalContext.INSTANCE.stopKoin();
-    }
-
-    private static BookmarksState await(MainStore store, Predicate<BookmarksState> done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        BookmarksState tab;
-        do {
-            Thread.sleep(5);
-            ShadowLooper.idleMainLooper();
-            tab = ((AppState) store.state.getValue()).bookmarksState;
-        } while (!done.test(tab) && System.currentTimeMillis() < end);
-        return tab;
     }
 
     private static List<String> names(BookmarksState tab) {
@@ -96,25 +79,29 @@ public class BookmarksTabTest {
     }
 
     @Test
-    public void dragStoresNewOrder() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MainStore store = MainActivityContent.store();
-        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
-        BookmarkDao bookmarks = data.getBookmarkRepository();
-        for (String name : List.of("A", "B", "C")) {
-            long order = name.charAt(0) - 'A' + 1;
-            run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, name, "https://example.org/" + name, order, order, true), "", (Continuation) c));
+    public void dragStoresNewOrder() throws Exception {
+        try (AppUi ui = AppUi.start()) {
+            BookmarkDao bookmarks = KoinJavaComponent.<DataContainer>get(DataContainer.class).getBookmarkRepository();
+            for (String name : List.of("A", "B", "C")) {
+                long order = name.charAt(0) - 'A' + 1;
+                run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, name, "https://example.org/" + name, order, order, true), "", (Continuation) c));
+            }
+            ui.tap(R.string.bookmark).await(() -> names(ui.state().bookmarksState).size() == 3);
+            List<Object> shown = new ArrayList<>(ui.state().bookmarksState.bookmarks);
+            assertEquals(List.of("A", "B", "C"), names(ui.state().bookmarksState));
+            // The bookmark list's drag state is the one that dispatches the drop (DragActionLambda).
+            ReorderableState drag = (ReorderableState) ui.composer.remembered().stream()
+                    .filter(v -> v instanceof ReorderableState && ((ReorderableState) v).onDragEnd instanceof DragActionLambda).findFirst().get();
+            drag.startDrag(new LazyListItemInfo(0, ((BookmarkData) shown.get(0)).id, 0, 0));
+            drag.dragOver(new LazyListItemInfo(2, ((BookmarkData) shown.get(2)).id, 0, 0));
+            drag.endDrag(false);
+            ui.await(() -> names(ui.state().bookmarksState).equals(List.of("B", "C", "A")));
+            assertEquals(List.of("B", "C", "A"), names(ui.state().bookmarksState));
+            assertTrue(ui.texts().indexOf("C") < ui.texts().indexOf("A"));
+            List<BookmarkData> stored = run((s, c) -> bookmarks.apply(BookmarkChange.MANUAL_ASC, (Continuation) c));
+            assertEquals(List.of(1L, 2L, 3L), stored.stream().map(b -> b.displayOrder).toList());
+            assertEquals("A", stored.get(2).name);
         }
-        store.dispatch2(OnStarted10.INSTANCE);
-        assertEquals(List.of("A", "B", "C"), names(await(store, s -> s.bookmarks.size() == 3)));
-
-        store.dispatch2(new OnDragEnd4(0, 2));
-        BookmarksState tab = await(store, s -> names(s).equals(List.of("B", "C", "A")));
-        assertEquals(List.of("B", "C", "A"), names(tab));
-        List<BookmarkData> stored = run((s, c) -> bookmarks.apply(BookmarkChange.MANUAL_ASC, (Continuation) c));
-        assertEquals(List.of(1L, 2L, 3L), stored.stream().map(b -> b.displayOrder).toList());
-        assertEquals("A", stored.get(2).name);
     }
 
     @Test
