@@ -4,7 +4,6 @@ import static app.book.BookEditTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.bookdownload.BookAccessor;
 import app.bookdownload.BookData;
 import app.data.AccessorsKt;
 import app.data.DataContainer;
@@ -54,13 +53,7 @@ public class BookScreenTest {
     public void openListDeleteAndAddEpisodes() throws Exception {
         try (AppUi ui = AppUi.start()) {
             DataContainer data = KoinJavaComponent.get(DataContainer.class);
-            BookAccessor books = AccessorsKt.getBookAccessor(data);
-            BookData book = run((s, c) -> books.createBook(new BookData("0", "", false, "ja", "https://example.org/n",
-                    "Novel", "", null, 0, 0L, false, 0L, 0L, null, false), "", (Continuation) c));
-            for (int no = 1; no <= 3; no++) {
-                PageData page = PageDataCompanion.create(book.id, no, "https://example.org/n/" + no, "Ep" + no, "text", "", "", "");
-                run((s, c) -> data.getPageRepository().savePage(page, (Continuation) c));
-            }
+            BookData book = DeleteAfterThisTest.novelOfThreeEpisodes(data);
             ui.tap(R.string.library).awaitText("Novel").tap("Novel").awaitText("3. Ep3");
             assertEquals(List.of("1:Ep1", "2:Ep2", "3:Ep3"), episodes(ui.store));
             assertTrue(ui.shows(ui.text(R.string.read_from_episode1)));

@@ -55,11 +55,8 @@ public class DeleteAfterThisTest {
         } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
     }
 
-    @Test
-    public void laterEpisodesGoAndThePageCountFollows() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MainStore store = MainActivityContent.store();
-        DataContainer data = KoinJavaComponent.get(DataContainer.class);
+    /** A stored book "Novel" with its episodes 1-3 ("Ep1".."Ep3"). */
+    static BookData novelOfThreeEpisodes(DataContainer data) throws InterruptedException {
         BookAccessor books = AccessorsKt.getBookAccessor(data);
         BookData book = run((s, c) -> books.createBook(new BookData("0", "", false, "ja", "https://example.org/n",
                 "Novel", "", null, 0, 0L, false, 0L, 0L, null, false), "", (Continuation) c));
@@ -67,6 +64,16 @@ public class DeleteAfterThisTest {
             PageData page = PageDataCompanion.create(book.id, no, "https://example.org/n/" + no, "Ep" + no, "text", "", "", "");
             run((s, c) -> data.getPageRepository().savePage(page, (Continuation) c));
         }
+        return book;
+    }
+
+    @Test
+    public void laterEpisodesGoAndThePageCountFollows() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        DataContainer data = KoinJavaComponent.get(DataContainer.class);
+        BookAccessor books = AccessorsKt.getBookAccessor(data);
+        BookData book = novelOfThreeEpisodes(data);
         run((s, c) -> books.refreshPageCount(book.id, (Continuation) c));
 
         store.dispatch2(new OnStarted11(book.id));

@@ -27,10 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import mockwebserver3.Dispatcher;
-import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
-import mockwebserver3.RecordedRequest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,14 +79,7 @@ public class DownloadFromSiteTest {
         for (int no = 1; no <= 3; no++) {
             episode(no, no < 3);
         }
-        server.setDispatcher(new Dispatcher() {
-            @Override public MockResponse dispatch(RecordedRequest request) {
-                String page = pages.getOrDefault(request.getUrl().encodedPath(), "");
-                return new MockResponse.Builder().code(page.isEmpty() ? 404 : 200).body(page).build();
-            }
-        });
-        server.start();
-        System.setProperty("sites.server", server.url("/").toString());
+        NewEpisodesTest.serve(server, pages);
         try (AppUi app = HomeTabTest.startOnHomePage()) {
             MainActivity activity = app.activity;
             MainStore store = app.store;
@@ -114,10 +104,7 @@ public class DownloadFromSiteTest {
 
             // A home link opens the novel page; its WebView goes on to the first episode (the load its
             // client reports: the stand-in WebView loads nothing).
-            app.tapIcon("more");
-            app.tap("Edit");
-            app.tap("Reset site and link");
-            app.await(() -> app.state().homeSitesState.homeSites.size() > 3);
+            HomeTabTest.resetSites(app);
             app.tap("Home");
             app.tapIcon("language");
             app.tap("Japanese");

@@ -78,6 +78,18 @@ public class NewEpisodesTest {
                 + "</body></html>");
     }
 
+    /** Serves pages by path (404 for others) and points the app's HTTP at the server (sites.server). */
+    static void serve(MockWebServer server, Map<String, String> pages) throws java.io.IOException {
+        server.setDispatcher(new Dispatcher() {
+            @Override public MockResponse dispatch(RecordedRequest request) {
+                String page = pages.getOrDefault(request.getUrl().encodedPath(), "");
+                return new MockResponse.Builder().code(page.isEmpty() ? 404 : 200).body(page).build();
+            }
+        });
+        server.start();
+        System.setProperty("sites.server", server.url("/").toString());
+    }
+
     private static int lastPageNo(DataContainer data, String bookId) {
         try {
             PageData last = run((s, c) -> data.getPageRepository().getLastPage(bookId, (Continuation) c));
@@ -101,14 +113,7 @@ public class NewEpisodesTest {
     public void shelfAndBookGetNewEpisodesFromTheSite() throws Exception {
         episode(1, true);
         episode(2, false);
-        server.setDispatcher(new Dispatcher() {
-            @Override public MockResponse dispatch(RecordedRequest request) {
-                String page = pages.getOrDefault(request.getUrl().encodedPath(), "");
-                return new MockResponse.Builder().code(page.isEmpty() ? 404 : 200).body(page).build();
-            }
-        });
-        server.start();
-        System.setProperty("sites.server", server.url("/").toString());
+        serve(server, pages);
         try (AppUi ui = AppUi.start()) {
             DataContainer data = KoinJavaComponent.get(DataContainer.class);
             BookData harbor = book(AccessorsKt.getBookAccessor(data), "Harbor");

@@ -75,7 +75,7 @@ public class PlayerScreenTest {
 
     /**
      * The menu's title row goes back to the book screen, where the player bar opens the player screen
-     * again, and the read button opens it on the first episode.
+     * again, and the read button continues at the episode read.
      */
     @Test
     public void thePlayerBarAndTheReadButtonOfTheBookScreenOpenThePlayer() throws Exception {

@@ -79,10 +79,7 @@ public class HomeSiteEditTest {
         try (AppUi app = HomeTabTest.startOnHomePage()) {
             store = app.store;
             // The home page's menu resets the sites and opens their list; a site opens its links screen.
-            app.tapIcon("more");
-            app.tap("Edit");
-            app.tap("Reset site and link");
-            app.await(() -> state().homeSitesState.homeSites.size() > 3);
+            HomeTabTest.resetSites(app);
             app.tap(app.text(R.string.site_list));
             HomeSiteData site = (HomeSiteData) state().homeSitesState.homeSites.get(0);
             app.awaitText(site.title);

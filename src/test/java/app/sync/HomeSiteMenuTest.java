@@ -21,10 +21,7 @@ public class HomeSiteMenuTest {
     @Test
     public void menuReachesTheSiteListAndASitesLinks() throws Exception {
         try (AppUi app = HomeTabTest.startOnHomePage()) {
-            app.tapIcon("more");
-            app.tap("Edit");
-            app.tap("Reset site and link");
-            app.await(() -> app.state().homeSitesState.homeSites.size() > 3);
+            HomeTabTest.resetSites(app);
             int count = app.state().homeSitesState.homeSites.size();
             app.tap(app.text(R.string.site_list));
             app.awaitText("Kakuyomu");

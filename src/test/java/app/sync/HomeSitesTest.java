@@ -67,10 +67,7 @@ public class HomeSitesTest {
             store = app.store;
             // The home page's menu resets the sites and opens their list; its first site is
             // dragged onto the third place.
-            app.tapIcon("more");
-            app.tap("Edit");
-            app.tap("Reset site and link");
-            app.await(() -> sites().size() > 3);
+            HomeTabTest.resetSites(app);
             app.tap(app.text(R.string.site_list));
             List<HomeSiteData> before = sites();
             int count = before.size();

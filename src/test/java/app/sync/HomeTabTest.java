@@ -45,6 +45,14 @@ public class HomeTabTest {
         return app;
     }
 
+    /** The top bar's menu: Edit, then "Reset site and link"; waits until the default sites are stored. */
+    public static void resetSites(AppUi app) throws InterruptedException {
+        app.tapIcon("more");
+        app.tap("Edit");
+        app.tap("Reset site and link");
+        app.await(() -> app.state().homeSitesState.homeSites.size() > 3);
+    }
+
     /** The page on top of the home tab's navigator. */
     public static Object homeTop(AppUi app) {
         try {
@@ -62,10 +70,7 @@ public class HomeTabTest {
             assertFalse(home.isFirstLoad);
             assertEquals(Language.ENTRIES, home.novelLanguages);
 
-            app.tapIcon("more");
-            app.tap("Edit");
-            app.tap("Reset site and link");
-            app.await(() -> app.state().homeSitesState.homeSites.size() > 3);
+            resetSites(app);
             // The tab tapped again goes back to its root, the home page.
             app.tap("Home");
             app.tapIcon("language");
