@@ -11,6 +11,11 @@ public final class EpisodeCount {
         this.value = value;
     }
 
+    /** The count as the row and its choice show it: the number, or "all" for null. */
+    public app.text.StringDesc getLabel() {
+        return value != null ? app.ui3.MiscUtilsKt.toStringNode(value.toString()) : app.ui3.MiscUtilsKt.toResourceNode(app.ui.strings.UiStrings.all);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

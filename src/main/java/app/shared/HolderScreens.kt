@@ -556,6 +556,14 @@ fun downloadDialog(store: MainStore, title: String?, folders: List<*>, onDismiss
         val pick = app.ui3.StateSetterAction(folder as runtime.MutableState<*>, 0)
         TranslationUiKt.FolderPickerDialog(0, 0, composer, null, folders, close, vh.c_2 { picked: Any? -> close.b(); pick.invoke(picked) })
     }
+    if (showsEpisodeCount.value) {
+        // The episode count row's choice (its row opens it, StateResetAction 3): all, or one of the
+        // counts chosen here; StateSetterAction 1 takes the picked one, StateResetAction 1 closes it.
+        val close = app.ui3.StateResetAction(s(showsEpisodeCount), 1)
+        val pick = app.ui3.StateSetterAction(episodeCount as runtime.MutableState<*>, 1)
+        listDialog(text(UiStrings.numberOfEpisodes, context), listOf(null, 1, 5, 10, 50, 100).map { app.episodes.EpisodeCount(it) }, close,
+            vh.c_2 { picked: Any? -> close.b(); pick.invoke(picked) })
+    }
 }
 
 /**

@@ -84,7 +84,9 @@ public final class SectionItem implements Function3 {
         // The action is built only on first composition. If this item is later rebuilt with
         // another pageState, the old action is still reused.
         if (action == empty) {
-          action = RememberHelpers.rememberedAction(pageState, 3, itemComposer);
+          // The row's open action: StateResetAction 3 raises the episode count alert's flag.
+          action = new StateResetAction(pageState, 3);
+          itemComposer.updateRememberedValue(action);
         }
         itemComposer.end(false);
         ComposeHelpersKt.ChoiceItem(str, str2, (Function0) action, null, itemComposer, 384, 8);

@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import app.bookdownload.BookData;
 import app.data.AccessorsKt;
 import app.data.DataContainer;
+import app.settings.PageSort;
 import app.sync.AppState;
 import app.sync.MainStore;
 import app.sync.OnLoadUrl;
@@ -142,6 +143,26 @@ public class DownloadFromSiteTest {
             assertEquals(NOVEL + "4/", last[0].url);
             assertEquals("Line 4a\nLine 4b", last[0].body);
             assertEquals("Rainy Harbor", book[0].title);
+
+            // Downloaded again with the episode count row's 1 picked: the new book stores one of the four episodes.
+            String first = book[0].id;
+            app.tapIcon("download").tap(R.string.number_of_episodes);
+            Object[] one = app.composer.shown.stream().filter(node -> "1".equals(node[0])).reduce((a, b) -> b).get();
+            ((kotlin.jvm.functions.Function0<?>) one[1]).invoke();
+            app.show().tap(download);
+            List<?>[] pages = new List<?>[1];
+            await(() -> {
+                try {
+                    List<BookData> books = run((s, c) -> AccessorsKt.getBookAccessor(data).loadBooks(BookFilter.MANUAL_ASC, (Continuation) c));
+                    BookData added = books.stream().filter(b -> !b.isFolder && !b.id.equals(first)).findFirst().orElse(null);
+                    pages[0] = added == null ? List.of()
+                            : run((s, c) -> data.getPageRepository().fetchPages(added.id, PageSort.ASC, (Continuation) c));
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                return !pages[0].isEmpty() && ((AppState) store.state.getValue()).booksState.downloadingBookIds.isEmpty();
+            });
+            assertEquals(1, pages[0].size());
         }
     }
 }
