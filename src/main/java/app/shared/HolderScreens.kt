@@ -217,7 +217,8 @@ fun systemDictionaryScreen(store: MainStore, appState: AppState, onBack: Any?, c
 /**
  * The translation settings screen (translationSettingState, ReaderViewModel2; its screen starts it
  * with OnInitialized): back (onBack); the translation service (its choices: OnChangeTranslationApiType)
- * with the auth key field for the services that take one (OnChangeAuthKey); translate and speak
+ * with the auth key field for the services that take one (OnChangeAuthKey) and its DeepL help button
+ * (the help dialog's topics: OnTapDeepLHelpTypeButton); translate and speak
  * (ItemRenderer 9: OnToggleShouldTranslateAndSpeak); how to speak (its choices:
  * OnChangeHowToSpeakWhenTranslating); each novel language with its target (a
  * tap picks another: OnChangeTranslationLanguage); the downloaded translation models, each with its
@@ -229,6 +230,7 @@ fun translationSettingsScreen(store: MainStore, appState: AppState, onBack: Any?
     val showsApiAlert = remember { mutableStateOf(false) }
     val showsHowToSpeakAlert = remember { mutableStateOf(false) }
     val languagePairAlert = remember { mutableStateOf<app.translation.LanguagePair?>(null) }
+    val showsDeepLHelpAlert = remember { mutableStateOf(false) }
     val authKey = remember(state.translationApiType) { mutableStateOf(state.authKey ?: "") }
     if (showsApiAlert.value) {
         TranslationUiKt.TranslationApiDialog(state.translationApiType, { showsApiAlert.value = false }, { type: Any? ->
@@ -239,6 +241,10 @@ fun translationSettingsScreen(store: MainStore, appState: AppState, onBack: Any?
         enumChoiceDialog(7, state.howToSpeakWhenTranslating, { showsHowToSpeakAlert.value = false }, { choice: Any? ->
             store.dispatch2(app.sync.OnChangeHowToSpeakWhenTranslating(choice as ae.HowToSpeakWhenTranslating))
         }, composer)
+    }
+    if (showsDeepLHelpAlert.value) {
+        // The DeepL help dialog: a topic opens its page (ActionDispatcher2 10: OnTapDeepLHelpTypeButton).
+        UiHelpers.ConfirmDialog(0, composer, app.ui4.StateFlagSetter(showsDeepLHelpAlert as o0.g1_2<*>, 0), app.ui4.ActionDispatcher2(store, 10))
     }
     languagePairAlert.value?.let { pair ->
         languageListDialog(novel.site.Language.entries, { target: Any? ->
@@ -252,6 +258,10 @@ fun translationSettingsScreen(store: MainStore, appState: AppState, onBack: Any?
             if (state.translationApiType != ae.TranslationApiType.ML_KIT_ON_DEVICE_TRANSLATION) {
                 item {
                     inputField(authKey, text(UiStrings.authKey, context), true, composer)
+                    // The help button beside the key field (as the first commit's app.ui4.TopBarContent row): StateFlagSetter 5.
+                    IconButton(onClick = action(app.ui4.StateFlagSetter(showsDeepLHelpAlert as o0.g1_2<*>, 5))) {
+                        app.ui.ComposableSingletons.lambda1.m(composer, 0)
+                    }
                     TextButton(onClick = { store.dispatch2(app.sync.OnChangeAuthKey(authKey.value)) }) { Text(text(UiStrings.ok, context)) }
                 }
             }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import ae.HowToSpeakWhenTranslating;
 import ae.TranslationApiType;
+import app.deepl.DeepLHelpType;
 import app.shinagawa.listentonovels.androidApp.R;
 import app.speech.sentence.Sentence;
 import app.sync.AppState;
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Translating the page while reading (J24) through DeepL, served locally through the sites.server
@@ -92,6 +94,12 @@ public class DeepLTranslationTest {
             app.tap(R.string.translation_api).tap(R.string.deep_l_api_free);
             app.composer.type(app.text(R.string.auth_key), "free-key");
             app.show().tap(R.string.ok);
+            // The help button beside the key opens the DeepL help's three topics; a topic opens its page.
+            app.tapIcon("Help", app.text(R.string.auth_key));
+            assertTrue(app.shows(app.text(R.string.deep_l_api_auth_key_description)) && app.shows(app.text(R.string.deep_l_api_error403)));
+            ShadowActivity activity = Shadows.shadowOf(app.activity);
+            app.tap(R.string.deep_l_api_pro).await(() -> activity.peekNextStartedActivity() != null);
+            assertEquals(DeepLHelpType.API_PRO.url, activity.getNextStartedActivity().getDataString());
             app.tap(R.string.translate_and_speak);
             app.tap(R.string.how_to_speak_when_translating).tap(R.string.translated_text_first);
             app.tap("English \u2192 Japanese").tap(R.string.french);
