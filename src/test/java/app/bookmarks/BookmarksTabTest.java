@@ -12,6 +12,8 @@ import app.data.bookmark.BookmarkDao;
 import app.data.bookmark.BookmarkData;
 import app.sync.AppState;
 import app.sync.BookmarksState;
+import app.sync.HomeTabTest;
+import app.novelpage.NovelPageBrowseTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +31,8 @@ import app.ui.AppUi;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The bookmarks tab (J25), tapped from the start: the root lists its folder and bookmark; a keyword finds a
+ * The bookmarks tab (J25), tapped from the start: the root lists its folder and bookmark; a bookmark tapped opens
+ * its page on the home tab (over a page open before); a keyword finds a
  * bookmark in any folder by title; a folder lists what it holds; selecting all there and deleting empties it.
  * Dragging the first bookmark onto the last (through the list's remembered drag state) stores it last and moves the others up. The sort order button's menu
  * sorts the list.
@@ -51,16 +54,22 @@ public class BookmarksTabTest {
 
     @Test
     public void listSearchOpenFolderAndDelete() throws Exception {
-        try (AppUi ui = AppUi.start()) {
+        try (AppUi ui = HomeTabTest.startOnHomePage()) {
             BookmarkDao bookmarks = KoinJavaComponent.<DataContainer>get(DataContainer.class).getBookmarkRepository();
             BookmarkData folder = run((s, c) -> bookmarks.rename(
                     new BookmarkData("0", "", true, "Later", "", 1L, 1L, true), "", (Continuation) c));
             run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, "Alpha", "https://example.org/a", 2L, 2L, true), "", (Continuation) c));
             run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, "Beta", "https://example.org/b", 3L, 3L, true), folder.path, (Continuation) c));
 
+            NovelPageBrowseTest.openPage(ui, "https://example.org/0");
+
             ui.tap(R.string.bookmark).awaitText("Alpha");
             assertEquals(List.of("Later", "Alpha"), names(ui.state().bookmarksState));
             assertEquals(BookmarkChange.MANUAL_ASC, ui.state().bookmarksState.sortOrder);
+            // A bookmark tapped opens its page on the home tab, in its own WebView over the page open before.
+            ui.tap("Alpha");
+            NovelPageBrowseTest.awaitPage(ui, "https://example.org/a");
+            ui.tap(R.string.bookmark).awaitText("Alpha");
 
             ui.composer.type(ui.text(R.string.keyword), "Beta");
             ui.show().awaitText("Beta");

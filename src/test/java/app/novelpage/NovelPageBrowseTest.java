@@ -73,11 +73,19 @@ public class NovelPageBrowseTest {
         assertTrue(app.composer.type("", url));
         app.show();
         app.tap(app.text(R.string.ok));
-        app.await(() -> HomeTabTest.homeTop(app) instanceof ViewModelScreen);
-        android.webkit.WebView webView = (android.webkit.WebView) app.composer.remembered().stream()
-                .filter(v -> v instanceof android.webkit.WebView).findFirst().get();
-        app.await(() -> url.equals(Shadows.shadowOf(webView).getLastLoadedUrl()));
-        return webView;
+        return awaitPage(app, url);
+    }
+
+    /** Waits until the home tab shows a novel page whose WebView (the one composed) has loaded url. */
+    public static android.webkit.WebView awaitPage(AppUi app, String url) throws InterruptedException {
+        app.await(() -> HomeTabTest.homeTop(app) instanceof ViewModelScreen && webView(app) != null
+                && url.equals(Shadows.shadowOf(webView(app)).getLastLoadedUrl()));
+        return webView(app);
+    }
+
+    private static android.webkit.WebView webView(AppUi app) {
+        return (android.webkit.WebView) app.composer.remembered().stream()
+                .filter(v -> v instanceof android.webkit.WebView).findFirst().orElse(null);
     }
 
     /** The WebView finishes loading its page: its client (the page's PageWebViewClient) is told, as the WebView tells it. */

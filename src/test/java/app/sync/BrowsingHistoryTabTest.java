@@ -8,6 +8,7 @@ import app.browsinghistory.BrowsingHistoryData;
 import app.browsinghistory.BrowsingHistoryRepository;
 import app.data.DataContainer;
 import app.history.ListItem;
+import app.novelpage.NovelPageBrowseTest;
 import app.settings.TabType;
 
 import java.util.List;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The browsing history tab (J11): the stored visits are listed, a visit of no downloaded page
- * opens its address on the home tab, visits older than 30 days go when the tab starts, and visits are
+ * opens its address on the home tab (over a page open before), visits older than 30 days go when the tab starts, and visits are
  * deleted by selection or all at once, all tapped from the start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,10 +86,12 @@ public class BrowsingHistoryTabTest {
             BrowsingHistoryRepository repository = ((DataContainer) KoinJavaComponent.get(DataContainer.class)).browsingHistoryRepository();
             BrowsingHistoryData visit = new BrowsingHistoryData("1", null, null, "https://example.org/1", "page 1", System.currentTimeMillis() / 1000);
             run((scope, c) -> repository.insert(visit, (Continuation) c));
+            // A page is open before: the visit's page is drawn in its own WebView.
+            NovelPageBrowseTest.openPage(app, "https://example.org/0");
             app.tap(app.text(R.string.browsing_history));
             app.awaitText("page 1");
             app.tap("page 1");
-            app.await(() -> HomeTabTest.homeTop(app) instanceof app.ui4.ViewModelScreen);
+            NovelPageBrowseTest.awaitPage(app, "https://example.org/1");
             assertEquals("https://example.org/1", state().homeState.url);
             assertEquals(TabType.HOME, state().mainState.selectedTabType);
             // The bottom bar went to the home tab: the history list is no longer drawn.

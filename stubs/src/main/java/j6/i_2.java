@@ -1,7 +1,8 @@
 // Stand-in for voyager's navigator composables and LocalNavigator under the renamed name j6.i_2
 // (a = LocalNavigator, e(local, composer) = LocalNavigator.currentOrThrow, b(..) = the Navigator
 // composable). Voyager and Compose are not served: the composable creates (once per parent and
-// screen key) a navigator, makes it current while its content runs, and renders its top screen.
+// screen key) a navigator, makes it current while its content runs, and renders its top screen (each
+// screen in a group of its own).
 package j6;
 
 import cafe.adriel.voyager.core.screen.Screen;
@@ -53,11 +54,24 @@ public final class i_2 {
         }
     }
 
-    /** Composes the top screen of nav (CurrentScreen). */
+    /** Each screen's own group key: a pushed screen is its own screen, even of a class (and key) already shown. */
+    private static final java.util.Map<Screen, Integer> SCREEN_GROUPS = new java.util.IdentityHashMap<>();
+
+    /**
+     * Composes the top screen of nav (CurrentScreen) in a group of its own, so a newly pushed screen
+     * starts with its own remembered values, not those of the screen shown before it.
+     */
     public static void renderTop(navigation.PageStack nav, Object composer) {
         Screen top = nav.getLastItem();
         if (top != null) {
-            top.Content((androidx.compose.runtime.Composer) composer, 0);
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            int group;
+            synchronized (SCREEN_GROUPS) {
+                group = SCREEN_GROUPS.computeIfAbsent(top, s -> SCREEN_GROUPS.size() + 1);
+            }
+            c.startMovableGroup(group, top.getKey());
+            top.Content(c, 0);
+            c.endMovableGroup();
         }
     }
 
