@@ -1,9 +1,9 @@
 package n6;
 
 import app.sync.MainStore;
-import app.sync.ShowNovelPage2;
+import app.sync.GoToNovelPage;
 
-/** Opens a shared link on the home screen's novel page, through the store. */
+/** Opens a shared link on the home screen's novel page from whatever tab is shown (GoToNovelPage), through the store. */
 public final class SharedUrlSink implements EventSink {
     public final MainStore store;
 
@@ -13,6 +13,6 @@ public final class SharedUrlSink implements EventSink {
 
     @Override
     public void send(SharedUrl sharedUrl) {
-        store.dispatch2(new ShowNovelPage2(sharedUrl.url));
+        store.dispatch2(new GoToNovelPage(sharedUrl.url));
     }
 }

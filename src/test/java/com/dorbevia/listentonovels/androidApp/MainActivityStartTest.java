@@ -10,9 +10,9 @@ import android.content.Intent;
 
 import app.settings.ScreenType;
 import app.settings.TabType;
+import app.novelpage.NovelPageBrowseTest;
 import app.shinagawa.listentonovels.androidApp.R;
 import app.ui.AppUi;
-import app.ui4.ViewModelScreen;
 import app.sync.AppState;
 import app.sync.HomeTabTest;
 import app.sync.MainStore;
@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start (W1): the application starts the container with the app's modules, MainActivity takes the
  * one store from it and opens on the home tab; a shared web link (SendActivity, W4) opens the main
- * screen and the link's page (the novel page screen) on the home tab, other shared text is dropped.
+ * screen and the link's page (the novel page screen, its WebView on the link, over a page open before)
+ * on the home tab from another tab, other shared text is dropped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -65,14 +66,18 @@ public class MainActivityStartTest {
     @Test
     public void sharedLinkOpensItsPageOnTheMainScreen() throws Exception {
         try (AppUi app = HomeTabTest.startOnHomePage()) {
+            // A page is open, and the settings tab is shown when the link comes.
+            NovelPageBrowseTest.openPage(app, "https://example.org/novel/0");
+            app.tap(R.string.settings);
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, "https://example.org/novel/1");
             SendActivity activity = Robolectric.buildActivity(SendActivity.class, send).setup().get();
             assertTrue(activity.isFinishing());
             Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
-            app.await(() -> HomeTabTest.homeTop(app) instanceof ViewModelScreen);
+            NovelPageBrowseTest.awaitPage(app, "https://example.org/novel/1");
             AppState state = app.state();
+            assertEquals(TabType.HOME, state.mainState.selectedTabType);
             assertTrue(state.homeState.showsNovelPage);
             assertEquals("https://example.org/novel/1", state.homeState.url);
         }
