@@ -54,9 +54,9 @@ public final class SearchViewModel implements hi.e0_2 {
         HomeState s = appState.homeState;
         SettingsStore settings = (SettingsStore) getSettings();
         if (action instanceof OnStarted2) {
-            // Only the first start loads; returning to the tab keeps what is shown.
+            // Every start lists the stored home sites; only the first publishes the player's page.
+            launch(new SearchViewModelJobs.Job(this, SearchViewModelJobs.REFRESH, null));
             if (s.isFirstLoad) {
-                launch(new SearchViewModelJobs.Job(this, SearchViewModelJobs.REFRESH, null));
                 launch(new PublishSettingsCoroutine(this, null));
             }
             return new HomeState(false, (Boolean) settings.shouldShowHomeHowToListenToNovelHelpCard.getValue(settings, SettingsStore.properties[2]), s.homeSites,

@@ -71,8 +71,10 @@ public class HomeTabTest {
             assertEquals(Language.ENTRIES, home.novelLanguages);
 
             resetSites(app);
-            // The tab tapped again goes back to its root, the home page.
+            // The tab tapped again goes back to its root, the home page, which lists the reset sites
+            // of the novel language (Japanese at first).
             app.tap("Home");
+            app.awaitText("Narou");
             app.tapIcon("language");
             app.tap("Japanese");
             app.awaitText("Narou");
