@@ -112,3 +112,6 @@ fun BookmarkListScreen(
         }
     }
 }
+
+/** The ids of bookmarks, in their order (the list's rows, as BookmarkListScreen keeps them). */
+fun bookmarkIds(bookmarks: List<*>): List<String> = bookmarks.map { (it as BookmarkData).id }

@@ -403,7 +403,7 @@ fun homeSiteRow(site: homesite.HomeSiteData, isSelectMode: Boolean, isSelected: 
             Text(site.fqdn ?: "")
         }
         if (!isSelectMode) {
-            IconButton(onClick = action(onTapEdit)) { Icon(MaterialIcons.get("Filled.Edit"), null) }
+            IconButton(onClick = action(onTapEdit)) { Icon(MaterialIcons.get("Filled.Edit"), "edit") }
             IconButton(onClick = action(onTapDelete)) { Icon(MaterialIcons.get("Filled.Delete"), null) }
         }
     }

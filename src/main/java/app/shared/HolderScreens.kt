@@ -154,14 +154,18 @@ private fun field(value: MutableState<String>, label: uf.a_2, composer: Any?) {
 /**
  * The home site edit screen (homeSiteEditState, ReaderViewModel2; AccountScreen starts it with
  * HomeSiteStarted(id)): back (onBack), the site's title and host fields (the first commit's
- * app.feature.InfoListContent kind 0), filled from the loaded site,
+ * app.feature.InfoListContent kind 0), filled from the loaded site (the SetHomeSite effect),
  * and done (LinkActionLambda 1: OnTapDoneButtonWithFqdn with the entered title and host).
  */
 fun homeSiteEditScreen(store: MainStore, appState: AppState, onBack: Any?, composer: Any?) {
     val context = LocalContext.current
     val site = appState.homeSiteEditState.homeSite
-    val title = remember(site) { mutableStateOf(site?.title ?: "") }
-    val fqdn = remember(site) { mutableStateOf(site?.fqdn ?: "") }
+    val title = remember { mutableStateOf("") }
+    val fqdn = remember { mutableStateOf("") }
+    // The loaded site (the SetHomeSite effect) fills the fields (StateCollector 3).
+    LaunchedEffect(store) {
+        store.effects.filterIsInstance<app.sync.HomeAction>().collect(app.bookmarks.ui.StateCollector(title, fqdn, 3))
+    }
     Column(modifier = Modifier.fillMaxWidth()) {
         screenBar(text(UiStrings.editSite, context), onBack, composer) {
             TextButton(onClick = action(app.bookmarks.ui.LinkActionLambda(store, title as o0.g1_2<*>, fqdn as o0.g1_2<*>, 1))) {

@@ -111,10 +111,19 @@ public class HomeSiteEditTest {
             app.await(() -> links().size() == 5);
             assertFalse(((List<HomeSiteLinkData>) stored(site.id).links).stream().anyMatch(it -> it.id == before.get(1).id));
 
-            // The site's title and FQDN are saved by its editor's Done.
-            store.dispatch2(new HomeSiteStarted(site.id));
-            await(() -> state().homeSiteEditState.homeSite.id == site.id);
-            store.dispatch2(new OnTapDoneButtonWithFqdn("Renamed", "example.org"));
+            // The site's editor (its row's edit icon on the site list, reached again from the home page's
+            // menu) shows its title and FQDN; both are typed over and saved by Done.
+            app.tapLast("Home");
+            app.tapIcon("more");
+            app.tap("Edit");
+            app.tap(app.text(R.string.site_list));
+            app.awaitText(site.fqdn);
+            app.tapIcon("edit");
+            app.await(() -> app.shows(app.text(R.string.edit_site)) && app.shows(site.fqdn));
+            assertTrue(app.composer.type(site.title, "Renamed"));
+            assertTrue(app.composer.type(site.fqdn, "example.org"));
+            app.show();
+            app.tap(R.string.done);
             await(() -> "Renamed".equals(stored(site.id).site.title));
             assertEquals("example.org", stored(site.id).site.fqdn);
         }

@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Copies loaded entries and their ids from store events into two states. */
+/** Copies loaded entries and their ids (or a loaded entry's title and address) from store events into two states. */
 public final class StateCollector implements FlowCollector {
     public final int $id;
     public final MutableState itemsState;
@@ -54,8 +54,8 @@ public final class StateCollector implements FlowCollector {
                     BookAction event = (BookAction) obj;
                     if (event instanceof SetBookmark) {
                         BookmarkData bookmark = ((SetBookmark) event).bookmark;
-                        items$delegate.setValue(bookmark.items);
-                        ids$delegate.setValue(bookmark.itemIds);
+                        items$delegate.setValue(bookmark.name);
+                        ids$delegate.setValue(bookmark.url);
                     }
                     return unit;
                 }
@@ -87,8 +87,8 @@ public final class StateCollector implements FlowCollector {
                     HomeAction event = (HomeAction) obj;
                     if (event instanceof SetHomeSite) {
                         HomeSiteData homeSite = ((SetHomeSite) event).homeSite;
-                        items$delegate.setValue(homeSite.items);
-                        ids$delegate.setValue(homeSite.itemIds);
+                        items$delegate.setValue(homeSite.title);
+                        ids$delegate.setValue(homeSite.fqdn);
                     }
                     return unit;
                 }
@@ -97,8 +97,8 @@ public final class StateCollector implements FlowCollector {
                     ReaderAction event = (ReaderAction) obj;
                     if (event instanceof SetHomeSiteLink) {
                         HomeSiteLinkData link = ((SetHomeSiteLink) event).link;
-                        items$delegate.setValue(link.items);
-                        ids$delegate.setValue(link.itemIds);
+                        items$delegate.setValue(link.title);
+                        ids$delegate.setValue(link.url);
                     }
                     return unit;
                 }
