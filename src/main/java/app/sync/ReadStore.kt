@@ -10,6 +10,7 @@ import app.settings.Preference
 import app.speech.TtsPlayer
 import app.speech.UtteranceType
 import app.speech.sentence.ReplaceResult
+import app.storage.copy
 import app.ui.strings.UiStrings
 import app.ui3.toResourceNode
 import app.ui3.toStringNode
@@ -58,7 +59,8 @@ class ReadStore(@JvmField val store: MainStore) : CoroutineScope by store, KoinC
                 return UserDictionaryEditState.copy(current, null, action.keyword, null, null, 13)
             }
             is OnTapDoneButton -> {
-                val data = action.data
+                // The form's entry has a new entry's id and time; the open entry's are kept, so Done updates it.
+                val data = action.data.copy(id = current.currentData.id, createdAt = current.currentData.createdAt)
                 if (data.input.isEmpty()) {
                     launch { store.dispatch(ShowAlert(toStringNode(""), toResourceNode(UiStrings.pleaseSpecifyInput))) }
                     return UserDictionaryEditState.copy(current, data, null, null, null, 14)
@@ -85,10 +87,10 @@ class ReadStore(@JvmField val store: MainStore) : CoroutineScope by store, KoinC
             is OnTapRegexHelpButton -> launch {
                 store.dispatch(ShowAlert(toResourceNode(UiStrings.useRegex), null))
             }
-            // Testing applies the edited entry alone to the test text; the result shows under it.
+            // Testing applies the edited entry alone to the test text; the result shows under it (the open entry stays).
             is OnTapTestButton -> {
                 val result = VoiceLanguageCompanion.applyDictionaries(action.testString, listOf(action.data), settings)
-                return UserDictionaryEditState.copy(current, action.data, null, null, ReplaceResult(result.text, result.applied), 6)
+                return UserDictionaryEditState.copy(current, null, null, null, ReplaceResult(result.text, result.applied), 7)
             }
             // The test result is read aloud in the general voice, as the replacement test's play button does.
             is OnTapPlayTestResultButton -> current.replaceResult?.let { result ->

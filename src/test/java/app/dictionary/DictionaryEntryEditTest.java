@@ -27,7 +27,8 @@ import org.robolectric.Shadows;
  * Editing a dictionary entry (J32) from the user dictionary list: a new entry's fields are typed,
  * its regex flag shows the multi-line choice, the books to apply it to are narrowed by a keyword,
  * the test string is replaced by the entry and read aloud, Done stores it; a stored entry opens
- * with its fields, is copied into a new one, and is deleted. Done without an input stores nothing.
+ * with its fields, is changed and tested (Done updates it), is copied into a new one, and is deleted.
+ * Done without an input stores nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryEntryEditTest {
@@ -75,18 +76,22 @@ public class DictionaryEntryEditTest {
             app.await(() -> "a neko neko".equals(Shadows.shadowOf(tts.tts).getLastSpokenText()));
 
             app.tap(R.string.done).awaitText("c.t");
-            app.tap("c.t").awaitText("neko");
+            // opened once the entry and the books are loaded (the loaded entry fills the fields)
+            app.tap("c.t").await(() -> books(app).size() == 2).awaitText("neko");
             assertTrue(app.shows(app.text(R.string.multiline)));
-            app.tapIcon("Back");
+            // reopened, changed, tested and Done: the entry is updated, not stored a second time
+            app.composer.type(app.text(R.string.replacement), "inu");
+            app.show().tap(app.text(R.string.test)).tap(R.string.done).await(() -> app.state().userDictionaryState.items.size() == 1
+                    && "inu".equals(((UserDictionaryData) app.state().userDictionaryState.items.get(0)).reading));
 
             // the row's menu button (the top bar's comes first)
             Object[] rowMenu = null;
             for (Object[] icon : app.composer.icons) if ("more".equals(icon[0])) rowMenu = icon;
             ((kotlin.jvm.functions.Function0) rowMenu[1]).invoke();
-            app.show().tap(R.string.copy_and_create).awaitText("neko");
+            app.show().tap(R.string.copy_and_create).awaitText("inu");
             app.tap(R.string.done).await(() -> inputs(app).size() == 2);
 
-            app.tap("c.t").awaitText("neko").tapIcon("delete").await(() -> inputs(app).size() == 1);
+            app.tap("c.t").awaitText("inu").tapIcon("delete").await(() -> inputs(app).size() == 1);
         }
     }
 
