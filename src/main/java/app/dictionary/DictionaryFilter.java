@@ -8,34 +8,35 @@ import java.util.List;
 import app.text.StringDesc;
 
 /**
- * Filter of the user dictionary list: every entry, only regular-expression entries whose reading
- * is empty, only entries that use a regular expression, or only entries limited to books or a URL
- * prefix. TextSource is the other name callers use for it (the enum implements it).
+ * Filter of the user dictionary list (app.sync.FilterReducer): every entry (NONE), only entries
+ * whose reading (the replacement) is empty (REGEX_ONLY), only entries that use a regular expression
+ * (READING_ONLY), or only entries limited to books or a URL prefix, the applicable targets
+ * (GLOBAL_ONLY). The constants' names do not say what each keeps; their labels do. TextSource is
+ * the other name callers use for it (the enum implements it).
  */
 public enum DictionaryFilter implements TextSource {
-    NONE("filter_none"),
-    REGEX_ONLY("filter_regex_only"),
-    READING_ONLY("filter_reading_only"),
-    GLOBAL_ONLY("filter_global_only");
+    NONE("filter_none", "All entries"),
+    REGEX_ONLY("filter_empty_replacement_only", "Empty replacement only"),
+    READING_ONLY("filter_regex_only", "Regex only"),
+    GLOBAL_ONLY("filter_applicable_targets_only", "With applicable targets only");
 
     public final String labelKey;
-    /** The constant's name as plain words ("Regex only"), for rows showing it without resources. */
+    /** The label in plain words (the string resource's text), for rows showing it without resources. */
     public final String label;
 
     /** All constants, in declaration order. */
     public static final List<DictionaryFilter> entries = Collections.unmodifiableList(Arrays.asList(values()));
     public static final List<DictionaryFilter> ENTRIES = entries;
 
-    DictionaryFilter(String labelKey) {
+    DictionaryFilter(String labelKey, String label) {
         this.labelKey = labelKey;
-        String words = name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
-        this.label = Character.toUpperCase(words.charAt(0)) + words.substring(1);
+        this.label = label;
     }
 
-    /** Text shown for this choice (the string resource named labelKey, else the constant name). */
+    /** Text shown for this choice (the string resource named labelKey, else label). */
     @Override
     public final StringDesc getLabel() {
-        return new fa.ResourceText(labelKey, name());
+        return new fa.ResourceText(labelKey, label);
     }
 
     public final StringDesc label() {

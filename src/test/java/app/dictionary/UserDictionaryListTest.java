@@ -26,9 +26,10 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The user dictionary list (J31), from the settings tab's row: the recommended entries for Japanese
  * novels are added once however often the menu item is tapped; the filter and sort rows show their
- * choices in words and narrow or order the list, as the search field does; selected entries are
- * deleted. Delete duplicates / delete all keep one of each input and the deletion-protected
- * entries; the entries exported to TSV come back through the import alert's TSV row.
+ * choices in words (each filter's naming the entries it keeps) and narrow or order the list, as the
+ * search field does; selected entries are deleted. Delete duplicates / delete all keep one of each
+ * input and the deletion-protected entries; the entries exported to TSV come back through the
+ * import alert's TSV row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserDictionaryListTest {
@@ -37,7 +38,10 @@ public class UserDictionaryListTest {
     }
 
     private static void add(String input, boolean isProtected) throws InterruptedException {
-        UserDictionaryData entry = new UserDictionaryData("0", input, input, false, false, isProtected, "", "", "", 1L, "");
+        add(new UserDictionaryData("0", input, input, false, false, isProtected, "", "", "", 1L, ""));
+    }
+
+    private static void add(UserDictionaryData entry) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) (Function2<Object, Object, Object>) (scope, c) -> repository().add(entry, (Continuation) c));
     }
@@ -74,11 +78,14 @@ public class UserDictionaryListTest {
             app.await(() -> !app.state().userDictionaryState.isLoading);
             assertEquals(6, stored());
 
-            // the filter's choices in words; "reading only" keeps the regex entries (none here)
-            app.tap(R.string.filter_none);
-            assertTrue(app.texts().toString(), app.shows(app.text(R.string.filter_regex_only)) && app.shows(app.text(R.string.filter_global_only)));
-            app.tap(R.string.filter_reading_only).await(() -> inputs(app).isEmpty());
-            app.tap(R.string.filter_reading_only).tap(R.string.filter_none).await(() -> inputs(app).size() == 6);
+            // each filter's label names the entries it keeps: no replacement, a regex, applicable targets (a URL)
+            add(new UserDictionaryData("0", "鳥", "", false, false, false, "", "", "", 1L, ""));
+            add(new UserDictionaryData("0", "竜(王|姫)", "りゅう", true, false, false, "", "", "", 1L, ""));
+            add(new UserDictionaryData("0", "龍", "りゅう", false, false, false, "", "", "https://example.org/", 1L, ""));
+            app.tap(R.string.filter_none).tap(R.string.filter_empty_replacement_only).await(() -> inputs(app).equals(List.of("鳥")));
+            app.tap(R.string.filter_empty_replacement_only).tap(R.string.filter_regex_only).await(() -> inputs(app).equals(List.of("竜(王|姫)")));
+            app.tap(R.string.filter_regex_only).tap(R.string.filter_applicable_targets_only).await(() -> inputs(app).equals(List.of("龍")));
+            app.tap(R.string.filter_applicable_targets_only).tap(R.string.filter_none).await(() -> inputs(app).size() == 9);
 
             app.tap(R.string.priority_desc).tap(R.string.input_asc);
             app.await(() -> inputs(app).get(0).equals("冒険者"));
@@ -91,7 +98,7 @@ public class UserDictionaryListTest {
 
             menu(app, R.string.select);
             app.tap("魔物").tapIcon("delete").await(() -> inputs(app).equals(List.of("従魔", "魔法陣")));
-            assertEquals(5, stored());
+            assertEquals(8, stored());
         }
     }
 
