@@ -43,7 +43,8 @@ import page.PageMetadata;
 /**
  * The player's side actions (J23), from the player screen's "more" menu on an episode opened from
  * its book: open in the browser (its URL), comments (the comment URL in a custom tab), show in the
- * app's web view (the novel page on the home tab), edit page (the page editor on that page), delete
+ * app's web view (the novel page on the home tab), edit page (the page editor on that page, also after the
+ * table of contents was opened and closed), delete
  * page, and the table of contents (the chosen episode loaded); the index slider moves and remembers
  * the sentence.
  */
@@ -100,6 +101,12 @@ public class PlayerSideActionsTest {
             app.await(() -> app.state().pageEditState.page != null && URL.equals(app.state().pageEditState.page.url));
             assertTrue(app.texts().toString(), app.shows(URL));
             assertTrue(app.shows("Chapter two"));
+
+            // Back on the player, after the table of contents was opened and closed by its header, it opens again.
+            app.tapIcon("Back").await(() -> !app.shows(app.text(R.string.done)));
+            app.tapIcon("more").tap(R.string.table_of_contents).awaitText("Chapter three");
+            app.tapLast(app.text(R.string.table_of_contents)).await(() -> !app.shows("Chapter three"));
+            app.tap(R.string.edit_page).awaitText(app.text(R.string.done));
         }
     }
 

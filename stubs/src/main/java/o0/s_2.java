@@ -45,6 +45,6 @@ public class s_2 {
 
     /** The coroutine scope rememberCoroutineScope hands out (the caller remembers it). */
     public static mi.f_2 h(Composer composer) {
-        return new mi.f_2(ComposeScopes.effectContext());
+        return new mi.f_2(ComposeScopes.effectScope().getCoroutineContext());
     }
 }

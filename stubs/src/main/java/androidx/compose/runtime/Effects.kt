@@ -1,6 +1,6 @@
 // Stand-in for the effect functions of androidx.compose.runtime (EffectsKt, Jetpack Compose, not
 // served): LaunchedEffect launches its block at once on the composition's effect scope
-// (Dispatchers.Unconfined), rememberCoroutineScope hands out a scope on the same context,
+// (Dispatchers.Unconfined), rememberCoroutineScope hands out a scope with its own job on it,
 // DisposableEffect and SideEffect run their blocks once.
 @file:JvmName("EffectsKt")
 
@@ -23,9 +23,13 @@ object ComposeScopes {
         return (composer?.effectJob ?: job) + Dispatchers.Unconfined
     }
 
-    /** A scope on the effect context (what rememberCoroutineScope gives). */
+    /**
+     * A scope on the effect context with a job of its own under the composition's (what
+     * rememberCoroutineScope gives): cancelling it, as a forgotten remember does, ends only what it
+     * launched, not the composition's other effects.
+     */
     @JvmStatic
-    fun effectScope(): CoroutineScope = CoroutineScope(effectContext())
+    fun effectScope(): CoroutineScope = effectContext().let { CoroutineScope(it + Job(it[Job])) }
 
     /** A LaunchedEffect's slot: the keys it was launched for and its job. */
     class EffectSlot(@JvmField val keys: List<Any?>, @JvmField val job: Job)
@@ -80,7 +84,7 @@ object ComposeScopes {
     @Suppress("UNCHECKED_CAST")
     fun launch(block: Any?): Job {
         val b = block as suspend CoroutineScope.() -> Unit
-        return effectScope().launch(block = b)
+        return CoroutineScope(effectContext()).launch(block = b)
     }
 }
 
