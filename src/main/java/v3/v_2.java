@@ -26,7 +26,8 @@ public class v_2 implements ki.g_2 {
 
     /**
      * Whether an effect belongs to the family the index stands for: 1 PopUntilRoot (the browsing
-     * history screen, NovelScreen), 19 folder actions (the folder
+     * history screen, NovelScreen), 18 the book editor's page actions (SetBook, GoBackAction2: its
+     * SyncRequestJob casts to PageAction), 19 folder actions (the folder
      * screen's collector casts to FolderAction), 23 book-list events (BookItemsEvent). Indices whose
      * family is not known pass every value on.
      */
@@ -34,6 +35,8 @@ public class v_2 implements ki.g_2 {
         switch (index) {
             case 1:
                 return value instanceof app.sync.PopUntilRoot;
+            case 18:
+                return value instanceof app.sync.PageAction;
             case 19:
                 return value instanceof app.sync.FolderAction;
             case 23:

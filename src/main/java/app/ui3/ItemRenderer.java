@@ -744,7 +744,7 @@ public final class ItemRenderer implements functions.Function3
             runtime.CompositionLocal colorsLocal = material.ColorSchemeKt.LocalColorScheme;
             material.IconKt.Icon(folderIcon, "folder", null, ((material.ColorScheme)((runtime.ComposerImpl)removeBook).consume(colorsLocal)).primary, removeBook, 48, 4);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(iconResource, 8), removeBook);
-            TextKt.Text(((app.sync.BookEditState)viewModel).parentFolderPath, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(((app.sync.BookEditState)viewModel).currentFolder.label().resolve((Context)appContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, removeBook, 0, 0, 131070);
             return;
          }

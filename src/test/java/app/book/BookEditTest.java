@@ -41,7 +41,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Editing books (J18): the folder editor stores a new folder under the chosen parent (the root);
  * the book editor loads a book, moves it into that folder and saves title, author, URL and the
- * completed flag; a voice language chosen in its dialog (store lambda ActionDispatcher2 19) is saved. After a
+ * completed flag; tapped from the shelf, it shows a top-level book's location as the root's name, and a voice
+ * language chosen in its dialog (store lambda ActionDispatcher2 19) is saved by Done, which goes back to the
+ * shelf. After a
  * folder was edited, the editor for a new folder inside it makes a sub-folder (its state starts afresh).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,19 +109,24 @@ public class BookEditTest {
     }
 
     @Test
-    public void chosenVoiceLanguageIsSaved() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MainStore store = MainActivityContent.store();
-        BookAccessor books = AccessorsKt.getBookAccessor((DataContainer) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null));
-        BookData book = run((s, c) -> books.createBook(new BookData("0", "", false, "ja", "https://example.org/v",
-                "Voiced", "", null, 0, 0L, false, 0L, 0L, null, false), "", (Continuation) c));
-        store.dispatch2(new OnStarted5(book.id, null));
-        await(() -> ((AppState) store.state.getValue()).bookEditState.folders.size() > 0);
-        new ActionDispatcher2(store, 19).n(VoiceLanguage.EN);
-        store.dispatch2(new OnTapDoneButton4("Voiced", "", book.url, false));
-        await(() -> "en".equals(find(books, "Voiced").languageCode));
-        assertEquals("en", find(books, "Voiced").languageCode);
+    public void chosenVoiceLanguageIsSaved() throws Exception {
+        try (AppUi ui = AppUi.start()) {
+            BookAccessor books = AccessorsKt.getBookAccessor(KoinJavaComponent.<DataContainer>get(DataContainer.class));
+            BookData book = run((s, c) -> books.createBook(new BookData("0", "", false, "ja", "https://example.org/v",
+                    "Voiced", "", null, 0, 0L, false, 0L, 0L, null, false), "", (Continuation) c));
+            ui.tap(R.string.library).awaitText("Voiced");
+            ui.tapIcon("edit");
+            ui.await(() -> ui.state().bookEditState.folders.size() > 0).awaitText(ui.text(R.string.edit_book));
+            // A book at the top of the shelf is located in the root, shown by the root's name.
+            List<String> texts = ui.texts();
+            assertEquals(ui.text(R.string.bookshelf), texts.get(texts.indexOf(ui.text(R.string.location)) + 1));
+            ui.tap(R.string.voice_language).tapLast("English");
+            assertTrue(ui.composer.type("Voiced", "Voiced aloud"));
+            // Done saves and leaves the editor: the shelf shows the new title.
+            ui.tap(R.string.done);
+            ui.await(() -> !ui.shows(ui.text(R.string.edit_book))).awaitText("Voiced aloud");
+            assertEquals("en", find(books, "Voiced aloud").languageCode);
+        }
     }
 
     @Test
