@@ -24,6 +24,7 @@ import app.settings.PageSort
 import app.shared.ComposeScreensKt
 import app.sync.ActionBase2
 import app.sync.AppState
+import app.sync.GoToPageEditScreen2
 import app.sync.MainStore
 import app.sync.OnChangeKeyword4
 import app.sync.OnChangeSelectMode4
@@ -50,7 +51,8 @@ import page.PageMetadata
  * this (2). In select mode a bar deletes the selected pages (OnTapFileSelectionDeleteButton2);
  * below, the player bar while a page is open (as on the other list screens). The screen's effects
  * (ActionBase2) go to app.ui4.ActionHandler kind 0: ShowPlayerScreen3, sent once an opened page is
- * loaded, pushes the player screen. Shown by BookScreenKey.
+ * loaded, pushes the player screen; the page add page stored (GoToPageEditScreen2) opens in the page
+ * editor (pages.PageRef). Shown by BookScreenKey.
  */
 fun BookPagesScreen(store: MainStore, appState: AppState, composer: Composer?, changed: Int) {
     val state = appState.bookState
@@ -60,6 +62,9 @@ fun BookPagesScreen(store: MainStore, appState: AppState, composer: Composer?, c
     val showsSortOrderAlert = remember { mutableStateOf(false) }
     LaunchedEffect(store.effects) {
         (store.effects as Flow<Any?>).filterIsInstance<ActionBase2>().collect(app.ui4.ActionHandler(navigator, 0))
+    }
+    LaunchedEffect(store) {
+        (store.effects as Flow<Any?>).filterIsInstance<GoToPageEditScreen2>().collect { navigator.d(pages.PageRef(it.pageId)) }
     }
     if (showsSortOrderAlert.value) {
         AlertDialog(

@@ -28,7 +28,8 @@ import page.PageMetadata;
 
 /**
  * The book screen (J17), tapped from the shelf: it lists the episodes; the keyword narrows them; deleting one
- * moves the later ones down; adding an empty page numbers it after the last; a page opened in the player is
+ * moves the later ones down; adding an empty page numbers it after the last and opens it in the page editor,
+ * whose Done lists it; a page opened in the player is
  * kept as the book's current page, and a book with a current page offers to continue reading from it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +71,7 @@ public class BookScreenTest {
             ui.tap(R.string.add_page);
             ui.await(() -> ((PageData) get((s, c) -> data.getPageRepository().getLastPage(book.id, (Continuation) c))).pageNo == 3);
             assertEquals(book.id, ((PageData) get((s, c) -> data.getPageRepository().getLastPage(book.id, (Continuation) c))).bookId);
+            ui.awaitText(ui.text(R.string.edit_page)).tap(R.string.done).awaitText("3. ");
 
             // A page opened in the player becomes the book's current page.
             ui.tapIcon("arrow").awaitText("2. Ep3").tap("2. Ep3").await(() -> ui.state().playerState.hasNovelSource());

@@ -1,39 +1,35 @@
 package app.book;
 
 import static app.book.BookEditTest.run;
-import static app.book.BookEditTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.bookdownload.BookData;
 import app.data.AccessorsKt;
 import app.data.DataContainer;
 import app.settings.PageSort;
-import app.sync.AppState;
-import app.sync.MainStore;
-import app.sync.OnStarted4;
-import app.sync.OnTapDoneButton3;
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+import app.shinagawa.listentonovels.androidApp.R;
+import app.ui.AppUi;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import page.PageData;
 import page.PageDataCompanion;
 import page.PageMetadata;
 
 /**
- * Editing a page's text (J19): the editor loads the page; done writes URL, title, body, foreword and
- * afterword over the same page (the book keeps one page).
+ * Editing a page's text (J19): the editor opened on the page the book screen's Add page stored loads it; Done
+ * writes URL, title, body, foreword and afterword over the same page and goes back to the book screen, which
+ * lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PageEditTest {
@@ -43,37 +39,35 @@ public class PageEditTest {
     }
 
     @Test
-    public void editedTextReplacesThePage() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        MainStore store = MainActivityContent.store();
-        DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
-        BookData book = run((s, c) -> AccessorsKt.getBookAccessor(data).createBook(new BookData("0", "", false, "ja",
-                "https://example.org/n", "Novel", "", null, 0, 0L, false, 0L, 0L, null, false), "", (Continuation) c));
-        String id = run((s, c) -> AccessorsKt.getPageAccessor(data).savePage(
-                PageDataCompanion.create(book.id, 1, "https://example.org/n/1", "Ep1", "old", "", "", ""), (Continuation) c));
+    public void editedTextReplacesThePage() throws Exception {
+        try (AppUi ui = AppUi.start()) {
+            DataContainer data = KoinJavaComponent.get(DataContainer.class);
+            BookData book = run((s, c) -> AccessorsKt.getBookAccessor(data).createBook(new BookData("0", "", false, "ja",
+                    "https://example.org/n", "Novel", "", null, 0, 0L, false, 0L, 0L, null, false), "", (Continuation) c));
+            run((s, c) -> AccessorsKt.getPageAccessor(data).savePage(
+                    PageDataCompanion.create(book.id, 1, "https://example.org/n/1", "Ep1", "old", "", "", ""), (Continuation) c));
 
-        store.dispatch2(new OnStarted4(id));
-        await(() -> ((AppState) store.state.getValue()).pageEditState.page.body.equals("old"));
-        assertEquals(id, ((AppState) store.state.getValue()).pageEditState.page.id);
-        assertFalse(((AppState) store.state.getValue()).pageEditState.isLoading);
+            // Add page stores an empty second page and opens it in the editor.
+            ui.tap(R.string.library).awaitText("Novel").tap("Novel").awaitText("1. Ep1").tap(R.string.add_page);
+            ui.await(() -> ui.state().pageEditState.page.pageNo == 2 && !ui.state().pageEditState.isLoading);
+            String id = ui.state().pageEditState.page.id;
+            assertTrue(ui.composer.type(ui.text(R.string.url), "https://example.org/n/two"));
+            assertTrue(ui.composer.type(ui.text(R.string.title), "Episode two"));
+            assertTrue(ui.composer.type(ui.text(R.string.body), "new body"));
+            assertTrue(ui.composer.type(ui.text(R.string.foreword), "before"));
+            assertTrue(ui.composer.type(ui.text(R.string.afterword), "after"));
 
-        store.dispatch2(new OnTapDoneButton3("https://example.org/n/one", "Episode one", "new body", "before", "after"));
-        PageData[] saved = new PageData[1];
-        await(() -> {
-            try {
-                saved[0] = run((s, c) -> data.getPageRepository().getPage(id, (Continuation) c));
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            return saved[0].body.equals("new body");
-        });
-        assertEquals("Episode one", saved[0].title);
-        assertEquals("https://example.org/n/one", saved[0].url);
-        assertEquals("before", saved[0].foreword);
-        assertEquals("after", saved[0].afterword);
-        assertEquals(1, saved[0].pageNo);
-        List<PageMetadata> pages = run((s, c) -> data.getPageRepository().fetchPages(book.id, PageSort.ASC, (Continuation) c));
-        assertEquals(1, pages.size());
+            // Done saves over the same page and goes back to the book screen, which lists it.
+            ui.tap(R.string.done).awaitText("2. Episode two");
+            assertFalse(ui.shows(ui.text(R.string.edit_page)));
+            PageData saved = run((s, c) -> data.getPageRepository().getPage(id, (Continuation) c));
+            assertEquals("new body", saved.body);
+            assertEquals("https://example.org/n/two", saved.url);
+            assertEquals("before", saved.foreword);
+            assertEquals("after", saved.afterword);
+            assertEquals(2, saved.pageNo);
+            List<PageMetadata> pages = run((s, c) -> data.getPageRepository().fetchPages(book.id, PageSort.ASC, (Continuation) c));
+            assertEquals(2, pages.size());
+        }
     }
 }
