@@ -18,10 +18,8 @@ import app.sync.OnTapDoneButton4;
 import app.sync.StartedFolderPath;
 import app.shinagawa.listentonovels.androidApp.R;
 import app.ui.AppUi;
-import app.ui4.ActionDispatcher2;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
-import de.VoiceLanguage;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
@@ -43,8 +41,8 @@ import org.robolectric.shadows.ShadowLooper;
  * the book editor loads a book, moves it into that folder and saves title, author, URL and the
  * completed flag; tapped from the shelf, it shows a top-level book's location as the root's name, and a voice
  * language chosen in its dialog (store lambda ActionDispatcher2 19) is saved by Done, which goes back to the
- * shelf. After a
- * folder was edited, the editor for a new folder inside it makes a sub-folder (its state starts afresh).
+ * shelf. After a folder was edited, the editor for a new folder inside it makes a sub-folder (its state starts
+ * afresh).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookEditTest {
