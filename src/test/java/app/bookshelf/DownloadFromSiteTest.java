@@ -146,7 +146,8 @@ public class DownloadFromSiteTest {
 
             // Downloaded again with the episode count row's 1 picked: the new book stores one of the four episodes.
             String first = book[0].id;
-            app.tapIcon("download").tap(R.string.number_of_episodes);
+            app.tapIcon("download").awaitText(app.text(R.string.number_of_episodes));
+            app.tap(R.string.number_of_episodes);
             Object[] one = app.composer.shown.stream().filter(node -> "1".equals(node[0])).reduce((a, b) -> b).get();
             ((kotlin.jvm.functions.Function0<?>) one[1]).invoke();
             app.show().tap(download);
