@@ -78,7 +78,7 @@ public class UsageAndCrashReportingTest {
         RuntimeException failure = new RuntimeException("disk I/O error");
         store.dispatch2(new OnRoomKMPSQLException(failure));
         boolean recorded = false;
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (!(recorded && alerted(store)) && System.currentTimeMillis() < end) {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper();

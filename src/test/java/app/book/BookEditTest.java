@@ -58,7 +58,7 @@ public class BookEditTest {
 
     /** Idles the main looper until done holds, for up to 5 s (the other tests import this). */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         do {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper();

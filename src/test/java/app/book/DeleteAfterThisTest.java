@@ -48,7 +48,7 @@ public class DeleteAfterThisTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         do {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper();

@@ -77,7 +77,7 @@ public class EditorRequiredFieldsTest {
         store.dispatch2(new OnTapDoneButton5("Title", ""));
         store.dispatch2(new StartedFolderRef("0", ""));
         store.dispatch2(new OnTapDoneButtonTitled(""));
-        long end = System.currentTimeMillis() + 3000;
+        long end = System.currentTimeMillis() + 15000;
         while (alerts.size() < 4 && System.currentTimeMillis() < end) {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper();

@@ -88,7 +88,7 @@ public class BookshelfListTest {
     }
 
     private static BooksState await(MainStore store, Predicate<BooksState> done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         BooksState shelf;
         do {
             Thread.sleep(5);

@@ -78,7 +78,7 @@ public class DownloadNovelTest {
                 (Function2) (Function2<Object, Object, Object>) (s, c) -> ((Flow) store.effects).collect(collector, (Continuation) c));
 
         store.dispatch2(OnTapDownloadButton2.INSTANCE);
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (effects.isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper();

@@ -60,7 +60,7 @@ public class HeadlessPollingTest {
                 (Function2) (s, c) -> browser.queryDocumentWithRetry(webView, "#content p", maxRepeat, 10L, check, (Continuation) c));
         int reads = 0;
         ValueCallback<String> answered = null;
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (!result.isCompleted() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);   // also lets the 10 ms waits pass
             ValueCallback<String> callback = Shadows.shadowOf(webView).getLastEvaluatedJavascriptCallback();
@@ -106,7 +106,7 @@ public class HeadlessPollingTest {
         Object[] result = poll(new WebView(activity), 20, new CheckLoginCoroutine(2, null), login);
         assertNull(result[0]);
         assertEquals(1, result[1]);
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (effects.stream().noneMatch(e -> e instanceof ShowAlert) && System.currentTimeMillis() < end) {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper();

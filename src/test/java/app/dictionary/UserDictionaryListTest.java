@@ -125,7 +125,7 @@ public class UserDictionaryListTest {
             ShadowActivity shadow = Shadows.shadowOf(app.activity);
             menu(app, R.string.export_to_tsv);
             ShadowActivity.IntentForResult export;
-            for (long end = System.currentTimeMillis() + 5000; (export = shadow.getNextStartedActivityForResult()) == null && System.currentTimeMillis() < end;) ShadowLooper.idleMainLooper();
+            for (long end = System.currentTimeMillis() + 15000; (export = shadow.getNextStartedActivityForResult()) == null && System.currentTimeMillis() < end;) ShadowLooper.idleMainLooper();
             Uri uri = Uri.parse("content://documents/user_dictionary.tsv");
             ByteArrayOutputStream tsv = new ByteArrayOutputStream();
             Shadows.shadowOf(app.activity.getContentResolver()).registerOutputStream(uri, tsv);

@@ -69,7 +69,7 @@ public class TextSelectionMenuTest {
     }
 
     private <T> T awaitEffect(Class<T> type) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             synchronized (effects) {

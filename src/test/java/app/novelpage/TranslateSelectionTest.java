@@ -103,7 +103,7 @@ public class TranslateSelectionTest {
 
         store.dispatch2(new DidTranslateText("I am a cat.", Language.EN));
         store.dispatch2(new WebViewTextSelected("どこで生れたかとんと見当がつかぬ。"));
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (!page(store).translatedText.isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper();

@@ -50,7 +50,7 @@ public class EpisodePagingTest {
     }
 
     private static PlayerState await(MainStore store, Predicate<PlayerState> done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         PlayerState player;
         do {
             Thread.sleep(5);

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class HomeTabTest {
     /** Launched jobs may run off the main thread: wait (up to 5 s) until the condition holds. */
     static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 750 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

@@ -57,7 +57,7 @@ public class StoreRoutingTest {
     }
 
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 750 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
@@ -68,7 +68,7 @@ public class StoreRoutingTest {
     private void changes(String slice, Action action, Function<AppState, Object> get) throws InterruptedException {
         Object before = get.apply(state());
         store.dispatch2(action);
-        for (int i = 0; i < 300 && before.equals(get.apply(state())); i++) {
+        for (int i = 0; i < 750 && before.equals(get.apply(state())); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

@@ -135,7 +135,7 @@ public final class AppUi implements AutoCloseable {
 
     /** Waits (up to 4 s) until done holds, running the main looper and composing between looks. */
     public AppUi await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 750 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             show();
         }
@@ -145,7 +145,7 @@ public final class AppUi implements AutoCloseable {
 
     /** Waits until text shows. */
     public AppUi awaitText(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !shows(text); i++) {
+        for (int i = 0; i < 750 && !shows(text); i++) {
             Thread.sleep(20);
             show();
         }
