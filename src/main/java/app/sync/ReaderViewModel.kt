@@ -551,7 +551,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                     if (episode.page.id == action.page.id) {
                         val updated = episode.withPage(action.page, pageList)
                         launch {
-                            saveReadingHistory(updated)
+                            runSessionRefreshJob(this@ReaderViewModel, updated)
                         }
                     }
                 }

@@ -107,6 +107,12 @@ public class PlayerSideActionsTest {
             app.tapIcon("more").tap(R.string.table_of_contents).awaitText("Chapter three");
             app.tapLast(app.text(R.string.table_of_contents)).await(() -> !app.shows("Chapter three"));
             app.tap(R.string.edit_page).awaitText(app.text(R.string.done));
+
+            // Done goes back to the player, which shows the edited text.
+            app.await(() -> app.state().pageEditState.page != null && !app.state().pageEditState.isLoading);
+            assertTrue(app.composer.type(app.text(R.string.body), "The snow fell."));
+            app.tap(R.string.done).awaitText("The snow fell.");
+            assertFalse(app.shows("The rain fell."));
         }
     }
 
