@@ -66,6 +66,9 @@ public class PlayerSettingsTest {
             settings = (SettingsStore) KoinJavaComponent.get(app.settings.Preference.class);
             PlayerScreenTest.book("A Novel", "Chapter one");
             PlayerScreenTest.openEpisode(app, "A Novel", "1. Chapter one");
+            // the screen's full screen button hides the toolbar, and shows it again
+            app.tapIcon("Fullscreen").await(() -> !app.state().playerState.showsToolbar);
+            app.tapIcon("Fullscreen").await(() -> app.state().playerState.showsToolbar);
             app.tapIcon("setting").tap("Display mode").tap("Browse vertical writing");
             app.tap("Font").tap("Mincho");
             app.tap("Background color").tap("Black");
