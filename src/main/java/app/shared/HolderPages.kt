@@ -136,7 +136,8 @@ internal val LocalSleepTimerAlert = compositionLocalOf<MutableState<Boolean>?> {
  * first commit's app.ui3.ItemLambda kind 19 (the AnimatedVisibility content: back, show in web view,
  * edit page, delete page, sleep timer, player settings, table of contents on the bottom-sheet
  * navigator) with its open in browser and comment items (app.ui4.MenuItemClick 17 and 18). The
- * player's GoToPageEditScreen effect (edit page) opens the page editor on that page.
+ * player's GoToPageEditScreen effect (edit page) opens the page editor on that page, its
+ * ShowTextSelectionScreen effect (a long-tapped sentence) the text selection screen on its text.
  */
 fun playerScreen(store: MainStore, appState: AppState, composer: Any?) {
     val context = LocalContext.current
@@ -146,7 +147,15 @@ fun playerScreen(store: MainStore, appState: AppState, composer: Any?) {
     val showsMenu = remember { mutableStateOf(false) }
     val showsSleepTimerAlert = remember { mutableStateOf(false) }
     LaunchedEffect(store.effects) {
-        (store.effects as Flow<Any?>).filterIsInstance<app.sync.GoToPageEditScreen>().collect { navigator.d(pages.PageRef(it.page.id)) }
+        (store.effects as Flow<Any?>).collect {
+            when (it) {
+                is app.sync.GoToPageEditScreen -> navigator.d(pages.PageRef(it.page.id))
+                // A long-tapped sentence (ApplyFilter): its text on the text selection screen, for the playing page's book.
+                is app.sync.ShowTextSelectionScreen -> (store.state.value as AppState).playerState.let { player ->
+                    navigator.d(app.ui3.LinkText(it.text, player.novelSource?.siteName, player.url, null))
+                }
+            }
+        }
     }
     // Once its page is closed (the bar's close button, a deleted page: CloseButtonTapped), the player leaves.
     val opened = remember { mutableStateOf(false) }

@@ -426,22 +426,6 @@ public fun ConfirmDialog(onConfirm: (Any?) -> Unit, onDismiss: () -> Unit) {
 }
 
 @Composable
-public fun ShareLinkScreen(text: String, label: String?, url: String, description: String?) {
-    val context = LocalContext.current
-    val controller = LocalScreenController.current
-    // The whole text starts selected.
-    val textState = remember { mutableStateOf(TextFieldValue(text, TextRange(0, text.length))) }
-    LazyColumn(
-        modifier = Modifier
-            .wrapContentHeight()
-            .background(MaterialTheme.colorScheme.background, RectangleShape),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally,
-        content = ShareListContent(textState, context, controller, label, description, url, 0)
-    )
-}
-
-@Composable
 public fun RenameDialog(initialName: String, onDismissRequest: () -> Unit, onConfirm: (String) -> Unit) {
     val context = LocalContext.current
     // Seeded once from initialName; a later initialName is not picked up while the dialog stays in

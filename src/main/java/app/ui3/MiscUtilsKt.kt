@@ -3,6 +3,19 @@
 
 package app.ui3
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextRange
 import dev.icerock.moko.resources.StringResource
 import app.text.RawStringDesc
 import app.text.ResourceStringDesc
@@ -436,8 +449,9 @@ private fun showTextState(vararg state: Any?) {
     }
 }
 
+/** A row of the text selection screen (ShareLinkScreen): its title; a tap runs onClick. */
 public fun TopBarIcon(changed: Int, defaults: Int, composer: Any?, title: Any?, onClick: Any?) {
-    showTextState(title)
+    app.shared.titledRow(title.toString(), null, onClick)
 }
 
 public fun PreviewScreen(composer: Any?, changed: Int) {
@@ -481,8 +495,28 @@ public fun NameDialog(name: Any?, onDismissRequest: Any?, onConfirm: Any?, compo
     showTextState(name)
 }
 
+/** The text selection screen (LinkText): text, the book's id, the page's url and a url prefix. */
 public fun LinkText(text: Any?, contentDescription: Any?, url: Any?, label: Any?, composer: Any?, changed: Int) {
-    showTextState(text, label)
+    ShareLinkScreen(text as String, contentDescription as String?, url as String, label as String?, composer)
+}
+
+// The list (ShareListContent) is ScreenContentLambda2 0 here: the text field, then user dictionary,
+// user dictionary with applicable targets (label: book id, description: url prefix) and replacement
+// test for the selected text; the screen controller is the navigator.
+@Composable
+public fun ShareLinkScreen(text: String, label: String?, url: String, description: String?, composer: Any?) {
+    val context = LocalContext.current
+    val controller = j6.i_2.e(j6.i_2.a, composer)
+    // The whole text starts selected.
+    val textState = remember { mutableStateOf(input.TextFieldValue(text, TextRange(0, text.length))) }
+    LazyColumn(
+        modifier = Modifier
+            .wrapContentHeight()
+            .background(MaterialTheme.colorScheme.background, RectangleShape),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+        content = { ScreenContentLambda2(textState, context, controller, label, description, url, 0).invoke(this) }
+    )
 }
 
 /** The page sort order menu (onClick gets the order; onDismissRequest closes it). */

@@ -53,7 +53,7 @@ public class PlayerScreenTest {
         app.awaitText("The rain fell.");
     }
 
-    /** J17/J20: bookshelf -> book -> a tapped episode opens the player screen on its sentences; a tapped sentence is read; pause and play. */
+    /** J17/J20: bookshelf -> book -> a tapped episode opens the player screen on its sentences; a tapped sentence is read; pause and play; a long-pressed sentence opens its text selection screen. */
     @Test
     public void aTappedEpisodeOpensThePlayerScreenOnItsSentences() throws Exception {
         try (AppUi app = AppUi.start()) {
@@ -70,6 +70,14 @@ public class PlayerScreenTest {
             assertFalse(app.state().playerState.isPlaying);
             app.tapIcon("play");
             assertTrue(app.state().playerState.isPlaying);
+            // a long press on a sentence opens its text for selection (the row's onLongClick: the stand-in taps only onClick),
+            // whose replacement test row tests that text
+            new app.carousel.SelectionAction(app.store, 2, 1).invoke();
+            app.await(() -> app.composer.fields.stream().anyMatch(f -> "The rain fell.".equals(f[0])));
+            assertFalse(app.shows("It was late."));
+            app.tap(R.string.replacement_test);
+            app.await(() -> app.composer.fields.stream().anyMatch(f -> "The rain fell.".equals(f[0])
+                    && ((java.util.List<?>) f[2]).contains(app.text(R.string.test_string))));
         }
     }
 
