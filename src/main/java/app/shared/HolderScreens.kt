@@ -582,19 +582,34 @@ fun downloadDialog(store: MainStore, title: String?, folders: List<*>, onDismiss
 
 /**
  * The novel page's translation view: the translated text (or the translating notice while it is
- * made), the service that translated it (TranslationCredit), refresh (DidTapRefreshTranslationButton)
- * and close (DidTapCloseTranslationViewButton).
+ * made), the service that translated it (TranslationCredit), the translation's target language
+ * (a tap lists every language: the first commit's ComposeSupportKt.ConfirmDialog, opened and closed
+ * by StateResetAction 14/15; the pick is OnChangeTranslationTargetLanguage, ActionDispatcher2 2),
+ * refresh (DidTapRefreshTranslationButton) and close (DidTapCloseTranslationViewButton).
  */
 fun translationView(store: MainStore, state: app.sync.NovelPageState, translationApiType: Any?, composer: Any?) {
     val context = LocalContext.current
+    // The view is shown only at times, so what it remembers is kept in a group of its own, apart
+    // from the bottom bar's values after it.
+    val group = composer as Composer
+    group.startReplaceableGroup(-1380262218)
+    val dropdownExpanded = remember { mutableStateOf(false) }
     Column(modifier = Modifier.fillMaxWidth()) {
         Row(modifier = Modifier.fillMaxWidth()) {
             if (translationApiType != null) CoreHelpersKt.TranslationCredit(translationApiType, composer, 0)
+            state.translationTargetLanguage?.let { target ->
+                TextButton(onClick = action(app.ui3.StateResetAction(dropdownExpanded as o0.g1_2<*>, 14))) {
+                    app.ui3.ComposeContentLambda(target, 1, context).invoke(composer, 0)
+                }
+            }
+            ComposeSupportKt.ConfirmDialog(dropdownExpanded.value, app.ui3.StateResetAction(dropdownExpanded as o0.g1_2<*>, 15),
+                app.ui4.ActionDispatcher2(store, 2), composer as o0.m_2, 0)
             IconButton(onClick = action(app.ui3.StoreActionDispatcher(store, 18))) { app.ui4.ComposableLambdas.thirdLambda.m(composer, 0) }
             IconButton(onClick = action(app.ui3.StoreActionDispatcher(store, 19))) { app.ui4.ComposableLambdas.fourthLambda.m(composer, 0) }
         }
         Text(if (state.isTranslating) text(UiStrings.translating, context) else state.translatedText)
     }
+    group.endReplaceableGroup()
 }
 
 /**

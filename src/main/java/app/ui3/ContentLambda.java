@@ -459,7 +459,7 @@ public final class ContentLambda implements functions.Function3 {
                             remembered = new DropdownItemAction(onDismiss, onSelect, language, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        functions.ActionCallback onClick = (functions.ActionCallback) remembered;
+                        vh.a_2 onClick = (vh.a_2) remembered;
                         composerImpl.end(false);
                         components.ComponentsKt.e(text, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                     }

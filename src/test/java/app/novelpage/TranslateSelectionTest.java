@@ -18,7 +18,6 @@ import app.sync.DidTapCloseTranslationViewButton;
 import app.sync.DidTranslateText;
 import app.sync.MainStore;
 import app.sync.NovelPageState;
-import app.sync.OnChangeTranslationTargetLanguage;
 import app.sync.TranslateButtonTapped;
 import app.sync.WebViewTextSelected;
 import com.dorbevia.listentonovels.androidApp.MainActivity;
@@ -81,9 +80,13 @@ public class TranslateSelectionTest {
             assertFalse(page(store).isTranslating);
             assertFalse(app.shows("I am a cat."));
 
+            // The panel's target language: a tap lists the languages, the one picked is kept.
             Language source = settings.getNovelLanguage();
             Language target = source == Language.KO ? Language.ES : Language.KO;
-            store.dispatch2(new OnChangeTranslationTargetLanguage(target));
+            store.dispatch2(new DidTranslateText("I am a cat.", Language.EN));
+            app.awaitText("I am a cat.");
+            app.tap(Language.EN.label(app.context()));
+            app.tap(target.label(app.context()));
             assertEquals(target, settings.getTranslationTargetLanguage(source));
         }
     }
