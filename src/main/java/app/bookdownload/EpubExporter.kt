@@ -12,6 +12,7 @@ import page.PageData
 import page.PageDataCompanion
 import app.text.splitTitleBody
 import app.shared.HtmlCleaner
+import app.util.charsetOf
 import app.util.normalizeBookContents
 import com.tom_roush.pdfbox.text.PDFTextStripper
 import kotlinx.coroutines.Dispatchers
@@ -126,7 +127,7 @@ class EpubExporter : KoinComponent {
 
         val files = TextFileCollector.collectTextFiles(tfc.directory).toList()
         files.forEachIndexed { index, s ->
-            val text = File(s as String).readText()
+            val text = File(s as String).readText(charsetOf(tfc.encoding))
             val doc = NovelTextLines("", text.lines())
             var title = doc.title
             // A blank title falls back to the first line, or to "" for an empty file.

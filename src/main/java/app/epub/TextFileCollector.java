@@ -2,7 +2,7 @@ package app.epub;
 
 import app.bookdownload.TextFolderSource;
 
-import app.settings.AppSettings;
+import novel.site.SiteEncoding;
 
 
 import app.ui3.MiscUtilsKt;
@@ -16,12 +16,12 @@ import java.util.Iterator;
 public final class TextFileCollector implements TextFolderSource {
     public final File directory;
     public final String name;
-    public final AppSettings settings;
+    public final SiteEncoding encoding;
 
-    public TextFileCollector(File directory, String name, AppSettings settings) {
+    public TextFileCollector(File directory, String name, SiteEncoding encoding) {
         this.directory = directory;
         this.name = name;
-        this.settings = settings;
+        this.encoding = encoding;
     }
 
     /**

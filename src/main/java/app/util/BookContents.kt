@@ -1,7 +1,9 @@
 package app.util
 
 import html.Element
+import novel.site.SiteEncoding
 import org.jsoup.nodes.TextNode
+import java.nio.charset.Charset
 
 /**
  * Normalises the text of an EPUB chapter body before its text is read (after the ruby readings are
@@ -14,3 +16,7 @@ fun normalizeBookContents(element: Element) {
         }
     }
 }
+
+/** The charset a text import reads in: Shift_JIS for SiteEncoding.SHIFT_JIS, otherwise UTF-8. */
+fun charsetOf(encoding: SiteEncoding): Charset =
+    if (encoding == SiteEncoding.SHIFT_JIS) Charset.forName("Shift_JIS") else Charsets.UTF_8

@@ -22,7 +22,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.Set;
@@ -44,8 +44,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The bookshelf's import picker (J16: the shelf's import button, LauncherAction index 1): the picked document goes by
  * its type to its import.
- * A ZIP's text files (hidden and other files skipped) become the pages of one book named after the ZIP; a text
- * file (through the text import dialog) and a PDF each become a book; a cancelled picker imports nothing.
+ * A ZIP's text files (hidden and other files skipped; read, as a text file is, in the encoding chosen in the text
+ * import dialog) become the pages of one book named after the ZIP; a text file (through the same dialog) and a
+ * PDF each become a book; a cancelled picker imports nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImportPickerTest {
@@ -91,15 +92,18 @@ public class ImportPickerTest {
             DataContainer data = KoinJavaComponent.get(DataContainer.class);
             File zip = new File(activity.getCacheDir(), "stories.zip");
             try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-                for (String[] entry : new String[][] {{"one.txt", "First\nbody"}, {"part/two.txt", "Second\nbody"}, {".skip.txt", "x"}, {"notes.md", "y"}}) {
-                    out.putNextEntry(new ZipEntry(entry[0])); out.write(entry[1].getBytes(StandardCharsets.UTF_8)); }
+                for (String[] entry : new String[][] {{"one.txt", "\u7b2c\u4e00\u8a71\nbody"}, {"part/two.txt", "Second\nbody"}, {".skip.txt", "x"}, {"notes.md", "y"}}) {
+                    out.putNextEntry(new ZipEntry(entry[0])); out.write(entry[1].getBytes(Charset.forName("Shift_JIS"))); }
             }
             assertArrayEquals(new String[] {"text/*", "application/pdf", "application/epub+zip", "application/zip"}, pick(ui, zip));
+            ui.awaitText("UTF-8").tap("UTF-8");
+            ui.tapLast("Shift JIS");
+            ui.tap(R.string.text_import);
             BooksState shelf = shelf(1);
             assertNull(shelf.importProgress);
             var book = ((BookItem) shelf.items.get(0)).book;
             assertEquals("stories.zip", book.title);
-            assertEquals(Set.of("First", "Second"), PdfImportTest.pages(data, book).stream().map(p -> p.title).collect(Collectors.toSet()));
+            assertEquals(Set.of("\u7b2c\u4e00\u8a71", "Second"), PdfImportTest.pages(data, book).stream().map(p -> p.title).collect(Collectors.toSet()));
             pick(ui, null);
             pick(ui, Files.writeString(new File(activity.getCacheDir(), "note.txt").toPath(), "Title\nA line.").toFile());
             ui.awaitText(ui.text(R.string.text_import)).tap(R.string.text_import);

@@ -8,14 +8,11 @@ import app.sync.UiEffect
 import app.di.ComposableLambdas
 import app.epub.EpubBook
 import app.epub.FileDataSource
-import app.settings.AppSettings
 import app.sync.OnStartImportFileRead
 import app.sync.ShouldImportEpubFile
 import app.sync.ShouldImportPdfFile
-import app.sync.ShouldImportZipFile
 import app.ui.EpubImportTask
 import app.ui.EpubMetadataTask
-import app.ui.unzipTextFiles
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -61,10 +58,10 @@ object MainActivityContent {
 
     /**
      * The bookshelf import's picker answer (LauncherAction index 1: text, PDF, EPUB or ZIP), by the document's
-     * type: an EPUB is unzipped (EpubImportTask), a PDF read whole (EpubMetadataTask), a ZIP unzipped into a
-     * folder of text files (unzipTextFiles); each read document goes to the store (OnStartImportFileRead,
-     * then ShouldImportEpubFile / ShouldImportPdfFile / ShouldImportZipFile). A text file goes to the bookshelf's
-     * text import (onTextFileChosen), which reads it in the encoding chosen there. A cancelled picker (null) imports nothing.
+     * type: an EPUB is unzipped (EpubImportTask), a PDF read whole (EpubMetadataTask); each read document goes to
+     * the store (OnStartImportFileRead, then ShouldImportEpubFile / ShouldImportPdfFile). A text file or a ZIP of
+     * text files goes to the bookshelf's text import (onTextFileChosen), which reads it in the encoding chosen
+     * there. A cancelled picker (null) imports nothing.
      */
     @JvmStatic
     fun importDocument(activity: MainActivity, store: MainStore, uri: Uri?) {
@@ -76,9 +73,6 @@ object MainActivityContent {
                     ?.let { ShouldImportEpubFile(it) }
                 "application/pdf" -> withContext(Dispatchers.IO, EpubMetadataTask(activity, uri, null) as suspend CoroutineScope.() -> FileDataSource?)
                     ?.let { ShouldImportPdfFile(it) }
-                "application/zip" -> ShouldImportZipFile(withContext(Dispatchers.IO) {
-                    unzipTextFiles(activity, uri, GlobalContext.get().get(AppSettings::class))
-                })
                 else -> {
                     onTextFileChosen?.invoke(uri)
                     null
