@@ -132,7 +132,8 @@ internal val LocalSleepTimerAlert = compositionLocalOf<MutableState<Boolean>?> {
  * next sentence -> OnTapNextSentenceButton, player settings -> app.ui3.ActionHandler 12: the
  * settings sheet on the bottom-sheet navigator, sleep timer -> its choice dialog, answered by
  * app.feature.StoreActionDispatcher 4: SetSleepTimerMinutes, more -> the side-actions menu, full screen
- * -> OnTapFullScreenButton, its icon app.carousel.ScrollControlButton 0), then the
+ * -> OnTapFullScreenButton, its icon app.carousel.ScrollControlButton 0, scroll down (auto scroll on or
+ * off) -> ScrollDownButtonTapped, its icon ScrollControlButton 1), then the
  * player bar (title, progress, previous / play or pause / next / close). The menu (showsMenu) is the
  * first commit's app.ui3.ItemLambda kind 19 (the AnimatedVisibility content: back, show in web view,
  * edit page, delete page, sleep timer, player settings, table of contents on the bottom-sheet
@@ -174,6 +175,9 @@ fun playerScreen(store: MainStore, appState: AppState, composer: Any?) {
             }
             IconButton(onClick = { store.dispatch2(app.sync.OnTapFullScreenButton.INSTANCE) }) {
                 app.carousel.ScrollControlButton(state, 0).m(composer, 0)
+            }
+            IconButton(onClick = { store.dispatch2(app.sync.ScrollDownButtonTapped.INSTANCE) }) {
+                app.carousel.ScrollControlButton(state, 1).m(composer, 0)
             }
         }
         if (showsMenu.value) {

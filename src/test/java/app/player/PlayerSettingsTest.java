@@ -69,6 +69,9 @@ public class PlayerSettingsTest {
             // the screen's full screen button hides the toolbar, and shows it again
             app.tapIcon("Fullscreen").await(() -> !app.state().playerState.showsToolbar);
             app.tapIcon("Fullscreen").await(() -> app.state().playerState.showsToolbar);
+            // the scroll down button turns following the sentence read off, and on again
+            app.tapIcon("scroll down").await(() -> !app.state().playerState.isScrollDown);
+            app.tapIcon("scroll down").await(() -> app.state().playerState.isScrollDown);
             app.tapIcon("setting").tap("Display mode").tap("Browse vertical writing");
             app.tap("Font").tap("Mincho");
             app.tap("Background color").tap("Black");
