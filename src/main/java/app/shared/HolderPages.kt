@@ -30,6 +30,7 @@ import app.sync.PlayerState
 import app.ui.strings.UiStrings
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.launch
 
 /*
  * Bodies of the app screens the R8 holders (UiHelpers, ResultKt, RadixChecks, ComposeHelpersKt)
@@ -139,13 +140,17 @@ internal val LocalSleepTimerAlert = compositionLocalOf<MutableState<Boolean>?> {
  * edit page, delete page, sleep timer, player settings, table of contents on the bottom-sheet
  * navigator) with its open in browser and comment items (app.ui4.MenuItemClick 17 and 18). The
  * player's GoToPageEditScreen effect (edit page) opens the page editor on that page, its
- * ShowTextSelectionScreen effect (a long-tapped sentence) the text selection screen on its text.
+ * ShowTextSelectionScreen effect (a long-tapped sentence) the text selection screen on its text, its
+ * ScrollToIndex effect (auto scroll, the index slider) scrolls the list by the first commit's
+ * app.carousel.CarouselScrollCoroutine, as the slider's ProfileListContent 0 does (its WebView state, made as
+ * the novel page's by ServiceProvider 18, holds no WebView: this screen draws no browse page).
  */
 fun playerScreen(store: MainStore, appState: AppState, composer: Any?) {
     val context = LocalContext.current
     val state = appState.playerState
     val navigator = j6.i_2.e(j6.i_2.a, composer) as j6.c_2
     val listState = rememberLazyListState()
+    val webViewState = remember { app.book.edit.ServiceProvider(18).invoke() as app.web.PageState }
     val showsMenu = remember { mutableStateOf(false) }
     val showsSleepTimerAlert = remember { mutableStateOf(false) }
     LaunchedEffect(store.effects) {
@@ -156,6 +161,9 @@ fun playerScreen(store: MainStore, appState: AppState, composer: Any?) {
                 is app.sync.ShowTextSelectionScreen -> (store.state.value as AppState).playerState.let { player ->
                     navigator.d(app.ui3.LinkText(it.text, player.novelSource?.siteName, player.url, null))
                 }
+                // The sentence the reducer scrolls to (auto scroll, the slider): the first commit's carousel scroll, animated (isActive: chosen).
+                is app.sync.ScrollToIndex -> launch(block = app.carousel.CarouselScrollCoroutine((store.state.value as AppState).playerState,
+                    true, webViewState, it.index, it.scrollPosition, listState as z.i0, null))
             }
         }
     }

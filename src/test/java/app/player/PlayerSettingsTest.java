@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import app.settings.SettingsStore;
 import app.sync.AppState;
 import app.sync.MainStore;
@@ -69,9 +71,13 @@ public class PlayerSettingsTest {
             // the screen's full screen button hides the toolbar, and shows it again
             app.tapIcon("Fullscreen").await(() -> !app.state().playerState.showsToolbar);
             app.tapIcon("Fullscreen").await(() -> app.state().playerState.showsToolbar);
-            // the scroll down button turns following the sentence read off, and on again
+            // the scroll down button turns following the sentence read off, and on again: the sentence list scrolls to the
+            // sentence read (the third, moved to while off; the first commit's scroll takes the sentence's index)
             app.tapIcon("scroll down").await(() -> !app.state().playerState.isScrollDown);
+            app.tapIcon("next sentence").tapIcon("next sentence");
             app.tapIcon("scroll down").await(() -> app.state().playerState.isScrollDown);
+            LazyListState list = (LazyListState) app.composer.remembered().stream().filter(v -> v instanceof LazyListState).findFirst().get();
+            app.await(() -> list.getFirstVisibleItemIndex() == 2 && app.state().playerState.index == 2);
             app.tapIcon("setting").tap("Display mode").tap("Browse vertical writing");
             app.tap("Font").tap("Mincho");
             app.tap("Background color").tap("Black");
