@@ -13,8 +13,8 @@ import app.text.StringDesc;
  * The int value is what SettingsStore keeps; readers match it against value, not the ordinal.
  */
 public enum ConditionForAddingRuby implements vd.RubyCondition, app.ruby.RubyCondition, ruby.RubyCondition, app.ruby.RubyDictionaryCondition, app.ruby.ConditionForAddingRuby {
-    UNCONDITIONAL(1, "unconditional"),
-    BASE_TEXT_MORE_THAN_2_CHARACTERS(2, "base_text_more_than_2_characters");
+    UNCONDITIONAL(0, "unconditional"),
+    BASE_TEXT_MORE_THAN_2_CHARACTERS(1, "base_text_more_than2_characters");
 
     public final int value;
     /** Same as value (some callers read it under this name). */

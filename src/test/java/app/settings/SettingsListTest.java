@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The settings tab's list (CacheScreenContent -> SettingsContent -> VoiceSettingsContent), tapped
  * from the app's start: a switch row reaches the settings store; the voice-language and audio-focus
- * rows open their select alerts, whose choice is saved and shown; the support rows open their
+ * rows open their select alerts, whose choice is saved and shown (the ruby registration condition
+ * offered by its label, the first commit's default first); the support rows open their
  * pages; the long tap on the logo adds the developer rows, each with its title; the auto sleep
  * timer row lists the minutes (J22).
  */
@@ -47,6 +48,16 @@ public class SettingsListTest {
             assertEquals(de.VoiceLanguage.JA, app.state().settingsState.voiceLanguage);
             assertEquals("ja", settings().getVoiceLanguageCode());
             assertFalse(app.shows("English"));
+
+            // the ruby registration's condition: the first commit's default (base text of 2 or more), a choice by its label
+            app.tap(R.string.automatic_dictionary_registration_of_ruby);
+            String condition = app.texts().get(app.texts().indexOf(app.text(R.string.conditions_for_registration)) + 1);
+            assertEquals(app.text(R.string.base_text_more_than2_characters), condition);
+            app.tap(condition);
+            assertTrue(app.texts().lastIndexOf(condition) > app.texts().indexOf(condition));   // the choice dialog names it too
+            app.tapLast(app.text(R.string.unconditional));
+            assertEquals(vd.ConditionForAddingRuby.UNCONDITIONAL, settings().getConditionForAddingRubyToDictionary());
+            app.tap(R.string.automatic_dictionary_registration_of_ruby);
 
             app.tap("Default").tap(R.string.audio_focus_duck_others_desc);
             assertEquals(yc.EngineItem.DUCK_OTHERS, app.state().settingsState.audioFocus);
