@@ -13,5 +13,10 @@ public enum LanguageCode {
     KO,
     FR,
     DE,
-    ZH_TW
+    ZH_TW;
+
+    /** The app's language as the container registers it (app/di/DataDefinitions 3): Chinese is ZH_CN. */
+    public static LanguageCode of(novel.site.Language language) {
+        return language == novel.site.Language.ZH ? ZH_CN : valueOf(language.name());
+    }
 }

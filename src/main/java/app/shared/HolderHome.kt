@@ -45,9 +45,9 @@ fun homeNavigatorContent(navigator: Any?, composer: Any?) {
  * whose icons open the error-version, language and search alerts and the menu (edit: the settings
  * of the home sites; enter url: the url alert; the search engine's page); the help card, change log
  * and each home site with its links; the language alert (StoreActionDispatcher 0), the url alert
- * (1) and the search alert (KeywordSearchContent: keyword 2, ticked sites 3). The error-version
- * alert is not drawn: its text (app.ui3.ComposeContentLambda 12) needs the app's LanguageCode,
- * which no module registers.
+ * (1) and the search alert (KeywordSearchContent: keyword 2, ticked sites 3); the error-version
+ * alert (its text app.ui3.ComposeContentLambda 12 in the app's language, the registered Language
+ * as LanguageCode; closed by FlagToggleAction 11 and its OK button, 12).
  */
 fun homePage(store: MainStore, appState: AppState, navigator: j6.c_2, composer: Any?) {
     val context = LocalContext.current
@@ -76,6 +76,18 @@ fun homePage(store: MainStore, appState: AppState, navigator: j6.c_2, composer: 
         urlEditDialog(
             textOf(UiStrings.enterUrl, context), textOf(UiStrings.url, context), "",
             FlagToggleAction(showsUrlInputAlert as o0.g1_2<*>, 9), StoreActionDispatcher(store, 1), composer,
+        )
+    }
+    if (showsErrorVersionAlert.value) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = action(FlagToggleAction(showsErrorVersionAlert as o0.g1_2<*>, 11)),
+            confirmButton = {
+                TextButton(onClick = action(FlagToggleAction(showsErrorVersionAlert as o0.g1_2<*>, 12))) { Text(textOf(UiStrings.ok, context)) }
+            },
+            text = {
+                val language = app.locale.LanguageCode.of(GlobalContext.get().get())
+                app.ui3.ComposeContentLambda(state.errorVersion, 12, language).invoke(composer, 0)
+            },
         )
     }
     if (showsSearchAlert.value) {

@@ -1,11 +1,12 @@
 package app.sync
 
-import app.field.FieldName
+import network.FieldName
 
 /**
- * The value loaded for the book id is forwarded as the payload of OnGetErrorVersion.
+ * The error-version notice loaded for the running app version (null: none) is forwarded as the
+ * payload of OnGetErrorVersion.
  */
-suspend fun loadBookDetailEffect(state: DownloadingBookState, store: MainStore) {
-    val nPages = FieldName(22).load(state.bookId)
+suspend fun loadBookDetailEffect(state: AppEnvironment, store: MainStore) {
+    val nPages = FieldName().execute(state.appVersion)
     store.dispatch2(OnGetErrorVersion(nPages))
 }

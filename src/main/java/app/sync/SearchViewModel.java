@@ -2,6 +2,7 @@ package app.sync;
 
 import app.settings.Preference;
 import app.settings.SettingsStore;
+import app.timezone.TimeZoneOption;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
@@ -59,9 +60,16 @@ public final class SearchViewModel implements hi.e0_2 {
             if (s.isFirstLoad) {
                 launch(new PublishSettingsCoroutine(this, null));
             }
+            // The error-version notice is asked for when never asked or over an hour ago (as the
+            // home reducer of SettingsHolder.kt fetches its feed); OnGetErrorVersion brings it.
+            TimeZoneOption requestedAt = s.errorVersionRequestedAt;
+            if (requestedAt == null || requestedAt.L.isBefore(java.time.Instant.now().minusSeconds(3600))) {
+                launch(new SearchViewModelJobs.Job(this, SearchViewModelJobs.ERROR_VERSION, null));
+                requestedAt = new TimeZoneOption(java.time.Instant.now());
+            }
             return new HomeState(false, (Boolean) settings.shouldShowHomeHowToListenToNovelHelpCard.getValue(settings, SettingsStore.properties[2]), s.homeSites,
                     s.showsNovelPage, s.url, s.previousPageUrl, Language.ENTRIES, settings.getNovelLanguage(),
-                    s.errorVersionRequestedAt, s.errorVersion, s.changeLog, s.searchKeyword,
+                    requestedAt, s.errorVersion, s.changeLog, s.searchKeyword,
                     searchTargets(settings, s.searchTargetNovelSiteItems));
         }
         if (action instanceof OnLoadHomeSites) {

@@ -30,6 +30,7 @@ object SearchViewModelJobs {
     const val SELECT_LANGUAGE = 1
     const val RESTRICTION = 2
     const val SHOW_PAGE = 3
+    const val ERROR_VERSION = 4
 
     class Job(
         private val viewModel: SearchViewModel,
@@ -42,6 +43,7 @@ object SearchViewModelJobs {
                 SELECT_LANGUAGE -> viewModel.refreshNovelList((action as OnSelectNovelLanguage).novelLanguage)
                 // The home tab's navigator opens the page (ActionHandler 15).
                 SHOW_PAGE -> viewModel.store.dispatch(ShowNovelPage((action as ShowNovelPage2).url))
+                ERROR_VERSION -> loadBookDetailEffect(viewModel.store.appEnv, viewModel.store)
                 else -> PlanNotifier(action!!, viewModel).invoke()
             }
         }

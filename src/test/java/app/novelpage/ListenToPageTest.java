@@ -76,6 +76,7 @@ public class ListenToPageTest {
 
     @Before
     public void setUp() throws IOException {
+        HomeTabTest.answerInOrder(server);
         server.enqueue(new MockResponse.Builder().addHeader("Content-Type", "text/html; charset=utf-8").body(PAGE).build());
         server.start();
         System.setProperty("sites.server", server.url("/").toString());

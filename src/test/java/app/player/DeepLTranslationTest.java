@@ -11,6 +11,7 @@ import app.deepl.DeepLHelpType;
 import app.shinagawa.listentonovels.androidApp.R;
 import app.speech.sentence.Sentence;
 import app.sync.AppState;
+import app.sync.HomeTabTest;
 import app.sync.MainStore;
 import app.sync.OnChangeAuthKey;
 import app.sync.OnChangeHowToSpeakWhenTranslating;
@@ -25,7 +26,6 @@ import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
 import java.util.Arrays;
-import java.util.concurrent.TimeUnit;
 
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
@@ -54,6 +54,7 @@ public class DeepLTranslationTest {
 
     @Before
     public void start() throws Exception {
+        HomeTabTest.answerInOrder(server);
         server.start();
         System.setProperty("sites.server", server.url("/").toString());
     }
@@ -106,7 +107,7 @@ public class DeepLTranslationTest {
             app.awaitText("English \u2192 French");
             PlayerScreenTest.book("A Novel", "Chapter one");
             PlayerScreenTest.openEpisode(app, "A Novel", "1. Chapter one");
-            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            RecordedRequest request = HomeTabTest.takeRequest(server);
             assertEquals("/v2/translate", request.getUrl().encodedPath());
             assertEquals("DeepL-Auth-Key free-key", request.getHeaders().get("Authorization"));
             assertEquals("FR", request.getUrl().queryParameter("target_lang"));
@@ -129,7 +130,7 @@ public class DeepLTranslationTest {
         server.enqueue(new MockResponse.Builder().code(403).build());
         configure();
         ReadEpisodeAloudTest.openEpisode(store);
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertNotNull(HomeTabTest.takeRequest(server));
         assertFalse(ReadEpisodeAloudTest.player(store).isTranslated);
         assertEquals(3, ReadEpisodeAloudTest.player(store).sentences.size());
         alertsWrongKey();

@@ -11,8 +11,17 @@ import app.settings.SettingsStore;
 import app.ui.AppUi;
 import app.ui4.ViewModelScreen;
 
+import java.util.concurrent.TimeUnit;
+
+import mockwebserver3.Dispatcher;
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.QueueDispatcher;
+import mockwebserver3.RecordedRequest;
+
 import novel.site.Language;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -25,10 +34,21 @@ import org.robolectric.shadows.ShadowLooper;
  * language icon; the choice and the closed help card are kept in the settings. Searching (J5): the
  * keyword typed in the search dialog is sent to the search engine restricted to the ticked sites
  * and the result opens on the home tab's navigator; the menu's engine entry opens its home page and
- * its url entry the address typed.
+ * its url entry the address typed. The error-version notice (J4): the app asks its server whether
+ * the running version is listed with an error; if so the top bar's warning opens the notice in the
+ * app's language, else no warning shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
+    /** The app's own server (sites.server) that lists the versions with an error. */
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void tearDown() {
+        System.clearProperty("sites.server");
+        server.close();
+    }
+
     /** Launched jobs may run off the main thread: wait (up to 5 s) until the condition holds. */
     static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 750 && !done.getAsBoolean(); i++) {
@@ -62,13 +82,65 @@ public class HomeTabTest {
         }
     }
 
+    /** An error-version notice: its text in each language. */
+    private static final String NOTICE = "{\"ja\":\"ja text\",\"en\":\"Please update the app\",\"zh-CN\":\"zh-CN\","
+            + "\"zh-TW\":\"zh-TW\",\"ko\":\"ko\",\"es\":\"es\",\"fr\":\"fr\",\"de\":\"de\"}";
+
+    /** The server lists one version with an error: its notice for that version (JSON), 404 for others. */
+    private void serveErrorVersion(String listed) throws java.io.IOException {
+        server.setDispatcher(new Dispatcher() {
+            @Override public MockResponse dispatch(RecordedRequest request) {
+                return request.getUrl().encodedPath().equals("/listen-to-novels/error-version/" + listed + ".json")
+                        ? new MockResponse.Builder().addHeader("Content-Type", "application/json").body(NOTICE).build()
+                        : new MockResponse.Builder().code(404).build();
+            }
+        });
+        server.start();
+        System.setProperty("sites.server", server.url("/").toString());
+    }
+
+    /**
+     * For a local server that answers in the order enqueued: the app's error-version question (asked as
+     * the home page starts) is answered aside, 404 (not listed).
+     */
+    public static void answerInOrder(MockWebServer server) {
+        server.setDispatcher(new QueueDispatcher() {
+            @Override public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                return asksErrorVersion(request) ? new MockResponse.Builder().code(404).build() : super.dispatch(request);
+            }
+        });
+    }
+
+    /** The server's next request (waiting up to 15 s) other than the app's error-version question. */
+    public static RecordedRequest takeRequest(MockWebServer server) throws InterruptedException {
+        RecordedRequest request;
+        do request = server.takeRequest(15, TimeUnit.SECONDS); while (request != null && asksErrorVersion(request));
+        return request;
+    }
+
+    private static boolean asksErrorVersion(RecordedRequest request) {
+        return request.getUrl().encodedPath().startsWith("/listen-to-novels/error-version/");
+    }
+
+    /** Whether the top bar shows the error-version notice's warning icon. */
+    static boolean showsWarning(AppUi app) {
+        return app.composer.icons.stream().anyMatch(icon -> "warning".equals(icon[0]));
+    }
+
     @Test
     public void homePageShowsHelpCardAndTheSitesOfTheChosenLanguage() throws Exception {
+        // The running version (15.18.0) is listed with an error.
+        serveErrorVersion("15.18.0");
         try (AppUi app = startOnHomePage()) {
             SettingsStore settings = (SettingsStore) KoinJavaComponent.get(Preference.class);
             HomeState home = app.state().homeState;
             assertFalse(home.isFirstLoad);
             assertEquals(Language.ENTRIES, home.novelLanguages);
+            // The top bar's warning opens the notice in the app's language (English); OK closes it.
+            app.await(() -> showsWarning(app)).tapIcon("warning");
+            assertTrue(app.shows("Please update the app") && !app.shows("ja text"));
+            app.tapLast(app.text(R.string.ok));
+            assertFalse(app.shows("Please update the app"));
 
             resetSites(app);
             // The tab tapped again goes back to its root, the home page, which lists the reset sites
@@ -95,6 +167,8 @@ public class HomeTabTest {
 
     @Test
     public void searchOpensTheResultOfTheTickedSitesOnTheHomeTab() throws Exception {
+        // Only another version is listed with an error: the running one (asked for) shows no warning.
+        serveErrorVersion("15.17.0");
         try (AppUi app = startOnHomePage()) {
             SettingsStore settings = (SettingsStore) KoinJavaComponent.get(Preference.class);
             app.tapIcon("search");
@@ -126,6 +200,8 @@ public class HomeTabTest {
             app.show();
             app.tap(app.text(R.string.ok));
             app.await(() -> "https://example.org/typed".equals(app.state().homeState.url) && homeTop(app) instanceof ViewModelScreen);
+            assertEquals("/listen-to-novels/error-version/15.18.0.json", server.takeRequest(15, TimeUnit.SECONDS).getUrl().encodedPath());
+            assertFalse(showsWarning(app.tap("Home")));
         }
     }
 }

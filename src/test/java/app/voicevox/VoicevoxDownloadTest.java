@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.shinagawa.listentonovels.androidApp.R;
+import app.sync.HomeTabTest;
 import app.ui.AppUi;
 
 import java.io.ByteArrayOutputStream;
@@ -11,7 +12,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -52,6 +52,7 @@ public class VoicevoxDownloadTest {
 
     @Test
     public void firstModelDownloadBringsTheDictionaryAndTheModel() throws Exception {
+        HomeTabTest.answerInOrder(server);
         server.start();
         System.setProperty("sites.server", server.url("/").toString());
         server.enqueue(new MockResponse.Builder().body(dictionaryZip()).build());
@@ -68,8 +69,8 @@ public class VoicevoxDownloadTest {
             app.await(() -> app.state().voiceState.downloadingVvmFileNames.isEmpty());
         }
 
-        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getUrl().encodedPath().endsWith("/open_jtalk_dic_utf_8-1.11.zip"));
-        assertTrue(server.takeRequest(1, TimeUnit.SECONDS).getUrl().encodedPath().endsWith("/0.vvm"));
+        assertTrue(HomeTabTest.takeRequest(server).getUrl().encodedPath().endsWith("/open_jtalk_dic_utf_8-1.11.zip"));
+        assertTrue(HomeTabTest.takeRequest(server).getUrl().encodedPath().endsWith("/0.vvm"));
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         assertEquals("sys.dic", Files.readString(new File(files, "open_jtalk_dic/sys.dic").toPath()));
         assertEquals("model bytes", Files.readString(new File(files, "voicevox_model/0.vvm").toPath()));
