@@ -15,9 +15,9 @@ import app.text.StringDesc;
 public enum BackgroundColorType implements appearance.BackgroundColorType, app.display.BackgroundColorType, theme.BackgroundColorType, app.reader.BackgroundColorType, reader.BackgroundColorType, display.BackgroundColorType, app.settings.BackgroundColorType, app.model.BackgroundColorType {
     SYSTEM(0, "system"),
     WHITE(1, "white"),
-    SEPIA(2, "sepia"),
+    SEPIA(2, "ecru"),
     BLACK(3, "black"),
-    READING(4, "reading");
+    READING(4, "mode_reading");
 
     public final int value;
     /** Same as value (some callers read it under this name). */

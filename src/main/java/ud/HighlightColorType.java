@@ -13,10 +13,10 @@ import app.text.StringDesc;
  * The int value is what SettingsStore keeps; readers match it against value, not the ordinal.
  */
 public enum HighlightColorType implements appearance.HighlightColorType, app.reader.HighlightColorType, reader.HighlightColorType, display.HighlightColorType, app.display.HighlightColorType {
-    DEFAULT(0, "default"),
+    DEFAULT(0, "text_default"),
     YELLOW(1, "yellow"),
     GREEN(2, "green"),
-    BLUE(3, "blue"),
+    BLUE(3, "light_blue"),
     PINK(4, "pink");
 
     public final int value;

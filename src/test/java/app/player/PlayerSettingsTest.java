@@ -60,6 +60,13 @@ public class PlayerSettingsTest {
         return ((AppState) store.state.getValue()).playerState;
     }
 
+    private static AppUi labelled(AppUi app, Enum<?>... choices) {
+        for (Enum<?> choice : choices) {
+            assertFalse(choice.name() + " in " + app.texts(), app.shows(choice.name()));
+        }
+        return app;
+    }
+
     /** J21: the screen's settings button opens the settings sheet; its dialogs, sliders (dispatched: the
      * stand-in draws no slider), toggle and reset change the page as it is drawn and the stored settings. */
     @Test
@@ -78,11 +85,12 @@ public class PlayerSettingsTest {
             app.tapIcon("scroll down").await(() -> app.state().playerState.isScrollDown);
             LazyListState list = (LazyListState) app.composer.remembered().stream().filter(v -> v instanceof LazyListState).findFirst().get();
             app.await(() -> list.getFirstVisibleItemIndex() == 2 && app.state().playerState.index == 2);
-            app.tapIcon("setting").tap("Display mode").tap("Browse vertical writing");
-            app.tap("Font").tap("Mincho");
-            app.tap("Background color").tap("Black");
-            app.tap("Highlight color").tap("Yellow");
-            app.tap("Scroll position").tap("START");
+            // each choice list names its choices by their labels, none by its constant's name
+            labelled(app.tapIcon("setting").tap("Display mode"), DisplayMode.values()).tap("Browse vertical writing");
+            labelled(app.tap("Font"), FontType.values()).tap("Mincho");
+            labelled(app.tap("Background color"), BackgroundColorType.values()).tap("Black");
+            labelled(app.tap("Highlight color"), HighlightColorType.values()).tap("Yellow");
+            labelled(app.tap("Scroll position"), ScrollPosition.values()).tap("Start");
             app.tap("Cancel full screen on screen tap");
             app.store.dispatch2(new OnChangeFontSize(24f));
             app.store.dispatch2(new OnChangeLineSpacing(4));
