@@ -72,7 +72,7 @@ public class HelpInfoTest {
         }
     }
 
-    /** J34: the disclaimer screen (the settings tab's disclaimer row; it has no way back) opens the disclaimer translated. */
+    /** J34: the disclaimer screen (the settings tab's disclaimer row) opens the disclaimer translated. */
     @Test
     public void disclaimerOpensTranslated() throws Exception {
         try (AppUi app = AppUi.start()) {

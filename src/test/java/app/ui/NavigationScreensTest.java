@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -103,11 +104,20 @@ public class NavigationScreensTest {
         }
     }
 
-    /** The settings tab's credit row opens the VOICEVOX credit (the other rows' screens are tapped to in their jobs' tests). */
+    /**
+     * The settings tab's credit row opens the VOICEVOX credit (the other rows' screens are tapped to in their jobs' tests);
+     * system Back (the screen has no back icon) leaves it for the settings list, and on the list goes on to the activity.
+     */
     @Test
     public void creditRowOpensTheCredit() throws Exception {
         try (AppUi app = AppUi.start()) {
             app.tap(R.string.settings).tap(R.string.credit).awaitText(app.text(R.string.credit_content));
+            String list = app.text(R.string.user_dictionary);
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(app.show().texts().toString(), app.shows(list) && !app.shows(app.text(R.string.credit_content)));
+            assertFalse(app.activity.isFinishing());
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(app.show().shows(list) && app.activity.isFinishing());
         }
     }
 

@@ -2,7 +2,9 @@
 // (a = LocalNavigator, e(local, composer) = LocalNavigator.currentOrThrow, b(..) = the Navigator
 // composable). Voyager and Compose are not served: the composable creates (once per parent and
 // screen key) a navigator, makes it current while its content runs, and renders its top screen (each
-// screen in a group of its own).
+// screen in a group of its own); like voyager's NavigatorBackHandler, it keeps a back handler on the
+// activity (androidx.activity.compose.BackHandlerKt) that, while the navigator or its parent can pop,
+// pops it (its parent at its root). Nested navigators compose later, so the innermost takes Back.
 package j6;
 
 import cafe.adriel.voyager.core.screen.Screen;
@@ -78,12 +80,22 @@ public final class i_2 {
     /**
      * Navigator(screen, disposeBehavior, onBackPressed, key, content, composer, changed, defaults):
      * content (a composable Function3 of navigator, composer, changed) defaults to rendering the
-     * top screen.
+     * top screen. onBackPressed (a Function1 of the top screen: pop or not) defaults to always popping;
+     * given null, no back handler is kept.
      */
     public static void b(Screen screen, Object disposeBehavior, Object onBackPressed, String key, Object content,
                          Object composer, int changed, int defaults) {
         final navigation.PageStack nav = navigatorFor(screen, key);
         with(nav, () -> {
+            if ((defaults & 4) != 0 || onBackPressed != null) {
+                navigation.PageStack parent = nav.getParent();
+                androidx.activity.compose.BackHandlerKt.BackHandler(nav.getCanPop() || parent != null && parent.getCanPop(), () -> {
+                    if ((defaults & 4) != 0 || Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) onBackPressed).invoke(nav.getLastItem()))) {
+                        if (!nav.pop() && parent != null) parent.pop();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) composer, 0, 0);
+            }
             if (content instanceof kotlin.jvm.functions.Function3) {
                 ((kotlin.jvm.functions.Function3) content).invoke(nav, composer, 0);
             } else {

@@ -2,7 +2,8 @@
 // a(modifier, hideOnBackPress, scrimColor, shape, elevation, backgroundColor, contentColor,
 // skipHalfExpanded, .., .., .., sheetContent, content, composer, changed, changed1, defaults)
 // makes one BottomSheetNavigator (over an empty-sheet navigator) and runs content(it, composer, 0),
-// then, while a sheet is shown (show, until hide), composes that sheet's screen over it.
+// then, while a sheet is shown (show, until hide), composes that sheet's screen over it, with a back
+// handler that pops the sheet's navigator, else hides the sheet (hideOnBackPress, default true).
 package k6;
 
 public final class i_2 {
@@ -27,6 +28,10 @@ public final class i_2 {
             ((kotlin.jvm.functions.Function3) content).invoke(s, composer, 0);
         }
         if (s.isVisible()) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+                if (!s.navigator.pop() && ((defaults & 2) != 0 || hideOnBackPress)) s.hide();
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0, 0);
             j6.i_2.with(s.navigator, () -> j6.i_2.renderTop(s.navigator, composer));
         }
     }

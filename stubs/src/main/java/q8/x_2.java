@@ -31,10 +31,8 @@ public class x_2 {
                 colors, contentPadding, interactionSource, composer, changed, defaults);
     }
 
-    /**
-     * BackHandler(enabled, onBack, composer, changed, defaults) (androidx.activity.compose): there is no
-     * back dispatcher without a window, so onBack is only kept by the caller.
-     */
+    /** BackHandler(enabled, onBack, composer, changed, defaults) (androidx.activity.compose). */
     public static void a(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<?>) onBack, composer, changed, defaults);
     }
 }
