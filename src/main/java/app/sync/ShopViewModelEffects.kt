@@ -39,9 +39,9 @@ internal suspend fun ShopViewModel.bookshelfTabEffect() {
 /** OnLoadBookItems: the screen's reorderable list takes the new items (SetBookItems effect). */
 internal suspend fun ShopViewModel.loadBookItemsEffect(action: OnLoadBookItems) = DispatchLoadAction(this, action)()
 
-/** OnTapCreateBookButton: a new folder under the current one, in the folder editor. */
+/** OnTapCreateBookButton: a new book ("0") in the current folder, in the book editor. */
 internal suspend fun ShopViewModel.createBookEffect(state: BooksState) {
-    store.dispatch(GoToBookFolderEditScreen("0", state.currentFolder.path))
+    store.dispatch(GoToBookEditScreen("0", state.currentFolder.path))
 }
 
 /** OnTapBookItem outside select mode: a folder opens in place, a book opens its episode list. */

@@ -31,7 +31,6 @@ import app.sync.OnTapBackButton
 import app.sync.OnTapCreateBookButton
 import app.sync.OnTapDeselectAllButton
 import app.sync.OnTapFileSelectionDeleteButton
-import app.sync.OnTapFolder
 import app.sync.OnTapSelectAllButton4
 import app.ui.strings.UiStrings
 import app.ui3.ClientConfigBlock
@@ -57,8 +56,8 @@ import org.burnoutcrew.reorderable.ReorderableLazyListState
  * select mode: OnChangeSelectMode2), then the first commit's list body
  * (FolderListContent): its header with the keyword field (OnChangeKeyword2), the downloading row while
  * books download (cancel all: OnTapCancelAllDownloadButton) and the sort order button (the picker:
- * OnChangeSortOrder2), then the entries of the current folder: a folder opens with OnTapFolder, a book
- * goes to onTapItem (the caller sends OnTapBookItem: open it, or toggle it in select mode), with edit,
+ * OnChangeSortOrder2), then the entries of the current folder: a tapped folder or book goes to onTapItem
+ * (the caller sends OnTapBookItem: open it, or toggle it in select mode), with edit,
  * delete and (while it downloads) cancel buttons (the first commit's DownloadActionCallback:
  * OnTapEditItemButton, OnTapDeleteItemButton, OnTapCancelDownloadButton); in a manual order a dragged entry is stored where it
  * is dropped (OnDragEnd2). In select mode a bar offers select all, deselect all and delete the
@@ -178,11 +177,8 @@ fun LibraryScreen(
         },
         showsKeywordField = false,
     ) {
-        // A folder opens (OnTapFolder); a book goes to onTapItem.
-        val onTapRow = ValueCallback { item ->
-            val book = (item as BookItem).book
-            if (book.isFolder) store.dispatch2(OnTapFolder(book)) else onTapItem.invoke(item)
-        }
+        // Every row goes to onTapItem (OnTapBookItem: a folder opens, a book opens; in select mode either is selected).
+        val onTapRow = ValueCallback { item -> onTapItem.invoke(item) }
         val rows = ids.value as List<*>
         LazyColumn(state = listState) {
             (this as z.i_2).s(rows.size, IndexedItemLambda(ClientConfigBlock(2), rows, 4),

@@ -20,7 +20,7 @@ import app.settings.SettingsStore;
 import app.sync.AppState;
 import app.sync.BooksState;
 import app.sync.GoBackAction;
-import app.sync.GoToBookFolderEditScreen;
+import app.sync.GoToBookEditScreen;
 import app.sync.MainStore;
 import app.sync.OnChangeFolderAction;
 import app.sync.OnChangeSelectMode2;
@@ -70,9 +70,10 @@ import page.PageDataCompanion;
  * The bookshelf (J14), tapped from the start: the shelf lists the root's folders and books; a keyword typed
  * finds books by author in any folder; a tapped folder lists only what it holds. Rules: dragging the first book
  * onto the last puts it last and moves the others up; in select mode a tap selects instead of
- * opening, and deleting the selection removes the book with its pages. The create button opens the
- * folder editor for a new folder in the current one; the move action puts the selected book into
- * it; folders come first in the manual order, and a new sort order is kept and orders the list.
+ * opening (a folder too), and deleting the selection removes the book with its pages. The create button opens
+ * the book editor for a new book in the current folder, and Done lists it; the move action puts the selected
+ * book into a folder made in the folder editor; folders come first in the manual order, and a new sort order is
+ * kept and orders the list.
  * Dragging a book in the composed shelf (its reorderable state) stores the new order.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +128,18 @@ public class BookshelfListTest {
             BooksState shelf = ui.state().booksState;
             assertEquals(folder, shelf.currentFolder);
             assertTrue(((BookItem) shelf.items.get(0)).book.path.startsWith(folder.path));
+
+            // In select mode a tapped folder is selected, not opened.
+            ui.tapIcon("back").await(() -> ui.state().booksState.items.size() == 2);
+            ui.tap(R.string.select).tap("Shelf");
+            assertEquals(folder.id, ((BookData) ui.state().booksState.selectedBooks.get(0)).id);
+            ui.tap(R.string.select);
+            // Create book opens the book editor for a new book, which Done stores in the shown folder.
+            ui.tap(R.string.create_book).await(() -> ui.shows(ui.text(R.string.title)));
+            assertTrue(ui.composer.type(ui.text(R.string.title), "Omega"));
+            ui.tap(R.string.done).await(() -> titles(ui.state().booksState).equals(List.of("Shelf", "Alpha", "Omega")));
+            BookData omega = ((BookItem) ui.state().booksState.items.get(2)).book;
+            assertTrue(!omega.isFolder && omega.path.equals(omega.id + "/"));
         }
     }
 
@@ -173,7 +186,7 @@ public class BookshelfListTest {
         run((s, c) -> books.createBook(entry(false, "Beta", ""), "", (Continuation) c));
         List<Object> effects = new CopyOnWriteArrayList<>();
         FlowCollector<Object> collector = (value, c) -> {
-            if (value instanceof GoToBookFolderEditScreen || value instanceof GoBackAction) {
+            if (value instanceof GoToBookEditScreen || value instanceof GoBackAction) {
                 effects.add(value);
             }
             return Unit.INSTANCE;
@@ -185,7 +198,7 @@ public class BookshelfListTest {
 
         store.dispatch2(OnTapCreateBookButton.INSTANCE);
         await(store, s -> !effects.isEmpty());
-        assertEquals(new GoToBookFolderEditScreen("0", ""), effects.get(0));
+        assertEquals(new GoToBookEditScreen("0", ""), effects.get(0));
         store.dispatch2(new StartedFolderPath("0", ""));
         app.book.BookEditTest.await(() -> ((AppState) store.state.getValue()).bookFolderEditState.folders.size() > 0);
         store.dispatch2(new OnTapDoneButton2("Series"));
