@@ -91,7 +91,15 @@ public final class CoreHelpersKt {
 
     public static void FolderSelectionDialog(int changed, int defaults, Object composer, Object name, Object folders,
             Object onDismissRequest, Object onSelect) {
-        HolderDialogs.listDialog((String) name, (java.util.List<?>) folders, onDismissRequest, onSelect);
+        // A picked folder goes to onSelect and closes the dialog (onDismissRequest), as its callers expect.
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> select = HolderRows.valueAction(onSelect);
+        kotlin.jvm.functions.Function0<kotlin.Unit> close = HolderRows.action(onDismissRequest);
+        HolderDialogs.listDialog((String) name, (java.util.List<?>) folders, onDismissRequest,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) folder -> {
+                    select.invoke(folder);
+                    close.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The VOICEVOX files screen. */

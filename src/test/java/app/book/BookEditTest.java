@@ -39,7 +39,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Editing books (J18): the folder editor stores a new folder under the chosen parent (the root);
  * the book editor loads a book, moves it into that folder and saves title, author, URL and the
- * completed flag; tapped from the shelf, it shows a top-level book's location as the root's name, and a voice
+ * completed flag; tapped from the shelf, it shows a top-level book's location as the root's name (its folder list
+ * closes on a pick), and a voice
  * language chosen in its dialog (store lambda ActionDispatcher2 19) is saved by Done, which goes back to the
  * shelf. After a folder was edited, the editor for a new folder inside it makes a sub-folder (its state starts
  * afresh).
@@ -118,6 +119,9 @@ public class BookEditTest {
             // A book at the top of the shelf is located in the root, shown by the root's name.
             List<String> texts = ui.texts();
             assertEquals(ui.text(R.string.bookshelf), texts.get(texts.indexOf(ui.text(R.string.location)) + 1));
+            // Its folder list (shown before the screen) closes once a folder is picked.
+            ui.tap(R.string.bookshelf).tap(R.string.bookshelf);
+            assertFalse(ui.shows(ui.text(R.string.cancel)));
             ui.tap(R.string.voice_language).tapLast("English");
             assertTrue(ui.composer.type("Voiced", "Voiced aloud"));
             // Done saves and leaves the editor: the shelf shows the new title.
