@@ -683,7 +683,7 @@ public final class ItemRenderer implements functions.Function3
             }
             material.IconKt.Icon(r8.z9_2.a(), "folder", null, 0L, removeBook, 48, 12);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(iconResource, 8), removeBook);
-            String str = ((app.sync.BookmarkFolderEditState)viewModel).parentFolderPath;
+            String str = ((app.sync.BookmarkFolderEditState)viewModel).parentFolder.label().resolve((Context)appContext);
             runtime.CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             runtime.ComposerImpl composer = (runtime.ComposerImpl)removeBook;
             text.TextStyle textStyle = ((Typography)composer.consume(typographyLocal)).itemStyle;

@@ -39,7 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Editing bookmarks (J26): the folder editor stores a new bookmark folder at the root; the bookmark
  * editor loads a bookmark, moves it into that folder and saves its new title and URL (the other
- * bookmarks stay). The folder editor opened from a folder's edit button starts with the folder's name.
+ * bookmarks stay). The folder editor opened from a folder's edit button starts with the folder's name and
+ * shows its location by the parent folder's name; a folder picked there closes the folder list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkEditTest {
@@ -123,6 +124,11 @@ public class BookmarkEditTest {
             ui.tapIcon("edit");
             ui.await(() -> later.id.equals(ui.state().bookmarkFolderEditState.folder.id)).awaitText("Later");
             assertFalse(ui.shows(later.path));
+            // Its location row names the parent folder (the root's Bookmark), which a pick in the closing list changes.
+            List<String> texts = ui.texts();
+            assertEquals(ui.text(R.string.bookmark), texts.get(texts.indexOf(ui.text(R.string.location)) + 1));
+            ui.tapIcon("folder").tap(ui.text(R.string.bookmark));
+            assertFalse(ui.shows(ui.text(R.string.cancel)));
             ui.tap(R.string.done);
             ui.await(() -> !ui.shows(ui.text(R.string.done)));
             assertEquals(later.id, find(bookmarks, "Later").id);
