@@ -97,7 +97,7 @@ fun BookmarkDetail(
             // The folder row: the folder the bookmark is saved in; a tap opens the folder picker.
             Row(modifier = Modifier.fillMaxWidth().clickable { showsFolderSelectAlert.value = true }) {
                 Text(app.ui3.c3_2.x(UiStrings.location).a(context))
-                Text(state.currentFolder?.getTitle() ?: "")
+                Text(state.currentFolder?.label()?.resolve(context) ?: "")
             }
         }
     }

@@ -87,7 +87,7 @@ fun FolderSelectionSheet(
             // The parent folder row: a tap opens the folder picker.
             Row(modifier = Modifier.fillMaxWidth().clickable { showsFolderSelectAlert.value = true }) {
                 Text(app.ui3.c3_2.x(UiStrings.location).a(context))
-                Text(state.parentFolder?.title ?: "")
+                Text(state.parentFolder?.label()?.resolve(context) ?: "")
             }
         }
     }

@@ -42,8 +42,8 @@ import org.robolectric.shadows.ShadowLooper;
  * completed flag; tapped from the shelf, it shows a top-level book's location as the root's name (its folder list
  * closes on a pick), and a voice
  * language chosen in its dialog (store lambda ActionDispatcher2 19) is saved by Done, which goes back to the
- * shelf. After a folder was edited, the editor for a new folder inside it makes a sub-folder (its state starts
- * afresh).
+ * shelf. The folder editor shows a top-level folder's location as the root's name. After a folder was edited, the
+ * editor for a new folder inside it makes a sub-folder (its state starts afresh).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookEditTest {
@@ -140,6 +140,9 @@ public class BookEditTest {
             ui.tap(R.string.library).awaitText("Poetry");
             ui.tapIcon("edit");
             ui.await(() -> poetry.id.equals(ui.state().bookFolderEditState.folder.id)).awaitText("Poetry");
+            // A top-level folder's location is the root, shown by its name.
+            List<String> texts = ui.awaitText(ui.text(R.string.bookshelf)).texts();
+            assertEquals(ui.text(R.string.bookshelf), texts.get(texts.indexOf(ui.text(R.string.location)) + 1));
             assertTrue(ui.composer.type("Poetry", "Poems"));
             ui.tap(R.string.done);
             ui.await(() -> find(books, "Poems") != null && !ui.shows(ui.text(R.string.edit_folder)));

@@ -40,7 +40,8 @@ import org.robolectric.RobolectricTestRunner;
  * Editing bookmarks (J26): the folder editor stores a new bookmark folder at the root; the bookmark
  * editor loads a bookmark, moves it into that folder and saves its new title and URL (the other
  * bookmarks stay). The folder editor opened from a folder's edit button starts with the folder's name and
- * shows its location by the parent folder's name; a folder picked there closes the folder list.
+ * shows its location by the parent folder's name; a folder picked there closes the folder list. The bookmark
+ * editor shows a top-level bookmark's location by the root's name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkEditTest {
@@ -120,6 +121,7 @@ public class BookmarkEditTest {
         try (AppUi ui = AppUi.start()) {
             BookmarkDao bookmarks = KoinJavaComponent.<DataContainer>get(DataContainer.class).getBookmarkRepository();
             BookmarkData later = run((s, c) -> bookmarks.rename(new BookmarkData("0", "", true, "Later", "", 1L, 1L, true), "", (Continuation) c));
+            run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, "Alpha", "https://example.org/a", 2L, 2L, true), "", (Continuation) c));
             ui.tap(R.string.bookmark).awaitText("Later");
             ui.tapIcon("edit");
             ui.await(() -> later.id.equals(ui.state().bookmarkFolderEditState.folder.id)).awaitText("Later");
@@ -132,6 +134,10 @@ public class BookmarkEditTest {
             ui.tap(R.string.done);
             ui.await(() -> !ui.shows(ui.text(R.string.done)));
             assertEquals(later.id, find(bookmarks, "Later").id);
+            // The bookmark editor names a top-level bookmark's folder by the root's name too.
+            ui.tapIcon("edit", "Alpha").awaitText("https://example.org/a");
+            texts = ui.texts();
+            assertEquals(ui.text(R.string.bookmark), texts.get(texts.indexOf(ui.text(R.string.location)) + 1));
         }
     }
 }
