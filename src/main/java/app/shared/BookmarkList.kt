@@ -38,7 +38,7 @@ import org.burnoutcrew.reorderable.ReorderableLazyListState
  * (back to the parent folder when inside a folder, new folder = onClickNewFolderButton, select mode),
  * the keyword field (OnChangeKeyword3), the sort order button and its menu (OnChangeSortOrder3), and the first commit's list body (FolderListContent) with the
  * entries of the current folder: a folder opens with OnClickFolder, a bookmark goes to onTapItem (the
- * caller sends OnTapBookmark: open it, or toggle it in select mode), with edit (TapEditBookmarkButton)
+ * caller sends OnTapBookmark: open it, or toggle it, a folder too, in select mode), with edit (TapEditBookmarkButton)
  * and delete (OnTapDeleteBookmarkButton) buttons; in a manual order a dragged entry is stored where it
  * is dropped (OnDragEnd4). In select mode a bar offers select all, deselect all and delete the
  * selected entries.
@@ -94,9 +94,9 @@ fun BookmarkListScreen(
         keywordIcon = 1,
         composer = composer,
     ) {
-        // A folder opens (OnClickFolder); a bookmark goes to onTapItem.
+        // A folder opens (OnClickFolder); a bookmark, and in select mode a folder too, goes to onTapItem.
         val onTapRow = ValueCallback { entry ->
-            if ((entry as BookmarkData).isFolder) store.dispatch2(OnClickFolder(entry)) else onTapItem.invoke(entry)
+            if ((entry as BookmarkData).isFolder && !state.isSelectMode) store.dispatch2(OnClickFolder(entry)) else onTapItem.invoke(entry)
         }
         // The sort order button of the first commit's bookmark header (ContentLambda 23: it opens the
         // sort order menu through moreState; the menu sends OnChangeSortOrder3: ActionDispatcher2 16).

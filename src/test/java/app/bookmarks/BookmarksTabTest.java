@@ -33,7 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The bookmarks tab (J25), tapped from the start: the root lists its folder and bookmark; a bookmark tapped opens
  * its page on the home tab (over a page open before); a keyword finds a
- * bookmark in any folder by title; a folder lists what it holds; selecting all there and deleting empties it.
+ * bookmark in any folder by title; in select mode a folder is selected, not opened; a folder lists what it holds;
+ * selecting all there and deleting empties it.
  * Dragging the first bookmark onto the last (through the list's remembered drag state) stores it last and moves the others up. The sort order button's menu
  * sorts the list.
  */
@@ -77,6 +78,10 @@ public class BookmarksTabTest {
 
             ui.composer.type(ui.text(R.string.keyword), "");
             ui.show().awaitText("Later");
+            // In select mode a tapped folder is selected, not opened.
+            ui.tap(R.string.select).tap("Later");
+            assertEquals(folder.id, ((BookmarkData) ui.state().bookmarksState.selectedBookmarks.get(0)).id);
+            ui.tap(R.string.select);
             ui.tap("Later").await(() -> names(ui.state().bookmarksState).equals(List.of("Beta")) && ui.state().bookmarksState.keyword.isEmpty());
 
             ui.tap(R.string.select).tap(R.string.select_all);
