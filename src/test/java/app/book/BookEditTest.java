@@ -39,10 +39,11 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Editing books (J18): the folder editor stores a new folder under the chosen parent (the root);
  * the book editor loads a book, moves it into that folder and saves title, author, URL and the
- * completed flag; tapped from the shelf, it shows a top-level book's location as the root's name, and a voice
+ * completed flag; tapped from the shelf, it shows a top-level book's location as the root's name (its folder list
+ * closes on a pick), and a voice
  * language chosen in its dialog (store lambda ActionDispatcher2 19) is saved by Done, which goes back to the
- * shelf. After a folder was edited, the editor for a new folder inside it makes a sub-folder (its state starts
- * afresh).
+ * shelf. The folder editor shows a top-level folder's location as the root's name. After a folder was edited, the
+ * editor for a new folder inside it makes a sub-folder (its state starts afresh).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookEditTest {
@@ -118,6 +119,9 @@ public class BookEditTest {
             // A book at the top of the shelf is located in the root, shown by the root's name.
             List<String> texts = ui.texts();
             assertEquals(ui.text(R.string.bookshelf), texts.get(texts.indexOf(ui.text(R.string.location)) + 1));
+            // Its folder list (shown before the screen) closes once a folder is picked.
+            ui.tap(R.string.bookshelf).tap(R.string.bookshelf);
+            assertFalse(ui.shows(ui.text(R.string.cancel)));
             ui.tap(R.string.voice_language).tapLast("English");
             assertTrue(ui.composer.type("Voiced", "Voiced aloud"));
             // Done saves and leaves the editor: the shelf shows the new title.
@@ -136,6 +140,9 @@ public class BookEditTest {
             ui.tap(R.string.library).awaitText("Poetry");
             ui.tapIcon("edit");
             ui.await(() -> poetry.id.equals(ui.state().bookFolderEditState.folder.id)).awaitText("Poetry");
+            // A top-level folder's location is the root, shown by its name.
+            List<String> texts = ui.awaitText(ui.text(R.string.bookshelf)).texts();
+            assertEquals(ui.text(R.string.bookshelf), texts.get(texts.indexOf(ui.text(R.string.location)) + 1));
             assertTrue(ui.composer.type("Poetry", "Poems"));
             ui.tap(R.string.done);
             ui.await(() -> find(books, "Poems") != null && !ui.shows(ui.text(R.string.edit_folder)));
