@@ -137,6 +137,9 @@ public class NovelPageBrowseTest {
             touch(webView);
             app.show();
             assertFalse(page(app.store).showsBottomBarButtons);
+            // The page was opened once: the device's Back goes back to the home page.
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(HomeTabTest.homeTop(app.show()) instanceof app.navigation.HomeScreen);
         }
     }
 

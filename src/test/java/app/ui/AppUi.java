@@ -34,7 +34,7 @@ public final class AppUi implements AutoCloseable {
     private AppUi(MainActivity activity) {
         this.activity = activity;
         this.store = MainActivityContent.store();
-        this.composer = Compositions.setContent(ComposableLambdas.appContent);
+        this.composer = activity.content;
         show();
     }
 

@@ -64,6 +64,8 @@ public final class MainActivity extends ComponentActivity {
     public final Lazy lifecycleEvents = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyComponentGet(this, 0));
     public MediaControllerHolder mediaControllerHolder;
     private Job effectsJob;
+    /** The composition of the shown screens (one for the activity, as its content view keeps it). */
+    public androidx.compose.runtime.ComposerImpl content;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,7 +83,7 @@ public final class MainActivity extends ComponentActivity {
         MainStore store = (MainStore) lifecycleEvents.getValue();
         adConsentState.setValue(MainActivityContent.browser());
         effectsJob = MainActivityContent.collectEffects(this, store);
-        MainActivityContent.showContent(this);
+        content = MainActivityContent.showContent(this);
         store.dispatch2(OnAppStarted2.INSTANCE);
     }
 

@@ -44,12 +44,12 @@ object MainActivityContent {
 
     /**
      * Composes the app's content (app/di/ComposableLambdas.appContent): the app theme, a surface, the
-     * bottom-sheet navigator and the navigator rooted at the host screen (app/ui4/HostScreen).
+     * bottom-sheet navigator and the navigator rooted at the host screen (app/ui4/HostScreen); gives its composition.
      */
     @JvmStatic
-    fun showContent(activity: MainActivity) {
+    fun showContent(activity: MainActivity): androidx.compose.runtime.ComposerImpl {
         androidx.compose.ui.platform.AndroidCompositionLocals.context = activity
-        androidx.compose.runtime.Compositions.setContent(ComposableLambdas.appContent)
+        return androidx.compose.runtime.Compositions.setContent(ComposableLambdas.appContent)
     }
 
     /** The shown bookshelf's text import: takes a picked text file (app/ui/LibraryScreen). */
