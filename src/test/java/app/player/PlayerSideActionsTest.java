@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.data.DataContainer;
+import app.navigation.HomeScreen;
 import app.settings.PageSort;
 import app.settings.Preference;
 import app.settings.TabType;
@@ -91,6 +92,9 @@ public class PlayerSideActionsTest {
             app.await(() -> app.state().homeState.showsNovelPage);
             assertEquals(URL, app.state().homeState.url);
             assertEquals(TabType.HOME, app.state().mainState.selectedTabType);
+            // the page was pushed once: one Back returns to the home page
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(app.show().top(HomeScreen.class) instanceof HomeScreen);
         }
     }
 
