@@ -1,7 +1,8 @@
 // Stand-in for androidx.media.MediaBrowserServiceCompat under its renamed name m4.a0_2, over
 // android.app.Service. L = the service impl (m4.n_2, made in onCreate), Q = its handler (a = postOrRun),
-// R = the session token set by the subclass; c(parentId, result) = onLoadChildren. No browser binds to
-// this stand-in (onBind gives null).
+// R = the session token set by the subclass; c(parentId, result) = onLoadChildren. onBind gives a local
+// binder (LocalBinder) through which the connecting browser (android.support.v4.media.d_2) reaches the
+// service's session token.
 package m4;
 
 import android.app.Service;
@@ -40,6 +41,15 @@ public abstract class a0_2 extends Service {
         }
     }
 
+    /** The binder a connecting browser gets: the service, for its session token. */
+    public static final class LocalBinder extends android.os.Binder {
+        public final a0_2 service;
+
+        public LocalBinder(a0_2 service) {
+            this.service = service;
+        }
+    }
+
     public n_2 L;
     public final ServiceHandler Q = new ServiceHandler();
     public MediaSessionCompat$Token R;
@@ -52,7 +62,7 @@ public abstract class a0_2 extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        return new LocalBinder(this);
     }
 
     /** onGetRoot(clientPackageName, clientUid, rootHints): every client gets the empty root. */
