@@ -1,5 +1,7 @@
 package app.di;
 
+import android.media.session.MediaController;
+
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 
 public final class MediaSessionHolder {
@@ -13,5 +15,10 @@ public final class MediaSessionHolder {
         // assigned.
         this.callback = new android.support.v4.media.c_2(this);
 
+    }
+
+    /** Connected to the media service: the activity's media controller is made on the service's session. */
+    public final void onConnected() {
+        activity.setMediaController(new MediaController(activity, controller.getSessionToken().getFrameworkToken()));
     }
 }

@@ -1,6 +1,7 @@
 package com.dorbevia.listentonovels.androidApp;
 
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,6 +22,7 @@ import ads.InterstitialAdPreloader;
 
 import app.di.LazyComponentGet;
 import app.di.MediaControllerHolder;
+import app.di.MediaSessionHolder;
 import app.sync.MainStore;
 import app.sync.OnAppPaused;
 import app.sync.OnAppStarted2;
@@ -29,6 +31,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.Job;
+
+import com.dorbevia.listentonovels.androidApp.model.tts.TtsService;
 
 import platform.PickerRequest;
 
@@ -63,6 +67,8 @@ public final class MainActivity extends ComponentActivity {
     /** The app's store, from the dependency container. */
     public final Lazy lifecycleEvents = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyComponentGet(this, 0));
     public MediaControllerHolder mediaControllerHolder;
+    /** Connects to the media service (TtsService), which mirrors playback in its session and notification. */
+    public MediaSessionHolder mediaSessionHolder;
     private Job effectsJob;
 
     @Override
@@ -78,6 +84,10 @@ public final class MainActivity extends ComponentActivity {
         openDocumentLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocument(),
                 uri -> MainActivityContent.importDocument(this, (MainStore) lifecycleEvents.getValue(), (Uri) uri));
         mediaControllerHolder = new MediaControllerHolder(this);
+        mediaSessionHolder = new MediaSessionHolder(this);
+        mediaSessionHolder.controller = new android.support.v4.media.d_2(this, new ComponentName(this, TtsService.class),
+                mediaSessionHolder.callback, null);
+        mediaSessionHolder.controller.connect();
         MainStore store = (MainStore) lifecycleEvents.getValue();
         adConsentState.setValue(MainActivityContent.browser());
         effectsJob = MainActivityContent.collectEffects(this, store);
@@ -96,6 +106,7 @@ public final class MainActivity extends ComponentActivity {
         if (effectsJob != null) {
             effectsJob.cancel(null);
         }
+        mediaSessionHolder.controller.disconnect();
         if (instance == this) {
             instance = null;
         }

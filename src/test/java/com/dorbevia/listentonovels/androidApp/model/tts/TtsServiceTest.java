@@ -2,6 +2,7 @@ package com.dorbevia.listentonovels.androidApp.model.tts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
@@ -10,15 +11,14 @@ import android.media.AudioManager;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.media.session.w_2;
 
+import app.player.PlayerScreenTest;
 import app.settings.Preference;
 import app.settings.PreferenceImpl;
 import app.sync.AppState;
 import app.sync.MainStore;
 import app.sync.OnTapSentenceRow;
 import app.sync.PlayButtonTapped2;
-
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-import com.dorbevia.listentonovels.androidApp.MainActivityContent;
+import app.ui.AppUi;
 
 import java.util.function.BooleanSupplier;
 
@@ -29,7 +29,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -42,26 +41,30 @@ import xd.MediaNextCommand;
 import xd.MediaPreviousCommand;
 
 /**
- * Background playback (J3): the player's now-playing state reaches the media service, which plays
+ * Background playback (J3): the activity connects to the media service (which the system creates for
+ * the bind) and holds a media controller on its session; the player's now-playing state reaches the service, which plays
  * (session PLAYING, notification, focus and becoming-noisy receiver) or pauses; a lost audio focus
  * or unplugged headphones pause the reader; the media keys (play, pause, skips) reach the reader, and
  * skips are offered as the media-command settings say.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TtsServiceTest {
+    private AppUi app;
     private MainStore store;
     private TtsService service;
 
     @Before
-    public void setUp() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        store = MainActivityContent.store();
+    public void setUp() throws InterruptedException {
+        // The system creates the service that the activity binds and hands its binder back, as on a device.
+        System.setProperty("robolectric.bindRealServices", "true");
         // The service's silent clip: a quarter second of media for the shadow player.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
-        int collectors = store.effects.getSubscriptionCount().getValue();
-        service = Robolectric.buildService(TtsService.class).create().get();
-        // The service starts following the store's effects on its own scope.
-        await(() -> store.effects.getSubscriptionCount().getValue() > collectors);
+        app = AppUi.start();
+        store = app.store;
+        // The activity has connected to the media service and holds a media controller on its session.
+        await(() -> app.activity.getMediaController() != null);
+        assertNotNull("no media controller: the activity did not connect to the service", app.activity.getMediaController());
+        service = (TtsService) app.activity.mediaSessionHolder.controller.service;
     }
 
     private static void await(BooleanSupplier done) {
@@ -74,9 +77,12 @@ public class TtsServiceTest {
     }
 
     @After
-    public void tearDown() {
-        CoroutineScopeKt.cancel(service.serviceScope, null);
-        GlobalContext.INSTANCE.stopKoin();
+    public void tearDown() throws Exception {
+        System.clearProperty("robolectric.bindRealServices");
+        if (service != null) {
+            CoroutineScopeKt.cancel(service.serviceScope, null);
+        }
+        app.close();
     }
 
     private int sessionState() {
@@ -95,14 +101,21 @@ public class TtsServiceTest {
         awaitSessionState(3);                             // STATE_PLAYING
     }
 
+    /** An episode played from the player screen: the service plays, goes foreground and shows its notification. */
     @Test
-    public void playingStateStartsTheSessionAndNotification() {
-        play();
+    public void playingStateStartsTheSessionAndNotification() throws InterruptedException {
+        PlayerScreenTest.book("A Novel", "Chapter one");
+        PlayerScreenTest.openEpisode(app, "A Novel", "1. Chapter one");
+        app.tapIcon("play");
+        awaitSessionState(3);                             // STATE_PLAYING
         // No previous/next page: play-pause and stop only.
         assertEquals(513L, ((w_2) service.mediaSession.M).playbackState.getActions());
         NotificationManager nm = service.getSystemService(NotificationManager.class);
         await(() -> Shadows.shadowOf(nm).size() > 0);
         assertEquals(1, Shadows.shadowOf(nm).size());
+        assertEquals(TtsService.class.getName(),
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        assertTrue(Shadows.shadowOf(service).getLastForegroundNotification() != null);
     }
 
     @Test
