@@ -76,7 +76,7 @@ fun BookmarkListScreen(
     val bookmarks = (state.bookmarks as List<*>).filterIsInstance<BookmarkData>()
     if (shownBookmarks.value != bookmarks) {
         shownBookmarks.value = bookmarks
-        ids.value = bookmarks.map { it.id }
+        ids.value = bookmarkIds(bookmarks)
     }
     FolderListScaffold(
         title = if (isRoot) text(UiStrings.bookmark) else state.currentFolder.name ?: "",

@@ -487,7 +487,7 @@ fun novelPageScreen(store: MainStore, appState: AppState, preference: Any?, comp
         )
         if (state.progress < 1f) LinearProgressIndicator(progress = { state.progress }, modifier = Modifier.fillMaxWidth())
         state.topAlertMessage?.let { Text(it.resolve(context)) }
-        pageWebView(store, preference, webNavigator, composer)
+        pageWebView(store, preference, webNavigator)
         if (state.isTranslating || state.translatedText.isNotEmpty()) {
             ReaderUiKt.ReaderFooter(store, state, (preference as? app.settings.SettingsStore)?.getTranslationApiType(), composer, 0)
         }
@@ -518,7 +518,7 @@ fun novelPageScreen(store: MainStore, appState: AppState, preference: Any?, comp
  * navigator-only state as app.book.edit.ServiceProvider 18 makes it); the navigator's loads
  * (StateBinder's SetUrl2) go to it while it is composed.
  */
-fun pageWebView(store: MainStore, preference: Any?, navigator: jc.d0_2, composer: Any?) {
+fun pageWebView(store: MainStore, preference: Any?, navigator: jc.d0_2) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val touchDownPoint = remember { mutableStateOf(id.Offset(0.0f, 0.0f)) }

@@ -10,10 +10,10 @@ import app.sync.OnStartImportFileRead
 import app.sync.ShouldImportTextFile
 import app.sync.ShouldImportZipFile
 import app.ui.unzipTextFiles
+import app.util.charsetOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import novel.site.SiteEncoding
-import java.nio.charset.Charset
 
 /**
  * The text-file import (the import dialog's OK: app.ui.StoreActionRunner kind 1 launches
@@ -30,7 +30,7 @@ suspend fun openSelectedFile(
     encodingType: runtime.MutableState<Any?>,
 ) {
     val uri = fileUri.value as? Uri ?: return
-    val charset = if (encodingType.value == SiteEncoding.SHIFT_JIS) Charset.forName("Shift_JIS") else Charsets.UTF_8
+    val charset = charsetOf(encodingType.value as SiteEncoding)
     withContext(Dispatchers.Main) { store.dispatch2(OnStartImportFileRead.INSTANCE) }
     val resolver = context.contentResolver
     if (resolver.getType(uri) == "application/zip") {

@@ -101,7 +101,7 @@ fun LibraryScreen(
     val items = (state.items as List<*>).filterIsInstance<BookItem>()
     if (shownItems.value != items) {
         shownItems.value = items
-        ids.value = listOf("HEADER") + items.map { it.book.id }
+        ids.value = app.ui3.itemIds(items)
     }
     // The root folder is the one with id "0".
     val isRoot = state.currentFolder.id == "0"

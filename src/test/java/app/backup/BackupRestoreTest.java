@@ -3,7 +3,6 @@ package app.backup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import app.bookdownload.BookData;
 import app.data.DataContainer;

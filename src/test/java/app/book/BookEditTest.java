@@ -57,7 +57,7 @@ public class BookEditTest {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
-    /** Idles the main looper until done holds, for up to 5 s (the other tests import this). */
+    /** Idles the main looper until done holds, for up to 15 s (the other tests import this). */
     public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         do {

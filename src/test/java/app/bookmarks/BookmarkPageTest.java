@@ -1,31 +1,19 @@
 package app.bookmarks;
 
 import static app.book.BookEditTest.run;
-import static app.book.BookEditTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Compositions;
 import app.data.DataContainer;
 import app.data.bookmark.BookmarkChange;
 import app.data.bookmark.BookmarkDao;
 import app.data.bookmark.BookmarkData;
-import app.sync.AppState;
-import app.sync.BookmarkButtonTapped;
-import app.sync.MainStore;
-import app.sync.OnLoadUrl;
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 
-import java.util.Collections;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function2;
 
 import app.novelpage.NovelPageBrowseTest;
 import app.sync.HomeTabTest;
@@ -35,7 +23,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**

@@ -10,7 +10,6 @@ import app.data.DataContainer;
 import app.data.bookmark.BookmarkChange;
 import app.data.bookmark.BookmarkDao;
 import app.data.bookmark.BookmarkData;
-import app.sync.AppState;
 import app.sync.BookmarksState;
 import app.sync.HomeTabTest;
 import app.novelpage.NovelPageBrowseTest;

@@ -1,6 +1,7 @@
 package app.dictionary;
 
 import static app.book.BookEditTest.run;
+import static app.dictionary.UserDictionaryListTest.inputs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,12 +33,6 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryEntryEditTest {
-    private static List<String> inputs(AppUi app) {
-        List<String> inputs = new ArrayList<>();
-        for (Object item : app.state().userDictionaryState.items) inputs.add(((UserDictionaryData) item).input);
-        return inputs;
-    }
-
     private static List<String> books(AppUi app) {
         List<String> titles = new ArrayList<>();
         for (Object book : app.state().userDictionaryEditState.books) titles.add(((BookData) book).title);
@@ -102,8 +97,7 @@ public class DictionaryEntryEditTest {
             app.composer.type(app.text(R.string.replacement), "neko");
             app.show().tap(R.string.done);
             assertTrue(app.shows(app.text(R.string.edit_user_dictionary)));
-            DictionaryRepository repository = ((DataContainer) KoinJavaComponent.get(DataContainer.class)).dictionaryRepository();
-            assertEquals(0, ((List<?>) run((s, c) -> repository.getAllSorted(PageEntity.PRIORITY_DESC, (Continuation) c))).size());
+            assertEquals(0, UserDictionaryListTest.stored());
         }
     }
 }

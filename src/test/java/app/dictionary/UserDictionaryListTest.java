@@ -46,12 +46,12 @@ public class UserDictionaryListTest {
                 (Function2) (Function2<Object, Object, Object>) (scope, c) -> repository().add(entry, (Continuation) c));
     }
 
-    private static int stored() throws InterruptedException {
+    static int stored() throws InterruptedException {
         return ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (Function2<Object, Object, Object>)
                 (scope, c) -> repository().getAllSorted(PageEntity.PRIORITY_DESC, (Continuation) c))).size();
     }
 
-    private static List<String> inputs(AppUi app) {
+    static List<String> inputs(AppUi app) {
         List<String> inputs = new ArrayList<>();
         for (Object item : app.state().userDictionaryState.items) inputs.add(((UserDictionaryData) item).input);
         return inputs;

@@ -97,10 +97,8 @@ public class MigrateToNewDatabaseTest {
 
     @Test
     public void skipLeavesTheScreenAndTheOldDatabase() throws Exception {
-        try (AppUi ui = AppUi.firstStart()) {
+        try (AppUi ui = AppUi.start()) {   // Skip migration tapped
             Preference settings = KoinJavaComponent.get(Preference.class);
-            ui.awaitText(ui.text(R.string.skip_migration));
-            ui.tap(ui.text(R.string.skip_migration));
             ui.await(() -> HomeTabTest.homeTop(ui) instanceof HomeScreen);
             assertFalse(settings.getShouldMigrateRoomMultiplatform());
             assertTrue(((AppState) ui.store.state.getValue()).mainState.isTabVisible);

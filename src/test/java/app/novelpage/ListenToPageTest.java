@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Compositions;
 import app.settings.Preference;
 import app.settings.SettingsStore;
 import app.speech.TtsPlayer;

@@ -11,7 +11,6 @@ import app.sync.OnLoadUrl;
 import app.sync.ShowAlert;
 import app.sync.ShowTextSelectionMenu;
 import app.sync.TextSelectionButtonTapped;
-import app.sync.WebViewTextSelected;
 import app.text.StringDesc;
 import app.ui.strings.UiStrings;
 import app.ui.AppUi;

@@ -54,10 +54,6 @@ public class HomeSiteEditTest {
         return (AppState) store.state.getValue();
     }
 
-    private static String text(int res) {
-        return RuntimeEnvironment.getApplication().getString(res);
-    }
-
     private List<HomeSiteLinkData> links() {
         return state().homeSiteLinksState.links;
     }

@@ -49,7 +49,7 @@ public class HomeTabTest {
         server.close();
     }
 
-    /** Launched jobs may run off the main thread: wait (up to 5 s) until the condition holds. */
+    /** Launched jobs may run off the main thread: wait (up to 7.5 s) until the condition holds. */
     static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 750 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
@@ -58,7 +58,7 @@ public class HomeTabTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Starts the app and leaves the database migration screen a first start shows. */
+    /** Starts the app (AppUi.start) and waits for the home page: its help card shows. */
     public static AppUi startOnHomePage() throws InterruptedException {
         AppUi app = AppUi.start();
         app.await(() -> app.shows(app.text(R.string.how_to_listen_to_novel_detail)));

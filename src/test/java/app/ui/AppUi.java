@@ -133,7 +133,7 @@ public final class AppUi implements AutoCloseable {
         throw new AssertionError("no icon \"" + description + "\" after \"" + after + "\"");
     }
 
-    /** Waits (up to 4 s) until done holds, running the main looper and composing between looks. */
+    /** Waits (up to 15 s) until done holds, running the main looper and composing between looks. */
     public AppUi await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 750 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);

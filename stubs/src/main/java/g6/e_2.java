@@ -6,24 +6,14 @@
 package g6;
 
 public final class e_2 {
-    private static final java.util.Set<String> STARTED = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
-
     private e_2() {}
 
     public static void b(Object screen, Object onStarted, Object onDisposed, Object composer, int changed, int defaults) {
-        boolean starts;
-        if (composer instanceof androidx.compose.runtime.ComposerImpl) {
-            androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-            c.startReplaceableGroup(-1167000185);
-            starts = c.rememberedValue() == androidx.compose.runtime.ComposerEmpty.INSTANCE;
-            if (starts) c.updateRememberedValue(Boolean.TRUE);
-            c.endReplaceableGroup();
-        } else {
-            String key = screen instanceof cafe.adriel.voyager.core.screen.Screen
-                ? ((cafe.adriel.voyager.core.screen.Screen) screen).getKey() + "@" + System.identityHashCode(screen)
-                : String.valueOf(System.identityHashCode(screen));
-            starts = STARTED.add(key);
-        }
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1167000185);
+        boolean starts = c.rememberedValue() == androidx.compose.runtime.ComposerEmpty.INSTANCE;
+        if (starts) c.updateRememberedValue(Boolean.TRUE);
+        c.endReplaceableGroup();
         if (starts && onStarted instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) onStarted).invoke();
         }

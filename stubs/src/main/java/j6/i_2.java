@@ -91,7 +91,7 @@ public final class i_2 {
                 navigation.PageStack parent = nav.getParent();
                 androidx.activity.compose.BackHandlerKt.BackHandler(nav.getCanPop() || parent != null && parent.getCanPop(), () -> {
                     if ((defaults & 4) != 0 || Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) onBackPressed).invoke(nav.getLastItem()))) {
-                        if (!nav.pop() && parent != null) parent.pop();
+                        nav.goBack();
                     }
                     return kotlin.Unit.INSTANCE;
                 }, (androidx.compose.runtime.Composer) composer, 0, 0);

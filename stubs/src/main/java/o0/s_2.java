@@ -1,6 +1,6 @@
 // Stand-in for o0.s_2, an R8-merged static holder of androidx.compose.runtime (Jetpack Compose,
 // not served): m = RecomposeScopeImplKt.updateChangedFlags, c = LaunchedEffect(key, block,
-// composer), h = the scope rememberCoroutineScope makes (a ContextScope over the effect context).
+// composer), h = the scope rememberCoroutineScope makes (a ContextScope over ComposeScopes.effectScope).
 // Alias holders (runtime.Composer2, runtime.Effects, app.compose.ComposeFlags) are thin subclasses
 // using the other names below.
 package o0;

@@ -29,7 +29,7 @@ fun <I, O> rememberLauncherForActivityResult(
     }
 }
 
-private fun findActivity(context: Context?): ComponentActivity? {
+fun findActivity(context: Context?): ComponentActivity? {
     var c = context
     while (c != null) {
         if (c is ComponentActivity) return c

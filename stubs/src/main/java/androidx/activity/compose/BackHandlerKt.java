@@ -23,12 +23,8 @@ public final class BackHandlerKt {
         if (value instanceof Callback) {
             callback = (Callback) value;
         } else {
-            Object context = composer.consume(w1.y0_2.b);
-            while (!(context instanceof ComponentActivity) && context instanceof android.content.ContextWrapper) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
-            callback = new Callback(context instanceof ComponentActivity
-                    ? ((ComponentActivity) context).getOnBackPressedDispatcher() : null);
+            ComponentActivity activity = ActivityResultRegistryKt.findActivity((android.content.Context) composer.consume(w1.y0_2.b));
+            callback = new Callback(activity != null ? activity.getOnBackPressedDispatcher() : null);
             composer.updateRememberedValue(callback);
         }
         callback.onBack = onBack;
