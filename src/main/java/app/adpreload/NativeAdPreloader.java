@@ -34,6 +34,7 @@ public final class NativeAdPreloader {
     public final String adUnitId;
     public final List queue = new ArrayList();
     private int pending;
+    private final List loaders = new ArrayList();
 
     public NativeAdPreloader(Context context, String adUnitId) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -59,6 +60,13 @@ public final class NativeAdPreloader {
 
     /** Requests as many ads as are needed to bring the queue back to its target size. */
     public final synchronized void replenish() {
+        Iterator it = loaders.iterator();
+        while (it.hasNext()) {
+            if (!((AdLoader) it.next()).isLoading()) {
+                it.remove();
+            }
+        }
+        pending = loaders.size();
         int missing = TARGET_SIZE - queue.size() - pending;
         for (int i = 0; i < missing; i++) {
             load();
@@ -86,6 +94,7 @@ public final class NativeAdPreloader {
             adLoader = new AdLoader(context, new FallbackLoaderClient(new NoOpLoaderStub()));
         }
         adLoader.loadAd(new AdRequest(new AdRequestBuilder(0)));
+        loaders.add(adLoader);
         // A load that ends without an ad (no fill) frees its slot right away.
         if (!adLoader.isLoading()) {
             pending = Math.max(0, pending - 1);
