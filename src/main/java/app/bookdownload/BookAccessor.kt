@@ -156,7 +156,7 @@ class BookAccessor(
                 .forEach {
                     // The anchored pattern swaps only a leading old path, e.g. "/old/f/a/" becomes
                     // "/data/f1/a/" when data.path is "/old/f/".
-                    val newChildPath = it.path.replace("^${data.path}".toRegex(), path)
+                    val newChildPath = it.path.replace("^${Regex.escape(data.path)}".toRegex(), Regex.escapeReplacement(path))
                     saveBook(it.copy(path = newChildPath))
                 }
             }
