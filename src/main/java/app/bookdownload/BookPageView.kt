@@ -70,7 +70,7 @@ class BookPageView(
         userDictionaries: List<UserDictionary>
     ) = HomeSiteRepository(
         userDictionaries, 3
-    ).fetchNovels(book.id, getNetworkClient().toString())
+    ).fetchNovels(book.id, getNetworkClient()?.toString().orEmpty())
 
     override fun getLanguageCode(): String? =
         null
