@@ -13,6 +13,6 @@ suspend fun BookAccessor.bulkItemDeleter(root: BookData) {
     items.forEach { item ->
         pageRepository.deletePagesByBook(item.id)
         bookRepository.deleteBook(item)
-        browsingHistoryRepository.deleteById(root.id)
+        browsingHistoryRepository.deleteById(item.id)
     }
 }
