@@ -72,7 +72,7 @@ class EpubExporter : KoinComponent {
                 }
             }
         }
-        epub.workDir.delete()
+        epub.workDir.deleteRecursively()
     }
 
     private fun isInsideDir(dir: File, file: File): Boolean {
@@ -136,6 +136,6 @@ class EpubExporter : KoinComponent {
             // With 4 files, progress reads 0.25 after the first.
             progress((index + 1f) / files.size)
         }
-        tfc.directory.delete()
+        tfc.directory.deleteRecursively()
     }
 }
