@@ -38,7 +38,7 @@ public final class TitleBody {
     @Override
     public final int hashCode() {
         int result = this.title.hashCode() * 31;
-        return result + this.body.hashCode();
+        return result + (this.body == null ? 0 : this.body.hashCode());
     }
 
     @Override
