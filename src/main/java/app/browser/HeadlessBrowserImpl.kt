@@ -15,6 +15,7 @@ import core.Browser
 import html.HtmlDocument
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import net.Request
@@ -36,11 +37,13 @@ class HeadlessBrowserImpl : Browser, KoinComponent {
         if (browser.mode == BrowserMode.WEB_VIEW) {
             lazyDriver.value.processEffect(ShowWebView.INSTANCE)
         }
-        // HideWebView is sent only after extraction returns, including when the result is null, so
-        // the view is shown just for the extraction.
-        return extractBySite(url.toRequest(), browser, webView).also {
+        // HideWebView is sent once extraction ends, whether it returns (even null), throws or is
+        // cancelled, so the view is shown just for the extraction.
+        try {
+            return extractBySite(url.toRequest(), browser, webView)
+        } finally {
             if (browser.mode == BrowserMode.WEB_VIEW) {
-                lazyDriver.value.processEffect(HideWebView.INSTANCE)
+                withContext(NonCancellable) { lazyDriver.value.processEffect(HideWebView.INSTANCE) }
             }
         }
     }
