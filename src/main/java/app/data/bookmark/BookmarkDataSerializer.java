@@ -46,7 +46,8 @@ public final class BookmarkDataSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = BookmarkDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         BookmarkDataCompanion companion = BookmarkData.Companion;
-        // Elements that still hold their default value are only written when the format asks for them.
+        // Elements that still hold their default value are only written when the format asks for them,
+        // except displayOrder and createdAt, which are always written.
         boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
         String id = bookmarkData.id;
         // The defaults checked here must match the mask constructor: "0", "", false, "", "", the
@@ -74,19 +75,19 @@ public final class BookmarkDataSerializer implements GeneratedSerializer {
         if (encodeUrl || !MiscUtilsKt.equalsSafe(url, "")) {
             output.encodeStringElement(descriptor, 4, url);
         }
-        boolean encodeDisplayOrder = output.shouldEncodeElementDefault(descriptor, 5);
+        boolean encodeDisplayOrder = true;
         long displayOrder = bookmarkData.displayOrder;
         if (!encodeDisplayOrder) {
             si.o_2.Companion.getClass();
-            // The default is the clock at encode time. If the value equals the current second it
-            // is omitted, and decoding then fills in the clock at decode time instead.
+            // The default is the clock at encode time, so the element is always written; if it
+            // were omitted, decoding would fill in the clock at decode time instead.
             if (displayOrder != new si.o_2(PlatformUtils.currentInstant("instant(...)")).L.getEpochSecond()) {
                 output.encodeLongElement(descriptor, 5, displayOrder);
             }
         } else {
             output.encodeLongElement(descriptor, 5, displayOrder);
         }
-        boolean encodeCreatedAt = output.shouldEncodeElementDefault(descriptor, 6);
+        boolean encodeCreatedAt = true;
         long createdAt = bookmarkData.createdAt;
         if (!encodeCreatedAt) {
             si.o_2.Companion.getClass();
