@@ -51,9 +51,9 @@ class DialogEffectCollector(private val activity: MainActivity) {
             }
 
             is ShowWebView -> {
-                // Hide the previous dialog first, because the reference to it is overwritten below
-                // and it could no longer be hidden later.
-                activity.consentDialog?.hide()
+                // Dismiss the previous dialog first, because the reference to it is overwritten below
+                // and it could no longer be dismissed later.
+                activity.consentDialog?.dismiss()
 
                 AlertDialog.Builder(activity).apply {
                     setTitle("必要に応じて認証操作を行ってください")
@@ -64,15 +64,15 @@ class DialogEffectCollector(private val activity: MainActivity) {
                         UiStrings.close.toResourceNode().resolve(activity),
                         DialogClickListener(0)
                     )
-                    // Store the shown dialog so that HideWebView and a later ShowWebView can hide
+                    // Store the shown dialog so that HideWebView and a later ShowWebView can dismiss
                     // it.
                     activity.consentDialog = show()
                 }
             }
 
             is HideWebView -> {
-                activity.consentDialog?.hide()
-                // Clear the reference so a later ShowWebView does not hide this dialog again.
+                activity.consentDialog?.dismiss()
+                // Clear the reference so a later ShowWebView does not dismiss this dialog again.
                 activity.consentDialog = null
             }
 
