@@ -19,7 +19,7 @@ internal suspend fun extractOpenJtalkDicCoroutine(zipPath : Path, voicePlayer: V
             fileSystem.delete(zipPath)
         }
         if (fileSystem.exists(voicePlayer.fallbackDictionaryDir)) {
-            fileSystem.delete(voicePlayer.fallbackDictionaryDir)
+            fileSystem.deleteRecursively(voicePlayer.fallbackDictionaryDir)
         }
 
         voicePlayer.downloader.downloadDictionary(zipPath)
@@ -42,6 +42,6 @@ internal suspend fun extractOpenJtalkDicCoroutine(zipPath : Path, voicePlayer: V
         logger.e("Failed to downloadOpenJtalkDic", e)
         // On any failure, the dictionary directory is removed so a partial extraction is not left
         // behind.
-        FileSystem.SYSTEM.delete(voicePlayer.fallbackDictionaryDir)
+        FileSystem.SYSTEM.deleteRecursively(voicePlayer.fallbackDictionaryDir)
     }
 }
