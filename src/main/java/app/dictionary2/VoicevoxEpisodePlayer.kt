@@ -41,10 +41,14 @@ class VoicevoxEpisodePlayer : CoroutineScope, KoinComponent {
      */
     var createdIndices = ArrayList<Int>()
     // Index of the sentence whose wav is currently being created
+    @Volatile
     var activeJobIndex: Int? = null
     // Index of the sentence that should be played as soon as its wav exists
+    @Volatile
     var requestedIndex: Int? = null
     private val logger = Logger.withTag("VoicevoxEpisodePlayer")
+
+    private fun isCreated(index: Int): Boolean = synchronized(this) { createdIndices.contains(index) }
 
     internal suspend fun createWavFile(index: Int, voiceItem: VoiceItem, sentence: Sentence, wavFile: Path) {
         updateActiveJobIndex(index)
@@ -52,6 +56,7 @@ class VoicevoxEpisodePlayer : CoroutineScope, KoinComponent {
         if (!fileSystem.exists(wavDir())) {
             fileSystem.createDirectories(wavDir())
         }
+        fileSystem.delete(wavFile)
         val startTime = Clock.System.now()
         val description = "wavFile: ${wavFile.name}, ${sentence.replacedText.take(10)}"
         logger.d("creating $description")
@@ -62,7 +67,7 @@ class VoicevoxEpisodePlayer : CoroutineScope, KoinComponent {
         // Success is judged by the file existing, so a failed synthesis leaves the index out of
         // createdIndices and a later job tries it again.
         if (FileSystem.SYSTEM.exists(wavFile)) {
-            createdIndices.add(index)
+            synchronized(this) { createdIndices.add(index) }
             val endTime = Clock.System.now()
             logger.d("created $description, time = ${endTime - startTime}")
             // Plays only if this sentence is still the one asked for; startWavCreation,
@@ -87,7 +92,7 @@ class VoicevoxEpisodePlayer : CoroutineScope, KoinComponent {
     fun clear() {
         logger.d("clear")
         wavCreationJob?.cancel()
-        createdIndices = ArrayList<Int>()
+        synchronized(this) { createdIndices = ArrayList<Int>() }
         updateActiveJobIndex(null)
         // Set to 0, not null, so the first sentence plays as soon as its wav is created.
         requestedIndex = 0
@@ -134,7 +139,7 @@ class VoicevoxEpisodePlayer : CoroutineScope, KoinComponent {
     suspend fun startWavCreation(startIndex: Int, voiceItems: List<VoiceItem>, sentences: List<Sentence>) {
         requestedIndex = null
         val wavFile = wavFile(startIndex)
-        if (createdIndices.contains(startIndex)) {
+        if (isCreated(startIndex)) {
             synthesizer.playWav(wavFile)
         } else {
             requestedIndex = startIndex
@@ -143,7 +148,7 @@ class VoicevoxEpisodePlayer : CoroutineScope, KoinComponent {
         if (wavCreationJob?.isActive == true) {
             // Example: a job started at 2 is creating 5; a request for 5 or for an already created
             // 3 keeps that job, but a request for 8 restarts from 8.
-            if (createdIndices.contains(startIndex)) {
+            if (isCreated(startIndex)) {
                 return
             }
             if (startIndex == activeJobIndex) {
@@ -157,7 +162,7 @@ class VoicevoxEpisodePlayer : CoroutineScope, KoinComponent {
             for (index in startIndex until sentences.size) {
                 // Stops at the first sentence without a matching voice item.
                 val voiceItem = voiceItems.getOrNull(index) ?: break
-                if (createdIndices.contains(index)) {
+                if (isCreated(index)) {
                     continue
                 }
                 createWavFile(index, voiceItem, sentences[index], wavFile(index))
