@@ -35,6 +35,7 @@ import logging.LogLevel
 import novel.site.BrowserConfig
 import org.jsoup.Jsoup
 import java.nio.charset.Charset
+import kotlin.coroutines.cancellation.CancellationException
 
 class PageLoader {
 
@@ -211,6 +212,8 @@ class PageLoader {
                 val contentString = response.bodyAsText(charsets1)
                 val node = Jsoup.parse(contentString)
                 HtmlDocument(node)
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Throwable) {
                 val message = "Failed to getDocument: ${error.message}"
 
