@@ -128,8 +128,8 @@ public final class BookPage implements PageParser {
         String str = this.bookId;
         if (str != null) {
             String str2 = this.nextChapterId;
-            // Only a missing or blank next id is rejected; "-1" is not checked here.
-            if (str2 != null && !StringUtils.isBlank(str2)) {
+            // A missing, blank or "-1" next id means there is no next chapter.
+            if (str2 != null && !StringUtils.isBlank(str2) && !MiscUtilsKt.equalsSafe(str2, "-1")) {
                 return "/book/" + str + "/" + str2;
             }
         }
