@@ -102,7 +102,7 @@ public final class ChapterListPage implements PageParser {
 
     @Override // app.parser.PageParser
     public final String getNextUrl() {
-        return (String) CollectionUtils.getOrNull(this.chapterLinks, this.currentIndex + 1);
+        return this.currentIndex < 0 ? null : (String) CollectionUtils.getOrNull(this.chapterLinks, this.currentIndex + 1);
     }
 
     @Override // app.parser.PageParser
