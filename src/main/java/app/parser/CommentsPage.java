@@ -160,7 +160,7 @@ public final class CommentsPage implements PageParser {
             return null;
         }
         // Past the last item there is no next URL.
-        NovelItem novelItem = (NovelItem) CollectionUtils.getOrNull(items, iIntValue + 1);
+        NovelItem novelItem = iIntValue < 0 ? null : (NovelItem) CollectionUtils.getOrNull(items, iIntValue + 1);
         Request url = novelItem != null ? novelItem.url : null;
         if (url != null) {
             return RadixChecks.toUrlString(url);
