@@ -6,7 +6,9 @@ import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /*
  * Bodies of the choice dialogs the R8 holders (ReaderUiKt, ComposeScreensKt, AppScreensKt,
@@ -40,6 +42,7 @@ internal fun optionsDialog(key: Int, dismiss: vh.a_2, options: vh.e_2, composer:
  * background color, 4 scroll position, 6 font, 9 media-previous command, 10 site language, 12
  * translation service, 13 voice language; the others are FolderScreens / ComposeSupportKt ones).
  */
+@Composable
 fun enumChoiceDialog(tag: Int, selected: Any?, onDismissRequest: Any?, onSelect: Any?, composer: Any?) {
     val context: Context = androidx.compose.ui.platform.LocalContext.current
     val dismiss = dismissAction(onDismissRequest)
@@ -50,6 +53,7 @@ fun enumChoiceDialog(tag: Int, selected: Any?, onDismissRequest: Any?, onSelect:
 }
 
 /** The speech engines, the selected one marked (DispatchLambda 0). */
+@Composable
 fun engineChoiceDialog(selected: Any?, onDismissRequest: Any?, onSelect: Any?, composer: Any?) {
     val context: Context = androidx.compose.ui.platform.LocalContext.current
     val dismiss = dismissAction(onDismissRequest)
@@ -79,6 +83,7 @@ internal fun titleOrNull(item: Any?): String? = when (item) {
  * when there is one: a tap on an item hands it to onSelect; Cancel and a tap outside run
  * onDismissRequest.
  */
+@Composable
 fun listDialog(title: String?, items: List<*>?, onDismissRequest: Any?, onSelect: Any?) {
     val context: Context = androidx.compose.ui.platform.LocalContext.current
     val dismiss = action(onDismissRequest)
@@ -96,7 +101,7 @@ fun listDialog(title: String?, items: List<*>?, onDismissRequest: Any?, onSelect
                 items.orEmpty().forEach { item ->
                     val depth = (item as? app.device.DeviceInfo)?.depth() ?: 0
                     androidx.compose.foundation.layout.Row(
-                        modifier = Modifier.fillMaxWidth().clickable { select(item) }.padding(start = 16f * depth),
+                        modifier = Modifier.fillMaxWidth().clickable { select(item) }.padding(start = (16 * depth).dp),
                     ) {
                         // A folder shows its label (the top level has no title of its own).
                         androidx.compose.material3.Text((item as? app.device.DeviceInfo)?.label()?.resolve(context) ?: titleOrNull(item) ?: textOf(item, context))
@@ -113,6 +118,7 @@ fun listDialog(title: String?, items: List<*>?, onDismissRequest: Any?, onSelect
  * orders, 2 page orders, 3 book orders); a tap hands the order to onTapSortOrder and closes it
  * (shouldClose), as does the dialog's dismiss button or a tap outside.
  */
+@Composable
 fun sortOrderDialog(index: Int, shouldClose: Any?, onTapSortOrder: Any?, composer: Any?) {
     val context: Context = androidx.compose.ui.platform.LocalContext.current
     val impl = composer as androidx.compose.runtime.Composer
@@ -132,6 +138,7 @@ fun sortOrderDialog(index: Int, shouldClose: Any?, onTapSortOrder: Any?, compose
  * (its header row, then one row per app.deepl.DeepLHelpType; a tap hands the topic to
  * onClickHelpTypeButton and closes the dialog).
  */
+@Composable
 fun helpTypeDialog(onDismissRequest: Any?, onClickHelpTypeButton: Any?, composer: Any?) {
     val context: Context = androidx.compose.ui.platform.LocalContext.current
     val impl = composer as androidx.compose.runtime.Composer
@@ -144,6 +151,7 @@ fun helpTypeDialog(onDismissRequest: Any?, onClickHelpTypeButton: Any?, composer
 }
 
 /** An information dialog with only its OK button: OK and a tap outside run onDismiss. */
+@Composable
 fun infoDialog(onDismiss: Any?) {
     val context: Context = androidx.compose.ui.platform.LocalContext.current
     val dismiss = action(onDismiss)
