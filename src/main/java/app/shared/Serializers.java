@@ -92,7 +92,7 @@ public abstract class Serializers {
         composerImpl.startRestartGroup(148083348);
         Modifier outerModifier = (i2 & 4) != 0 ? Theme.EMPTY : modifier;
         Modifier defaultModifier = (i2 & 8) != 0 ? Theme.EMPTY : idleModifier;
-        boolean locked = (i2 & 16) == 0 || orientationLocked;
+        boolean locked = (i2 & 16) != 0 || orientationLocked;
         Integer itemIndex = (i2 & 32) != 0 ? null : index;
         boolean isDragging;
         // With an index, the item is matched by position. Without one, its key is compared with
