@@ -5,6 +5,7 @@ package app.shared
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import app.ui.strings.UiStrings
@@ -15,6 +16,7 @@ import app.ui.strings.UiStrings
  * title and text are composable lambdas (composer, changed). Called by the list screens'
  * confirmations (ComposeSupportKt.MainScreen's delete-all) and restarted by DialogContentLambda2 (0).
  */
+@Composable
 fun OkButtonDialog(
     title: Function2<Any?, Any?, Any?>?,
     text: Function2<Any?, Any?, Any?>?,
@@ -51,6 +53,7 @@ fun OkButtonDialog(
  * and letting go calls onIndexSliderValueChangeFinished (which tells the store to read from there).
  * Restarted by DialogContentLambda2 (2); ComposeLambda's player panel shows it.
  */
+@Composable
 fun IndexSlider(
     store: app.sync.MainStore,
     state: app.sync.PlayerState,
