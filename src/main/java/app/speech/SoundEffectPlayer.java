@@ -42,9 +42,14 @@ public final class SoundEffectPlayer implements SoundPlayer, KoinComponent
         }
 
         MainActivity activity = MainActivity.instance;
-        // MediaPlayer.create returns null when the resource cannot be prepared, and setVolume
-        // would then throw.
+        // MediaPlayer.create returns null when the resource cannot be prepared, and the sound
+        // is then skipped.
         MediaPlayer created = MediaPlayer.create(BookDatabase2.appContext(), soundRes);
+        if (created == null)
+        {
+            this.player = null;
+            return;
+        }
         float volume = ((SettingsStore) ((Preference) this.settings.getValue())).getSoundEffectVolume2();
         // The volume is read from settings on each call and applied to both channels.
         created.setVolume(volume, volume);
