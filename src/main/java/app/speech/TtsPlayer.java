@@ -96,12 +96,13 @@ public final class TtsPlayer extends UtteranceProgressListener implements Speech
     }
 
     /**
-     * Only logs the code; the speaking flag is left as it was.
+     * Logs the code and then finishes the utterance as onDone does.
      */
     @Override
     public final void onError(String utteranceId, int errorCode) {
         super.onError(utteranceId, errorCode);
         Log.e("PlayerImpl", "PlayerImpl.onError. errorCode=" + errorCode);
+        onDone(utteranceId);
     }
 
     @Override
