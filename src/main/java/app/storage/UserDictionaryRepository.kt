@@ -6,6 +6,7 @@ import app.dictionary.UserDictionaryData
 import app.shared.toDomainItem
 import app.sync.MainStore
 import app.sync.OnRoomKMPSQLException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -23,6 +24,8 @@ class UserDictionaryRepository(
             // A non-numeric id makes toLong throw. That is caught below and returns null, the same
             // as a missing row.
             dao.byId(id.toLong())?.toUserDictionaryEntity()
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Throwable) {
             mainStore.handleError(OnRoomKMPSQLException(err))
             null
@@ -32,6 +35,8 @@ class UserDictionaryRepository(
     override suspend fun save(value: UserDictionaryData) {
         try {
             dao.save(value.toDomainItem())
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Throwable) {
             mainStore.handleError(OnRoomKMPSQLException(err))
         }
@@ -42,6 +47,8 @@ class UserDictionaryRepository(
             // All rows are loaded, then sorted in memory by pageOptions.
             dao.getAll().map { it.toUserDictionaryEntity() }
                 .let { UserDictionaryData.sortBy(it, pageOptions) as List<UserDictionaryData> }
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Throwable) {
             mainStore.handleError(OnRoomKMPSQLException(err))
             emptyList()
@@ -51,6 +58,8 @@ class UserDictionaryRepository(
     override suspend fun update(value: UserDictionaryData) {
         try {
             dao.update(value.toDomainItem())
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Throwable) {
             mainStore.handleError(OnRoomKMPSQLException(err))
         }
@@ -59,6 +68,8 @@ class UserDictionaryRepository(
     override suspend fun deleteById(id: String) {
         try {
             dao.deleteById(id)
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Throwable) {
             mainStore.handleError(OnRoomKMPSQLException(err))
         }
@@ -67,6 +78,8 @@ class UserDictionaryRepository(
     override suspend fun reset() {
         try {
             dao.reset()
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Throwable) {
             mainStore.handleError(OnRoomKMPSQLException(err))
         }
@@ -75,6 +88,8 @@ class UserDictionaryRepository(
     override suspend fun deleteAll() {
         try {
             dao.deleteAll()
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Throwable) {
             mainStore.handleError(OnRoomKMPSQLException(err))
         }
@@ -87,6 +102,8 @@ class UserDictionaryRepository(
         return try {
             // A fresh row id is assigned by the database
             dao.insert(value.toDomainItem().copy(id = 0)).toString()
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Throwable) {
             mainStore.handleError(OnRoomKMPSQLException(err))
             null
