@@ -147,8 +147,11 @@ class ActionDispatcher(val store: MainStore) : CoroutineScope, KoinComponent {
                     newEpisodesJob = launch {
                         val loader = BookPageLoader(store.appEnv)
                         store.dispatch2(AddDownloader(loader, book.id))
-                        loader.fetchPage(book)
-                        store.dispatch2(RemoveDownloader(loader, book.id))
+                        try {
+                            loader.fetchPage(book)
+                        } finally {
+                            store.dispatch2(RemoveDownloader(loader, book.id))
+                        }
                         refresh(prev)
                     }
                 }
