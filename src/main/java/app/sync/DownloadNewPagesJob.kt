@@ -3,6 +3,7 @@ package app.sync
 import app.bookdownload.BookData
 import app.bookdownload.BookPageLoader
 import app.data.bookAccessor as accessor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class DownloadNewPagesJob(
@@ -39,9 +40,16 @@ class DownloadNewPagesJob(
                     if ((logger.a as p6.e_2).a.compareTo(severity) <= 0) {
                         logger.b(severity, tag, message, null)
                     }
-                    // If load throws, the finished event and finishDownload are never reached.
-                    loader.fetchPage(page)
-                    viewModel.store.dispatch2(RemoveDownloader(loader, id))
+                    // If load throws, the finished event is still dispatched and the remaining pages continue.
+                    try {
+                        loader.fetchPage(page)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // the page stays undownloaded and is retried on a later run
+                    } finally {
+                        viewModel.store.dispatch2(RemoveDownloader(loader, id))
+                    }
                 }
             }
         }
