@@ -25,6 +25,6 @@ public final class OnCreateBackupFileCancelled extends UiEvent2 {
 
     @Override
     public final String toString() {
-        return "OnCreateBackupFile";
+        return "OnCreateBackupFileCancelled";
     }
 }
