@@ -30,7 +30,7 @@ public final class OnLoadHomeSite extends DialogAction {
 
     @Override
     public final int hashCode() {
-        return this.homeSite.hashCode();
+        return this.homeSite == null ? 0 : this.homeSite.hashCode();
     }
 
     @Override
