@@ -21,7 +21,7 @@ public final class OnLoadHomeSiteLink extends UrlAction {
         return MiscUtilsKt.equalsSafe(this.link, ((OnLoadHomeSiteLink) item).link);
     }
     public final int hashCode() {
-        return this.link.hashCode();
+        return this.link == null ? 0 : this.link.hashCode();
     }
     public final String toString() {
         return "OnLoadHomeSiteLink(link=" + this.link + ")";
