@@ -37,7 +37,7 @@ internal suspend fun ReplacementTestState.reset(middleware: PlayerMiddleware, ac
 internal suspend fun PlayerMiddleware.updateName(action: OnTapDeleteButton4, state: ReplacementTestState) {
     val entry = action.data as? UserDictionaryData ?: return
     repositoryHolder.dictionaryRepository().deleteById(entry.id)
-    store.dispatch2(DidUpdateUserDictionary(false))
+    store.dispatch2(DidUpdateUserDictionary(entry.isMultiline))
     SentenceLoader(OnTapTestButton2(state.testString, state.url), this, state)
 }
 
