@@ -214,12 +214,12 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
         }
         val paragraphs = ArrayList<String>()
         sentences.forEachIndexed { index, sentence ->
-            var text = sentence.text
+            var text = escapeHtml(sentence.text)
             if (displayMode.isVertical) {
                 // Upright combination of Latin letters, numbers and punctuation in vertical writing
                 text = wrapInSpan(
                     wrapInSpan(
-                        wrapInSpan(text, Regex("[a-zA-Z]"), null),
+                        wrapInSpan(text, Regex("&[a-z]+;|[a-zA-Z]"), Regex("&[a-z]+;")),
                         Regex("[\\d.,]+"),
                         Regex("[.,]"),
                     ),
@@ -1036,6 +1036,10 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
         regex.replace(text) { match ->
             if (excluded != null && excluded.matches(match.value)) match.value else "<span>" + match.value + "</span>"
         }
+
+    /** The text with the characters that HTML treats as markup written as entities. */
+    private fun escapeHtml(text: String): String =
+        text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
 
     /** The page's call into the reader's JavaScript interface (added to the WebView as "interface"). */
     private fun jsFunction(name: String): String = "interface." + name
