@@ -114,7 +114,7 @@ class SettingsHolder(val store: MainStore) : CoroutineScope, KoinComponent {
                 // This runs before lastVersion is written below, so it sees an empty value only
                 // when no version was ever stored.
                 if (settings().lastVersion.isEmpty()) {
-                    settings().firstLaunchFlag = false
+                    settings().firstLaunchFlag = true
                 }
                 // Returns before anything else in Start runs, so isFirstAppearance stays true and
                 // a later Start repeats all of it.
