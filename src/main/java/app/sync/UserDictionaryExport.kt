@@ -29,7 +29,7 @@ class UserDictionaryExport(
         // separator between date and time fields.
         val timestamp = "${time.year}${padTwoDigits(time.monthNumber)}${padTwoDigits(time.dayOfMonth)}" +
             "T${padTwoDigits(time.hour)}${padTwoDigits(time.minute)}${padTwoDigits(time.second)}"
-        val fileName = "user_dictionary_${timestamp}.csv"
+        val fileName = "user_dictionary_${timestamp}.tsv"
         val file: Path =
             "${cacheDirPath}/${fileName}".toPath(false)
         val tsv: Path = file
