@@ -14,6 +14,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -54,6 +55,7 @@ import page.PageMetadata
  * loaded, pushes the player screen; the page add page stored (GoToPageEditScreen2) opens in the page
  * editor (pages.PageRef). Shown by BookScreenKey.
  */
+@Composable
 fun BookPagesScreen(store: MainStore, appState: AppState, composer: Composer?, changed: Int) {
     val state = appState.bookState
     val context = LocalContext.current
