@@ -44,12 +44,13 @@ public final class EpubImportTask extends ph.i_2 implements vh.e_2 {
 
     @Override
     public final Object t(Object obj) {
+        File createTempFile = null;
         try {
             oh.a_2 coroutineSingletons = oh.a_2.COROUTINE_SUSPENDED;
             tc_2.M(obj);
             // When the resolver returns no stream, this file stays empty and is still passed to
             // unzip.
-            File createTempFile = File.createTempFile("import", ".epub");
+            createTempFile = File.createTempFile("import", ".epub");
             InputStream openInputStream = this.context.getContentResolver().openInputStream(this.uri);
             if (openInputStream != null) {
                 // Copies the picked document into the temporary file, closing both streams
@@ -99,6 +100,10 @@ public final class EpubImportTask extends ph.i_2 implements vh.e_2 {
             // Checked exceptions, including I/O failures, propagate as they are without being
             // wrapped.
             throw sneakyThrow(e);
+        } finally {
+            if (createTempFile != null) {
+                createTempFile.delete();
+            }
         }
     }
 
