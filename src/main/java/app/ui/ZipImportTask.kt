@@ -19,8 +19,12 @@ import java.nio.file.Files
  */
 fun unzipTextFiles(context: Context, uri: Uri, encoding: SiteEncoding): TextFileCollector {
     val zipFile = File.createTempFile("import", ".zip")
-    context.contentResolver.openInputStream(uri)?.use { input -> zipFile.outputStream().use { input.copyTo(it) } }
-    val directory = Files.createTempDirectory("unzip").toFile()
-    ZipUtils.unzip(zipFile, directory)
-    return TextFileCollector(directory, ContentUtils.getDisplayName(context.contentResolver, uri), encoding)
+    try {
+        context.contentResolver.openInputStream(uri)?.use { input -> zipFile.outputStream().use { input.copyTo(it) } }
+        val directory = Files.createTempDirectory("unzip").toFile()
+        ZipUtils.unzip(zipFile, directory)
+        return TextFileCollector(directory, ContentUtils.getDisplayName(context.contentResolver, uri), encoding)
+    } finally {
+        zipFile.delete()
+    }
 }
