@@ -687,7 +687,7 @@ public final class ItemLambda implements vh.f_2 {
                     vh.c_2 onSelect = (vh.c_2) second;
                     vh.a_2 action = (vh.a_2) third;
                     vh.c_2 callback = (vh.c_2) fifth;
-                    app.shared.HolderRows.profileRow(selectedEntry.name, selected, selectedEntry, onSelect, action, callback);
+                    app.shared.HolderRows.profileRow(((profile.ProfileEntry) first).name, selected, (profile.ProfileEntry) first, onSelect, action, callback);
                     return;
                 }
         }
