@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -26,6 +27,7 @@ import org.burnoutcrew.reorderable.ReorderableLazyListState
  * looked up in shownLinks (edit opens the link's edit screen, delete is BookDatabase2). A drag moves
  * the ids (ReorderIdsLambda 2) and, dropped, dispatches OnDragEnd with its positions (DragActionLambda 0).
  */
+@Composable
 fun MainScreen(store: MainStore, appState: AppState, composer: Any?, changed: Int) {
     val state = appState.homeSiteLinksState
     val context = LocalContext.current
