@@ -191,18 +191,20 @@ public final class SynthesizeToFileCoroutine extends SuspendLambda implements Fu
 
                 // Fall back to a short silent clip
                 MainActivity instance = MainActivity.instance;
-                InputStream inputStream = BookDatabase2.getAppContext().getResources()
-                        .openRawResource(app.shinagawa.listentonovels.androidApp.R.raw.silent_quarter_second);
                 // The chunk size must not exceed buffer.length, which is 1024.
                 int bufferSize = 0x400;
                 byte[] buffer = new byte[1024];
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                for (; ; )
+                try (InputStream inputStream = BookDatabase2.getAppContext().getResources()
+                        .openRawResource(app.shinagawa.listentonovels.androidApp.R.raw.silent_quarter_second);
+                     FileOutputStream fileOutputStream = new FileOutputStream(file))
                 {
-                    int read = inputStream.read(buffer, 0, bufferSize);
-                    // read returns -1 at end of stream. A zero-byte read just loops again.
-                    if (read < 0x0) break;
-                    fileOutputStream.write(buffer, 0x0, read);
+                    for (; ; )
+                    {
+                        int read = inputStream.read(buffer, 0, bufferSize);
+                        // read returns -1 at end of stream. A zero-byte read just loops again.
+                        if (read < 0x0) break;
+                        fileOutputStream.write(buffer, 0x0, read);
+                    }
                 }
 
                 return file;
@@ -266,8 +268,14 @@ public final class SynthesizeToFileCoroutine extends SuspendLambda implements Fu
             FileOutputStream outputStream = new FileOutputStream(file);
             // FileOutputStream truncates, so an existing file at outputPath is overwritten in
             // full.
-            outputStream.write(bs);
-            outputStream.close();
+            try
+            {
+                outputStream.write(bs);
+            }
+            finally
+            {
+                outputStream.close();
+            }
 
             return file;
         }
