@@ -139,6 +139,7 @@ public final class MainActivity extends ComponentActivity {
             }
         } catch (IOException e) {
             android.util.Log.e("MainActivity", "could not save " + request.path, e);
+            android.widget.Toast.makeText(this, app.shinagawa.listentonovels.androidApp.R.string.error, android.widget.Toast.LENGTH_LONG).show();
         }
     }
 }
