@@ -277,7 +277,6 @@ public final class TtsService extends a0_2 implements e0_2 {
         IntentFilter filter = service.noisyIntentFilter;
         z_2 receiver = service.noisyReceiver;
         service.registerReceiver(receiver, filter);
-        service.registerReceiver(receiver, filter);
 
         // The state is published before start(), so the reported position is the one sampled just
         // before playback resumes.
