@@ -8,6 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import app.engine.ProfileInfo
@@ -18,6 +19,7 @@ import shared.ArrowIcons
  * selected engine's label as a drop-down button (onTapSelectButton opens the engine list). No
  * engine selected shows an empty label.
  */
+@Composable
 fun ProfileSelector(
     title: vf.c_2,
     selected: ProfileInfo?,
