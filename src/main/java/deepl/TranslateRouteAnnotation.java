@@ -28,7 +28,7 @@ public final class TranslateRouteAnnotation implements Resource {
             return false;
         }
         String str = this.path;
-        String path = ((TranslateRouteAnnotation) (Resource) obj).path;
+        String path = ((Resource) obj).path();
         if (!c3_2.l(str, path)) {
             return false;
         }
