@@ -484,7 +484,7 @@ public enum BrowserConfig {
         }
         String apex = toApexDomain(h);
         for (BrowserConfig site : values()) {
-            if (site != OTHER && site.host.equals(apex)) {
+            if (site != OTHER && (site.host.equals(apex) || site.host.equals("www." + apex))) {
                 return site;
             }
         }
