@@ -196,7 +196,7 @@ public final class PageData {
     if ((save & 256) != 0) {
       commentUrlIn = page.commentUrl;
     } else {
-      commentUrlIn = null;
+      commentUrlIn = "";
     }
     final long createdAtIn;
     if ((save & 512) != 0) {
