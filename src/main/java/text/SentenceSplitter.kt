@@ -54,7 +54,7 @@ object SentenceSplitter {
                 order == HowToSpeakWhenTranslating.TRANSLATED_TEXT_ONLY -> result.add(translated)
                 order == HowToSpeakWhenTranslating.TRANSLATED_TEXT_FIRST -> {
                     result.add(translated)
-                    result.add(Sentence.withoutSpeak(sentence))
+                    result.add(sentence)
                 }
                 else -> {
                     result.add(sentence)
