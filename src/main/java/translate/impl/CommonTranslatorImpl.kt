@@ -20,15 +20,18 @@ class CommonTranslatorImpl : TranslationRunner {
     override suspend fun translate(text: String, from: Language, to: Language): String
     {
         val translator = createTranslator(from, to)
-        downloadModel(translator)
-        val result = translateText(translator, text)
-        translator.close()
-        return result
+        try {
+            downloadModel(translator)
+            return translateText(translator, text)
+        } finally {
+            translator.close()
+        }
     }
 
     override suspend fun translateSentences(sentences: List<Sentence>, from: Language, to: Language, onProgress: OnProgress): List<Sentence>
     {
         val translator = createTranslator(from, to)
+        try {
         // The model is fetched once, on Wi-Fi only, and shared by every sentence; a failed
         // download throws before any sentence is translated.
         downloadModel(translator)
@@ -43,8 +46,10 @@ class CommonTranslatorImpl : TranslationRunner {
             val translated = if (sentence.text.isEmpty()) "" else translateText(translator, sentence.text)
             result.add(Sentence(translated, to, true, false))
         }
-        translator.close()
         return result
+        } finally {
+            translator.close()
+        }
     }
 
     override suspend fun listDownloadedModels(): Set<TranslateRemoteModel> = suspendCoroutine { cont ->
