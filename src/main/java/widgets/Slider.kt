@@ -5,6 +5,7 @@ package widgets
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Slider
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.math.roundToInt
@@ -15,6 +16,7 @@ import kotlin.math.roundToInt
  * runs when the drag ends (the callers dispatch the new value to the store there). Bits 5 to 7 of
  * defaults mark steps, leadingIcon and trailingIcon as not given (0 steps, no icons).
  */
+@Composable
 fun SettingSlider(
     value: Float,
     onValueChange: (Float) -> Any?,
