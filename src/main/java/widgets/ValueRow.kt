@@ -5,6 +5,7 @@ package widgets
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import app.ui.strings.UiStrings
@@ -14,6 +15,7 @@ import app.ui3.toResourceNode
  * A setting's header row: its title, its current value as text, and a reset button that calls
  * onTapResetButton (the callers put the default back and dispatch it).
  */
+@Composable
 fun ValueRow(
     title: vf.c_2,
     valueText: String,
