@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 /** After entries changed: tells the player and reloads the list. */
-private suspend fun FilterReducer.afterChange(state: UserDictionaryState) {
-    store.dispatch2(DidUpdateUserDictionary(false))
+private suspend fun FilterReducer.afterChange(state: UserDictionaryState, isMultiline: Boolean = false) {
+    store.dispatch2(DidUpdateUserDictionary(isMultiline))
     loadAndApply(state)
 }
 
@@ -25,7 +25,7 @@ internal suspend fun FilterReducer.loadHowToUseUrl(): Unit = loadHowToUseUrl(sto
 /** OnTapDeleteButton3: deletes that one entry. */
 internal suspend fun FilterReducer.startDeleteJob(action: OnTapDeleteButton3, state: UserDictionaryState) {
     services.dictionaryRepository().deleteById(action.item.id)
-    afterChange(state)
+    afterChange(state, action.item.isMultiline)
 }
 
 /** OnTapFileSelectionDeleteButton4: deletes every selected entry. */
@@ -34,7 +34,7 @@ internal suspend fun FilterReducer.deleteSelectedItems(state: UserDictionaryStat
     for (item in state.selectedItems) {
         repository.deleteById((item as UserDictionaryData).id)
     }
-    afterChange(state)
+    afterChange(state, state.selectedItems.any { (it as UserDictionaryData).isMultiline })
 }
 
 /** OnTapDeleteDuplicateItemsButton: deletes repeated entries and says how many went (CountdownRunner). */
