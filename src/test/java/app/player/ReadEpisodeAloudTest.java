@@ -110,4 +110,22 @@ public class ReadEpisodeAloudTest {
         await(() -> !player(store).isPlaying);
         assertEquals(Collections.singletonList("The rain fell."), spoken(tts));
     }
+
+    /** J20: a sentence the speech engine fails to speak does not stop playback: it goes on to the next. */
+    @Test
+    public void anEngineErrorOnASentenceGoesOnToTheNext() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MainStore store = MainActivityContent.store();
+        TtsPlayer tts = openEpisode(store);
+        // The engine starts each utterance, then reports an error instead of its end.
+        tts.tts.setOnUtteranceProgressListener(new android.speech.tts.UtteranceProgressListener() {
+            @Override public void onStart(String id) { tts.onStart(id); }
+            @Override public void onDone(String id) { tts.onError(id, android.speech.tts.TextToSpeech.ERROR_SYNTHESIS); }
+            @Override public void onError(String id) { }
+        });
+        store.dispatch2(new OnTapSentenceRow(1));
+        assertTrue(player(store).isPlaying);
+        await(() -> !player(store).isPlaying);
+        assertEquals(Arrays.asList("It was late.", "The rain fell."), spoken(tts));
+    }
 }
