@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
+import app.book.BookEditTest;
+import app.bookdownload.BookData;
+import app.data.DataContainer;
 import app.settings.SettingsStore;
 import app.sync.AppState;
 import app.sync.MainStore;
@@ -23,6 +26,9 @@ import com.dorbevia.listentonovels.androidApp.MainActivity;
 import com.dorbevia.listentonovels.androidApp.MainActivityContent;
 import app.ui.AppUi;
 
+import kotlin.coroutines.Continuation;
+
+import org.jsoup.Jsoup;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +37,9 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import page.PageData;
+import page.PageDataCompanion;
 
 import ud.BackgroundColorType;
 import ud.DisplayMode;
@@ -113,6 +122,27 @@ public class PlayerSettingsTest {
             assertEquals(18f, settings.getFontSize(), 0f);
             assertEquals(20, app.state().playerState.horizontalMargin);
             assertEquals(DisplayMode.BROWSE_VERTICAL_WRITING, app.state().playerState.displayMode);
+        }
+    }
+
+    /** J21: a sentence holding '<' and '&' shows as written in the browse page, in both writings. */
+    @Test
+    public void browsePageShowsSentencesWithMarkupCharactersAsWritten() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            DataContainer data = KoinJavaComponent.get(DataContainer.class);
+            BookData book = PlayerScreenTest.book("A Novel");
+            PageData page = PageDataCompanion.create(book.id, 1, "https://example.org/novel/1", "Chapter one",
+                    "It was late.\nPress <Enter> & go on.\nShe went home.", "", "", "");
+            BookEditTest.run((s, c) -> data.getPageRepository().savePage(page, (Continuation) c));
+            app.tap(R.string.library).awaitText("A Novel");
+            app.tap("A Novel").awaitText("1. Chapter one");
+            app.tap("1. Chapter one").awaitText("She went home.");
+            for (String mode : new String[] {"Browse horizontal writing", "Browse vertical writing"}) {
+                app.tapIcon("setting").tap("Display mode").tap(mode);
+                app.await(() -> app.state().playerState.browseHtml.contains("index=\"3\""));
+                org.jsoup.nodes.Element row = Jsoup.parse(app.state().playerState.browseHtml).selectFirst("p[index=2]");
+                assertEquals(mode, "Press <Enter> & go on.", row.text());
+            }
         }
     }
 
