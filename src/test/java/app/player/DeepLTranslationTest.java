@@ -121,7 +121,7 @@ public class DeepLTranslationTest {
             assertEquals(Language.FR, translated.novelLanguage);
             assertTrue(translated.shouldSpeak);
             assertEquals("It was late.", ((Sentence) player.sentences.get(3)).text);
-            assertFalse(((Sentence) player.sentences.get(3)).shouldSpeak);
+            assertTrue(((Sentence) player.sentences.get(3)).shouldSpeak);
         }
     }
 

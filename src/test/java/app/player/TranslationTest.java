@@ -120,7 +120,7 @@ public class TranslationTest {
         assertEquals(Language.FR, first.novelLanguage);
         assertTrue(first.shouldSpeak);
         assertEquals("Hello there.", original.text);
-        assertFalse(original.shouldSpeak);
+        assertTrue(original.shouldSpeak);
     }
 
     /** J30: an episode opened with translate-and-speak on the on-device API downloads its models; the settings list them and delete them. */
