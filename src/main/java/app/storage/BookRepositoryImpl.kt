@@ -7,6 +7,7 @@ import app.shared.toBookData
 import app.shared.toBookWithLongId
 import app.sync.MainStore
 import app.sync.OnRoomKMPSQLException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -21,6 +22,8 @@ class BookRepositoryImpl(private val dao: BookQueries) : BookRepository, KoinCom
     override suspend fun deleteAll() {
         try {
             dao.deleteAll()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             mainStore.dispatch(OnRoomKMPSQLException(e))
         }
@@ -30,6 +33,8 @@ class BookRepositoryImpl(private val dao: BookQueries) : BookRepository, KoinCom
         try {
             // A non-numeric id makes toLong() throw, which is caught here and gives null.
             dao.findById(id.toLong())?.toBookData()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             mainStore.dispatch(OnRoomKMPSQLException(e))
             null
@@ -40,6 +45,8 @@ class BookRepositoryImpl(private val dao: BookQueries) : BookRepository, KoinCom
             dao.getFolders()
                 .sortedBy { it.displayOrder }
                 .map { it.toBookData() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             mainStore.dispatch(OnRoomKMPSQLException(e))
             emptyList()
@@ -48,6 +55,8 @@ class BookRepositoryImpl(private val dao: BookQueries) : BookRepository, KoinCom
     override suspend fun updateBook(book: BookData) {
         try {
             dao.update(book.toBookWithLongId())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             mainStore.dispatch(OnRoomKMPSQLException(e))
         }
@@ -57,6 +66,8 @@ class BookRepositoryImpl(private val dao: BookQueries) : BookRepository, KoinCom
         try {
             // Id 0 lets the database generate a new one
             dao.insert(book.toBookWithLongId().copy(id = 0L))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             mainStore.dispatch(OnRoomKMPSQLException(e))
         }
@@ -65,6 +76,8 @@ class BookRepositoryImpl(private val dao: BookQueries) : BookRepository, KoinCom
     override suspend fun deleteBook(book: BookData) {
         try {
             dao.delete(book.toBookWithLongId())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             mainStore.dispatch(OnRoomKMPSQLException(e))
         }
@@ -90,6 +103,8 @@ class BookRepositoryImpl(private val dao: BookQueries) : BookRepository, KoinCom
             if (entity != null) {
                 dao.update(entity.copy(displayOrder = target.displayOrder))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             mainStore.dispatch(OnRoomKMPSQLException(e))
         }
@@ -102,6 +117,8 @@ class BookRepositoryImpl(private val dao: BookQueries) : BookRepository, KoinCom
             // The stored path ends with the generated id
             dao.update(entity.copy(id = id, path = parentPath + id + "/"))
             dao.findById(id)?.toBookData()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             mainStore.dispatch(OnRoomKMPSQLException(e))
             null
@@ -115,6 +132,8 @@ class BookRepositoryImpl(private val dao: BookQueries) : BookRepository, KoinCom
                 dao.getAll()
             }
             books.map { it.toBookData() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             mainStore.dispatch(OnRoomKMPSQLException(e))
             emptyList()
@@ -123,6 +142,8 @@ class BookRepositoryImpl(private val dao: BookQueries) : BookRepository, KoinCom
     override suspend fun getBooksByPathPrefix(path: String): List<BookData> =
         try {
             dao.findByPathPrefix(path).map { it.toBookData() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             mainStore.dispatch(OnRoomKMPSQLException(e))
             emptyList()
@@ -131,6 +152,8 @@ class BookRepositoryImpl(private val dao: BookQueries) : BookRepository, KoinCom
     override suspend fun getBookByBackupId(backupId: String): BookData? =
         try {
             dao.findByBackupId(backupId)?.toBookData()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             mainStore.dispatch(OnRoomKMPSQLException(e))
             null
