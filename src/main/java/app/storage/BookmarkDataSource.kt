@@ -5,6 +5,7 @@ import app.data.bookmark.BookmarkChange
 import app.shared.toEntity
 import app.sync.MainStore
 import app.sync.OnRoomKMPSQLException
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -22,6 +23,8 @@ class BookmarkDataSource(
     override suspend fun getAll() {
         try {
             dao.clearAll()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             scope.dispatch(OnRoomKMPSQLException(e))
         }
@@ -30,6 +33,8 @@ class BookmarkDataSource(
     override suspend fun getChildren(id: String): Bookmark? = try {
         // A non-numeric id makes toLong throw, which is caught below and yields null.
         dao.findById(id.toLong())?.toBookmarkEntity()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         scope.dispatch(OnRoomKMPSQLException(e))
         null
@@ -38,6 +43,8 @@ class BookmarkDataSource(
     override suspend fun getRoot(): List<Bookmark> = try {
         dao.getRoot()
             .sortedBy({ it.displayOrder }).map { it.toBookmarkEntity() }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         scope.dispatch(OnRoomKMPSQLException(e))
         emptyList()
@@ -61,6 +68,8 @@ class BookmarkDataSource(
                     )
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             scope.dispatch(OnRoomKMPSQLException(e))
         }
@@ -71,6 +80,8 @@ class BookmarkDataSource(
         if (url == null) return false
         return try {
             dao.getByUrl(url) != null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             scope.dispatch(OnRoomKMPSQLException(e))
             false
@@ -80,6 +91,8 @@ class BookmarkDataSource(
     override suspend fun deleteByPath(url: String) {
         try {
             dao.deleteByUrl(url)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             scope.dispatch(OnRoomKMPSQLException(e))
         }
@@ -88,6 +101,8 @@ class BookmarkDataSource(
     override suspend fun insert(bookmark: Bookmark) {
         try {
             dao.insertAll(bookmark.toEntity())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             scope.dispatch(OnRoomKMPSQLException(e))
         }
@@ -98,6 +113,8 @@ class BookmarkDataSource(
             // Reset the id so the row is stored as a new one.
             val clean = bookmark.toEntity().copy(id = 0L)
             dao.insert(clean)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             scope.dispatch(OnRoomKMPSQLException(e))
         }
@@ -115,6 +132,8 @@ class BookmarkDataSource(
                 old.copy(id = newId, path = newPath + newId + "/")
             )
             dao.findById(newId)?.toBookmarkEntity()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             scope.dispatch(OnRoomKMPSQLException(e))
             null
@@ -129,6 +148,8 @@ class BookmarkDataSource(
             } else {
                 dao.delete(bookmark.toEntity())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             scope.dispatch(OnRoomKMPSQLException(e))
         }
@@ -142,6 +163,8 @@ class BookmarkDataSource(
                 change.kind
             )
                 .map { it.toBookmarkEntity() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             scope.dispatch(OnRoomKMPSQLException(e))
             emptyList()
