@@ -7,6 +7,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.sync.MainStore
 import app.sync.OnRoomKMPSQLException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call reports failures to resultChannel and returns a fallback instead of throwing.
@@ -20,6 +21,8 @@ internal class BrowsingHistoryDaoImpl(
         try {
             // Unlike insertAndReturn, the record keeps its own id here.
             dao.insertAll(history.toParsedRecord())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             resultChannel.handleError(OnRoomKMPSQLException(e))
         }
@@ -33,6 +36,8 @@ internal class BrowsingHistoryDaoImpl(
         return try {
             // An id of 0 lets the database assign a new one
             dao.insert(record.copy(id = 0L)).toString()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             resultChannel.handleError(OnRoomKMPSQLException(e))
             null
@@ -44,6 +49,8 @@ internal class BrowsingHistoryDaoImpl(
             // A non-numeric id makes toLong throw inside the try, so it is reported through
             // handleError like a database failure instead of reaching the caller.
             dao.deleteByBookId(bookId.toLong())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             resultChannel.handleError(OnRoomKMPSQLException(e))
         }
@@ -53,6 +60,8 @@ internal class BrowsingHistoryDaoImpl(
     override suspend fun deleteHistory(id: String) {
         try {
             dao.deleteById(id.toLong())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             resultChannel.handleError(OnRoomKMPSQLException(e))
         }
@@ -62,6 +71,8 @@ internal class BrowsingHistoryDaoImpl(
         try {
             // Prefix match; only entries without a book are removed
             dao.deleteByUrl("$url%")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             resultChannel.handleError(OnRoomKMPSQLException(e))
         }
@@ -70,6 +81,8 @@ internal class BrowsingHistoryDaoImpl(
     override suspend fun deleteOlderThan(timestamp: Long) {
         try {
             dao.deleteOlderThan(timestamp)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             resultChannel.handleError(OnRoomKMPSQLException(e))
         }
@@ -78,6 +91,8 @@ internal class BrowsingHistoryDaoImpl(
     override suspend fun deleteByPageId(pageId: String) {
         try {
             dao.deleteByPageId(pageId.toLong())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             resultChannel.handleError(OnRoomKMPSQLException(e))
         }
@@ -97,6 +112,8 @@ internal class BrowsingHistoryDaoImpl(
                     it.createdAt,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             resultChannel.handleError(OnRoomKMPSQLException(e))
             emptyList()
@@ -106,6 +123,8 @@ internal class BrowsingHistoryDaoImpl(
     override suspend fun clearAll() {
         try {
             dao.clearAll()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             resultChannel.handleError(OnRoomKMPSQLException(e))
         }
