@@ -2,6 +2,7 @@ package app.storage
 
 import app.shared.copyProfileSettings
 import app.sync.OnRoomKMPSQLException
+import kotlin.coroutines.cancellation.CancellationException
 import voiceprofile.ProfileEntry
 
 internal suspend fun LazyDaoHolder.insertVoiceProfileId(profile: ProfileEntry): Long? {
@@ -12,6 +13,8 @@ internal suspend fun LazyDaoHolder.insertVoiceProfileId(profile: ProfileEntry): 
     // otherwise the DAO result is returned.
     return try {
         dao.insertVoiceProfileId(entity.copy(id = 0))
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         shared.handleError(OnRoomKMPSQLException(error))
         null
