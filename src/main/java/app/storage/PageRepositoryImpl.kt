@@ -6,6 +6,7 @@ import app.shared.toEntity
 import app.sync.MainStore
 import app.sync.OnRoomKMPSQLException
 import co.touchlab.kermit.Logger
+import kotlin.coroutines.cancellation.CancellationException
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import page.PageData
@@ -25,7 +26,7 @@ class PageRepositoryImpl(private val dao: PageAccess) : PageRepository,
     override suspend fun savePage(data: PageData) {
         runCatching {
             dao.insertPages(data.toEntity())
-        }.onFailure { mainStore.dispatch(OnRoomKMPSQLException(it)) }
+        }.onFailure { if (it is CancellationException) throw it; mainStore.dispatch(OnRoomKMPSQLException(it)) }
     }
 
     override suspend fun saveMetadata(data: PageMetadata, reorder: Boolean) {
@@ -36,7 +37,7 @@ class PageRepositoryImpl(private val dao: PageAccess) : PageRepository,
                 // Passes the page after the removed one, e.g. pageNo 3 gives 4.
                 dao.reorderPages(data.bookId.toLong(), data.pageNo.inc())
             }
-        }.onFailure { mainStore.dispatch(OnRoomKMPSQLException(it)) }
+        }.onFailure { if (it is CancellationException) throw it; mainStore.dispatch(OnRoomKMPSQLException(it)) }
     }
 
     override suspend fun getPage(id: String): PageData? {
@@ -45,6 +46,7 @@ class PageRepositoryImpl(private val dao: PageAccess) : PageRepository,
         return runCatching {
             dao.getPageById(lid)?.toDomain()
         }.getOrElse {
+            if (it is CancellationException) throw it
             mainStore.dispatch(OnRoomKMPSQLException(it)); null
         }
     }
@@ -60,7 +62,7 @@ class PageRepositoryImpl(private val dao: PageAccess) : PageRepository,
                     page.title
                 )
             }
-        }.getOrElse { mainStore.dispatch(OnRoomKMPSQLException(it)); emptyList() }
+        }.getOrElse { if (it is CancellationException) throw it; mainStore.dispatch(OnRoomKMPSQLException(it)); emptyList() }
     }
 
     override suspend fun deletePagesByBook(bookId: String) {
@@ -68,13 +70,13 @@ class PageRepositoryImpl(private val dao: PageAccess) : PageRepository,
             // A non-numeric bookId throws inside runCatching, so it is dispatched like a database
             // error, unlike the reads, which return early.
             dao.deletePagesByBook(bookId.toLong())
-        }.onFailure { mainStore.dispatch(OnRoomKMPSQLException(it)) }
+        }.onFailure { if (it is CancellationException) throw it; mainStore.dispatch(OnRoomKMPSQLException(it)) }
     }
 
     override suspend fun getLastPage(bookId: String): PageData? {
         val idLong = bookId.toLongOrNull() ?: return null
         return runCatching { dao.getLatestPageNumber(idLong)?.toDomain() }
-            .getOrElse { mainStore.dispatch(OnRoomKMPSQLException(it)); null }
+            .getOrElse { if (it is CancellationException) throw it; mainStore.dispatch(OnRoomKMPSQLException(it)); null }
     }
 
     override suspend fun getPageRange(from: Int, to: Int): List<PageData> =
@@ -84,6 +86,7 @@ class PageRepositoryImpl(private val dao: PageAccess) : PageRepository,
             }
         }
             .getOrElse {
+                if (it is CancellationException) throw it
                 mainStore.dispatch(OnRoomKMPSQLException(it))
                 emptyList()
             }
@@ -93,21 +96,21 @@ class PageRepositoryImpl(private val dao: PageAccess) : PageRepository,
      */
     override suspend fun updatePage(data: PageData): String? =
         runCatching { dao.updatePage(data.toEntity().copyWithoutId()).toString() }
-            .getOrElse { mainStore.dispatch(OnRoomKMPSQLException(it)); null }
+            .getOrElse { if (it is CancellationException) throw it; mainStore.dispatch(OnRoomKMPSQLException(it)); null }
 
     override suspend fun updateMetadata(data: PageMetadata) {
         runCatching {
             dao.deletePagesFrom(data.bookId.toLong(), data.pageNo)
-        }.onFailure { mainStore.dispatch(OnRoomKMPSQLException(it)) }
+        }.onFailure { if (it is CancellationException) throw it; mainStore.dispatch(OnRoomKMPSQLException(it)) }
     }
 
     override suspend fun getAllPageIds(): Int =
         runCatching { dao.getTotalPagesCount() }
-            .getOrElse { mainStore.dispatch(OnRoomKMPSQLException(it)); 0 }
+            .getOrElse { if (it is CancellationException) throw it; mainStore.dispatch(OnRoomKMPSQLException(it)); 0 }
 
     override suspend fun clearAll() {
         runCatching {
             dao.deleteAllPagesInTransaction()
-        }.onFailure { mainStore.dispatch(OnRoomKMPSQLException(it)) }
+        }.onFailure { if (it is CancellationException) throw it; mainStore.dispatch(OnRoomKMPSQLException(it)) }
     }
 }
