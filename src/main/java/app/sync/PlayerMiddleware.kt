@@ -100,6 +100,9 @@ class PlayerMiddleware(val store: MainStore) :
                     is UserDictionaryData -> {
                         launch { dictionaryData.loadAndDispatch(this@PlayerMiddleware) }
                     }
+                    is SystemDictionaryData -> {
+                        launch { loadSystemDictionary() }
+                    }
                     else -> {}
                 }
 

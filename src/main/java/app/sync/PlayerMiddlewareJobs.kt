@@ -2,6 +2,9 @@ package app.sync
 
 import app.bookdownload.BookFilter
 import app.dictionary.UserDictionaryData
+import app.ui.strings.UiStrings
+import app.ui3.toResourceNode
+import app.ui3.toStringNode
 
 /*
  * The replacement test screen's launched work (PlayerMiddleware.reduce). The test itself is
@@ -44,6 +47,11 @@ internal suspend fun PlayerMiddleware.updateName(action: OnTapDeleteButton4, sta
 /** OnTapDictionaryData on a user dictionary entry: opens it in the edit screen. */
 internal suspend fun UserDictionaryData.loadAndDispatch(middleware: PlayerMiddleware) {
     middleware.store.processEffect(GoToUserDictionaryEditScreen(this))
+}
+
+/** OnTapDictionaryData on a built-in entry: it can't be edited, which an alert says. */
+internal suspend fun PlayerMiddleware.loadSystemDictionary() {
+    store.processEffect(ShowAlert(toStringNode(""), toResourceNode(UiStrings.systemDictionaryItemsCannotBeChanged)))
 }
 
 /** ChangeBookKeyword: searches the books for the keyword. */
