@@ -18,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The replacement test (J33), from the settings tab's row, applies only the user dictionary entries that
  * hold for the chosen book and URL and reads the result aloud; the system dictionary row's screen lists
@@ -58,6 +60,19 @@ public class ReplacementTestScreenTest {
             SystemDictionaryData toggled = (SystemDictionaryData) app.state().systemDictionaryState.items.get(0);
             assertNotEquals(before, toggled.isEnabled);
             assertEquals(toggled.isEnabled, settings.isSystemDictionaryOmitConsecutiveCharactersEnabled());
+        }
+    }
+
+    @Test
+    public void tappingAMatchedBuiltInEntrySaysItCannotBeChanged() throws Exception {
+        try (AppUi app = AppUi.start()) {
+            app.tap(R.string.settings).tap(R.string.replacement_test);
+            app.composer.type(app.text(R.string.test_string), "hmmmmm");
+            app.show().tap(app.text(R.string.test)).await(() -> state(app).replaceResult != null && "hmmm".equals(state(app).replaceResult.text));
+            SystemDictionaryData builtIn = (SystemDictionaryData) state(app).replaceResult.matchedDictionaries.get(0);
+            app.tap(builtIn.input).await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            assertEquals(app.text(R.string.system_dictionary_items_cannot_be_changed),
+                    Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         }
     }
 
