@@ -1,6 +1,7 @@
 package app.voicevox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.shinagawa.listentonovels.androidApp.R;
@@ -74,5 +75,34 @@ public class VoicevoxDownloadTest {
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         assertEquals("sys.dic", Files.readString(new File(files, "open_jtalk_dic/sys.dic").toPath()));
         assertEquals("model bytes", Files.readString(new File(files, "voicevox_model/0.vvm").toPath()));
+    }
+
+    /** J29: a dictionary zip whose second file breaks while it is extracted leaves no half dictionary behind
+     * (one that would pass as present and never be fetched again). */
+    @Test
+    public void aDictionaryBrokenWhileExtractedLeavesNoPartOfItBehind() throws Exception {
+        HomeTabTest.answerInOrder(server);
+        server.start();
+        System.setProperty("sites.server", server.url("/").toString());
+        byte[] zip = dictionaryZip().readByteArray();
+        int second = 0;
+        for (int i = 4; i + 4 <= zip.length; i++) {   // the second entry's local header (PK\3\4)
+            if (zip[i] == 'P' && zip[i + 1] == 'K' && zip[i + 2] == 3 && zip[i + 3] == 4) { second = i; break; }
+        }
+        int data = second + 30 + "open_jtalk_dic_utf_8-1.11/unk.dic".length();
+        zip[data] = (byte) 0xFF;                         // its deflated data: a block of no valid type
+        server.enqueue(new MockResponse.Builder().body(new Buffer().write(zip)).build());
+        server.enqueue(new MockResponse.Builder().body("model bytes").build());
+        try (AppUi app = AppUi.start()) {
+            app.tap(R.string.settings).awaitText("Voice/Speech rate");
+            app.tap("Voice/Speech rate");
+            app.await(() -> !app.state().voiceState.sections.isEmpty());
+            app.tap("Japanese - General");
+            app.awaitText("VVM0_STYLE0");
+            app.tapIcon("Filled.Download", "VVM0_STYLE0");
+            app.await(() -> app.state().voiceState.downloadingVvmFileNames.isEmpty());
+        }
+        assertTrue(HomeTabTest.takeRequest(server).getUrl().encodedPath().endsWith("/open_jtalk_dic_utf_8-1.11.zip"));
+        assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "open_jtalk_dic").exists());
     }
 }
