@@ -15,12 +15,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.db.CommonUtils;
-
 import app.shared.RecordEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
-import app.timezone.Instant;
 
 import app.ui3.MiscUtilsKt;
 
@@ -133,10 +129,9 @@ public final class BrowsingHistoryDataSerializer implements GeneratedSerializer 
         if (output.shouldEncodeElementDefault(desc, 4) || !MiscUtilsKt.equalsSafe(value.title, "")) {
             ((RecordEncoder) output).encodeStringElement(desc, 4, value.title);
         }
-        // createdAt defaults to the current time, so it is written unless it equals "now"
-        if (output.shouldEncodeElementDefault(desc, 5) || value.createdAt != new Instant(CommonUtils.currentInstant("instant(...)")).value.getEpochSecond()) {
-            ((RecordEncoder) output).encodeLongElement(desc, 5, value.createdAt);
-        }
+        // createdAt defaults to the current time, so it is always written; if it were omitted,
+        // decoding would fill in the clock at decode time instead.
+        ((RecordEncoder) output).encodeLongElement(desc, 5, value.createdAt);
         output.endStructure(desc);
     }
 
