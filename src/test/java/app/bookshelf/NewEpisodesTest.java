@@ -16,6 +16,7 @@ import app.shinagawa.listentonovels.androidApp.R;
 import app.sync.AddDownloader;
 import app.sync.AppState;
 import app.sync.MainStore;
+import app.sync.OnDisposed5;
 import app.sync.OnTapCancelAllDownloadButton;
 import app.sync.OnTapCancelDownloadButton;
 import app.ui.AppUi;
@@ -130,6 +131,28 @@ public class NewEpisodesTest {
             ui.tap(R.string.get_new_episodes);
             awaitSite(ui, () -> lastPageNo(data, harbor.id) == 3 && ui.state().booksState.downloadingBookIds.isEmpty());
             ui.awaitText("3. Episode 3");
+        }
+    }
+
+    /** Leaving the book screen while its Get new episodes downloads stops it and takes the book off the downloads. */
+    @Test
+    public void leavingTheBookScreenEndsItsDownload() throws Exception {
+        episode(1, true);
+        episode(2, true);
+        episode(3, false);
+        serve(server, pages);
+        try (AppUi ui = AppUi.start()) {
+            DataContainer data = KoinJavaComponent.get(DataContainer.class);
+            BookData harbor = book(AccessorsKt.getBookAccessor(data), "Harbor");
+            PageData first = new PageData("0", harbor.id, 1, NOVEL + "1/", "Episode 1", "Line 1", "", "", "", 1L);
+            run((s, c) -> data.getPageRepository().savePage(first, (Continuation) c));
+
+            ui.tap(R.string.library).awaitText("Harbor").tap("Harbor").awaitText("1. Episode 1");
+            ui.tap(R.string.get_new_episodes);
+            assertEquals(List.of(harbor.id), ui.state().booksState.downloadingBookIds);
+            ui.activity.getOnBackPressedDispatcher().onBackPressed();
+            ui.store.dispatch2(OnDisposed5.INSTANCE);   // the book screen's onDisposed (the stand-in disposes nothing)
+            ui.show().await(() -> ui.state().booksState.downloadingBookIds.isEmpty());
         }
     }
 
