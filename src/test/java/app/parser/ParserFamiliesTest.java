@@ -71,6 +71,8 @@ public class ParserFamiliesTest {
             + "</div><div class='list-group list-group-flush'><a href='/n/1'></a><a href='/n/2'></a><a href='/n/3'></a></div>", "", "", "/n/3"},
         {"BookPage", "https://www.webnovel.com/book/100/200", "<h1>Two</h1><div class='body'>" + P + "</div><script>g_data = "
             + "{\"bookId\":\"100\",\"preChapterId\":\"199\",\"nextChapterId\":\"201\"};</script>", "", "", "/book/100/201"},
+        {"BookPage", "https://www.webnovel.com/book/100/202", "<h1>Two</h1><div class='body'>" + P + "</div><script>g_data = "
+            + "{\"bookId\":\"100\",\"preChapterId\":\"201\",\"nextChapterId\":\"-1\"};</script>", "", "", null},   // the last chapter
     };
     private final MockWebServer server = new MockWebServer();
 
