@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 
-import v8.z_2;
+import v8.ActivityRegistry;
 
 public final class DialogClickListener implements android.content.DialogInterface.OnClickListener {
     public final int action;
@@ -39,10 +39,10 @@ public final class DialogClickListener implements android.content.DialogInterfac
                         android.content.Intent.ACTION_VIEW,
                         android.net.Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.tts")
                 );
-                // NEW_TASK lets startActivity succeed even when z_2.e() returns a context that is
-                // not an Activity.
+                // NEW_TASK lets startActivity succeed even when ActivityRegistry.current() returns a
+                // context that is not an Activity.
                 intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                z_2.e().startActivity(intent);
+                ActivityRegistry.current().startActivity(intent);
                 break;
             default:
                 mainActivity = MainActivity.instance;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 
-import v8.z_2;
+import v8.ActivityRegistry;
 
 import app.bookdownload.BookData;
 import app.bookdownload.BookFilter;
@@ -88,11 +88,11 @@ public final class ActionDispatcher2 implements vh.c_2 {
                 DownloadParams download = (DownloadParams) p0;
                 c3_2.t(mainStore, "$store");
                 c3_2.t(download, "params");
-                // The dispatch runs before the z_2 call below. If the dispatch throws, that call
-                // never happens.
+                // The dispatch runs before the ActivityRegistry call below. If the dispatch throws,
+                // that call never happens.
                 mainStore.dispatch2(new OnTapExecDownloadButton(download));
                 MainActivity instance = MainActivity.instance;
-                z_2.e().v();
+                ActivityRegistry.current().v();
                 return jh.w_2.a;
             case 2:
                 Language language = (Language) p0;

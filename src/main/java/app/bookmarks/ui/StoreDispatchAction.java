@@ -2,6 +2,8 @@ package app.bookmarks.ui;
 
 import com.dorbevia.listentonovels.androidApp.MainActivity;
 
+import v8.ActivityRegistry;
+
 import app.sync.MainStore;
 import app.sync.OnChangeSelectMode;
 import app.sync.OnChangeSelectMode2;
@@ -118,7 +120,7 @@ public final class StoreDispatchAction implements a_2 {
                 MainActivity mainActivity = MainActivity.instance;
                 // This is the only branch with work beyond the dispatch. Keep it after the
                 // dispatch.
-                v8.z_2.e().v();
+                ActivityRegistry.current().v();
                 return w_2.a;
             case 9:
                 MainStore store10 = this.store;
