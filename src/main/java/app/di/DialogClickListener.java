@@ -3,8 +3,6 @@ package app.di;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-
 import v8.ActivityRegistry;
 
 public final class DialogClickListener implements android.content.DialogInterface.OnClickListener {
@@ -16,23 +14,18 @@ public final class DialogClickListener implements android.content.DialogInterfac
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        MainActivity mainActivity;
         switch (action) {
             case 0:
-                mainActivity = MainActivity.instance;
                 // Only this action dismisses the dialog explicitly.
                 dialogInterface.dismiss();
                 break;
 
             case 1:
-                mainActivity = MainActivity.instance;
                 break;
 
             case 2:
-                mainActivity = MainActivity.instance;
                 break;
             case 3:
-                mainActivity = MainActivity.instance;
                 // Opens the store page through ACTION_VIEW; startActivity throws if no installed
                 // app handles the intent.
                 android.content.Intent intent = new Intent(
@@ -45,7 +38,6 @@ public final class DialogClickListener implements android.content.DialogInterfac
                 ActivityRegistry.current().startActivity(intent);
                 break;
             default:
-                mainActivity = MainActivity.instance;
         }
     }
 

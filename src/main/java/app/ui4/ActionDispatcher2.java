@@ -1,7 +1,5 @@
 package app.ui4;
 
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-
 import v8.ActivityRegistry;
 
 import app.bookdownload.BookData;
@@ -91,7 +89,6 @@ public final class ActionDispatcher2 implements vh.c_2 {
                 // The dispatch runs before the ActivityRegistry call below. If the dispatch throws,
                 // that call never happens.
                 mainStore.dispatch2(new OnTapExecDownloadButton(download));
-                MainActivity instance = MainActivity.instance;
                 ActivityRegistry.current().v();
                 return jh.w_2.a;
             case 2:

@@ -1,7 +1,5 @@
 package app.bookmarks.ui;
 
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-
 import v8.ActivityRegistry;
 
 import app.sync.MainStore;
@@ -117,7 +115,6 @@ public final class StoreDispatchAction implements a_2 {
                 // The dispatch is called before the call below, so the store is handed
                 // TapGetNewEpisodesButton first. Swapping these two lines changes that order.
                 store9.dispatch2(TapGetNewEpisodesButton.instance);
-                MainActivity mainActivity = MainActivity.instance;
                 // This is the only branch with work beyond the dispatch. Keep it after the
                 // dispatch.
                 ActivityRegistry.current().v();
