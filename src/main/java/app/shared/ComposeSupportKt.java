@@ -213,7 +213,7 @@ public abstract class ComposeSupportKt {
         ki.n0_2 effects = store.effects;
         v3.w_2 effectFlow;
         o0.s_2.c(effectFlow = new v3.w_2(effects, 18),
-                new cc.g_2(effectFlow, firstField, secondField, thirdField, checkedState, null), impl);
+                new cc.FillBookFieldsEffect(effectFlow, firstField, secondField, thirdField, checkedState, null), impl);
         impl.V(-1510577663);
         if ((Boolean) showListDialog.getValue()) {
             List items = editState.folders;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 // LaunchedEffect body of the book edit screen (app.shared.ComposeSupportKt.BookScreen): when the
 // store has loaded the edited book (the SetBook effect), its title, author, url and completed flag
 // become the values of the screen's four fields.
-class g_2(
+class FillBookFieldsEffect(
     val effects: Flow<Any?>,
     val titleState: o0.g1_2<Any?>,
     val authorState: o0.g1_2<Any?>,
