@@ -71,11 +71,11 @@ public final class BrowsingHistoryDataSerializer implements GeneratedSerializer 
                 case 1:
                     // The current value is passed as the old value. Nulls are accepted here,
                     // unlike id, url and title.
-                    bookId = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, bookId);
+                    bookId = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, bookId);
                     seen |= 2;
                     break;
                 case 2:
-                    pageId = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, pageId);
+                    pageId = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, pageId);
                     seen |= 4;
                     break;
                 case 3:

@@ -8,7 +8,6 @@ import app.sync.OnChangeVoicevoxWavFileCreatingIndex
 import app.sync.appState
 import app.sync.dispatch
 import v8.ActivityRegistry
-import app.voice.talk.PlayerHolder
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -107,7 +106,7 @@ class VoicevoxEpisodePlayer : CoroutineScope, KoinComponent {
     }
 
     fun stop() {
-        val holder = synthesizer.playerHolder as PlayerHolder
+        val holder = synthesizer.playerHolder
         try {
             holder.mediaPlayer?.stop()
         } catch (e: IllegalStateException) {

@@ -14,7 +14,6 @@ import java.io.EOFException;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -943,9 +942,8 @@ public abstract class ComposeSupportKt {
         }
         impl.V(-1931994388);
         if (listState.isSelectMode) {
-            // Receives whether listState.b is non-empty. b is cast to Collection, so it must be
-            // one and must not be null.
-            app.ui3.AppScreensKt.FolderActionButtons(!((Collection) listState.selectedItems).isEmpty(), false, new app.bookmarks.ui.StoreDispatchAction(store, 21), new app.book.edit.ServiceProvider(1), impl, 3120);
+            // Receives whether listState.selectedItems is non-empty; it must not be null.
+            app.ui3.AppScreensKt.FolderActionButtons(!listState.selectedItems.isEmpty(), false, new app.bookmarks.ui.StoreDispatchAction(store, 21), new app.book.edit.ServiceProvider(1), impl, 3120);
         }
         impl.t(false);
         impl.V(-1931982545);
@@ -1107,7 +1105,7 @@ public abstract class ComposeSupportKt {
                 path.N(6.0F, 2.25F);
                 path.S(11.09F);
                 path.y();
-                k1.e_2.a(builder, (ArrayList) path.M, fill);
+                k1.e_2.a(builder, path.M, fill);
                 shieldIcon = rb_2.a = builder.b();
             }
             m0.b1_2.b(shieldIcon, "Protect", null, m0.i1_2.d(impl).a, impl, 48, 4);
@@ -1143,7 +1141,7 @@ public abstract class ComposeSupportKt {
                 path.D(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
                 path.F(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
                 path.y();
-                k1.e_2.a(builder, (ArrayList) path.M, fill);
+                k1.e_2.a(builder, path.M, fill);
                 blockIcon = builder.b();
                 l1_2.a = blockIcon;
             }

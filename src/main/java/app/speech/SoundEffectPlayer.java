@@ -7,7 +7,6 @@ import com.dorbevia.listentonovels.androidApp.MainActivity;
 import v8.BookDatabase2;
 import app.di.ServiceLookup;
 import app.player.SoundPlayer;
-import app.settings.Preference;
 import app.settings.SettingsStore;
 import app.shared.CoreHelpersKt;
 import app.shared.TaskUtilsKt;
@@ -50,13 +49,13 @@ public final class SoundEffectPlayer implements SoundPlayer, KoinComponent
             this.player = null;
             return;
         }
-        float volume = ((SettingsStore) ((Preference) this.settings.getValue())).getSoundEffectVolume2();
+        float volume = ((SettingsStore) this.settings.getValue()).getSoundEffectVolume2();
         // The volume is read from settings on each call and applied to both channels.
         created.setVolume(volume, volume);
         this.player = created;
 
         // Kind 0 makes the listener release this player and clear the field when playback ends.
-        created.setOnCompletionListener((MediaPlayer.OnCompletionListener) (new PlaybackCompletionListener(created, (KoinComponent) this, 0)));
+        created.setOnCompletionListener(new PlaybackCompletionListener(created, this, 0));
         created.start();
     }
 

@@ -11,7 +11,6 @@ import com.dorbevia.listentonovels.androidApp.MainApplication;
 import app.di.ServiceLookup;
 import app.engine.ProfileInfo;
 import app.player.SpeechPlayer;
-import app.settings.Preference;
 import app.settings.SettingsStore;
 import app.shared.CoreHelpersKt;
 import app.shared.TaskUtilsKt;
@@ -76,7 +75,7 @@ public final class TtsPlayer extends UtteranceProgressListener implements Speech
     public final ArrayList listEngines() {
         List<TextToSpeech.EngineInfo> models = tts.getEngines();
         MiscUtilsKt.checkNotNullMessage(models, "getEngines(...)");
-        Iterable<TextToSpeech.EngineInfo> engines = (Iterable) models;
+        Iterable<TextToSpeech.EngineInfo> engines = models;
         ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(engines, 10));
 
         for (TextToSpeech.EngineInfo it : engines) {
@@ -128,7 +127,7 @@ public final class TtsPlayer extends UtteranceProgressListener implements Speech
         try {
             Set<Voice> models = tts.getVoices();
             MiscUtilsKt.checkNotNullMessage(models, "getVoices(...)");
-            Iterable<Voice> voiceSet = (Iterable) models;
+            Iterable<Voice> voiceSet = models;
             ArrayList destination = new ArrayList<>();
             Iterator<Voice> iterator = voiceSet.iterator();
 
@@ -177,7 +176,7 @@ public final class TtsPlayer extends UtteranceProgressListener implements Speech
             Set<Voice> models = speech.getVoices();
             MiscUtilsKt.checkNotNullMessage(models, "getVoices(...)");
             // Pick the first voice whose name matches the requested identifier.
-            Iterator iterator = ((Iterable) models).iterator();
+            Iterator iterator = models.iterator();
             Object element;
             do {
                 if (!iterator.hasNext()) {
@@ -192,7 +191,7 @@ public final class TtsPlayer extends UtteranceProgressListener implements Speech
                 speech.setVoice(voice);
             }
         } catch (Exception e) {
-            Log.e("PlayerImpl", "Failed to 'tts.voices' or 'tts.voice = it'", (Throwable) e);
+            Log.e("PlayerImpl", "Failed to 'tts.voices' or 'tts.voice = it'", e);
             ((MainStore) uiEvents.getValue()).dispatch2(new OnTtsInit(false));
             return;
         }
@@ -202,7 +201,7 @@ public final class TtsPlayer extends UtteranceProgressListener implements Speech
         speech.setSpeechRate(speed);
         Bundle bundle = new Bundle();
         // Read from settings on every call, so a changed volume applies to the next utterance.
-        float voiceVolume = ((SettingsStore) ((Preference) settings.getValue())).getVoiceVolume2();
+        float voiceVolume = ((SettingsStore) settings.getValue()).getVoiceVolume2();
         bundle.putFloat("volume", voiceVolume);
         // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued or speaking. onStart and
         // onDone receive the empty utterance id.
@@ -216,7 +215,7 @@ public final class TtsPlayer extends UtteranceProgressListener implements Speech
         // progress. The result is dispatched either way.
         if (status == 0) {
             this.ready = true;
-            this.tts.setOnUtteranceProgressListener((UtteranceProgressListener) this);
+            this.tts.setOnUtteranceProgressListener(this);
         }
 
         ((MainStore) uiEvents.getValue()).dispatch2(new OnTtsInit(status == 0));
@@ -246,6 +245,6 @@ public final class TtsPlayer extends UtteranceProgressListener implements Speech
         this.uiEvents = CoreHelpersKt.selectHandlerForMode(mode, new ServiceLookup(this, 2));
         this.settings = CoreHelpersKt.selectHandlerForMode(mode, new ServiceLookup(this, 3));
         // Created last because onInit reads uiEvents, which must already be assigned.
-        this.tts = new TextToSpeech(app, (TextToSpeech.OnInitListener) this);
+        this.tts = new TextToSpeech(app, this);
     }
 }

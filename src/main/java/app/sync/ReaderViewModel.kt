@@ -384,7 +384,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
         when (voice) {
             is SoundVoice -> {
                 audioPlayer.stop()
-                val player = speechPlayer as TtsPlayer
+                val player = speechPlayer
                 if (player.ready) {
                     player.speaking = false
                     val tts = player.tts
@@ -409,7 +409,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                 }
             }
             is VoicevoxVoice -> {
-                val player = speechPlayer as TtsPlayer
+                val player = speechPlayer
                 player.speaking = false
                 player.tts.stop()
                 audioPlayer.startWavCreation(index, (state.sentences as List<Sentence>).map { VoiceResolver.resolve(settings.getVoiceIdentifier(it.resolveLanguage(), it.kind as de.SentenceType), it.novelLanguage) as? VoicevoxVoice ?: voice }, (state.sentences as List<Sentence>).map { ProcessedSentence(it, dictionary) })
@@ -520,7 +520,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
     }
 
     private fun stopPlayback() {
-        val player = speechPlayer as TtsPlayer
+        val player = speechPlayer
         player.speaking = false
         player.tts.stop()
         audioPlayer.stop()

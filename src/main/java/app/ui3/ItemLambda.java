@@ -5,8 +5,6 @@ import android.net.Uri;
 
 import com.google.android.gms.internal.ads.qf1;
 
-import java.util.Collection;
-
 import app.shared.tc_2;
 import app.shared.vc_2;
 import app.shared.vd_2;
@@ -841,10 +839,8 @@ public final class ItemLambda implements vh.f_2 {
                         o0.q_2 composerImpl = (o0.q_2) composer;
                         composerImpl.V(-721517221);
                         // All items selected: different action and label than a partial selection
-                        if (((Collection) selection.selectedBookmarks).size() == ((Collection) selection.bookmarks).size()) {
-                            // Both fields are cast to Collection, so b and d must hold
-                            // collections. Two empty collections compare equal and take this
-                            // branch.
+                        if (selection.selectedBookmarks.size() == selection.bookmarks.size()) {
+                            // Two empty lists compare equal and take this branch.
                             composerImpl.V(-721451563);
                             app.sync.MainStore model = (app.sync.MainStore) first;
                             q8.a0_2.e(new StoreActionDispatcher(model, 27), null, false, null, null, null, null, null, null,

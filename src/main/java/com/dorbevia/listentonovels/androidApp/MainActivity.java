@@ -82,9 +82,9 @@ public final class MainActivity extends ComponentActivity {
         interstitialAdPreloader = new InterstitialAdPreloader(this);
         nativeAdPreloader = new app.adpreload.NativeAdPreloader(this);
         activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                result -> onDocumentCreated((ActivityResult) result));
+                result -> onDocumentCreated(result));
         openDocumentLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocument(),
-                uri -> MainActivityContent.importDocument(this, (MainStore) lifecycleEvents.getValue(), (Uri) uri));
+                uri -> MainActivityContent.importDocument(this, (MainStore) lifecycleEvents.getValue(), uri));
         mediaControllerHolder = new MediaControllerHolder(this);
         mediaSessionHolder = new MediaSessionHolder(this);
         mediaSessionHolder.controller = new android.support.v4.media.d_2(this, new ComponentName(this, TtsService.class),

@@ -22,7 +22,6 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.media.session.i0;
 import android.support.v4.media.session.l0_2;
 import android.support.v4.media.session.s_2;
-import android.support.v4.media.session.w_2;
 import android.util.Log;
 import android.view.KeyEvent;
 
@@ -41,7 +40,6 @@ import hi.p0_2;
 
 import j.z_2;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 import jh.e_2;
@@ -126,7 +124,7 @@ public final class TtsService extends a0_2 implements e0_2 {
         Context baseContext = this.getBaseContext();
         this.notificationManager = new f0_2(baseContext);
 
-        i0 mediaSessionCompat = new i0(this.getBaseContext(), (Object) null);
+        i0 mediaSessionCompat = new i0(this.getBaseContext(), null);
 
         // 516 = ACTION_PLAY_PAUSE | ACTION_PLAY
         l0_2 state = new l0_2();
@@ -134,11 +132,11 @@ public final class TtsService extends a0_2 implements e0_2 {
         this.stateBuilder = state;
         PlaybackStateCompat compat = new PlaybackStateCompat(state.b, state.c, 0L, state.d, 516L, 0, null, state.f,
                 state.a, state.g, null);
-        ((w_2) mediaSessionCompat.M).c(compat);
+        mediaSessionCompat.M.c(compat);
 
         mediaSessionCompat.K(this.sessionCallback, null);
 
-        MediaSessionCompat$Token token = ((w_2) mediaSessionCompat.M).b();
+        MediaSessionCompat$Token token = mediaSessionCompat.M.b();
         // A service accepts a session token only once. A null token or a second assignment throws.
         if (token == null) {
             throw new IllegalArgumentException("Session token may not be null");
@@ -226,7 +224,7 @@ public final class TtsService extends a0_2 implements e0_2 {
         PlaybackStateCompat compat = new PlaybackStateCompat(playbackStateBuilder.b, playbackStateBuilder.c, 0L,
                 playbackStateBuilder.d, playbackStateBuilder.e, 0, null, playbackStateBuilder.f,
                 playbackStateBuilder.a, playbackStateBuilder.g, null);
-        ((w_2) session.M).c(compat);
+        session.M.c(compat);
     }
 
     public static final void startPlayback(TtsService service) {
@@ -236,7 +234,7 @@ public final class TtsService extends a0_2 implements e0_2 {
 
         // Focus mode ordinal 0 maps to hint 1, ordinals 1 and 2 map to hint 3, and anything else
         // throws.
-        int focus = ((PreferenceImpl) (Preference) service.preferenceLazy.getValue()).audioFocusMode().ordinal();
+        int focus = ((PreferenceImpl) service.preferenceLazy.getValue()).audioFocusMode().ordinal();
         int durationHint;
         if (focus != 0) {
             if (focus != 1 && focus != 2) {
@@ -282,8 +280,8 @@ public final class TtsService extends a0_2 implements e0_2 {
         // before playback resumes.
         service.updatePlaybackState(3);
         i0 session = service.mediaSession;
-        ((w_2) session.M).a(true);
-        Iterator objIter = ((ArrayList) session.O).iterator();
+        session.M.a(true);
+        Iterator objIter = session.O.iterator();
         if (objIter.hasNext()) {
             g0_2.u(objIter.next());
             throw null;
@@ -343,7 +341,7 @@ public final class TtsService extends a0_2 implements e0_2 {
         c_2 style = new c_2();
         i0 session = this.mediaSession;
         PendingIntent deleteIntent = null;
-        style.b = ((w_2) session.M).b();
+        style.b = session.M.b();
         builder.d(style);
         builder.q.icon = app.shinagawa.listentonovels.androidApp.R.drawable.ic_launcher_foreground;
 
