@@ -27,9 +27,7 @@ public final class TranslateRouteAnnotation implements Resource {
         if (!(obj instanceof Resource)) {
             return false;
         }
-        String str = this.path;
-        String path = ((Resource) obj).path();
-        if (!c3_2.l(str, path)) {
+        if (!c3_2.l(this.path, ((Resource) obj).path())) {
             return false;
         }
         return true;

@@ -149,8 +149,7 @@ class BookAccessor(
                 // Example: rootPath "/data/" and id "f1" give "/data/f1/".
                 val path = "${deviceInfo.rootPath}${data.id}/"
                 // data itself keeps the old path, which the child lookup below relies on.
-                val updated = data.copy(path = path)
-                saveBook(updated)
+                saveBook(data.copy(path = path))
                 // Children still carry the folder's old path as prefix
                 withContext(Dispatchers.IO) { bookRepository.getBooksByPathPrefix(data.path) }
                 .forEach {
@@ -162,8 +161,7 @@ class BookAccessor(
             }
             else -> {
                 val path = "${deviceInfo.rootPath}${data.id}/"
-                val updated = data.copy(path = path)
-                saveBook(updated)
+                saveBook(data.copy(path = path))
             }
         }
     }

@@ -35,8 +35,7 @@ class EpubExporter : KoinComponent {
         // no gaps.
         val index = Ref.IntRef().apply { element = 1 }
 
-        val count = epub.spineIds.size
-        for (i in 0 until count) {
+        for (i in 0 until epub.spineIds.size) {
             val id = epub.spineIds[i]
             // the table of contents entry points to the chapter file
             val link = epub.document.selectFirst("#".plus(id))
@@ -60,8 +59,7 @@ class EpubExporter : KoinComponent {
                 if (!chapterText.isBlank()) {
                     // Line endings become "\n" before the page is stored.
                     chapterText = chapterText.replace("\r\n", "\n")
-                    val pd = PageDataCompanion.createSimple(PageData.Companion, book.id, index.element, chapter.title, chapterText)
-                    database.pageAccessor.savePage(pd)
+                    database.pageAccessor.savePage(PageDataCompanion.createSimple(PageData.Companion, book.id, index.element, chapter.title, chapterText))
 
                     index.element++
                     withContext(Dispatchers.Main) {

@@ -187,9 +187,7 @@ class PageLoader {
             cookie: String
         ): HtmlDocument? {
             return try {
-                val osBlock = NovelSource.defaultType
-                val engineBlock = applyCookies(request, osBlock.getConfig(), cookie)
-                val response = engineBlock.get(request.urlString) {
+                val response = applyCookies(request, NovelSource.defaultType.getConfig(), cookie).get(request.urlString) {
                     headers { http.HeaderBuilder().also { ClientConfigBlock(29).invoke(it) }.copyTo(this) }
                 }
                 val contentType = response.contentType()
@@ -209,9 +207,7 @@ class PageLoader {
                 // Ktor treats this charset only as a fallback. If the response declares its own
                 // charset, that one is used, so a Shift_JIS site that declares UTF-8 is decoded as
                 // UTF-8.
-                val contentString = response.bodyAsText(charsets1)
-                val node = Jsoup.parse(contentString)
-                HtmlDocument(node)
+                HtmlDocument(Jsoup.parse(response.bodyAsText(charsets1)))
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Throwable) {

@@ -45,8 +45,7 @@ public abstract class ComposeSupportKt {
      * Writes the whole array, from offset zero through data.length bytes.
      */
     public static final Object writeBytesSuspend(io.ktor.utils.io.x_2 writer, byte[] data, ph.c_2 continuation) {
-        int length = data.length;
-        Object result = ((io.ktor.utils.io.p_2) writer).T(data, length, continuation);
+        Object result = ((io.ktor.utils.io.p_2) writer).T(data, data.length, continuation);
         // The suspension marker must be returned as is so the caller suspends. Any other result
         // from T is discarded and replaced by jh.w_2.a.
         if (result == oh.a_2.COROUTINE_SUSPENDED) {

@@ -175,13 +175,11 @@ public abstract class Serializers {
         for (ValueCallback2 otherFormat : otherFormats) {
             FormatBuilder otherBuilder = formatBuilder.createEmpty();
             otherFormat.invoke(otherBuilder);
-            FormatStructureBuilder otherStructure = otherBuilder.getBuilder();
-            arrayList.add(new ConcatenatedFormat(otherStructure.formats));
+            arrayList.add(new ConcatenatedFormat(otherBuilder.getBuilder().formats));
         }
         FormatBuilder mainBuilder = formatBuilder.createEmpty();
         valueCallback2.invoke(mainBuilder);
-        FormatStructureBuilder mainStructure = mainBuilder.getBuilder();
-        formatBuilder.getBuilder().add(new AlternativesFormat(arrayList, new ConcatenatedFormat(mainStructure.formats)));
+        formatBuilder.getBuilder().add(new AlternativesFormat(arrayList, new ConcatenatedFormat(mainBuilder.getBuilder().formats)));
     }
 
     /**
@@ -192,8 +190,7 @@ public abstract class Serializers {
         FormatStructureBuilder structure = formatBuilder.getBuilder();
         FormatBuilder innerBuilder = formatBuilder.createEmpty();
         valueCallback2.invoke(innerBuilder);
-        FormatStructureBuilder innerStructure = innerBuilder.getBuilder();
-        structure.add(new OptionalFormat(str, new ConcatenatedFormat(innerStructure.formats)));
+        structure.add(new OptionalFormat(str, new ConcatenatedFormat(innerBuilder.getBuilder().formats)));
     }
 
     public static CombinedFormat getFormatList(FormatBuilder formatBuilder) {

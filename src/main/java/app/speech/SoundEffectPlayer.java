@@ -67,7 +67,6 @@ public final class SoundEffectPlayer implements SoundPlayer, KoinComponent
 
     public SoundEffectPlayer()
     {
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.settings = CoreHelpersKt.selectHandlerForMode(mode, new ServiceLookup(this, 4));
+        this.settings = CoreHelpersKt.selectHandlerForMode(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 4));
     }
 }

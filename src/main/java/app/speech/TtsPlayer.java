@@ -83,8 +83,7 @@ public final class TtsPlayer extends UtteranceProgressListener implements Speech
             MiscUtilsKt.checkNotNullMessage(name, "name");
             String label = it.label;
             MiscUtilsKt.checkNotNullMessage(label, "label");
-            ProfileInfo profile = new ProfileInfo(name, label);
-            destination.add(profile);
+            destination.add(new ProfileInfo(name, label));
         }
 
         return destination;
@@ -127,9 +126,8 @@ public final class TtsPlayer extends UtteranceProgressListener implements Speech
         try {
             Set<Voice> models = tts.getVoices();
             MiscUtilsKt.checkNotNullMessage(models, "getVoices(...)");
-            Iterable<Voice> voiceSet = models;
             ArrayList destination = new ArrayList<>();
-            Iterator<Voice> iterator = voiceSet.iterator();
+            Iterator<Voice> iterator = models.iterator();
 
             while (iterator.hasNext()) {
                 Voice it = iterator.next();

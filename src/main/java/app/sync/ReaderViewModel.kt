@@ -317,8 +317,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
         if (nextSentence == null) {
             return
         }
-        val speech = prepareSpeech(nextSentence, state)
-        preparedSpeech = speech
+        preparedSpeech = prepareSpeech(nextSentence, state)
     }
 
     suspend fun applyEpisode(state: PlayerState) {
@@ -328,8 +327,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
     }
 
     private fun nextReadableIndex(sentences: List<Sentence>, index: Int): Int? {
-        val size = sentences.size
-        for (i in index + 1 until size) {
+        for (i in index + 1 until sentences.size) {
             if (sentences[i].shouldSpeak) {
                 return i
             }
@@ -515,8 +513,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
     }
 
     suspend fun prepareSpeech(sentence: Sentence, state: PlayerState): ProcessedSentence {
-        val dictionary = cachedDictionaryFor(state.novelSource)
-        return ProcessedSentence(sentence, dictionary)
+        return ProcessedSentence(sentence, cachedDictionaryFor(state.novelSource))
     }
 
     private fun stopPlayback() {

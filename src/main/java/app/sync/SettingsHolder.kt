@@ -125,8 +125,7 @@ class SettingsHolder(val store: MainStore) : CoroutineScope, KoinComponent {
                 // The version is stored right away, so the release notes dialog appears once per
                 // change of versionName.
                 if (settings().lastVersion != buildInfo.versionName) {
-                    val version = buildInfo.versionName
-                    settings().lastVersion = version
+                    settings().lastVersion = buildInfo.versionName
                     dialog = ReleaseNotesDialog(
                         StringDesc.ResourceFormatted(MR.strings.releaseNotesTitle, "v$version"),
                         StringDesc.Resource(MR.strings.releaseNotesMessage)

@@ -32,11 +32,9 @@ class UserDictionaryExport(
         val fileName = "user_dictionary_${timestamp}.tsv"
         val file: Path =
             "${cacheDirPath}/${fileName}".toPath(false)
-        val tsv: Path = file
         // The write step runs on Dispatchers.IO, and the picker launches only after it returns.
         // WriteLinesCoroutine: the entries as lines joined by "\n".
         withContext(Dispatchers.IO, WriteLinesCoroutine(AppFile(file), settings, null) as suspend CoroutineScope.() -> Any?)
-        val shareFile: ShareFile = ShareFile(tsv, "text/tab-separated-values")
-        dir.launchFilePicker(shareFile)
+        dir.launchFilePicker(ShareFile(file, "text/tab-separated-values"))
     }
 }

@@ -77,8 +77,7 @@ class CommonTranslatorImpl : TranslationRunner {
             .setSourceLanguage(sourceLang)
             .setTargetLanguage(targetLang)
             .build()
-        val translator = Translation.getClient(options)
-        return translator
+        return Translation.getClient(options)
     }
 
     // Falls back to English when the language tag is not supported

@@ -72,15 +72,8 @@ public final class SynthesizeToFileCoroutine extends SuspendLambda implements Fu
     @Override
     public final Continuation create(Object obj, Continuation continuation)
     {
-        PlayerHolder playerHolder = this.talker;
-        String dictPath = this.dictPath;
-        String voiceIdentifier = this.voiceIdentifier;
-        String outputPath = this.outputPath;
-        String text = this.text;
-        VoiceDescriptor voiceDescriptor = this.options;
-        SentenceType sentenceType = this.sentenceType;
         // Builds a fresh instance with the same captured values. The obj argument is ignored.
-        return new SynthesizeToFileCoroutine(playerHolder, sentenceType, voiceDescriptor, dictPath, voiceIdentifier, outputPath, text, continuation);
+        return new SynthesizeToFileCoroutine(this.talker, this.sentenceType, this.options, this.dictPath, this.voiceIdentifier, this.outputPath, this.text, continuation);
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioAttributes;
@@ -64,7 +63,6 @@ import playback.PlaybackStartJob;
 
 import app.shared.vb_2;
 
-import app.settings.Preference;
 import settings.PreferenceImpl;
 
 import app.sync.MainStore;
@@ -121,8 +119,7 @@ public final class TtsService extends a0_2 implements e0_2 {
         super.onCreate();
         this.audioManager = this.getSystemService(AudioManager.class);
 
-        Context baseContext = this.getBaseContext();
-        this.notificationManager = new f0_2(baseContext);
+        this.notificationManager = new f0_2(this.getBaseContext());
 
         i0 mediaSessionCompat = new i0(this.getBaseContext(), null);
 
@@ -152,8 +149,7 @@ public final class TtsService extends a0_2 implements e0_2 {
         this.mediaSession = mediaSessionCompat;
 
         n0_2 flow = this.getTtsPreferences().effects;
-        MetadataUpdateContinuation metadataUpdateContinuation = new MetadataUpdateContinuation(this, null);
-        ki.r_2 mappedFlow = new ki.r_2(flow, metadataUpdateContinuation, 1);
+        ki.r_2 mappedFlow = new ki.r_2(flow, new MetadataUpdateContinuation(this, null), 1);
         // Metadata is driven by the preference store's state flow and collected on this service.
         vb_2.C(this, null, null, new ki.j_2(mappedFlow, null), 3);
     }
@@ -173,8 +169,7 @@ public final class TtsService extends a0_2 implements e0_2 {
         // 513 = ACTION_PLAY_PAUSE | ACTION_STOP, 529 additionally allows ACTION_SKIP_TO_PREVIOUS
         long actions;
         if (settings != null) {
-            Preference pref = (Preference) preferences.getValue();
-            int ordinal = ((PreferenceImpl) pref).skipToPreviousMode().ordinal();
+            int ordinal = ((PreferenceImpl) preferences.getValue()).skipToPreviousMode().ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -194,8 +189,7 @@ public final class TtsService extends a0_2 implements e0_2 {
         }
         PlayerState settings2 = this.playbackSettings;
         if (settings2 != null) {
-            Preference pref2 = (Preference) preferences.getValue();
-            int ordinal = ((PreferenceImpl) pref2).skipToNextMode().ordinal();
+            int ordinal = ((PreferenceImpl) preferences.getValue()).skipToNextMode().ordinal();
             // 0x20 = ACTION_SKIP_TO_NEXT
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -219,12 +213,11 @@ public final class TtsService extends a0_2 implements e0_2 {
         builder.f = now;
         builder.d = 1.0F;
 
-        i0 session = this.mediaSession;
         l0_2 playbackStateBuilder = this.stateBuilder;
         PlaybackStateCompat compat = new PlaybackStateCompat(playbackStateBuilder.b, playbackStateBuilder.c, 0L,
                 playbackStateBuilder.d, playbackStateBuilder.e, 0, null, playbackStateBuilder.f,
                 playbackStateBuilder.a, playbackStateBuilder.g, null);
-        session.M.c(compat);
+        this.mediaSession.M.c(compat);
     }
 
     public static final void startPlayback(TtsService service) {
@@ -261,8 +254,7 @@ public final class TtsService extends a0_2 implements e0_2 {
         Handler handler = new Handler(Looper.getMainLooper());
         // The request is kept so pausePlayback can abandon this same request.
         d_2 focusRequest = service.audioFocusRequest = new d_2(durationHint, listener, handler, attrs, false);
-        AudioManager audioManager = service.audioManager;
-        int focusResult = m4.e_2.b(audioManager, focusRequest.f);
+        int focusResult = m4.e_2.b(service.audioManager, focusRequest.f);
         // The flag (gainingAudioFocus in the log) only covers the request itself: focus changes
         // reported while asking are ignored, later losses pause.
         service.isForeground = false;
@@ -272,9 +264,7 @@ public final class TtsService extends a0_2 implements e0_2 {
             Log.w("TtsService", "TtsService:requestAudioFocus failed.");
         }
 
-        IntentFilter filter = service.noisyIntentFilter;
-        z_2 receiver = service.noisyReceiver;
-        service.registerReceiver(receiver, filter);
+        service.registerReceiver(service.noisyReceiver, service.noisyIntentFilter);
 
         // The state is published before start(), so the reported position is the one sampled just
         // before playback resumes.
@@ -303,8 +293,7 @@ public final class TtsService extends a0_2 implements e0_2 {
         d_2 audioFocusReq = service.audioFocusRequest;
         // Focus is abandoned only if it was requested at least once.
         if (audioFocusReq != null) {
-            AudioManager audioManager = service.audioManager;
-            m4.e_2.a(audioManager, audioFocusReq.f);
+            m4.e_2.a(service.audioManager, audioFocusReq.f);
         }
 
         // The receiver may not be registered, for example on a pause without a start. The
@@ -339,9 +328,8 @@ public final class TtsService extends a0_2 implements e0_2 {
         p_2 builder = new p_2(this.getBaseContext(), "NotificationId");
         builder.j = false;
         c_2 style = new c_2();
-        i0 session = this.mediaSession;
         PendingIntent deleteIntent = null;
-        style.b = session.M.b();
+        style.b = this.mediaSession.M.b();
         builder.d(style);
         builder.q.icon = app.shinagawa.listentonovels.androidApp.R.drawable.ic_launcher_foreground;
 
