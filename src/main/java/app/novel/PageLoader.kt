@@ -19,7 +19,6 @@ import app.parser.PageParser
 import app.parser.RoomStringQuery
 import app.parser.SimpleSiteParser
 import app.parser.WorkPage
-import app.settings.OperatingSystem
 import app.settings.Preference
 import app.shared.applyCookies
 import app.ui3.ClientConfigBlock
@@ -62,7 +61,6 @@ class PageLoader {
         // null source.
         val document = when (site.loadMode) {
             LoadMode.CLIENT -> {
-                val osBlock = OperatingSystem.ANDROID
                 fetchDocument(book, site, request, effectiveCookies)
             }
 
@@ -71,7 +69,6 @@ class PageLoader {
             LoadMode.BROWSER_STEALTH -> browser.loadDocument(request.toString(), site)
 
             LoadMode.BROWSER -> {
-                val osBlock = OperatingSystem.ANDROID
                 browser.loadDocument(request.toString(), site)
             }
 

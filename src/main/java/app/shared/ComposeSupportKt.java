@@ -97,7 +97,6 @@ public abstract class ComposeSupportKt {
             int widthDp = (int) ((size != null ? size.intValue() : displayMetrics.widthPixels) / displayMetrics.density);
             o0.m3_2 localContext = w1.y0_2.b;
             Context context = (Context) impl.m(localContext);
-            d7.h_2 invalidSize = d7.h_2.i;
             fx0 adState = o7.d_2.b;
             Resources resources;
             DisplayMetrics appMetrics;
@@ -1085,7 +1084,6 @@ public abstract class ComposeSupportKt {
             k1.f_2 shieldIcon = rb_2.a;
             if (shieldIcon == null) {
                 k1.e_2 builder = new k1.e_2("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = k1.h0_2.a;
                 g1.k0 fill = new g1.k0(g1.r_2.b);
                 j.o0_2 path = new j.o0_2(6);
                 path.O(12.0F, 2.0F);
@@ -1119,7 +1117,6 @@ public abstract class ComposeSupportKt {
             k1.f_2 blockIcon = l1_2.a;
             if (blockIcon == null) {
                 k1.e_2 builder = new k1.e_2("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = k1.h0_2.a;
                 g1.k0 fill = new g1.k0(g1.r_2.b);
                 j.o0_2 path = new j.o0_2(6);
                 path.O(12.0F, 2.0F);

@@ -2,8 +2,6 @@ package app.speech;
 
 import android.media.MediaPlayer;
 
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-
 import v8.BookDatabase2;
 import app.di.ServiceLookup;
 import app.player.SoundPlayer;
@@ -40,7 +38,6 @@ public final class SoundEffectPlayer implements SoundPlayer, KoinComponent
             current.release();
         }
 
-        MainActivity activity = MainActivity.instance;
         // MediaPlayer.create returns null when the resource cannot be prepared, and the sound
         // is then skipped.
         MediaPlayer created = MediaPlayer.create(BookDatabase2.appContext(), soundRes);

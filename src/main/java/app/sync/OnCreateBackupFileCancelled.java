@@ -14,7 +14,6 @@ public final class OnCreateBackupFileCancelled extends UiEvent2 {
         if (!(obj instanceof OnCreateBackupFileCancelled)) {
             return false;
         }
-        OnCreateBackupFileCancelled onCreateBackupFileCancelled = (OnCreateBackupFileCancelled) obj;
         return true;
     }
 

@@ -46,7 +46,6 @@ public final class EpubImportTask extends ph.i_2 implements vh.e_2 {
     public final Object t(Object obj) {
         File createTempFile = null;
         try {
-            oh.a_2 coroutineSingletons = oh.a_2.COROUTINE_SUSPENDED;
             tc_2.M(obj);
             // When the resolver returns no stream, this file stays empty and is still passed to
             // unzip.

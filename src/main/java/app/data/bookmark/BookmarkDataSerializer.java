@@ -45,7 +45,6 @@ public final class BookmarkDataSerializer implements GeneratedSerializer {
         MiscUtilsKt.checkNotNullParameter(bookmarkData, "value");
         PluginGeneratedSerialDescriptor descriptor = BookmarkDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        BookmarkDataCompanion companion = BookmarkData.Companion;
         // Elements that still hold their default value are only written when the format asks for them,
         // except displayOrder and createdAt, which are always written.
         boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);

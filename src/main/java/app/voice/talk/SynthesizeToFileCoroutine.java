@@ -2,8 +2,6 @@ package app.voice.talk;
 
 import android.util.Log;
 
-import com.dorbevia.listentonovels.androidApp.MainActivity;
-
 import kotlin.NoWhenBranchMatchedException;
 
 import app.dictionary2.LoadedVoiceModel;
@@ -27,8 +25,6 @@ import jp.dorlatix.voicevoxcore.exceptions.StyleAlreadyLoadedException;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -91,7 +87,6 @@ public final class SynthesizeToFileCoroutine extends SuspendLambda implements Fu
 
             VoiceDescriptor voiceDescriptor = this.options;
 
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Rethrows a failure passed in as the resume value before any work starts.
             ResultKt.throwOnFailure(obj);
             PlayerHolder playerHolder = this.talker;
@@ -167,7 +162,6 @@ public final class SynthesizeToFileCoroutine extends SuspendLambda implements Fu
             }
             else
             {
-                MainActivity instance = MainActivity.instance;
                 file = File.createTempFile("temp", ".wav", BookDatabase2.getAppContext().getCacheDir());
             }
 
@@ -183,7 +177,6 @@ public final class SynthesizeToFileCoroutine extends SuspendLambda implements Fu
                 Log.e("VoicevoxTalkerImpl", e.getMessage(), e);
 
                 // Fall back to a short silent clip
-                MainActivity instance = MainActivity.instance;
                 // The chunk size must not exceed buffer.length, which is 1024.
                 int bufferSize = 0x400;
                 byte[] buffer = new byte[1024];

@@ -238,13 +238,11 @@ public final class TtsService extends a0_2 implements e0_2 {
             durationHint = 1;
         }
 
-        int focusGainDefault = d_2.g;
         // Only hints 1 to 4 are accepted, so a new mapping outside that range fails here.
         if (durationHint != 1 && durationHint != 2 && durationHint != 3 && durationHint != 4) {
             throw new IllegalArgumentException(g0_2.j("Illegal audio focus gain type ", durationHint));
         }
 
-        int contentType = AudioAttributesCompat.b;
         AudioAttributes.Builder builder = new AudioAttributes.Builder();
         builder.setUsage(1);
         builder.setContentType(1);
