@@ -203,7 +203,7 @@ public final class TtsPlayer extends UtteranceProgressListener implements Speech
         bundle.putFloat("volume", voiceVolume);
         // Queue mode 0 is QUEUE_FLUSH, which drops anything still queued or speaking. onStart and
         // onDone receive the empty utterance id.
-        speech.speak(text, 0, bundle, "");
+        speech.speak(text, TextToSpeech.QUEUE_FLUSH, bundle, "");
     }
 
     @Override
@@ -211,12 +211,12 @@ public final class TtsPlayer extends UtteranceProgressListener implements Speech
         Log.d("PlayerImpl", "onInit: " + status);
         // The progress listener is registered only on success, so a failed engine never reports
         // progress. The result is dispatched either way.
-        if (status == 0) {
+        if (status == TextToSpeech.SUCCESS) {
             this.ready = true;
             this.tts.setOnUtteranceProgressListener(this);
         }
 
-        ((MainStore) uiEvents.getValue()).dispatch2(new OnTtsInit(status == 0));
+        ((MainStore) uiEvents.getValue()).dispatch2(new OnTtsInit(status == TextToSpeech.SUCCESS));
     }
 
     @Override

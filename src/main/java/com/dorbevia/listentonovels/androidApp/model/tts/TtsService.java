@@ -190,17 +190,16 @@ public final class TtsService extends a0_2 implements e0_2 {
         PlayerState settings2 = this.playbackSettings;
         if (settings2 != null) {
             int ordinal = ((PreferenceImpl) preferences.getValue()).skipToNextMode().ordinal();
-            // 0x20 = ACTION_SKIP_TO_NEXT
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw new r_2();
                     }
                 } else {
-                    actions |= 0x20L;
+                    actions |= PlaybackStateCompat.ACTION_SKIP_TO_NEXT;
                 }
             } else if (settings2.hasNextPage) {
-                actions |= 0x20L;
+                actions |= PlaybackStateCompat.ACTION_SKIP_TO_NEXT;
             }
         }
         builder.e = actions;
@@ -233,9 +232,9 @@ public final class TtsService extends a0_2 implements e0_2 {
             if (focus != 1 && focus != 2) {
                 throw new r_2();
             }
-            durationHint = 3;
+            durationHint = AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK;
         } else {
-            durationHint = 1;
+            durationHint = AudioManager.AUDIOFOCUS_GAIN;
         }
 
         // Only hints 1 to 4 are accepted, so a new mapping outside that range fails here.
@@ -244,8 +243,8 @@ public final class TtsService extends a0_2 implements e0_2 {
         }
 
         AudioAttributes.Builder builder = new AudioAttributes.Builder();
-        builder.setUsage(1);
-        builder.setContentType(1);
+        builder.setUsage(AudioAttributes.USAGE_MEDIA);
+        builder.setContentType(AudioAttributes.CONTENT_TYPE_SPEECH);
         AudioAttributesCompat attrs = new AudioAttributesCompat(new AudioAttributesImplApi26(builder.build()));
 
         AudioFocusListener listener = new AudioFocusListener(service);
@@ -258,7 +257,7 @@ public final class TtsService extends a0_2 implements e0_2 {
         service.isForeground = false;
         Log.d("TtsService", "TtsService:gainAudioFocus:" + focusResult);
         // A refused focus request is only logged, and playback still starts.
-        if (focusResult == 0) {
+        if (focusResult == AudioManager.AUDIOFOCUS_REQUEST_FAILED) {
             Log.w("TtsService", "TtsService:requestAudioFocus failed.");
         }
 
@@ -319,7 +318,7 @@ public final class TtsService extends a0_2 implements e0_2 {
         // The channel is created only when absent, so repeated calls reuse the first channel's
         // settings.
         if (manager.getNotificationChannel("NotificationId") == null) {
-            NotificationChannel notificationChannel = new NotificationChannel("NotificationId", "title", 2);
+            NotificationChannel notificationChannel = new NotificationChannel("NotificationId", "title", NotificationManager.IMPORTANCE_LOW);
             notificationChannel.setDescription("description");
             manager.createNotificationChannel(notificationChannel);
         }
@@ -343,12 +342,12 @@ public final class TtsService extends a0_2 implements e0_2 {
             intent.setComponent(component);
             // Dismissing the notification broadcasts a media-stop key event to the app's own
             // receiver. Request code 86 keys the PendingIntent to that event.
-            intent.putExtra("android.intent.extra.KEY_EVENT", new KeyEvent(0, 86));
-            intent.addFlags(268435456);
-            deleteIntent = PendingIntent.getBroadcast(this, 86, intent, sdk >= 31 ? 33554432 : 0);
+            intent.putExtra("android.intent.extra.KEY_EVENT", new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_STOP));
+            intent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND);
+            deleteIntent = PendingIntent.getBroadcast(this, KeyEvent.KEYCODE_MEDIA_STOP, intent, sdk >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0);
         }
         builder.q.deleteIntent = deleteIntent;
-        builder.n = 1;
+        builder.n = Notification.VISIBILITY_PUBLIC;
         return builder.a();
     }
 
