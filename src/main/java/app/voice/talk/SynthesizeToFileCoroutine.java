@@ -244,11 +244,11 @@ public final class SynthesizeToFileCoroutine extends SuspendLambda implements Fu
                     throw new NoWhenBranchMatchedException();
             }
 
-            query.intonationScale = (double)f;
-            query.volumeScale = (double)((SettingsStore)playerHolder.settings.getValue()).getVoicevoxVolumeScale2();
+            query.intonationScale = f;
+            query.volumeScale = ((SettingsStore)playerHolder.settings.getValue()).getVoicevoxVolumeScale2();
             // Delays are stored in milliseconds and converted to seconds, so 250 becomes 0.25.
-            query.prePhonemeLength = ((double)((SettingsStore)playerHolder.settings.getValue()).getPreUtteranceDelay2()) / 1000.0;
-            query.postPhonemeLength = ((double)((SettingsStore)playerHolder.settings.getValue()).getPostUtteranceDelay2()) / 1000.0;
+            query.prePhonemeLength = ((SettingsStore)playerHolder.settings.getValue()).getPreUtteranceDelay2() / 1000.0;
+            query.postPhonemeLength = ((SettingsStore)playerHolder.settings.getValue()).getPostUtteranceDelay2() / 1000.0;
             // Synthesis must use the same styleId the query was built with.
             bs = synthesizer.synthesis(query, voiceDescriptor.styleId).execute();
             FileOutputStream outputStream = new FileOutputStream(file);
