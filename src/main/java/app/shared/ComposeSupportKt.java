@@ -1352,7 +1352,7 @@ public abstract class ComposeSupportKt {
         if (continuationImpl != null) {
             continuation = continuationImpl.N;
             if (continuation == null) {
-                nh.g_2 interceptor = (nh.g_2) continuationImpl.getContext().u0(nh.f_2.L);
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) continuationImpl.getContext().u0(nh.f_2.L);
                 nh.e_2 result;
                 if (interceptor != null) {
                     // Any interceptor that is not an hi.a0_2 fails here with ClassCastException.

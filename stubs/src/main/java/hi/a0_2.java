@@ -5,7 +5,7 @@ package hi;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class a0_2 extends CoroutineDispatcher implements nh.g_2, nh.j_2 {
+public abstract class a0_2 extends CoroutineDispatcher implements nh.j_2 {
     protected final CoroutineDispatcher delegate;
 
     protected a0_2(CoroutineDispatcher delegate) {
