@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import jh.c_2;
+import kotlin.Function;
 import base.Unit;
 import dialog.DialogKt;
 import functions.ActionCallback;
@@ -22,7 +22,7 @@ import scroll.ScrollPosition;
  */
 public final class DialogContent3 implements Function2 {
     public final int kind;
-    public final c_2 callback;
+    public final Function<?> callback;
     public final ActionCallback onClick;
     public final Object host;
 

@@ -15,7 +15,7 @@ public final class DialogContentLambda2 implements vh.e_2 {
     public final Object firstArg;
     public final Object secondArg;
     public final vh.a_2 action;
-    public final jh.c_2 callback;
+    public final kotlin.Function<?> callback;
     /**
      * In variants 0 and 1, firstInt carries the changed flags and secondInt is passed through
      * unchanged. In variant 2, firstInt is the slider index and secondInt holds the flags.

@@ -16,9 +16,9 @@ public final class EditDialogLambda implements vh.e_2 {
     public final Object url;
     public final vh.a_2 onDismiss;
     /**
-     * Typed jh.c_2 so it can hold a vh.c_2 for index 0 or a vh.a_2 for index 1.
+     * Typed kotlin.Function so it can hold a vh.c_2 for index 0 or a vh.a_2 for index 1.
      */
-    public final jh.c_2 callback;
+    public final kotlin.Function<?> callback;
     public final int changedBits;
 
     public EditDialogLambda(String str, String str2, String str3, vh.a_2 actionCallback, vh.c_2 valueCallback2, int i) {
@@ -51,7 +51,7 @@ public final class EditDialogLambda implements vh.e_2 {
         int i = this.index;
         int i2 = this.changedBits;
         vh.a_2 actionCallback = this.onDismiss;
-        jh.c_2 obj3 = this.callback;
+        kotlin.Function<?> obj3 = this.callback;
         Object obj4 = this.url;
         Object obj5 = this.sectionTitle;
         Object obj6 = this.title;

@@ -14,7 +14,7 @@ public final class SliderComposable implements vh.e_2 {
     /**
      * Holds a vh.f_2 when the id is 0 and a vh.c_2 otherwise. The casts in m depend on this.
      */
-    public final jh.c_2 $content;
+    public final kotlin.Function<?> $content;
     public final vh.a_2 $onValueChangeFinished;
     public final int $flags;
 

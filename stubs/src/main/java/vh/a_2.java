@@ -2,7 +2,7 @@
 // invoke calls b, so Kotlin and kotlinx callers reach the app's b bodies.
 package vh;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, jh.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

@@ -2,7 +2,7 @@
 // invoke calls n, so Kotlin and kotlinx callers reach the app's n bodies.
 package vh;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, jh.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object n(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // invoke calls m, so Kotlin and kotlinx callers reach the app's m bodies.
 package vh;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, jh.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object m(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 // invoke calls k, so Kotlin and kotlinx callers reach the app's k bodies.
 package vh;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, jh.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object k(Object p1, Object p2, Object p3);
 
     @Override

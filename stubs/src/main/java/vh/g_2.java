@@ -2,7 +2,7 @@
 // invoke calls r, so Kotlin and kotlinx callers reach the app's r bodies.
 package vh;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, jh.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object r(Object p1, Object p2, Object p3, Object p4);
 
     @Override
