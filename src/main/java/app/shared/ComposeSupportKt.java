@@ -900,7 +900,7 @@ public abstract class ComposeSupportKt {
             // loading: centered progress indicator
             impl.V(233486416);
             a1.r_2 loadingModifier = androidx.compose.foundation.layout.d_2.a.g(androidx.compose.foundation.layout.d_2.b);
-            a1.g_2 horizontalAlignment = a1.b_2.U;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.b_2.U;
             y.c_2 verticalArrangement = y.i_2.e;
             impl.V(-483455358);
             t1.k0 loadingPolicy = y.t_2.a(verticalArrangement, horizontalAlignment, impl);

@@ -228,7 +228,7 @@ public final class ScreenContent implements vh.e_2 {
                     // Variant 17 builds a column with V alignment and stacks three items. The
                     // first two use ComposableAction and ignore actionCallback; only the third is
                     // wired to it.
-                    a1.g_2 verticalAlignment = a1.b_2.V;
+                    androidx.compose.ui.Alignment.Horizontal verticalAlignment = a1.b_2.V;
                     o0.q_2 composerImpl8 = (o0.q_2) composer;
                     composerImpl8.V(-483455358);
                     a1.o_2 theme = a1.o_2.b;

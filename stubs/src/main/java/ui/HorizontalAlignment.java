@@ -1,5 +1,5 @@
 // Stand-in alias ui.HorizontalAlignment of androidx.compose.ui.Alignment.Horizontal.
 package ui;
 
-public interface HorizontalAlignment extends a1.g_2 {
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
 }

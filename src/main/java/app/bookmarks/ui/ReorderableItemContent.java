@@ -63,7 +63,7 @@ public final class ReorderableItemContent implements vh.g_2 {
     }
 
     public final void invoke(y.r_2 reorderableItemScope, o0.m_2 composer, int i) {
-        a1.g_2 alignment = a1.b_2.T;
+        androidx.compose.ui.Alignment.Horizontal alignment = a1.b_2.T;
         a1.o_2 companion = a1.o_2.b;
         g1_2 selectionState = this.$selectionState;
         g1_2 textState = this.$textState;

@@ -56,7 +56,7 @@ public final class ScaleSliderItem implements Function3 {
     public final void drawItem(LazyItemScope scope, Composer composer, int changed) {
         a1.h_2 verticalAlignment = a1.b_2.Q;
         Integer zero = 0;
-        a1.g_2 horizontalAlignment = a1.b_2.T;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.b_2.T;
         a1.o_2 modifier = a1.o_2.b;
         int index = this.$i;
         Section section = this.$section;

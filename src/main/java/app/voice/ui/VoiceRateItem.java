@@ -79,7 +79,7 @@ public final class VoiceRateItem implements vh.f_2 {
         // These alignments and the base modifier are shared by both branches: vertical for the
         // row, horizontal for the column.
         a1.h_2 verticalAlignment = a1.b_2.Q;
-        a1.g_2 horizontalAlignment = a1.b_2.T;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.b_2.T;
         a1.o_2 modifier = a1.o_2.b;
         switch (this.kind) {
             case 0: {

@@ -16,7 +16,7 @@ public final class BiasAlignment implements a1.i_2, ui.BiasAlignment {
         return "BiasAlignment(horizontalBias=" + horizontalBias + ", verticalBias=" + verticalBias + ")";
     }
 
-    public static final class Horizontal implements a1.g_2, ui.HorizontalAlignment {
+    public static final class Horizontal implements Alignment.Horizontal, ui.HorizontalAlignment {
         public final float bias;
 
         public Horizontal(float bias) {
