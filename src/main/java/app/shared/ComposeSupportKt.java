@@ -384,7 +384,7 @@ public abstract class ComposeSupportKt {
                     androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.a, onClick), 56);
             float padding = 16;
             a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(clickableRow, padding, 0.0F, padding, 0.0F, 10);
-            a1.h_2 verticalAlignment = a1.b_2.R;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.b_2.R;
             impl.V(693286680);
             t1.k0 measurePolicy = y.y0_2.a(y.i_2.a, verticalAlignment, impl);
             impl.V(-1323940314);
@@ -485,7 +485,7 @@ public abstract class ComposeSupportKt {
             a1.r_2 row = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 56);
             float padding = 16;
             a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(row, padding, padding, padding, 0.0F, 8);
-            a1.h_2 verticalAlignment = a1.b_2.R;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.b_2.R;
             impl.V(693286680);
             t1.k0 measurePolicy = y.y0_2.a(y.i_2.a, verticalAlignment, impl);
             impl.V(-1323940314);
@@ -581,7 +581,7 @@ public abstract class ComposeSupportKt {
         a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(
                 androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.a, onClick), 56), 16, 0.0F,
                 0.0F, 0.0F, 14);
-        a1.h_2 verticalAlignment = a1.b_2.R;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.b_2.R;
         impl.V(693286680);
         t1.k0 measurePolicy = y.y0_2.a(y.i_2.a, verticalAlignment, impl);
         impl.V(-1323940314);
@@ -1024,7 +1024,7 @@ public abstract class ComposeSupportKt {
         float minHeight = 56;
         float maxHeight = 100;
         a1.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(fillMaxWidth, minHeight, maxHeight);
-        a1.h_2 centerVertically = a1.b_2.R;
+        androidx.compose.ui.Alignment.Vertical centerVertically = a1.b_2.R;
         impl.V(693286680);
         y.d_2 horizontalArrangement = y.i_2.a;
         t1.k0 headerPolicy = y.y0_2.a(horizontalArrangement, centerVertically, impl);

@@ -109,7 +109,7 @@ public final class ContextAction implements vh.f_2 {
                 // Start and end padding are both 16, and top and bottom are 0.
                 float end = start = 16;
                 a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(fillMaxWidth, start, 0.0F, end, 0.0F, 10);
-                a1.h_2 verticalAlignment = a1.b_2.R;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.b_2.R;
                 o0.q_2 composerImpl = (o0.q_2) composer;
                 composerImpl.V(693286680);
                 t1.k0 measurePolicy = y.y0_2.a(y.i_2.a, verticalAlignment, composerImpl);

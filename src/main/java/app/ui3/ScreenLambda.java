@@ -589,7 +589,7 @@ public final class ScreenLambda implements vh.f_2 {
                 // the second text.
                 float f = 16;
                 a1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(companion, f, 0.0f, 0.0f, 0.0f, 14);
-                a1.h_2 verticalAlignment = a1.b_2.R;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.b_2.R;
                 composer6.V(693286680);
                 t1.k0 actions2 = y.y0_2.a(y.i_2.a, verticalAlignment, composer6);
                 composer6.V(-1323940314);
@@ -733,7 +733,7 @@ public final class ScreenLambda implements vh.f_2 {
                         return;
                     }
                 }
-                a1.h_2 verticalAlignment = a1.b_2.R;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.b_2.R;
                 BookState state2 = (BookState) libraryRow;
                 o0.g1_2 state3 = (o0.g1_2) videoFlipChip;
                 o0.q_2 composer6 = (o0.q_2) composer;
@@ -841,7 +841,7 @@ public final class ScreenLambda implements vh.f_2 {
                 o0.q_2 composer8 = (o0.q_2) composer;
                 composer8.V(693286680);
                 y.d_2 horizontalArrangement = y.i_2.a;
-                a1.h_2 rowAlignment = a1.b_2.Q;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = a1.b_2.Q;
                 t1.k0 actions4 = y.y0_2.a(horizontalArrangement, rowAlignment, composer8);
                 composer8.V(-1323940314);
                 int keyHash4 = composer8.P;

@@ -35,7 +35,7 @@ public final class ToggleRowsComposable implements vh.e_2 {
                 return jh.w_2.a;
             }
         }
-        a1.h_2 alignment = a1.b_2.R;
+        androidx.compose.ui.Alignment.Vertical alignment = a1.b_2.R;
         vh.a_2 actionCallback = this.navigationAction;
         vh.a_2 actionCallback2 = this.firstAction;
         boolean z10 = this.firstEnabled;

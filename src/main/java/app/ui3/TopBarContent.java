@@ -44,7 +44,7 @@ public final class TopBarContent implements Function3 {
         if ((flags & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            a1.h_2 verticalCenterAlignment = a1.b_2.R;
+            androidx.compose.ui.Alignment.Vertical verticalCenterAlignment = a1.b_2.R;
             ComposerImpl composer1 = (ComposerImpl) composer;
             composer1.startReplaceableGroup(693286680);
             a1.o_2 modifier = a1.o_2.b;

@@ -1,5 +1,5 @@
 // Stand-in alias ui.VerticalAlignment of androidx.compose.ui.Alignment.Vertical.
 package ui;
 
-public interface VerticalAlignment extends a1.h_2 {
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
 }

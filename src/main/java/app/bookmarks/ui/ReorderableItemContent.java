@@ -178,7 +178,7 @@ public final class ReorderableItemContent implements vh.g_2 {
                     // The row has a fixed height of 40 and exists only while downloadingBookIds is
                     // non-empty. An empty collection leaves just the field and the card.
                     a1.r_2 c = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 40);
-                    a1.h_2 vertical = a1.b_2.R;
+                    androidx.compose.ui.Alignment.Vertical vertical = a1.b_2.R;
                     y.c_2 horizontalArrangement = y.i_2.e;
                     composerImpl2.V(693286680);
                     t1.k0 rowMeasurePolicy = y0_2.a(horizontalArrangement, vertical, composerImpl2);

@@ -54,7 +54,7 @@ public final class ScaleSliderItem implements Function3 {
      * current value to two decimals and a reset action. The row holds the slider.
      */
     public final void drawItem(LazyItemScope scope, Composer composer, int changed) {
-        a1.h_2 verticalAlignment = a1.b_2.Q;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.b_2.Q;
         Integer zero = 0;
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.b_2.T;
         a1.o_2 modifier = a1.o_2.b;

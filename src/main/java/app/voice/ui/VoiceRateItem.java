@@ -78,7 +78,7 @@ public final class VoiceRateItem implements vh.f_2 {
     public final void itemContent(LazyItemScope itemScope, o0.m_2 composer, int changed) {
         // These alignments and the base modifier are shared by both branches: vertical for the
         // row, horizontal for the column.
-        a1.h_2 verticalAlignment = a1.b_2.Q;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.b_2.Q;
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.b_2.T;
         a1.o_2 modifier = a1.o_2.b;
         switch (this.kind) {

@@ -29,7 +29,7 @@ public final class BiasAlignment implements a1.i_2, ui.BiasAlignment {
         }
     }
 
-    public static final class Vertical implements a1.h_2, ui.VerticalAlignment, app.uicore.VerticalAlignment {
+    public static final class Vertical implements Alignment.Vertical, ui.VerticalAlignment, app.uicore.VerticalAlignment {
         public final float bias;
 
         public Vertical(float bias) {
