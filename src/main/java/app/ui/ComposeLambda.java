@@ -340,7 +340,7 @@ public final class ComposeLambda implements Function3 {
      */
     public final void renderTopBar(y.z0_2 rowScope, o0.m_2 composer, int changed) {
         mi_2 empty = o0.l_2.L;
-        a1.i_2 topStart = a1.b_2.L;
+        androidx.compose.ui.Alignment topStart = a1.b_2.L;
         Integer zero = 0;
         a1.o_2 modifier = a1.o_2.b;
         int kind = branch;

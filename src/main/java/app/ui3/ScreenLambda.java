@@ -637,7 +637,7 @@ public final class ScreenLambda implements vh.f_2 {
      * kind 10. That layout uses a different early-return test.
      */
     public final void renderBar(y.z0_2 topAppBar, o0.m_2 composer, int flags) {
-        a1.i_2 nodeBackButton = a1.b_2.L;
+        androidx.compose.ui.Alignment nodeBackButton = a1.b_2.L;
         mi_2 currentCompositeKeyHash = o0.l_2.L;
         Integer zero = 0;
         a1.o_2 companion = a1.o_2.b;

@@ -1,5 +1,5 @@
 // Stand-in alias ui.BiasAlignment of androidx.compose.ui.BiasAlignment (as a type).
 package ui;
 
-public interface BiasAlignment extends a1.i_2 {
+public interface BiasAlignment extends androidx.compose.ui.Alignment {
 }

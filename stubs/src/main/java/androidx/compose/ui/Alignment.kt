@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Alignment (Compose UI, not served): alignment values only (nothing
 // is laid out). The values are androidx.compose.ui.BiasAlignment objects, which also implement the
-// renamed names (a1.i_2, ui.*, app.uicore.*).
+// renamed names (ui.*, app.uicore.*).
 package androidx.compose.ui
 
 interface Alignment {

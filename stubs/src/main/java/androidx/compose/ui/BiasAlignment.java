@@ -2,7 +2,7 @@
 // Vertical forms; each implements every renamed name of its kind, so one value fits them all.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements a1.i_2, ui.BiasAlignment {
+public final class BiasAlignment implements Alignment, ui.BiasAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
