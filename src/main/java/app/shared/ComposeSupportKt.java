@@ -1026,7 +1026,7 @@ public abstract class ComposeSupportKt {
         a1.r_2 headerModifier = androidx.compose.foundation.layout.d_2.d(fillMaxWidth, minHeight, maxHeight);
         androidx.compose.ui.Alignment.Vertical centerVertically = a1.b_2.R;
         impl.V(693286680);
-        y.d_2 horizontalArrangement = y.i_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = y.i_2.a;
         t1.k0 headerPolicy = y.y0_2.a(horizontalArrangement, centerVertically, impl);
         impl.V(-1323940314);
         int headerKey = impl.P;

@@ -840,7 +840,7 @@ public final class ScreenLambda implements vh.f_2 {
                 Context context3 = (Context) context;
                 o0.q_2 composer8 = (o0.q_2) composer;
                 composer8.V(693286680);
-                y.d_2 horizontalArrangement = y.i_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = y.i_2.a;
                 androidx.compose.ui.Alignment.Vertical rowAlignment = a1.b_2.Q;
                 t1.k0 actions4 = y.y0_2.a(horizontalArrangement, rowAlignment, composer8);
                 composer8.V(-1323940314);
