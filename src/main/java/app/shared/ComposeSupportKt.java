@@ -901,7 +901,7 @@ public abstract class ComposeSupportKt {
             impl.V(233486416);
             a1.r_2 loadingModifier = androidx.compose.foundation.layout.d_2.a.g(androidx.compose.foundation.layout.d_2.b);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.b_2.U;
-            y.c_2 verticalArrangement = y.i_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = y.i_2.e;
             impl.V(-483455358);
             t1.k0 loadingPolicy = y.t_2.a(verticalArrangement, horizontalAlignment, impl);
             impl.V(-1323940314);

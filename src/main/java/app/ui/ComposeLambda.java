@@ -253,7 +253,7 @@ public final class ComposeLambda implements Function3 {
                         a1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a,
                                 40);
                         androidx.compose.ui.Alignment.Vertical rowAlignment = a1.b_2.R;
-                        y.c_2 rowArrangement = y.i_2.e;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = y.i_2.e;
                         composerImpl.V(693286680);
                         t1.k0 rowPolicy = y.y0_2.a(rowArrangement, rowAlignment, composerImpl);
                         composerImpl.V(-1323940314);

@@ -597,7 +597,7 @@ public final class ItemLambda implements vh.f_2 {
                     a1.o_2 modifierCompanion = a1.o_2.b;
                     a1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a, 0.0F,
                             10, 0.0F, 0.0F, 13);
-                    y.c_2 arrangement = y.i_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = y.i_2.e;
                     w1.q2_2 platformService = (w1.q2_2) second;
                     app.sync.MainStore model = (app.sync.MainStore) first;
                     o0.g1_2 firstState = (o0.g1_2) fourth;

@@ -55,7 +55,7 @@ public final class FooterItem implements Function3 {
                 a1.o_2 baseModifier = a1.o_2.b;
                 // The row modifier is built from the values 56 and 16.
                 a1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 56, Float.NaN), 16);
-                y.c_2 arrangement = y.i_2.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = y.i_2.e;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(693286680);
                 t1.k0 measurePolicy = y.y0_2.a(arrangement, a1.b_2.Q, composerImpl2);

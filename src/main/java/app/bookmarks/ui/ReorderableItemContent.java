@@ -179,7 +179,7 @@ public final class ReorderableItemContent implements vh.g_2 {
                     // non-empty. An empty collection leaves just the field and the card.
                     a1.r_2 c = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 40);
                     androidx.compose.ui.Alignment.Vertical vertical = a1.b_2.R;
-                    y.c_2 horizontalArrangement = y.i_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = y.i_2.e;
                     composerImpl2.V(693286680);
                     t1.k0 rowMeasurePolicy = y0_2.a(horizontalArrangement, vertical, composerImpl2);
                     composerImpl2.V(-1323940314);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation, not served):
 // arrangement values only (nothing is laid out). Every value is an ArrangementValue, which also
-// implements the renamed names (y.c_2, layout.Arrangement).
+// implements the renamed name layout.Arrangement.
 package androidx.compose.foundation.layout
 
 object Arrangement {

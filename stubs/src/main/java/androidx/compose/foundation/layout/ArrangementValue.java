@@ -2,7 +2,7 @@
 // served): a name and spacing; it implements every renamed arrangement type.
 package androidx.compose.foundation.layout;
 
-public final class ArrangementValue implements Arrangement.HorizontalOrVertical, y.c_2, layout.Arrangement {
+public final class ArrangementValue implements Arrangement.HorizontalOrVertical, layout.Arrangement {
     public final String name;
     public final float spacing;
 
