@@ -49,7 +49,7 @@ public final class ReorderableItemContent implements Function4 {
         this.scope = navigator;
     }
 
-    public final void drawItem(y.r_2 itemScope, o0.m_2 composer, int i) {
+    public final void drawItem(androidx.compose.foundation.layout.BoxScope itemScope, o0.m_2 composer, int i) {
         Object found = null;
         switch (this.kind) {
             case 0:
@@ -120,10 +120,10 @@ public final class ReorderableItemContent implements Function4 {
         // Both branches are identical, because drawItem does the switching on kind.
         switch (this.kind) {
             case 0:
-                drawItem((y.r_2) p0, composer, intValue);
+                drawItem((androidx.compose.foundation.layout.BoxScope) p0, composer, intValue);
                 return unit;
             default:
-                drawItem((y.r_2) p0, composer, intValue);
+                drawItem((androidx.compose.foundation.layout.BoxScope) p0, composer, intValue);
                 return unit;
         }
     }

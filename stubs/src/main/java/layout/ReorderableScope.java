@@ -2,5 +2,5 @@
 // reorderable item's content gets).
 package layout;
 
-public interface ReorderableScope extends y.r_2 {
+public interface ReorderableScope extends androidx.compose.foundation.layout.BoxScope {
 }

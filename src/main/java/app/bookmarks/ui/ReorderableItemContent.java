@@ -62,7 +62,7 @@ public final class ReorderableItemContent implements vh.g_2 {
         this.$selectionState = mutableState2;
     }
 
-    public final void invoke(y.r_2 reorderableItemScope, o0.m_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.BoxScope reorderableItemScope, o0.m_2 composer, int i) {
         androidx.compose.ui.Alignment.Horizontal alignment = a1.b_2.T;
         a1.o_2 companion = a1.o_2.b;
         g1_2 selectionState = this.$selectionState;
@@ -231,13 +231,13 @@ public final class ReorderableItemContent implements vh.g_2 {
         jh.w_2 unit = jh.w_2.a;
         switch (this.classId) {
             case 0: {
-                y.r_2 reorderableItemScope = (y.r_2) obj;
+                androidx.compose.foundation.layout.BoxScope reorderableItemScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 ((Boolean) obj2).booleanValue();
                 invoke(reorderableItemScope, (o0.m_2) obj3, ((Number) obj4).intValue());
                 return unit;
             }
             default: {
-                y.r_2 reorderableItemScope = (y.r_2) obj;
+                androidx.compose.foundation.layout.BoxScope reorderableItemScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 ((Boolean) obj2).booleanValue();
                 invoke(reorderableItemScope, (o0.m_2) obj3, ((Number) obj4).intValue());
                 return unit;

@@ -2,7 +2,7 @@
 // instance); it implements every renamed BoxScope name.
 package androidx.compose.foundation.layout;
 
-public final class b_2 implements y.r_2, layout.ReorderableScope {
+public final class b_2 implements BoxScope, layout.ReorderableScope {
     public static final b_2 a = new b_2();
 
     private b_2() {
