@@ -218,12 +218,12 @@ public final class MenuContent implements vh.f_2 {
 				return unit;
 			}
 			default:
-				dropdownContent((y.u_2) receiver, (m_2) composerObj, ((Number) changedObj).intValue());
+				dropdownContent((androidx.compose.foundation.layout.ColumnScope) receiver, (m_2) composerObj, ((Number) changedObj).intValue());
 				return unit;
 		}
 	}
 
-	public final void dropdownContent(y.u_2 columnScope, m_2 composer, int changed) {
+	public final void dropdownContent(androidx.compose.foundation.layout.ColumnScope columnScope, m_2 composer, int changed) {
 		mi_2 empty = o0.l_2.L;
 		int variant = this.variant;
 		Object quaternary = this.quaternary;

@@ -597,7 +597,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             case 3:
                 {
-                    y.u_2 columnScope = (y.u_2) first;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) first;
                     o0.m_2 composer = (o0.m_2) second;
                     int changed = ((Number) third).intValue();
                     MiscUtilsKt.checkNotNullParameter(columnScope, "$this$DropdownMenu");

@@ -58,7 +58,7 @@ public final class OverflowMenuContent implements vh.f_2 {
         jh.w_2 unit = jh.w_2.a;
         switch (this.index) {
             case 0:
-                drawDropdownMenu((y.u_2) obj, (o0.m_2) obj2, ((Number) obj3).intValue());
+                drawDropdownMenu((androidx.compose.foundation.layout.ColumnScope) obj, (o0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
                 y.z0_2 rowScope = (y.z0_2) obj;
@@ -138,13 +138,13 @@ public final class OverflowMenuContent implements vh.f_2 {
                 v4.s0_2.j(composerImpl2, false, true, false, false);
                 return unit;
             case 2:
-                drawDropdownMenu((y.u_2) obj, (o0.m_2) obj2, ((Number) obj3).intValue());
+                drawDropdownMenu((androidx.compose.foundation.layout.ColumnScope) obj, (o0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                drawDropdownMenu((y.u_2) obj, (o0.m_2) obj2, ((Number) obj3).intValue());
+                drawDropdownMenu((androidx.compose.foundation.layout.ColumnScope) obj, (o0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawDropdownMenu((y.u_2) obj, (o0.m_2) obj2, ((Number) obj3).intValue());
+                drawDropdownMenu((androidx.compose.foundation.layout.ColumnScope) obj, (o0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -154,7 +154,7 @@ public final class OverflowMenuContent implements vh.f_2 {
      * 11, and any other value, 1 included, gives 12 and 13. The first item uses primary and the
      * second uses secondary.
      */
-    public final void drawDropdownMenu(y.u_2 columnScope, o0.m_2 composer, int i) {
+    public final void drawDropdownMenu(androidx.compose.foundation.layout.ColumnScope columnScope, o0.m_2 composer, int i) {
         mi_2 composeMarker = o0.l_2.L;
         int index = this.index;
         vh.a_2 secondary = this.secondaryAction;

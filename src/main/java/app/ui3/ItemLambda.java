@@ -695,7 +695,7 @@ public final class ItemLambda implements vh.f_2 {
      * Dropdown content: kind 16 shows three entries, and kind 17, through the default branch,
      * shows four.
      */
-    public final void renderDropdownMenu(y.u_2 columnScope, o0.m_2 composer, int changed) {
+    public final void renderDropdownMenu(androidx.compose.foundation.layout.ColumnScope columnScope, o0.m_2 composer, int changed) {
         mi_2 empty = o0.l_2.L;
         int kind = this.kind;
         Object fourth = this.fourth;
@@ -1002,10 +1002,10 @@ public final class ItemLambda implements vh.f_2 {
                 renderTopBarOrRow((y.z0_2) receiver, (o0.m_2) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 16:
-                renderDropdownMenu((y.u_2) receiver, (o0.m_2) composerObject, ((Number) changedObject).intValue());
+                renderDropdownMenu((androidx.compose.foundation.layout.ColumnScope) receiver, (o0.m_2) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 17:
-                renderDropdownMenu((y.u_2) receiver, (o0.m_2) composerObject, ((Number) changedObject).intValue());
+                renderDropdownMenu((androidx.compose.foundation.layout.ColumnScope) receiver, (o0.m_2) composerObject, ((Number) changedObject).intValue());
                 return unit;
             case 18:
                 renderItem((androidx.compose.foundation.lazy.a_2) receiver, (o0.m_2) composerObject, ((Number) changedObject).intValue());

@@ -495,7 +495,7 @@ public final class ScreenLambda implements vh.f_2 {
     /**
      * Any kind other than 3 takes the card layout, which k reaches only for kind 11.
      */
-    public final void renderDropdown(y.u_2 dropdownMenu, o0.m_2 composer, int flags) {
+    public final void renderDropdown(androidx.compose.foundation.layout.ColumnScope dropdownMenu, o0.m_2 composer, int flags) {
         mi_2 currentCompositeKeyHash = o0.l_2.L;
         Integer zero = 0;
         Object composer2 = this.fourth;
@@ -935,7 +935,7 @@ public final class ScreenLambda implements vh.f_2 {
                 renderBar((y.z0_2) scope, (o0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderDropdown((y.u_2) scope, (o0.m_2) composer, ((Number) changed).intValue());
+                renderDropdown((androidx.compose.foundation.layout.ColumnScope) scope, (o0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
                 renderItem((androidx.compose.foundation.lazy.a_2) scope, (o0.m_2) composer, ((Number) changed).intValue());
@@ -959,7 +959,7 @@ public final class ScreenLambda implements vh.f_2 {
                 renderBar((y.z0_2) scope, (o0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                renderDropdown((y.u_2) scope, (o0.m_2) composer, ((Number) changed).intValue());
+                renderDropdown((androidx.compose.foundation.layout.ColumnScope) scope, (o0.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
                 renderItem((androidx.compose.foundation.lazy.a_2) scope, (o0.m_2) composer, ((Number) changed).intValue());

@@ -25,7 +25,7 @@ public final class DropdownMenuContent implements vh.f_2 {
       this.state = state;
    }
 
-   public final void renderMenu(y.u_2 scope, o0.m_2 composer, int flags) {
+   public final void renderMenu(androidx.compose.foundation.layout.ColumnScope scope, o0.m_2 composer, int flags) {
       int caseIndex = this.kind;
       MainStore mainStore = this.store;
       o0.g1_2 mutableState = this.state;
@@ -72,7 +72,7 @@ public final class DropdownMenuContent implements vh.f_2 {
 
    @Override
    public final Object k(Object object, Object object2, Object object3) {
-      this.renderMenu((y.u_2)object, (o0.m_2)object2, ((Number)object3).intValue());
+      this.renderMenu((androidx.compose.foundation.layout.ColumnScope)object, (o0.m_2)object2, ((Number)object3).intValue());
       return jh.w_2.a;
    }
 }

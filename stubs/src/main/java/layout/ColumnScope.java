@@ -1,5 +1,5 @@
 // Stand-in alias layout.ColumnScope of androidx.compose.foundation.layout.ColumnScope.
 package layout;
 
-public interface ColumnScope extends y.u_2 {
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
 }
