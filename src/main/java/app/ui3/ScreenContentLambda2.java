@@ -304,7 +304,7 @@ public final class ScreenContentLambda2 implements Function1 {
                 WebChromeClientImpl chromeClient = (WebChromeClientImpl) this.fifthCapture;
                 WebViewClientImpl client = (WebViewClientImpl) this.sixthCapture;
                 Context context4 = (Context) receiver;
-                x0.s_2 webViewDefaults = WebViewDefaultsHolder.defaults;
+                androidx.compose.runtime.saveable.Saver webViewDefaults = WebViewDefaultsHolder.defaults;
 
                 MiscUtilsKt.checkNotNullParameter(layoutParams, "$layoutParams");
                 MiscUtilsKt.checkNotNullParameter(webViewState, "$state");

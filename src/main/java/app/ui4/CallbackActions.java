@@ -32,7 +32,7 @@ public final class CallbackActions implements vh.a_2 {
                 return Float.valueOf((Float) obj);
             }
             case 2 -> {
-                x0.s_2 saver = jc.r_2.a;
+                androidx.compose.runtime.saveable.Saver saver = jc.r_2.a;
                 WebView webView = (WebView) obj;
                 // A null WebView is ignored, and unit is returned either way.
                 if (webView != null) {

@@ -2,7 +2,7 @@
 package jc;
 
 public final class r_2 {
-    public static final x0.s_2 a = com.google.accompanist.web.WebStateSaver.INSTANCE;
+    public static final androidx.compose.runtime.saveable.Saver a = com.google.accompanist.web.WebStateSaver.INSTANCE;
 
     private r_2() {
     }

@@ -43,7 +43,7 @@ public final class ServiceProvider implements Function0 {
             // Each call returns a new holder built on the shared default instance. Callers that
             // need one holder must keep the first result.
             case 18:
-                x0.s_2 sharedState = WebViewDefaultsHolder.defaults;
+                androidx.compose.runtime.saveable.Saver sharedState = WebViewDefaultsHolder.defaults;
                 com.google.accompanist.web.WebContent defaultValue = PageStateInit.INSTANCE;
                 return new PageState(defaultValue);
             // Reached for variant 19 and above, or for negatives. Each call builds a new

@@ -3,7 +3,7 @@
 package app.web;
 
 public final class WebViewDefaultsHolder {
-    public static final x0.s_2 defaults = com.google.accompanist.web.WebStateSaver.INSTANCE;
+    public static final androidx.compose.runtime.saveable.Saver defaults = com.google.accompanist.web.WebStateSaver.INSTANCE;
 
     private WebViewDefaultsHolder() {
     }

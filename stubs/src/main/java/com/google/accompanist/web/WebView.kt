@@ -252,7 +252,7 @@ open class AccompanistWebChromeClient : WebChromeClient() {
  * saved state, and restores a navigator-only state from it (jc.r_2.a, app.web.PageStateSaver.saver,
  * app.web.WebViewDefaultsHolder.defaults).
  */
-object WebStateSaver : x0.s_2 {
+object WebStateSaver : androidx.compose.runtime.saveable.Saver<Any?, Any> {
     const val PAGE_TITLE_KEY = "pagetitle"
     const val LAST_LOADED_URL_KEY = "lastloaded"
     const val STATE_BUNDLE_KEY = "bundle"
