@@ -553,7 +553,7 @@ public final class LambdaDispatcher implements vh.c_2 {
                 store8.dispatch2(new OnTapSoundButton(it4.voice, state4.currentSection));
                 return unit;
             case 25:
-                fg.c_2 cookiesStorage = (fg.c_2) capturedA;
+                io.ktor.client.plugins.cookies.CookiesStorage cookiesStorage = (io.ktor.client.plugins.cookies.CookiesStorage) capturedA;
                 String userAgent = (String) capturedB;
                 wf.g_2 receiver = (wf.g_2) obj;
                 receiver.a(f0_2.b, new ClientConfigBlock(9));

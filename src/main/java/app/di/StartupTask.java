@@ -106,7 +106,7 @@ public final class StartupTask implements vh.c_2 {
                 }
 
                 case 2: {
-                    fg.c_2 cookiesStorage = (fg.c_2) payload;
+                    io.ktor.client.plugins.cookies.CookiesStorage cookiesStorage = (io.ktor.client.plugins.cookies.CookiesStorage) payload;
                     fg.f_2 config = (fg.f_2) o;
 
                     c3_2.t(cookiesStorage, "$cookiesStorage");

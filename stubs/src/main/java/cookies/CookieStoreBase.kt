@@ -2,13 +2,14 @@
 // (addCookies / getCookies), with ktor's cookie-to-request match as matchesRequest.
 package cookies
 
+import io.ktor.client.plugins.cookies.CookiesStorage
 import io.ktor.http.Cookie
 import io.ktor.http.Url
 import io.ktor.http.hostIsIp
 import io.ktor.http.isSecure
 import io.ktor.util.toLowerCasePreservingASCIIRules
 
-interface CookieStoreBase : fg.c_2 {
+interface CookieStoreBase : CookiesStorage {
     suspend fun addCookies(request: Url, cookie: Cookie)
 
     suspend fun getCookies(request: Url): List<Cookie>
