@@ -3,7 +3,7 @@ package app.layout
 import android.content.Context
 import android.view.View
 
-import o0.u_2
+import androidx.compose.runtime.CompositionContext
 
 import v1.m1_2
 
@@ -16,7 +16,7 @@ class LayoutNodeFactory(
     @JvmField val view: View
 ) : wh.h_2(0), vh.a_2 {
     @JvmField
-    val parent: u_2 = compositionContext
+    val parent: CompositionContext = compositionContext
 
     override fun b(): Any? {
         // The view must implement m1_2. Any other view throws ClassCastException here.

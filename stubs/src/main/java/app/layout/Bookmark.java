@@ -7,7 +7,7 @@ public class Bookmark {
     public final android.view.View typedView;
     public final androidx.compose.ui.node.LayoutNode layoutNode = new androidx.compose.ui.node.LayoutNode();
 
-    public Bookmark(android.content.Context context, vh.c_2 factory, o0.u_2 parentContext,
+    public Bookmark(android.content.Context context, vh.c_2 factory, androidx.compose.runtime.CompositionContext parentContext,
             x0.n_2 saveStateRegistry, int compositeKeyHash, v1.m1_2 owner) {
         this.typedView = (android.view.View) factory.n(context);
     }
