@@ -31,7 +31,7 @@ import errors.NoWhenBranchMatchedException;
 import homesite.HomeSiteData;
 import java.util.ArrayList;
 import novel.site.Language;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Reducer for home site editing and translation settings. Side effects run as coroutines in its

@@ -3,5 +3,5 @@
 // alias, so values and arrays pass between the names.
 package ci;
 
-public interface i_2 extends kotlin.reflect.KProperty, ci.KProperty<Object>, reflect.KProperty<Object> {
+public interface i_2 extends kotlin.reflect.KProperty, ci.KProperty<Object> {
 }

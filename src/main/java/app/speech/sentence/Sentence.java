@@ -1,6 +1,6 @@
 package app.speech.sentence;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import voice.SentenceKind;
 import de.VoiceLanguage;
