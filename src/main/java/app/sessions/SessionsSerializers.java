@@ -1,6 +1,6 @@
 package app.sessions;
 
-import ci.KProperty;
+import kotlin.reflect.KProperty;
 
 import wh.o_2;
 
