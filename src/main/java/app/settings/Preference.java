@@ -11,8 +11,8 @@ import java.util.ArrayList;
  */
 public interface Preference {
     /** The property descriptors of SettingsStore's delegates, slot i for the i-th preference. */
-    ci.i_2[] delegatedProperties = SettingsStore.properties;
-    ci.i_2[] propertyDescriptors = SettingsStore.properties;
+    kotlin.reflect.KProperty<?>[] delegatedProperties = SettingsStore.properties;
+    kotlin.reflect.KProperty<?>[] propertyDescriptors = SettingsStore.properties;
     /** Marker the Koin definition checks before building the store. */
     Object Companion = SettingsStore.EnumEntries;
 

@@ -23,7 +23,7 @@ import app.ui3.ClientConfigBlock;
  * that no constant matches, so a bad stored value never makes a read fail.
  */
 public abstract class SettingsStore implements Preference {
-    public static final ci.i_2[] properties;
+    public static final kotlin.reflect.KProperty<?>[] properties;
     public static final app.sync.EntriesCompanion EnumEntries;
     /**
      * Starts false and becomes true only through markSettingsLoaded.
@@ -174,7 +174,7 @@ public abstract class SettingsStore implements Preference {
         // translationTargetLanguageCodeFromJa. The array has 124 slots, numbered 0 to 123. A new
         // preference needs a larger array and a new slot, and every one of its accessors must use
         // that slot.
-        ci.i_2[] propertyArray = new ci.i_2[124];
+        kotlin.reflect.KProperty<?>[] propertyArray = new kotlin.reflect.KProperty<?>[124];
         // Each descriptor holds a property name and the matching getter signature. The same
         // descriptor object goes along with every read and write of its preference, so the name
         // must match the field whose accessors use this slot.
@@ -651,7 +651,7 @@ public abstract class SettingsStore implements Preference {
     }
 
     public final boolean getShouldSpecifyApplicableTargetWhenRegisteringRuby() {
-        ci.i_2 property = properties[80];
+        kotlin.reflect.KProperty<?> property = properties[80];
         return (Boolean) shouldSpecifyApplicableTargetWhenRegisteringRuby.getValue(this, property);
     }
 
@@ -661,7 +661,7 @@ public abstract class SettingsStore implements Preference {
      */
     public final void setNovelLanguageCode(String value) {
         c3_2.t(value, "<set-?>");
-        ci.i_2 property = properties[85];
+        kotlin.reflect.KProperty<?> property = properties[85];
         novelLanguageCode.setValue(property, value);
     }
 
@@ -671,46 +671,46 @@ public abstract class SettingsStore implements Preference {
      * reads back as a float.
      */
     public final void setVoicevoxIntonationScale(float value) {
-        ci.i_2 property = properties[60];
+        kotlin.reflect.KProperty<?> property = properties[60];
         Float boxed = value;
         voicevoxIntonationScale.setValue(property, boxed);
     }
 
     public final boolean getShouldSplitConversationalSentenceThatBeginInTheMiddleOfSentence() {
-        ci.i_2 property = properties[105];
+        kotlin.reflect.KProperty<?> property = properties[105];
         return (Boolean) shouldSplitConversationalSentenceThatBeginInTheMiddleOfSentence.getValue(this, property);
     }
 
     public final void setPlayerPageId(String value) {
         c3_2.t(value, "<set-?>");
-        ci.i_2 property = properties[69];
+        kotlin.reflect.KProperty<?> property = properties[69];
         playerPageId.setValue(property, value);
     }
 
     public final void setVoicevoxIntonationScaleConversation(float value) {
-        ci.i_2 property = properties[61];
+        kotlin.reflect.KProperty<?> property = properties[61];
         Float boxed = value;
         voicevoxIntonationScaleConversation.setValue(property, boxed);
     }
 
     public final boolean getShouldSynchronizeVoiceRate() {
-        ci.i_2 property = properties[11];
+        kotlin.reflect.KProperty<?> property = properties[11];
         return (Boolean) shouldSynchronizeVoiceRate.getValue(this, property);
     }
 
     public final void setPlayerUrl(String value) {
-        ci.i_2 property = properties[68];
+        kotlin.reflect.KProperty<?> property = properties[68];
         playerUrl.setValue(property, value);
     }
 
     public final void setVoicevoxPitchScale(float value) {
-        ci.i_2 property = properties[58];
+        kotlin.reflect.KProperty<?> property = properties[58];
         Float boxed = value;
         voicevoxPitchScale.setValue(property, boxed);
     }
 
     public final boolean getShouldTranslateAndSpeak() {
-        ci.i_2 property = properties[92];
+        kotlin.reflect.KProperty<?> property = properties[92];
         return (Boolean) shouldTranslateAndSpeak.getValue(this, property);
     }
 
@@ -723,13 +723,13 @@ public abstract class SettingsStore implements Preference {
     }
 
     public final void setVoicevoxPitchScaleConversation(float value) {
-        ci.i_2 property = properties[59];
+        kotlin.reflect.KProperty<?> property = properties[59];
         Float boxed = value;
         voicevoxPitchScaleConversation.setValue(property, boxed);
     }
 
     public final boolean getShouldUpdateWebViewUrlOnPageTransition() {
-        ci.i_2 property = properties[104];
+        kotlin.reflect.KProperty<?> property = properties[104];
         return (Boolean) shouldUpdateWebViewUrlOnPageTransition.getValue(this, property);
     }
 
@@ -741,18 +741,18 @@ public abstract class SettingsStore implements Preference {
      */
     public final void setSearchTargetNovelSites(ArrayList list) {
         String joined = r_2.w0(list, ",", null, null, new ClientConfigBlock(26), 30);
-        ci.i_2 property = properties[8];
+        kotlin.reflect.KProperty<?> property = properties[8];
         searchTargetNovelSitesValue.setValue(property, joined);
     }
 
     public final void setVoicevoxSpeedScale(float value) {
-        ci.i_2 property = properties[56];
+        kotlin.reflect.KProperty<?> property = properties[56];
         Float boxed = value;
         voicevoxSpeedScale.setValue(property, boxed);
     }
 
     public final float getSoundEffectVolume() {
-        ci.i_2 property = properties[109];
+        kotlin.reflect.KProperty<?> property = properties[109];
         return ((Number) soundEffectVolume.getValue(this, property)).floatValue();
     }
 
@@ -767,7 +767,7 @@ public abstract class SettingsStore implements Preference {
         c3_2.t(sourceLanguage, "sourceLanguage");
         c3_2.t(targetLanguage, "targetLanguage");
         int ordinal = sourceLanguage.ordinal();
-        ci.i_2[] properties = SettingsStore.properties;
+        kotlin.reflect.KProperty<?>[] properties = SettingsStore.properties;
         String code = targetLanguage.code;
         // Branches on the source language's ordinal. Cases 0 to 6 assume the Language constants
         // are declared in the order Ja, En, Zh, Ko, Es, Fr, De, which is the order the fields
@@ -778,49 +778,49 @@ public abstract class SettingsStore implements Preference {
             case 0:
                 {
                     c3_2.t(code, "<set-?>");
-                    ci.i_2 property = properties[97];
+                    kotlin.reflect.KProperty<?> property = properties[97];
                     translationTargetLanguageCodeFromJa.setValue(property, code);
                     break;
                 }
             case 1:
                 {
                     c3_2.t(code, "<set-?>");
-                    ci.i_2 property = properties[98];
+                    kotlin.reflect.KProperty<?> property = properties[98];
                     translationTargetLanguageCodeFromEn.setValue(property, code);
                     break;
                 }
             case 2:
                 {
                     c3_2.t(code, "<set-?>");
-                    ci.i_2 property = properties[99];
+                    kotlin.reflect.KProperty<?> property = properties[99];
                     translationTargetLanguageCodeFromZh.setValue(property, code);
                     break;
                 }
             case 3:
                 {
                     c3_2.t(code, "<set-?>");
-                    ci.i_2 property = properties[100];
+                    kotlin.reflect.KProperty<?> property = properties[100];
                     translationTargetLanguageCodeFromKo.setValue(property, code);
                     break;
                 }
             case 4:
                 {
                     c3_2.t(code, "<set-?>");
-                    ci.i_2 property = properties[101];
+                    kotlin.reflect.KProperty<?> property = properties[101];
                     translationTargetLanguageCodeFromEs.setValue(property, code);
                     break;
                 }
             case 5:
                 {
                     c3_2.t(code, "<set-?>");
-                    ci.i_2 property = properties[102];
+                    kotlin.reflect.KProperty<?> property = properties[102];
                     translationTargetLanguageCodeFromFr.setValue(property, code);
                     break;
                 }
             case 6:
                 {
                     c3_2.t(code, "<set-?>");
-                    ci.i_2 property = properties[103];
+                    kotlin.reflect.KProperty<?> property = properties[103];
                     translationTargetLanguageCodeFromDe.setValue(property, code);
                     break;
                 }
@@ -830,7 +830,7 @@ public abstract class SettingsStore implements Preference {
     }
 
     public final void setVoicevoxSpeedScaleConversation(float value) {
-        ci.i_2 property = properties[57];
+        kotlin.reflect.KProperty<?> property = properties[57];
         Float boxed = value;
         voicevoxSpeedScaleConversation.setValue(property, boxed);
     }
@@ -843,7 +843,7 @@ public abstract class SettingsStore implements Preference {
      */
     public final ae.TranslationApiType getTranslationApiType() {
         app.sync.EntriesCompanion companion = ae.TranslationApiType.EnumEntries;
-        ci.i_2 property = properties[94];
+        kotlin.reflect.KProperty<?> property = properties[94];
         int intValue = ((Number) translationApiTypeValue.getValue(this, property)).intValue();
         companion.getClass();
         Iterator iterator = ae.TranslationApiType.entries.iterator();
@@ -861,12 +861,12 @@ public abstract class SettingsStore implements Preference {
 
     public final void setTtsEngineName(String value) {
         c3_2.t(value, "<set-?>");
-        ci.i_2 property = properties[12];
+        kotlin.reflect.KProperty<?> property = properties[12];
         ttsEngineName.setValue(property, value);
     }
 
     public final void setVoicevoxVolumeScale(float value) {
-        ci.i_2 property = properties[62];
+        kotlin.reflect.KProperty<?> property = properties[62];
         Float boxed = value;
         voicevoxVolumeScale.setValue(property, boxed);
     }
@@ -879,48 +879,48 @@ public abstract class SettingsStore implements Preference {
     public final novel.site.Language getTranslationTargetLanguage(novel.site.Language sourceLanguage) {
         c3_2.t(sourceLanguage, "sourceLanguage");
         int ordinal = sourceLanguage.ordinal();
-        ci.i_2[] properties = SettingsStore.properties;
+        kotlin.reflect.KProperty<?>[] properties = SettingsStore.properties;
         String code;
         switch (ordinal) {
             case 0:
                 {
-                    ci.i_2 property = properties[97];
+                    kotlin.reflect.KProperty<?> property = properties[97];
                     code = (String) translationTargetLanguageCodeFromJa.getValue(this, property);
                     break;
                 }
             case 1:
                 {
-                    ci.i_2 property = properties[98];
+                    kotlin.reflect.KProperty<?> property = properties[98];
                     code = (String) translationTargetLanguageCodeFromEn.getValue(this, property);
                     break;
                 }
             case 2:
                 {
-                    ci.i_2 property = properties[99];
+                    kotlin.reflect.KProperty<?> property = properties[99];
                     code = (String) translationTargetLanguageCodeFromZh.getValue(this, property);
                     break;
                 }
             case 3:
                 {
-                    ci.i_2 property = properties[100];
+                    kotlin.reflect.KProperty<?> property = properties[100];
                     code = (String) translationTargetLanguageCodeFromKo.getValue(this, property);
                     break;
                 }
             case 4:
                 {
-                    ci.i_2 property = properties[101];
+                    kotlin.reflect.KProperty<?> property = properties[101];
                     code = (String) translationTargetLanguageCodeFromEs.getValue(this, property);
                     break;
                 }
             case 5:
                 {
-                    ci.i_2 property = properties[102];
+                    kotlin.reflect.KProperty<?> property = properties[102];
                     code = (String) translationTargetLanguageCodeFromFr.getValue(this, property);
                     break;
                 }
             case 6:
                 {
-                    ci.i_2 property = properties[103];
+                    kotlin.reflect.KProperty<?> property = properties[103];
                     code = (String) translationTargetLanguageCodeFromDe.getValue(this, property);
                     break;
                 }
@@ -1044,24 +1044,24 @@ public abstract class SettingsStore implements Preference {
     }
 
     public final String getTtsEngineName() {
-        ci.i_2 property = properties[12];
+        kotlin.reflect.KProperty<?> property = properties[12];
         return (String) ttsEngineName.getValue(this, property);
     }
 
     public final void setVoiceIdentifierDe(String value) {
         c3_2.t(value, "<set-?>");
-        ci.i_2 property = properties[25];
+        kotlin.reflect.KProperty<?> property = properties[25];
         voiceIdentifierDe.setValue(property, value);
     }
 
     public final int getVerticalMargin() {
-        ci.i_2 property = properties[117];
+        kotlin.reflect.KProperty<?> property = properties[117];
         return ((Number) verticalMargin.getValue(this, property)).intValue();
     }
 
     public final void setVoiceIdentifierDeConversation(String value) {
         c3_2.t(value, "<set-?>");
-        ci.i_2 property = properties[26];
+        kotlin.reflect.KProperty<?> property = properties[26];
         voiceIdentifierDeConversation.setValue(property, value);
     }
 
@@ -1075,7 +1075,7 @@ public abstract class SettingsStore implements Preference {
         c3_2.t(novelLanguage, "novelLanguage");
         c3_2.t(sentenceType, "sentenceType");
         int ordinal = novelLanguage.ordinal();
-        ci.i_2[] properties = SettingsStore.properties;
+        kotlin.reflect.KProperty<?>[] properties = SettingsStore.properties;
         String identifier;
         switch (ordinal) {
             case 0:
@@ -1098,11 +1098,11 @@ public abstract class SettingsStore implements Preference {
                         if (sentenceOrdinal != 1) {
                             throw new d4.r_2();
                         }
-                        ci.i_2 property = properties[16];
+                        kotlin.reflect.KProperty<?> property = properties[16];
                         identifier = (String) voiceIdentifierEnConversation.getValue(this, property);
                         break;
                     }
-                    ci.i_2 property = properties[15];
+                    kotlin.reflect.KProperty<?> property = properties[15];
                     identifier = (String) voiceIdentifierEn.getValue(this, property);
                     break;
                 }
@@ -1113,11 +1113,11 @@ public abstract class SettingsStore implements Preference {
                         if (sentenceOrdinal != 1) {
                             throw new d4.r_2();
                         }
-                        ci.i_2 property = properties[18];
+                        kotlin.reflect.KProperty<?> property = properties[18];
                         identifier = (String) voiceIdentifierZhConversation.getValue(this, property);
                         break;
                     }
-                    ci.i_2 property = properties[17];
+                    kotlin.reflect.KProperty<?> property = properties[17];
                     identifier = (String) voiceIdentifierZh.getValue(this, property);
                     break;
                 }
@@ -1128,11 +1128,11 @@ public abstract class SettingsStore implements Preference {
                         if (sentenceOrdinal != 1) {
                             throw new d4.r_2();
                         }
-                        ci.i_2 property = properties[20];
+                        kotlin.reflect.KProperty<?> property = properties[20];
                         identifier = (String) voiceIdentifierKoConversation.getValue(this, property);
                         break;
                     }
-                    ci.i_2 property = properties[19];
+                    kotlin.reflect.KProperty<?> property = properties[19];
                     identifier = (String) voiceIdentifierKo.getValue(this, property);
                     break;
                 }
@@ -1143,11 +1143,11 @@ public abstract class SettingsStore implements Preference {
                         if (sentenceOrdinal != 1) {
                             throw new d4.r_2();
                         }
-                        ci.i_2 property = properties[22];
+                        kotlin.reflect.KProperty<?> property = properties[22];
                         identifier = (String) voiceIdentifierEsConversation.getValue(this, property);
                         break;
                     }
-                    ci.i_2 property = properties[21];
+                    kotlin.reflect.KProperty<?> property = properties[21];
                     identifier = (String) voiceIdentifierEs.getValue(this, property);
                     break;
                 }
@@ -1158,11 +1158,11 @@ public abstract class SettingsStore implements Preference {
                         if (sentenceOrdinal != 1) {
                             throw new d4.r_2();
                         }
-                        ci.i_2 property = properties[24];
+                        kotlin.reflect.KProperty<?> property = properties[24];
                         identifier = (String) voiceIdentifierFrConversation.getValue(this, property);
                         break;
                     }
-                    ci.i_2 property = properties[23];
+                    kotlin.reflect.KProperty<?> property = properties[23];
                     identifier = (String) voiceIdentifierFr.getValue(this, property);
                     break;
                 }
@@ -1173,11 +1173,11 @@ public abstract class SettingsStore implements Preference {
                         if (sentenceOrdinal != 1) {
                             throw new d4.r_2();
                         }
-                        ci.i_2 property = properties[26];
+                        kotlin.reflect.KProperty<?> property = properties[26];
                         identifier = (String) voiceIdentifierDeConversation.getValue(this, property);
                         break;
                     }
-                    ci.i_2 property = properties[25];
+                    kotlin.reflect.KProperty<?> property = properties[25];
                     identifier = (String) voiceIdentifierDe.getValue(this, property);
                     break;
                 }
@@ -1189,7 +1189,7 @@ public abstract class SettingsStore implements Preference {
 
     public final void setVoiceIdentifierEn(String value) {
         c3_2.t(value, "<set-?>");
-        ci.i_2 property = properties[15];
+        kotlin.reflect.KProperty<?> property = properties[15];
         voiceIdentifierEn.setValue(property, value);
     }
 
@@ -1198,13 +1198,13 @@ public abstract class SettingsStore implements Preference {
      * SentenceType ordinal 0 with the Ja language.
      */
     public final String getVoiceIdentifierJa() {
-        ci.i_2 property = properties[13];
+        kotlin.reflect.KProperty<?> property = properties[13];
         return (String) voiceIdentifierJa.getValue(this, property);
     }
 
     public final void setVoiceIdentifierEnConversation(String value) {
         c3_2.t(value, "<set-?>");
-        ci.i_2 property = properties[16];
+        kotlin.reflect.KProperty<?> property = properties[16];
         voiceIdentifierEnConversation.setValue(property, value);
     }
 
@@ -1213,13 +1213,13 @@ public abstract class SettingsStore implements Preference {
      * SentenceType ordinal 1 with the Ja language.
      */
     public final String getVoiceIdentifierJaConversation() {
-        ci.i_2 property = properties[14];
+        kotlin.reflect.KProperty<?> property = properties[14];
         return (String) voiceIdentifierJaConversation.getValue(this, property);
     }
 
     public final void setVoiceIdentifierEs(String value) {
         c3_2.t(value, "<set-?>");
-        ci.i_2 property = properties[21];
+        kotlin.reflect.KProperty<?> property = properties[21];
         voiceIdentifierEs.setValue(property, value);
     }
 
@@ -1295,138 +1295,138 @@ public abstract class SettingsStore implements Preference {
 
     public final void setVoiceIdentifierEsConversation(String value) {
         c3_2.t(value, "<set-?>");
-        ci.i_2 property = properties[22];
+        kotlin.reflect.KProperty<?> property = properties[22];
         voiceIdentifierEsConversation.setValue(property, value);
     }
 
     public final float getVoicePitchConversationDe() {
-        ci.i_2 property = properties[40];
+        kotlin.reflect.KProperty<?> property = properties[40];
         return ((Number) voicePitchConversationDe.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceIdentifierFr(String value) {
         c3_2.t(value, "<set-?>");
-        ci.i_2 property = properties[23];
+        kotlin.reflect.KProperty<?> property = properties[23];
         voiceIdentifierFr.setValue(property, value);
     }
 
     public final float getVoicePitchConversationEn() {
-        ci.i_2 property = properties[35];
+        kotlin.reflect.KProperty<?> property = properties[35];
         return ((Number) voicePitchConversationEn.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceIdentifierFrConversation(String value) {
         c3_2.t(value, "<set-?>");
-        ci.i_2 property = properties[24];
+        kotlin.reflect.KProperty<?> property = properties[24];
         voiceIdentifierFrConversation.setValue(property, value);
     }
 
     public final float getVoicePitchConversationEs() {
-        ci.i_2 property = properties[38];
+        kotlin.reflect.KProperty<?> property = properties[38];
         return ((Number) voicePitchConversationEs.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceIdentifierJa(String value) {
         c3_2.t(value, "<set-?>");
-        ci.i_2 property = properties[13];
+        kotlin.reflect.KProperty<?> property = properties[13];
         voiceIdentifierJa.setValue(property, value);
     }
 
     public final float getVoicePitchConversationFr() {
-        ci.i_2 property = properties[39];
+        kotlin.reflect.KProperty<?> property = properties[39];
         return ((Number) voicePitchConversationFr.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceIdentifierJaConversation(String value) {
         c3_2.t(value, "<set-?>");
-        ci.i_2 property = properties[14];
+        kotlin.reflect.KProperty<?> property = properties[14];
         voiceIdentifierJaConversation.setValue(property, value);
     }
 
     public final float getVoicePitchConversationJa() {
-        ci.i_2 property = properties[34];
+        kotlin.reflect.KProperty<?> property = properties[34];
         return ((Number) voicePitchConversationJa.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceIdentifierKo(String value) {
         c3_2.t(value, "<set-?>");
-        ci.i_2 property = properties[19];
+        kotlin.reflect.KProperty<?> property = properties[19];
         voiceIdentifierKo.setValue(property, value);
     }
 
     public final float getVoicePitchConversationKo() {
-        ci.i_2 property = properties[37];
+        kotlin.reflect.KProperty<?> property = properties[37];
         return ((Number) voicePitchConversationKo.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceIdentifierKoConversation(String value) {
         c3_2.t(value, "<set-?>");
-        ci.i_2 property = properties[20];
+        kotlin.reflect.KProperty<?> property = properties[20];
         voiceIdentifierKoConversation.setValue(property, value);
     }
 
     public final float getVoicePitchConversationZh() {
-        ci.i_2 property = properties[36];
+        kotlin.reflect.KProperty<?> property = properties[36];
         return ((Number) voicePitchConversationZh.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceIdentifierZh(String value) {
         c3_2.t(value, "<set-?>");
-        ci.i_2 property = properties[17];
+        kotlin.reflect.KProperty<?> property = properties[17];
         voiceIdentifierZh.setValue(property, value);
     }
 
     public final float getVoicePitchDe() {
-        ci.i_2 property = properties[33];
+        kotlin.reflect.KProperty<?> property = properties[33];
         return ((Number) voicePitchDe.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceIdentifierZhConversation(String value) {
         c3_2.t(value, "<set-?>");
-        ci.i_2 property = properties[18];
+        kotlin.reflect.KProperty<?> property = properties[18];
         voiceIdentifierZhConversation.setValue(property, value);
     }
 
     public final float getVoicePitchEn() {
-        ci.i_2 property = properties[28];
+        kotlin.reflect.KProperty<?> property = properties[28];
         return ((Number) voicePitchEn.getValue(this, property)).floatValue();
     }
 
     public final void setVoicePitchConversationDe(float value) {
-        ci.i_2 property = properties[40];
+        kotlin.reflect.KProperty<?> property = properties[40];
         Float boxed = value;
         voicePitchConversationDe.setValue(property, boxed);
     }
 
     public final float getVoicePitchEs() {
-        ci.i_2 property = properties[31];
+        kotlin.reflect.KProperty<?> property = properties[31];
         return ((Number) voicePitchEs.getValue(this, property)).floatValue();
     }
 
     public final void setVoicePitchConversationEn(float value) {
-        ci.i_2 property = properties[35];
+        kotlin.reflect.KProperty<?> property = properties[35];
         Float boxed = value;
         voicePitchConversationEn.setValue(property, boxed);
     }
 
     public final float getVoicePitchFr() {
-        ci.i_2 property = properties[32];
+        kotlin.reflect.KProperty<?> property = properties[32];
         return ((Number) voicePitchFr.getValue(this, property)).floatValue();
     }
 
     public final void setVoicePitchConversationEs(float value) {
-        ci.i_2 property = properties[38];
+        kotlin.reflect.KProperty<?> property = properties[38];
         Float boxed = value;
         voicePitchConversationEs.setValue(property, boxed);
     }
 
     public final float getVoicePitchJa() {
-        ci.i_2 property = properties[27];
+        kotlin.reflect.KProperty<?> property = properties[27];
         return ((Number) voicePitchJa.getValue(this, property)).floatValue();
     }
 
     public final void setVoicePitchConversationFr(float value) {
-        ci.i_2 property = properties[39];
+        kotlin.reflect.KProperty<?> property = properties[39];
         Float boxed = value;
         voicePitchConversationFr.setValue(property, boxed);
     }
@@ -1435,17 +1435,17 @@ public abstract class SettingsStore implements Preference {
      * Defaults to 0. This class only reads the count; it never increments it.
      */
     public final int getAppStartCount() {
-        ci.i_2 property = properties[84];
+        kotlin.reflect.KProperty<?> property = properties[84];
         return ((Number) appStartCount.getValue(this, property)).intValue();
     }
 
     public final float getVoicePitchKo() {
-        ci.i_2 property = properties[30];
+        kotlin.reflect.KProperty<?> property = properties[30];
         return ((Number) voicePitchKo.getValue(this, property)).floatValue();
     }
 
     public final void setVoicePitchConversationJa(float value) {
-        ci.i_2 property = properties[34];
+        kotlin.reflect.KProperty<?> property = properties[34];
         Float boxed = value;
         voicePitchConversationJa.setValue(property, boxed);
     }
@@ -1456,7 +1456,7 @@ public abstract class SettingsStore implements Preference {
      */
     public final yc.EngineItem getAudioFocus() {
         app.sync.EntriesCompanion companion = yc.EngineItem.EnumEntries;
-        ci.i_2 property = properties[77];
+        kotlin.reflect.KProperty<?> property = properties[77];
         int intValue = ((Number) audioFocusValue.getValue(this, property)).intValue();
         Iterator iterator = ((Iterable) companion.getEntries()).iterator();
         Object o;
@@ -1472,18 +1472,18 @@ public abstract class SettingsStore implements Preference {
     }
 
     public final float getVoicePitchZh() {
-        ci.i_2 property = properties[29];
+        kotlin.reflect.KProperty<?> property = properties[29];
         return ((Number) voicePitchZh.getValue(this, property)).floatValue();
     }
 
     public final void setVoicePitchConversationKo(float value) {
-        ci.i_2 property = properties[37];
+        kotlin.reflect.KProperty<?> property = properties[37];
         Float boxed = value;
         voicePitchConversationKo.setValue(property, boxed);
     }
 
     public final int getAutoSleepTimerMinutes() {
-        ci.i_2 property = properties[81];
+        kotlin.reflect.KProperty<?> property = properties[81];
         return ((Number) autoSleepTimerMinutes.getValue(this, property)).intValue();
     }
 
@@ -1556,7 +1556,7 @@ public abstract class SettingsStore implements Preference {
     }
 
     public final void setVoicePitchConversationZh(float value) {
-        ci.i_2 property = properties[36];
+        kotlin.reflect.KProperty<?> property = properties[36];
         Float boxed = value;
         voicePitchConversationZh.setValue(property, boxed);
     }
@@ -1567,7 +1567,7 @@ public abstract class SettingsStore implements Preference {
      */
     public final BookFilter getBookSortOrder() {
         yy0 companion = BookFilter.Companion;
-        ci.i_2 property = properties[87];
+        kotlin.reflect.KProperty<?> property = properties[87];
         int intValue = ((Number) bookSortOrderValue.getValue(this, property)).intValue();
         companion.getClass();
         Iterator iterator = BookFilter.entries.iterator();
@@ -1584,12 +1584,12 @@ public abstract class SettingsStore implements Preference {
     }
 
     public final float getVoiceRateConversationDe() {
-        ci.i_2 property = properties[54];
+        kotlin.reflect.KProperty<?> property = properties[54];
         return ((Number) voiceRateConversationDe.getValue(this, property)).floatValue();
     }
 
     public final void setVoicePitchDe(float value) {
-        ci.i_2 property = properties[33];
+        kotlin.reflect.KProperty<?> property = properties[33];
         Float boxed = value;
         voicePitchDe.setValue(property, boxed);
     }
@@ -1600,7 +1600,7 @@ public abstract class SettingsStore implements Preference {
      */
     public final vd.ConditionForAddingRuby getConditionForAddingRubyToDictionary() {
         app.sync.EntriesCompanion companion = vd.ConditionForAddingRuby.EnumEntries;
-        ci.i_2 property = properties[79];
+        kotlin.reflect.KProperty<?> property = properties[79];
         int intValue = ((Number) conditionForAddingRubyToDictionaryValue.getValue(this, property)).intValue();
         companion.getClass();
         vd.ConditionForAddingRuby[] conditions = vd.ConditionForAddingRuby.values();
@@ -1622,12 +1622,12 @@ public abstract class SettingsStore implements Preference {
     }
 
     public final float getVoiceRateConversationEn() {
-        ci.i_2 property = properties[49];
+        kotlin.reflect.KProperty<?> property = properties[49];
         return ((Number) voiceRateConversationEn.getValue(this, property)).floatValue();
     }
 
     public final void setVoicePitchEn(float value) {
-        ci.i_2 property = properties[28];
+        kotlin.reflect.KProperty<?> property = properties[28];
         Float boxed = value;
         voicePitchEn.setValue(property, boxed);
     }
@@ -1640,29 +1640,29 @@ public abstract class SettingsStore implements Preference {
      */
     public final String getDeepLAuthKey() {
         int ordinal = getTranslationApiType().ordinal();
-        ci.i_2[] properties = SettingsStore.properties;
+        kotlin.reflect.KProperty<?>[] properties = SettingsStore.properties;
         String authKey;
         if (ordinal != 1) {
             if (ordinal != 2) {
                 authKey = "";
             } else {
-                ci.i_2 property = properties[96];
+                kotlin.reflect.KProperty<?> property = properties[96];
                 authKey = (String) deepLProAuthKey.getValue(this, property);
             }
         } else {
-            ci.i_2 property = properties[95];
+            kotlin.reflect.KProperty<?> property = properties[95];
             authKey = (String) deepLFreeAuthKey.getValue(this, property);
         }
         return authKey;
     }
 
     public final float getVoiceRateConversationEs() {
-        ci.i_2 property = properties[52];
+        kotlin.reflect.KProperty<?> property = properties[52];
         return ((Number) voiceRateConversationEs.getValue(this, property)).floatValue();
     }
 
     public final void setVoicePitchEs(float value) {
-        ci.i_2 property = properties[31];
+        kotlin.reflect.KProperty<?> property = properties[31];
         Float boxed = value;
         voicePitchEs.setValue(property, boxed);
     }
@@ -1673,7 +1673,7 @@ public abstract class SettingsStore implements Preference {
      */
     public final ud.DisplayMode getDisplayMode() {
         yy0 companion = ud.DisplayMode.Companion;
-        ci.i_2 property = properties[110];
+        kotlin.reflect.KProperty<?> property = properties[110];
         int intValue = ((Number) displayModeValue.getValue(this, property)).intValue();
         companion.getClass();
         Iterator iterator = ud.DisplayMode.entries.iterator();
@@ -1690,44 +1690,44 @@ public abstract class SettingsStore implements Preference {
     }
 
     public final float getVoiceRateConversationFr() {
-        ci.i_2 property = properties[53];
+        kotlin.reflect.KProperty<?> property = properties[53];
         return ((Number) voiceRateConversationFr.getValue(this, property)).floatValue();
     }
 
     public final void setVoicePitchFr(float value) {
-        ci.i_2 property = properties[32];
+        kotlin.reflect.KProperty<?> property = properties[32];
         Float boxed = value;
         voicePitchFr.setValue(property, boxed);
     }
 
     public final float getFontSize() {
-        ci.i_2 property = properties[114];
+        kotlin.reflect.KProperty<?> property = properties[114];
         return ((Number) fontSize.getValue(this, property)).floatValue();
     }
 
     public final float getVoiceRateConversationJa() {
-        ci.i_2 property = properties[48];
+        kotlin.reflect.KProperty<?> property = properties[48];
         return ((Number) voiceRateConversationJa.getValue(this, property)).floatValue();
     }
 
     public final void setVoicePitchJa(float value) {
-        ci.i_2 property = properties[27];
+        kotlin.reflect.KProperty<?> property = properties[27];
         Float boxed = value;
         voicePitchJa.setValue(property, boxed);
     }
 
     public final int getHorizontalMargin() {
-        ci.i_2 property = properties[116];
+        kotlin.reflect.KProperty<?> property = properties[116];
         return ((Number) horizontalMargin.getValue(this, property)).intValue();
     }
 
     public final float getVoiceRateConversationKo() {
-        ci.i_2 property = properties[51];
+        kotlin.reflect.KProperty<?> property = properties[51];
         return ((Number) voiceRateConversationKo.getValue(this, property)).floatValue();
     }
 
     public final void setVoicePitchKo(float value) {
-        ci.i_2 property = properties[30];
+        kotlin.reflect.KProperty<?> property = properties[30];
         Float boxed = value;
         voicePitchKo.setValue(property, boxed);
     }
@@ -1738,7 +1738,7 @@ public abstract class SettingsStore implements Preference {
      */
     public final ae.HowToSpeakWhenTranslating getHowToSpeakWhenTranslating() {
         yy0 companion = ae.HowToSpeakWhenTranslating.Companion;
-        ci.i_2 property = properties[93];
+        kotlin.reflect.KProperty<?> property = properties[93];
         int intValue = ((Number) howToSpeakWhenTranslatingValue.getValue(this, property)).intValue();
         companion.getClass();
         ae.HowToSpeakWhenTranslating[] options = ae.HowToSpeakWhenTranslating.values();
@@ -1760,23 +1760,23 @@ public abstract class SettingsStore implements Preference {
     }
 
     public final float getVoiceRateConversationZh() {
-        ci.i_2 property = properties[50];
+        kotlin.reflect.KProperty<?> property = properties[50];
         return ((Number) voiceRateConversationZh.getValue(this, property)).floatValue();
     }
 
     public final void setVoicePitchZh(float value) {
-        ci.i_2 property = properties[29];
+        kotlin.reflect.KProperty<?> property = properties[29];
         Float boxed = value;
         voicePitchZh.setValue(property, boxed);
     }
 
     public final int getLineSpacing() {
-        ci.i_2 property = properties[115];
+        kotlin.reflect.KProperty<?> property = properties[115];
         return ((Number) lineSpacing.getValue(this, property)).intValue();
     }
 
     public final float getVoiceRateDe() {
-        ci.i_2 property = properties[47];
+        kotlin.reflect.KProperty<?> property = properties[47];
         return ((Number) voiceRateDe.getValue(this, property)).floatValue();
     }
 
@@ -1853,7 +1853,7 @@ public abstract class SettingsStore implements Preference {
      */
     public final xd.MediaNextCommand getMediaNextCommand() {
         fa.EnumCompanion companion = xd.MediaNextCommand.Companion;
-        ci.i_2 property = properties[91];
+        kotlin.reflect.KProperty<?> property = properties[91];
         int intValue = ((Number) mediaNextCommandValue.getValue(this, property)).intValue();
         companion.getClass();
         Iterator iterator = xd.MediaNextCommand.entries.iterator();
@@ -1870,12 +1870,12 @@ public abstract class SettingsStore implements Preference {
     }
 
     public final float getVoiceRateEn() {
-        ci.i_2 property = properties[42];
+        kotlin.reflect.KProperty<?> property = properties[42];
         return ((Number) voiceRateEn.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceRateConversationDe(float value) {
-        ci.i_2 property = properties[54];
+        kotlin.reflect.KProperty<?> property = properties[54];
         Float boxed = value;
         voiceRateConversationDe.setValue(property, boxed);
     }
@@ -1886,7 +1886,7 @@ public abstract class SettingsStore implements Preference {
      */
     public final xd.MediaPreviousCommand getMediaPreviousCommand() {
         yy0 companion = xd.MediaPreviousCommand.Companion;
-        ci.i_2 property = properties[90];
+        kotlin.reflect.KProperty<?> property = properties[90];
         int intValue = ((Number) mediaPreviousCommandValue.getValue(this, property)).intValue();
         companion.getClass();
         Iterator iterator = xd.MediaPreviousCommand.entries.iterator();
@@ -1903,12 +1903,12 @@ public abstract class SettingsStore implements Preference {
     }
 
     public final float getVoiceRateEs() {
-        ci.i_2 property = properties[45];
+        kotlin.reflect.KProperty<?> property = properties[45];
         return ((Number) voiceRateEs.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceRateConversationEn(float value) {
-        ci.i_2 property = properties[49];
+        kotlin.reflect.KProperty<?> property = properties[49];
         Float boxed = value;
         voiceRateConversationEn.setValue(property, boxed);
     }
@@ -1927,60 +1927,60 @@ public abstract class SettingsStore implements Preference {
     }
 
     public final float getVoiceRateFr() {
-        ci.i_2 property = properties[46];
+        kotlin.reflect.KProperty<?> property = properties[46];
         return ((Number) voiceRateFr.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceRateConversationEs(float value) {
-        ci.i_2 property = properties[52];
+        kotlin.reflect.KProperty<?> property = properties[52];
         Float boxed = value;
         voiceRateConversationEs.setValue(property, boxed);
     }
 
     public final String getNovelLanguageCode() {
-        ci.i_2 property = properties[85];
+        kotlin.reflect.KProperty<?> property = properties[85];
         return (String) novelLanguageCode.getValue(this, property);
     }
 
     public final float getVoiceRateJa() {
-        ci.i_2 property = properties[41];
+        kotlin.reflect.KProperty<?> property = properties[41];
         return ((Number) voiceRateJa.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceRateConversationFr(float value) {
-        ci.i_2 property = properties[53];
+        kotlin.reflect.KProperty<?> property = properties[53];
         Float boxed = value;
         voiceRateConversationFr.setValue(property, boxed);
     }
 
     public final int getPostUtteranceDelay() {
-        ci.i_2 property = properties[75];
+        kotlin.reflect.KProperty<?> property = properties[75];
         return ((Number) postUtteranceDelay.getValue(this, property)).intValue();
     }
 
     public final float getVoiceRateKo() {
-        ci.i_2 property = properties[44];
+        kotlin.reflect.KProperty<?> property = properties[44];
         return ((Number) voiceRateKo.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceRateConversationJa(float value) {
-        ci.i_2 property = properties[48];
+        kotlin.reflect.KProperty<?> property = properties[48];
         Float boxed = value;
         voiceRateConversationJa.setValue(property, boxed);
     }
 
     public final int getPreUtteranceDelay() {
-        ci.i_2 property = properties[74];
+        kotlin.reflect.KProperty<?> property = properties[74];
         return ((Number) preUtteranceDelay.getValue(this, property)).intValue();
     }
 
     public final float getVoiceRateZh() {
-        ci.i_2 property = properties[43];
+        kotlin.reflect.KProperty<?> property = properties[43];
         return ((Number) voiceRateZh.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceRateConversationKo(float value) {
-        ci.i_2 property = properties[51];
+        kotlin.reflect.KProperty<?> property = properties[51];
         Float boxed = value;
         voiceRateConversationKo.setValue(property, boxed);
     }
@@ -1991,7 +1991,7 @@ public abstract class SettingsStore implements Preference {
      */
     public final vd.RubyReading getRubyReading() {
         fa.EnumCompanion companion = vd.RubyReading.Companion;
-        ci.i_2 property = properties[76];
+        kotlin.reflect.KProperty<?> property = properties[76];
         int intValue = ((Number) rubyReadingValue.getValue(this, property)).intValue();
         companion.getClass();
         Iterator iterator = vd.RubyReading.entries.iterator();
@@ -2008,12 +2008,12 @@ public abstract class SettingsStore implements Preference {
     }
 
     public final float getVoiceVolume() {
-        ci.i_2 property = properties[55];
+        kotlin.reflect.KProperty<?> property = properties[55];
         return ((Number) voiceVolume.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceRateConversationZh(float value) {
-        ci.i_2 property = properties[50];
+        kotlin.reflect.KProperty<?> property = properties[50];
         Float boxed = value;
         voiceRateConversationZh.setValue(property, boxed);
     }
@@ -2025,7 +2025,7 @@ public abstract class SettingsStore implements Preference {
      * the text appears twice in the list.
      */
     public final ArrayList getSearchTargetNovelSites() {
-        ci.i_2 property = properties[8];
+        kotlin.reflect.KProperty<?> property = properties[8];
         Iterable iterable = (Iterable) ei.r_2.c0((String) searchTargetNovelSitesValue.getValue(this, property), new String[]{","});
         ArrayList list = new ArrayList<>();
         for (String s : (Iterable<String>) iterable) {
@@ -2039,124 +2039,124 @@ public abstract class SettingsStore implements Preference {
     }
 
     public final float getVoicevoxIntonationScale() {
-        ci.i_2 property = properties[60];
+        kotlin.reflect.KProperty<?> property = properties[60];
         return ((Number) voicevoxIntonationScale.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceRateDe(float value) {
-        ci.i_2 property = properties[47];
+        kotlin.reflect.KProperty<?> property = properties[47];
         Float boxed = value;
         voiceRateDe.setValue(property, boxed);
     }
 
     public final boolean getShouldAutomaticallyAddRubyToDictionary() {
-        ci.i_2 property = properties[78];
+        kotlin.reflect.KProperty<?> property = properties[78];
         return (Boolean) shouldAutomaticallyAddRubyToDictionary.getValue(this, property);
     }
 
     public final float getVoicevoxIntonationScaleConversation() {
-        ci.i_2 property = properties[61];
+        kotlin.reflect.KProperty<?> property = properties[61];
         return ((Number) voicevoxIntonationScaleConversation.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceRateEn(float value) {
-        ci.i_2 property = properties[42];
+        kotlin.reflect.KProperty<?> property = properties[42];
         Float boxed = value;
         voiceRateEn.setValue(property, boxed);
     }
 
     public final boolean getShouldContinueSynthesisAfterPause() {
-        ci.i_2 property = properties[63];
+        kotlin.reflect.KProperty<?> property = properties[63];
         return (Boolean) shouldContinueSynthesisAfterPause.getValue(this, property);
     }
 
     public final float getVoicevoxPitchScale() {
-        ci.i_2 property = properties[58];
+        kotlin.reflect.KProperty<?> property = properties[58];
         return ((Number) voicevoxPitchScale.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceRateEs(float value) {
-        ci.i_2 property = properties[45];
+        kotlin.reflect.KProperty<?> property = properties[45];
         Float boxed = value;
         voiceRateEs.setValue(property, boxed);
     }
 
     public final boolean getShouldMakeMultiLineConversationalSentenceIntoSingleLine() {
-        ci.i_2 property = properties[106];
+        kotlin.reflect.KProperty<?> property = properties[106];
         return (Boolean) shouldMakeMultiLineConversationalSentenceIntoSingleLine.getValue(this, property);
     }
 
     public final float getVoicevoxPitchScaleConversation() {
-        ci.i_2 property = properties[59];
+        kotlin.reflect.KProperty<?> property = properties[59];
         return ((Number) voicevoxPitchScaleConversation.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceRateFr(float value) {
-        ci.i_2 property = properties[46];
+        kotlin.reflect.KProperty<?> property = properties[46];
         Float boxed = value;
         voiceRateFr.setValue(property, boxed);
     }
 
     public final boolean getShouldReadAfterword() {
-        ci.i_2 property = properties[73];
+        kotlin.reflect.KProperty<?> property = properties[73];
         return (Boolean) shouldReadAfterword.getValue(this, property);
     }
 
     public final float getVoicevoxSpeedScale() {
-        ci.i_2 property = properties[56];
+        kotlin.reflect.KProperty<?> property = properties[56];
         return ((Number) voicevoxSpeedScale.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceRateJa(float value) {
-        ci.i_2 property = properties[41];
+        kotlin.reflect.KProperty<?> property = properties[41];
         Float boxed = value;
         voiceRateJa.setValue(property, boxed);
     }
 
     public final boolean getShouldReadForeword() {
-        ci.i_2 property = properties[72];
+        kotlin.reflect.KProperty<?> property = properties[72];
         return (Boolean) shouldReadForeword.getValue(this, property);
     }
 
     public final float getVoicevoxSpeedScaleConversation() {
-        ci.i_2 property = properties[57];
+        kotlin.reflect.KProperty<?> property = properties[57];
         return ((Number) voicevoxSpeedScaleConversation.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceRateKo(float value) {
-        ci.i_2 property = properties[44];
+        kotlin.reflect.KProperty<?> property = properties[44];
         Float boxed = value;
         voiceRateKo.setValue(property, boxed);
     }
 
     public final boolean getShouldSoundEndOfReadingSoundEffect() {
-        ci.i_2 property = properties[108];
+        kotlin.reflect.KProperty<?> property = properties[108];
         return (Boolean) shouldSoundEndOfReadingSoundEffect.getValue(this, property);
     }
 
     public final float getVoicevoxVolumeScale() {
-        ci.i_2 property = properties[62];
+        kotlin.reflect.KProperty<?> property = properties[62];
         return ((Number) voicevoxVolumeScale.getValue(this, property)).floatValue();
     }
 
     public final void setVoiceRateZh(float value) {
-        ci.i_2 property = properties[43];
+        kotlin.reflect.KProperty<?> property = properties[43];
         Float boxed = value;
         voiceRateZh.setValue(property, boxed);
     }
 
     public final boolean getShouldSoundPageTurningSoundEffect() {
-        ci.i_2 property = properties[107];
+        kotlin.reflect.KProperty<?> property = properties[107];
         return (Boolean) shouldSoundPageTurningSoundEffect.getValue(this, property);
     }
 
     public final boolean isSystemDictionaryOmitConsecutiveCharactersEnabled() {
-        ci.i_2 property = properties[121];
+        kotlin.reflect.KProperty<?> property = properties[121];
         return (Boolean) isSystemDictionaryOmitConsecutiveCharactersEnabled.getValue(this, property);
     }
 
     public final void setVoiceVolume(float value) {
-        ci.i_2 property = properties[55];
+        kotlin.reflect.KProperty<?> property = properties[55];
         Float boxed = value;
         voiceVolume.setValue(property, boxed);
     }

@@ -191,7 +191,7 @@ public final class MainStore implements hi.e0_2 {
                     PlayerState playerState = appState.playerState;
                     if (playerState != null) {
                         SettingsStore settingsStore = (SettingsStore) bookmarkMaintenance.getStorage();
-                        ci.i_2[] kPropertyArr = SettingsStore.properties;
+                        kotlin.reflect.KProperty<?>[] kPropertyArr = SettingsStore.properties;
                         boolean hasPlayerPage = ((String) settingsStore.playerUrl.getValue(settingsStore, kPropertyArr[68])).length() > 0;
                         if (!hasPlayerPage) {
                             SettingsStore settingsStore2 = (SettingsStore) bookmarkMaintenance.getStorage();

@@ -32,7 +32,7 @@ public final class PublishSettingsCoroutine extends SuspendLambda implements Fun
         MainStore store = settingsHolder.store;
         // Reads the player's url, page id and index through the settings' property delegates
         SettingsStore urlSettings = (SettingsStore) settingsHolder.getSettings();
-        ci.i_2[] delegatedProperties = SettingsStore.properties;
+        kotlin.reflect.KProperty<?>[] delegatedProperties = SettingsStore.properties;
         // Each read calls getSettings() again. The delegatedProperties index passed must stay
         // paired with the delegate it is given to.
         String playerUrl = (String) urlSettings.playerUrl.getValue(urlSettings, delegatedProperties[68]);

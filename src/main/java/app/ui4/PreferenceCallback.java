@@ -29,7 +29,7 @@ public final class PreferenceCallback implements ValueCallback {
         // The preference must be a SettingsStore, or this cast throws.
         SettingsStore settingsStore = (SettingsStore) preference;
         MiscUtilsKt.checkNotNullParameter(localStorageGetItemResult, "<set-?>");
-        ci.i_2 property = SettingsStore.delegatedProperties[122];
+        kotlin.reflect.KProperty<?> property = SettingsStore.delegatedProperties[122];
         settingsStore.wuxiaworldLocalStorageUser.setValue(property, localStorageGetItemResult);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for kotlin.jvm.internal.MutablePropertyReference1Impl under its renamed name wh.j_2: the
-// real property reference (owner class, name, getter signature, flags), usable as ci.i_2 and as the
-// KProperty aliases.
+// real property reference (owner class, name, getter signature, flags).
 package wh;
 
-public class j_2 extends kotlin.jvm.internal.MutablePropertyReference1Impl
-        implements ci.i_2 {
+public class j_2 extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     public j_2(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }
