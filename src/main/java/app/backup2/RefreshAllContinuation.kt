@@ -13,5 +13,5 @@ internal suspend fun SettingsBackup.clearAllData() {
     }
     dataRepository.dictionaryRepository.deleteAll()
     dataRepository.browsingHistoryRepository.clearAll()
-    dataRepository.bookmarkRepository.getAll()
+    dataRepository.bookmarkRepository.clearAll()
 }

@@ -9,7 +9,7 @@ class BookmarkRepositoryImpl(
     private val dao: BookmarkStore,
 ) : BookmarkDao {
 
-    override suspend fun getAll() {
+    override suspend fun clearAll() {
         dao.deleteAll()
     }
 

@@ -20,7 +20,7 @@ class BookmarkDataSource(
     // Database failures are reported to the store instead of being thrown.
     private val scope: MainStore by inject()
 
-    override suspend fun getAll() {
+    override suspend fun clearAll() {
         try {
             dao.clearAll()
         } catch (e: CancellationException) {

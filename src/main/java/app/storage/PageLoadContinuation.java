@@ -15,7 +15,7 @@ public final class PageLoadContinuation extends ph.c_2 {
     public final Object t(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        // Re-enters getAll with only this object, so resume state lives in these fields.
-        return owner.getAll(this);
+        // Re-enters clearAll with only this object, so resume state lives in these fields.
+        return owner.clearAll(this);
     }
 }

@@ -11,7 +11,7 @@ interface BookmarkDao {
 
     suspend fun deleteByPath(str: String): Any?
 
-    suspend fun getAll(): Any?
+    suspend fun clearAll(): Any?
 
     suspend fun getByPath(str: String?): Any?
 

@@ -16,8 +16,8 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
 
     private val logger = Logger.withTag("BookmarkAccessor")
 
-    override suspend fun getAll() {
-        withContext(Dispatchers.IO) { repository.getAll() }
+    override suspend fun clearAll() {
+        withContext(Dispatchers.IO) { repository.clearAll() }
     }
 
     override suspend fun getChildren(parentPath: String): List<Bookmark> {
