@@ -17,9 +17,9 @@ class BookmarkRepositoryImpl(
         return dao.getFolders().sortedBy { it.path }.map(Bookmark::toEntity)
     }
 
-    override suspend fun getChildren(path: String): BookmarkData? {
-        // toLong throws NumberFormatException when the path is not a numeric id.
-        return dao.getById(path.toLong())?.toEntity()
+    override suspend fun getById(id: String): BookmarkData? {
+        // toLong throws NumberFormatException when the id is not numeric.
+        return dao.getById(id.toLong())?.toEntity()
     }
 
     override suspend fun insert(bookmark: BookmarkData) {

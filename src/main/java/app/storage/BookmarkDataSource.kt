@@ -30,7 +30,7 @@ class BookmarkDataSource(
         }
     }
 
-    override suspend fun getChildren(id: String): Bookmark? = try {
+    override suspend fun getById(id: String): Bookmark? = try {
         // A non-numeric id makes toLong throw, which is caught below and yields null.
         dao.findById(id.toLong())?.toBookmarkEntity()
     } catch (e: CancellationException) {

@@ -4,7 +4,7 @@ import nh.Continuation;
 import ph.ContinuationImpl;
 
 /**
- * Suspend frame for BookmarkDataSource.getChildren; the fields hold the state kept across a
+ * Suspend frame for BookmarkDataSource.getById; the fields hold the state kept across a
  * suspension.
  */
 public final class FirstDaoCallB extends ContinuationImpl {
@@ -23,8 +23,8 @@ public final class FirstDaoCallB extends ContinuationImpl {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters getChildren with this frame as its continuation, so it resumes from the saved
+        // Re-enters getById with this frame as its continuation, so it resumes from the saved
         // label.
-        return this.dao.getChildren(null, this);
+        return this.dao.getById(null, this);
     }
 }

@@ -11,7 +11,7 @@ object RecordFetcher {
         val bookmarkData = if (action.bookmarkId == "0") {
             app.data.bookmark.BookmarkDataCompanion.newEmptyBookmark()
         } else {
-            bookmarkRepository.getChildren(action.bookmarkId) as BookmarkData? // getChildren(id) is the find by id
+            bookmarkRepository.getById(action.bookmarkId) as BookmarkData?
         }
 
         // Null skips the bookmark dispatch; folders load regardless.

@@ -15,7 +15,7 @@ interface BookmarkDao {
 
     suspend fun getByPath(str: String?): Any?
 
-    suspend fun getChildren(str: String): Any?
+    suspend fun getById(id: String): Any?
 
     suspend fun getRoot(): Any?
 

@@ -20,8 +20,8 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
         withContext(Dispatchers.IO) { repository.clearAll() }
     }
 
-    override suspend fun getChildren(parentPath: String): List<Bookmark> {
-        return withContext(Dispatchers.IO) { repository.getChildren(parentPath) } as List<Bookmark>
+    override suspend fun getById(id: String): List<Bookmark> {
+        return withContext(Dispatchers.IO) { repository.getById(id) } as List<Bookmark>
     }
 
     override suspend fun getRoot(): List<Bookmark> {
