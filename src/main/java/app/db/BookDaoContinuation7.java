@@ -4,8 +4,8 @@ import nh.e_2;
 import ph.c_2;
 
 /**
- * Resumption state for BookmarkRepository.getRoot; t stores the result and calls getRoot again
- * with this object.
+ * Resumption state for BookmarkRepository.getFolders; t stores the result and calls getFolders
+ * again with this object.
  */
 public final class BookDaoContinuation7 extends c_2 {
   public Object result;
@@ -22,6 +22,6 @@ public final class BookDaoContinuation7 extends c_2 {
     this.result = result;
     // the sign bit marks a resumed call for the suspending method
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.getRoot(this);
+    return this.this$0.getFolders(this);
   }
 }

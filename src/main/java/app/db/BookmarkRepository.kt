@@ -13,7 +13,7 @@ class BookmarkRepositoryImpl(
         dao.deleteAll()
     }
 
-    override suspend fun getRoot(): List<BookmarkData> {
+    override suspend fun getFolders(): List<BookmarkData> {
         return dao.getFolders().sortedBy { it.path }.map(Bookmark::toEntity)
     }
 

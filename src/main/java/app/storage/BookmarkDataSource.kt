@@ -40,7 +40,7 @@ class BookmarkDataSource(
         null
     }
 
-    override suspend fun getRoot(): List<Bookmark> = try {
+    override suspend fun getFolders(): List<Bookmark> = try {
         dao.getRoot()
             .sortedBy({ it.displayOrder }).map { it.toBookmarkEntity() }
     } catch (e: CancellationException) {

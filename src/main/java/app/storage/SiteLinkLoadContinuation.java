@@ -15,7 +15,7 @@ public final class SiteLinkLoadContinuation extends ph.c_2 {
     public final Object t(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        // Re-enters getRoot with only this object, so resume state must be stored in these fields.
-        return owner.getRoot(this);
+        // Re-enters getFolders with only this object, so resume state must be stored in these fields.
+        return owner.getFolders(this);
     }
 }

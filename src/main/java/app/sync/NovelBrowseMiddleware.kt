@@ -162,7 +162,7 @@ class NovelBrowseMiddleware(@JvmField val store: MainStore) :
         // the repository is empty.
         val parent = listOf(app.data.bookmark.BookmarkDataCompanion.newFolder())
         val bookmarkRepository = repositoryHolder.getBookmarkRepository()
-        val all = bookmarkRepository.getRoot() as List<BookmarkData>
+        val all = bookmarkRepository.getFolders() as List<BookmarkData>
         return all + parent
     }
 

@@ -4,8 +4,8 @@ import app.data.bookmark.BookmarkData
 
 suspend fun PostRestoreNotifier(viewModel: NovelPageViewModel, state: NovelPageState) {
     val newFolders = listOf(app.data.bookmark.BookmarkDataCompanion.newFolder())
-    val root = viewModel.getPrefs().bookmarkRepository().getRoot() as List<*>
-    val selectableFolders = kh.r_2.B0(root, newFolders)
+    val folders = viewModel.getPrefs().bookmarkRepository().getFolders() as List<*>
+    val selectableFolders = kh.r_2.B0(folders, newFolders)
     // With a single selectable folder the bookmark is added straight away; otherwise the user
     // picks a folder from an alert.
     if (selectableFolders.size == 1) {

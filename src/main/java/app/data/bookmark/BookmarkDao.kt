@@ -17,7 +17,7 @@ interface BookmarkDao {
 
     suspend fun getById(id: String): Any?
 
-    suspend fun getRoot(): Any?
+    suspend fun getFolders(): Any?
 
     suspend fun insert(bookmarkData: BookmarkData): Any?
 

@@ -24,8 +24,8 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
         return withContext(Dispatchers.IO) { repository.getById(id) } as List<Bookmark>
     }
 
-    override suspend fun getRoot(): List<Bookmark> {
-        return withContext(Dispatchers.IO) { repository.getRoot() } as List<Bookmark>
+    override suspend fun getFolders(): List<Bookmark> {
+        return withContext(Dispatchers.IO) { repository.getFolders() } as List<Bookmark>
     }
 
     override suspend fun replace(oldBookmark: Bookmark, newBookmark: Bookmark) {
