@@ -37,7 +37,7 @@ class BookmarkRepositoryImpl(
         dao.deleteByUrl(path)
     }
 
-    override suspend fun replace(
+    override suspend fun move(
         from: BookmarkData,
         to: BookmarkData,
     ) {

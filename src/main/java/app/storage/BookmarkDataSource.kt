@@ -50,7 +50,7 @@ class BookmarkDataSource(
         emptyList()
     }
 
-    override suspend fun replace(moved: Bookmark, target: Bookmark) {
+    override suspend fun move(moved: Bookmark, target: Bookmark) {
         try {
             // When fromPos equals toPos, shiftOrderUp runs with equal bounds.
             val fromPos = moved.displayOrder

@@ -5,7 +5,7 @@ import nh.Continuation;
 import ph.ContinuationImpl;
 
 /**
- * Suspend frame for BookmarkDataSource.replace. The first and second fields keep the two bookmarks
+ * Suspend frame for BookmarkDataSource.move. The first and second fields keep the two bookmarks
  * across a suspension.
  */
 public final class FirstDaoCallF extends ContinuationImpl {
@@ -26,8 +26,8 @@ public final class FirstDaoCallF extends ContinuationImpl {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters replace with this frame as its continuation, so it resumes from the saved
+        // Re-enters move with this frame as its continuation, so it resumes from the saved
         // label.
-        return this.dao.replace(null, null, this);
+        return this.dao.move(null, null, this);
     }
 }

@@ -8,7 +8,7 @@ import app.data.bookmark.BookmarkRepositoryImpl
  * The bookmark screen's launched work (NovelBrowseMiddleware.reduce). The bookmark store is the
  * injected holder's BookmarkDao, whose members carry the shared module's names: getFolders() lists the
  * folders, apply(order) every bookmark in that order, update(b) deletes b (a folder with everything
- * under its path), replace(from, to) moves from to to's place in the manual order.
+ * under its path), move(from, to) moves from to to's place in the manual order.
  */
 
 /** A folder is "none" when it is the root: the one entry with the empty path. */
@@ -58,6 +58,6 @@ internal suspend fun NovelBrowseMiddleware.moveBookmarks(
 
 /** Moves from to to's place in the manual order, then reloads. */
 internal suspend fun NovelBrowseMiddleware.swapBookmarks(from: Any, to: Any, state: BookmarksState) {
-    repositoryHolder.getBookmarkRepository().replace(from as BookmarkData, to as BookmarkData)
+    repositoryHolder.getBookmarkRepository().move(from as BookmarkData, to as BookmarkData)
     loadAndDispatch(state)
 }

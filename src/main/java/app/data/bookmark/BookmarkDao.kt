@@ -23,7 +23,7 @@ interface BookmarkDao {
 
     suspend fun rename(bookmarkData: BookmarkData, str: String): Any?
 
-    suspend fun replace(bookmarkData: BookmarkData, bookmarkData2: BookmarkData): Any?
+    suspend fun move(moved: BookmarkData, target: BookmarkData): Any?
 
     suspend fun update(bookmarkData: BookmarkData): Any?
 }

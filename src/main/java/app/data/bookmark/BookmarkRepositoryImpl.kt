@@ -28,8 +28,8 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
         return withContext(Dispatchers.IO) { repository.getFolders() } as List<Bookmark>
     }
 
-    override suspend fun replace(oldBookmark: Bookmark, newBookmark: Bookmark) {
-        withContext(Dispatchers.IO) { repository.replace(oldBookmark, newBookmark) }
+    override suspend fun move(moved: Bookmark, target: Bookmark) {
+        withContext(Dispatchers.IO) { repository.move(moved, target) }
     }
 
     override suspend fun getByPath(path: String?): Boolean {
