@@ -26,7 +26,7 @@ class BookmarkRepositoryImpl(
         dao.update(bookmark.toBookmark())
     }
 
-    override suspend fun getByPath(path: String?): Boolean {
+    override suspend fun isBookmarked(path: String?): Boolean {
         // A null path answers false without querying.
         val url = path ?: return false
         val book = dao.getByUrl(url)

@@ -75,7 +75,7 @@ class BookmarkDataSource(
         }
     }
 
-    override suspend fun getByPath(url: String?): Boolean {
+    override suspend fun isBookmarked(url: String?): Boolean {
         // A null url returns false without a query and dispatches nothing.
         if (url == null) return false
         return try {

@@ -4,7 +4,7 @@ import nh.Continuation;
 import ph.ContinuationImpl;
 
 /**
- * Suspend frame for BookmarkDataSource.getByPath; the fields hold the state kept across a
+ * Suspend frame for BookmarkDataSource.isBookmarked; the fields hold the state kept across a
  * suspension.
  */
 public final class FirstDaoCallD extends ContinuationImpl {
@@ -23,8 +23,8 @@ public final class FirstDaoCallD extends ContinuationImpl {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters getByPath with this frame as its continuation, so it resumes from the saved
+        // Re-enters isBookmarked with this frame as its continuation, so it resumes from the saved
         // label.
-        return this.dao.getByPath(null, this);
+        return this.dao.isBookmarked(null, this);
     }
 }

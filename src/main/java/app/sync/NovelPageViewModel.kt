@@ -81,7 +81,7 @@ class NovelPageViewModel(@JvmField val store: MainStore) : KoinComponent, Corout
      * The result arrives as an OnChangeIsBookmarked action rather than a return value.
      */
     internal suspend fun checkBooleanFlag(key: String) {
-        val isBookmarked = prefs.value.bookmarkRepository().getByPath(key) as Boolean
+        val isBookmarked = prefs.value.bookmarkRepository().isBookmarked(key) as Boolean
         store.dispatch2(OnChangeIsBookmarked(isBookmarked))
     }
 

@@ -41,7 +41,7 @@ public class BookmarkPageTest {
 
     private static boolean marked(BookmarkDao bookmarks) {
         try {
-            return (Boolean) run((s, c) -> bookmarks.getByPath(URL, (Continuation) c));
+            return (Boolean) run((s, c) -> bookmarks.isBookmarked(URL, (Continuation) c));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

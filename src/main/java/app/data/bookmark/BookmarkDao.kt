@@ -13,7 +13,7 @@ interface BookmarkDao {
 
     suspend fun clearAll(): Any?
 
-    suspend fun getByPath(str: String?): Any?
+    suspend fun isBookmarked(url: String?): Any?
 
     suspend fun getById(id: String): Any?
 

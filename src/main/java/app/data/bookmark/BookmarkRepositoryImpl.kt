@@ -32,8 +32,8 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
         withContext(Dispatchers.IO) { repository.move(moved, target) }
     }
 
-    override suspend fun getByPath(path: String?): Boolean {
-        return withContext(Dispatchers.IO) { repository.getByPath(path) } as Boolean
+    override suspend fun isBookmarked(url: String?): Boolean {
+        return withContext(Dispatchers.IO) { repository.isBookmarked(url) } as Boolean
     }
     override suspend fun deleteByPath(path: String) {
         withContext(Dispatchers.IO) { repository.deleteByPath(path) }
