@@ -33,8 +33,8 @@ class BookmarkRepositoryImpl(
         return book != null
     }
 
-    override suspend fun deleteByPath(path: String) {
-        dao.deleteByUrl(path)
+    override suspend fun deleteByUrl(url: String) {
+        dao.deleteByUrl(url)
     }
 
     override suspend fun move(

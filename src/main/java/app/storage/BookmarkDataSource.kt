@@ -88,7 +88,7 @@ class BookmarkDataSource(
         }
     }
 
-    override suspend fun deleteByPath(url: String) {
+    override suspend fun deleteByUrl(url: String) {
         try {
             dao.deleteByUrl(url)
         } catch (e: CancellationException) {

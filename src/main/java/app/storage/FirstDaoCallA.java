@@ -4,7 +4,7 @@ import nh.Continuation;
 import ph.ContinuationImpl;
 
 /**
- * Suspend frame for BookmarkDataSource.deleteByPath; the fields hold the state kept across a
+ * Suspend frame for BookmarkDataSource.deleteByUrl; the fields hold the state kept across a
  * suspension.
  */
 public final class FirstDaoCallA extends ContinuationImpl {
@@ -23,8 +23,8 @@ public final class FirstDaoCallA extends ContinuationImpl {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters deleteByPath with this frame as its continuation, so it resumes from the saved
+        // Re-enters deleteByUrl with this frame as its continuation, so it resumes from the saved
         // label.
-        return this.dao.deleteByPath(null, this);
+        return this.dao.deleteByUrl(null, this);
     }
 }

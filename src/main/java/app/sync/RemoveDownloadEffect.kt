@@ -5,5 +5,5 @@ package app.sync
  */
 suspend fun removeDownloadEffect(env: NovelPageViewModel, state: NovelPageState) {
     val bookmarkRepository = env.getPrefs().bookmarkRepository()
-    bookmarkRepository.deleteByPath(state.url)
+    bookmarkRepository.deleteByUrl(state.url)
 }

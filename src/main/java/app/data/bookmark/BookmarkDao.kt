@@ -9,7 +9,7 @@ interface BookmarkDao {
 
     suspend fun delete(bookmarkData: BookmarkData): Any?
 
-    suspend fun deleteByPath(str: String): Any?
+    suspend fun deleteByUrl(url: String): Any?
 
     suspend fun clearAll(): Any?
 

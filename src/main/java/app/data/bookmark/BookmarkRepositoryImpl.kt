@@ -35,8 +35,8 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
     override suspend fun isBookmarked(url: String?): Boolean {
         return withContext(Dispatchers.IO) { repository.isBookmarked(url) } as Boolean
     }
-    override suspend fun deleteByPath(path: String) {
-        withContext(Dispatchers.IO) { repository.deleteByPath(path) }
+    override suspend fun deleteByUrl(url: String) {
+        withContext(Dispatchers.IO) { repository.deleteByUrl(url) }
     }
 
     override suspend fun insert(bookmark: Bookmark) {
