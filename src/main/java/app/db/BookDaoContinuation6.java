@@ -4,8 +4,8 @@ import nh.e_2;
 import ph.c_2;
 
 /**
- * Resumption state for BookmarkRepository.apply; t stores the result and calls apply again with
- * this object.
+ * Resumption state for BookmarkRepository.getSorted; t stores the result and calls getSorted again
+ * with this object.
  */
 public final class BookDaoContinuation6 extends c_2 {
   public Object result;
@@ -22,6 +22,6 @@ public final class BookDaoContinuation6 extends c_2 {
     this.result = result;
     // the sign bit marks a resumed call for the suspending method
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.apply(null, this);
+    return this.this$0.getSorted(null, this);
   }
 }

@@ -93,7 +93,7 @@ class BookmarkRepositoryImpl(
         dao.insert(bookmark.toBookmark().copy(id = 0))
     }
 
-    override suspend fun apply(change: BookmarkChange): List<BookmarkData> {
+    override suspend fun getSorted(change: BookmarkChange): List<BookmarkData> {
         return dao.getSorted(change.sortOrder).map(Bookmark::toEntity)
     }
 }

@@ -155,7 +155,7 @@ class BookmarkDataSource(
         }
     }
 
-    override suspend fun apply(change: BookmarkChange): List<Bookmark> {
+    override suspend fun getSorted(change: BookmarkChange): List<Bookmark> {
         return try {
             // kind: 0/1 = display order asc/desc, 2/3 = name asc/desc,
             //       4/5 = creation time asc/desc

@@ -15,7 +15,7 @@ public final class BookmarkLoadContinuation extends ph.c_2 {
     public final Object t(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        // Re-enters apply with a null argument, so resume state has to live in these fields.
-        return owner.apply(null, this);
+        // Re-enters getSorted with a null argument, so resume state has to live in these fields.
+        return owner.getSorted(null, this);
     }
 }

@@ -32,7 +32,7 @@ class RoomMultiplatformMigrator(
 
     suspend fun migrateSites()
     {
-        (old.bookmarks().apply(BookmarkChange.CREATED_AT_ASC) as List<BookmarkData>)
+        (old.bookmarks().getSorted(BookmarkChange.CREATED_AT_ASC) as List<BookmarkData>)
             .forEach { new.bookmarks().delete(it.copy(id = "0")) }
     }
 

@@ -172,7 +172,7 @@ class NovelBrowseMiddleware(@JvmField val store: MainStore) :
         sortOrder: BookmarkSortOrder
     ): List<BookmarkData> {
         val bookmarkRepository = repositoryHolder.getBookmarkRepository()
-        val list = bookmarkRepository.apply(sortOrder) as List<BookmarkData>
+        val list = bookmarkRepository.getSorted(sortOrder) as List<BookmarkData>
 
         // A keyword search ignores the current folder, drops folders (as the bookshelf does; every
         // loaded bookmark has isMoveDisabled set), and

@@ -7,7 +7,7 @@ import app.data.bookmark.BookmarkRepositoryImpl
 /*
  * The bookmark screen's launched work (NovelBrowseMiddleware.reduce). The bookmark store is the
  * injected holder's BookmarkDao, whose members carry the shared module's names: getFolders() lists the
- * folders, apply(order) every bookmark in that order, update(b) deletes b (a folder with everything
+ * folders, getSorted(order) every bookmark in that order, update(b) deletes b (a folder with everything
  * under its path), move(from, to) moves from to to's place in the manual order.
  */
 

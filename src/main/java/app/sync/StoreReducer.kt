@@ -65,7 +65,7 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
 
     /**
      * The bookmarks of the database in use (selectors 1 and 2). Its members are named apart from
-     * what they do: apply(order) lists all, rename(b, parentPath) adds under the folder, insert(b)
+     * what they do: getSorted(order) lists all, rename(b, parentPath) adds under the folder, insert(b)
      * writes over the stored row.
      */
     internal val bookmarkRepository get() = (dependency.value as DataRepository).bookmarkRepository()
@@ -276,7 +276,7 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
 
     /** StartedFolderRef: the edited bookmark folder (a new one for id "0"), then the folders. */
     private suspend fun loadBookmarkFolder(action: StartedFolderRef) {
-        val all = bookmarkRepository.apply(BookmarkChange.MANUAL_ASC) as List<BookmarkData>
+        val all = bookmarkRepository.getSorted(BookmarkChange.MANUAL_ASC) as List<BookmarkData>
         val folder = if (action.folderId == "0") {
             BookmarkDataCompanion.newFolder()
         } else {
@@ -313,7 +313,7 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
             // The default item is always appended after the stored bookmarks.
             val defaults = listOf(BookmarkDataCompanion.newFolder())
             val bookmarkRepository = storeReducer.bookmarkRepository
-            return (bookmarkRepository.apply(BookmarkChange.MANUAL_ASC) as List<BookmarkData>).filter { it.isFolder } + defaults
+            return (bookmarkRepository.getSorted(BookmarkChange.MANUAL_ASC) as List<BookmarkData>).filter { it.isFolder } + defaults
         }
 
         @JvmStatic
@@ -334,7 +334,7 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
 
         @JvmStatic
         suspend fun loadItemsFor(storeReducer: StoreReducer, bookmarkData: BookmarkData): List<BookmarkData> {
-            val list = storeReducer.bookmarkRepository.apply(BookmarkChange.MANUAL_ASC) as List<BookmarkData>
+            val list = storeReducer.bookmarkRepository.getSorted(BookmarkChange.MANUAL_ASC) as List<BookmarkData>
             val defaults = listOf(BookmarkDataCompanion.newFolder())
             val merged = list.filter { it.isFolder } + defaults
             // Unless a new folder is edited, the folder itself and everything under it are left

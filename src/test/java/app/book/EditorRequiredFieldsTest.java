@@ -89,7 +89,7 @@ public class EditorRequiredFieldsTest {
         assertEquals(4, alerts.size());
         List<BookData> books = run((s, c) -> AccessorsKt.getBookAccessor(data).loadBooks(BookFilter.MANUAL_ASC, (Continuation) c));
         assertEquals(0, books.size());
-        List<?> bookmarks = run((s, c) -> data.getBookmarkRepository().apply(BookmarkChange.MANUAL_ASC, (Continuation) c));
+        List<?> bookmarks = run((s, c) -> data.getBookmarkRepository().getSorted(BookmarkChange.MANUAL_ASC, (Continuation) c));
         assertEquals(0, bookmarks.size());
     }
 }

@@ -52,7 +52,7 @@ public class BookmarkEditTest {
 
     private static BookmarkData find(BookmarkDao bookmarks, String name) {
         try {
-            List<BookmarkData> all = run((s, c) -> bookmarks.apply(BookmarkChange.MANUAL_ASC, (Continuation) c));
+            List<BookmarkData> all = run((s, c) -> bookmarks.getSorted(BookmarkChange.MANUAL_ASC, (Continuation) c));
             return all.stream().filter(b -> b.name.equals(name)).findFirst().orElse(null);
         } catch (InterruptedException e) {
             throw new AssertionError(e);

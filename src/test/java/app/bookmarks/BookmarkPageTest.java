@@ -64,7 +64,7 @@ public class BookmarkPageTest {
             app.tapLast("Later");
             assertTrue(app.state().novelPageState.isBookmarked);
             app.await(() -> marked(bookmarks));
-            List<BookmarkData> all = run((s, c) -> bookmarks.apply(BookmarkChange.MANUAL_ASC, (Continuation) c));
+            List<BookmarkData> all = run((s, c) -> bookmarks.getSorted(BookmarkChange.MANUAL_ASC, (Continuation) c));
             BookmarkData added = all.stream().filter(b -> URL.equals(b.url)).findFirst().get();
             assertEquals(URL, added.name);
             assertEquals(folder.path + added.id + "/", added.path);

@@ -86,7 +86,7 @@ public class BookmarksTabTest {
             ui.tap(R.string.select).tap(R.string.select_all);
             assertEquals(1, ui.state().bookmarksState.selectedBookmarks.size());
             ui.tap(R.string.text_delete).await(() -> ui.state().bookmarksState.bookmarks.isEmpty());
-            List<BookmarkData> left = run((s, c) -> bookmarks.apply(BookmarkChange.MANUAL_ASC, (Continuation) c));
+            List<BookmarkData> left = run((s, c) -> bookmarks.getSorted(BookmarkChange.MANUAL_ASC, (Continuation) c));
             assertEquals(2, left.size());
         }
     }
@@ -111,7 +111,7 @@ public class BookmarksTabTest {
             ui.await(() -> names(ui.state().bookmarksState).equals(List.of("B", "C", "A")));
             assertEquals(List.of("B", "C", "A"), names(ui.state().bookmarksState));
             assertTrue(ui.texts().indexOf("C") < ui.texts().indexOf("A"));
-            List<BookmarkData> stored = run((s, c) -> bookmarks.apply(BookmarkChange.MANUAL_ASC, (Continuation) c));
+            List<BookmarkData> stored = run((s, c) -> bookmarks.getSorted(BookmarkChange.MANUAL_ASC, (Continuation) c));
             assertEquals(List.of(1L, 2L, 3L), stored.stream().map(b -> b.displayOrder).toList());
             assertEquals("A", stored.get(2).name);
         }

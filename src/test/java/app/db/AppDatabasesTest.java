@@ -65,7 +65,7 @@ public class AppDatabasesTest {
 
         List<PageMetadata> pages = run(c -> data.getPageRepository().fetchPages(bookId, PageSort.ASC, c));
         assertEquals(List.of("Episode 1", "Episode 2"), List.of(pages.get(0).title, pages.get(1).title));
-        List<BookmarkData> marks = run(c -> data.getBookmarkRepository().apply(BookmarkChange.MANUAL_ASC, c));
+        List<BookmarkData> marks = run(c -> data.getBookmarkRepository().getSorted(BookmarkChange.MANUAL_ASC, c));
         assertEquals("https://example.org/m", marks.get(0).url);
         List<BrowsingHistoryData> visits = run(c -> data.browsingHistoryRepository().getAll(c));
         assertEquals("Visit", visits.get(0).title);

@@ -85,7 +85,7 @@ public class MigrateToNewDatabaseTest {
         assertEquals("Old book", books.get(0).title);
         List<UserDictionaryData> entries = BackupRestoreTest.run(c -> data.dictionaryRepository().getAllSorted(PageEntity.INPUT_ASC, c));
         assertEquals("neko", entries.get(0).getReading());
-        List<BookmarkData> marks = BackupRestoreTest.run(c -> data.getBookmarkRepository().apply(BookmarkChange.MANUAL_ASC, c));
+        List<BookmarkData> marks = BackupRestoreTest.run(c -> data.getBookmarkRepository().getSorted(BookmarkChange.MANUAL_ASC, c));
         assertEquals("https://example.org/m", marks.get(0).url);
         List<BrowsingHistoryData> visits = BackupRestoreTest.run(c -> data.browsingHistoryRepository().getAll(c));
         assertEquals("Visit", visits.get(0).title);

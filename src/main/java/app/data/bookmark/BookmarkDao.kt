@@ -5,7 +5,7 @@ package app.data.bookmark
  * result or the suspension marker.
  */
 interface BookmarkDao {
-    suspend fun apply(bookmarkChange: BookmarkChange): Any?
+    suspend fun getSorted(order: BookmarkChange): Any?
 
     suspend fun delete(bookmarkData: BookmarkData): Any?
 

@@ -54,15 +54,15 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
         withContext(Dispatchers.IO) { repository.update(bookmark) }
     }
 
-    override suspend fun apply(change: BookmarkChange): List<Bookmark> {
-        return withContext(Dispatchers.IO) { repository.apply(change) } as List<Bookmark>
+    override suspend fun getSorted(change: BookmarkChange): List<Bookmark> {
+        return withContext(Dispatchers.IO) { repository.getSorted(change) } as List<Bookmark>
     }
 
     /**
      * データの不整合を修正する
      */
     suspend fun syncBookmarks() {
-        val merged = apply(BookmarkChange.MANUAL_ASC)
+        val merged = getSorted(BookmarkChange.MANUAL_ASC)
 
         merged.forEach {
             val folders = merged.filter { bookmark -> bookmark.isFolder }
@@ -90,7 +90,7 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
         insert(folder.copy(path = path))
         // Children are looked up by the folder's original path, since the copy inserted above
         // leaves folder unchanged.
-        val bookmarks = apply(BookmarkChange.MANUAL_ASC).filter { it.id != folder.id && it.path.startsWith(folder.path) }
+        val bookmarks = getSorted(BookmarkChange.MANUAL_ASC).filter { it.id != folder.id && it.path.startsWith(folder.path) }
         bookmarks.forEach {
             // Quoting makes regex and replacement special characters literal, and the anchor
             // replaces only a leading match, e.g. "/a/b/" under old "/a/" and new "/r/9/" becomes
