@@ -4,8 +4,8 @@ import nh.e_2;
 import ph.c_2;
 
 /**
- * Resumption state for BookmarkRepository.rename, with fields for the repository, text and
- * bookmark; t calls rename again.
+ * Resumption state for BookmarkRepository.add, with fields for the repository, text and
+ * bookmark; t calls add again.
  */
 public final class BookDaoContinuation5 extends c_2 {
   public BookmarkRepositoryImpl repository;
@@ -25,6 +25,6 @@ public final class BookDaoContinuation5 extends c_2 {
     this.result = result;
     // the sign bit marks a resumed call for the suspending method
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.rename(null, null, this);
+    return this.this$0.add(null, null, this);
   }
 }

@@ -74,12 +74,12 @@ class BookmarkRepositoryImpl(
         }
     }
 
-    override suspend fun rename(bookmark: BookmarkData, newName: String): BookmarkData? {
+    override suspend fun add(bookmark: BookmarkData, parentPath: String): BookmarkData? {
         val bookmark = bookmark.toBookmark()
         val id = dao.insert(bookmark.copy(id = 0)).toInt()
-        // Name "Work" and id 42 give the key "Work42/". The id keeps the key unique, so the insert
-        // must come first.
-        val newKey = newName + id.toString() + '/'
+        // Parent path "3/" and id 42 give the key "3/42/". The id keeps the key unique, so the
+        // insert must come first.
+        val newKey = parentPath + id.toString() + '/'
 
         dao.update(
             bookmark.copy(id = id, path = newKey)

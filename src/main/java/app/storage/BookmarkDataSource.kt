@@ -120,16 +120,16 @@ class BookmarkDataSource(
         }
     }
 
-    override suspend fun rename(bookmark: Bookmark, newPath: String): Bookmark? {
+    override suspend fun add(bookmark: Bookmark, parentPath: String): Bookmark? {
         // This conversion is outside the try, so a failure here reaches the caller.
         val old = bookmark.toEntity()
         return try {
             val clean = old.copy(id = 0L)
             val newId = dao.insert(clean)
             // The id is only known after the first insert, so the row is written again with that
-            // id appended to its path. For example, newPath "/a/" and newId 7 give "/a/7/".
+            // id appended to its path. For example, parentPath "/a/" and newId 7 give "/a/7/".
             dao.insertAll(
-                old.copy(id = newId, path = newPath + newId + "/")
+                old.copy(id = newId, path = parentPath + newId + "/")
             )
             dao.findById(newId)?.toBookmarkEntity()
         } catch (e: CancellationException) {

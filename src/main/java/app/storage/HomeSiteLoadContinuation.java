@@ -17,9 +17,9 @@ public final class HomeSiteLoadContinuation extends ph.c_2 {
     @Override
     public final Object t(Object obj) {
         result = obj;
-        // Sets the sign bit of label, then re-enters rename with null arguments. All state needed
+        // Sets the sign bit of label, then re-enters add with null arguments. All state needed
         // to resume must already be in these fields.
         label |= Integer.MIN_VALUE;
-        return owner.rename(null, null, this);
+        return owner.add(null, null, this);
     }
 }

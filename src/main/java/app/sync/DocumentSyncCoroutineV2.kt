@@ -18,8 +18,8 @@ suspend operator fun BookmarkDao.invoke(appState: BookmarkFolderEditState, inter
 		val now = Clock.System.now()
 		// New folders are created with moving disabled.
 		val folderEntity = BookmarkData("0", parentFolder.path, true, (interactionHandler as OnTapDoneButtonTitled).title, "", now.epochSeconds, now.epochSeconds, true)
-		// Added under the parent's path (rename is the repository's add; insert writes over a stored row).
-		this.rename(folderEntity, parentFolder.path)
+		// Added under the parent's path.
+		this.add(folderEntity, parentFolder.path)
 	}
 	// Runs after either the relocation or the insert has finished.
 	scope.store.processEffect(GoBack3.INSTANCE)

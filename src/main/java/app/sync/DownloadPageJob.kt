@@ -29,7 +29,7 @@ class DownloadPageJob(
         if (original.id == "0") {
             // A new bookmark is created under the folder; an existing one is updated with the same
             // rebuilt path.
-            repository.rename(updated, folder.rootPath())
+            repository.add(updated, folder.rootPath())
         } else {
             repository.insert(updated.copy(path = concatThree(folder.rootPath(), original.id, "/")))
         }

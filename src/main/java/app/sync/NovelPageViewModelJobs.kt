@@ -18,9 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 /** The injected database holder (books, pages, bookmarks, history). */
 fun NovelPageViewModel.getPrefs(): DataContainer = prefs.value
 
-/** Adds a bookmark under the folder with path parentPath (the shared module's rename is the insert). */
-suspend fun BookmarkDao.add(bookmark: BookmarkData, parentPath: String) = rename(bookmark, parentPath)
-
 /** DocButtonTapped: opens the page in the player as a document, without starting to read (EmitUiEventRunner). */
 internal fun NovelPageViewModel.saveAndNavigateToBookInfo(state: NovelPageState) {
     EmitUiEventRunner(this, state, null).t(Unit)

@@ -65,7 +65,7 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
 
     /**
      * The bookmarks of the database in use (selectors 1 and 2). Its members are named apart from
-     * what they do: getSorted(order) lists all, rename(b, parentPath) adds under the folder, insert(b)
+     * what they do: getSorted(order) lists all, add(b, parentPath) adds under the folder, insert(b)
      * writes over the stored row.
      */
     internal val bookmarkRepository get() = (dependency.value as DataRepository).bookmarkRepository()

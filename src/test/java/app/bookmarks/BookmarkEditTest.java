@@ -66,9 +66,9 @@ public class BookmarkEditTest {
         DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
         BookmarkDao bookmarks = data.getBookmarkRepository();
-        BookmarkData alpha = run((s, c) -> bookmarks.rename(
+        BookmarkData alpha = run((s, c) -> bookmarks.add(
                 new BookmarkData("0", "", false, "Alpha", "https://example.org/a", 1L, 1L, true), "", (Continuation) c));
-        run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, "Other", "https://example.org/o", 2L, 2L, true), "", (Continuation) c));
+        run((s, c) -> bookmarks.add(new BookmarkData("0", "", false, "Other", "https://example.org/o", 2L, 2L, true), "", (Continuation) c));
 
         store.dispatch2(new StartedFolderRef("0", ""));
         await(() -> !((AppState) store.state.getValue()).bookmarkFolderEditState.folders.isEmpty());
@@ -98,9 +98,9 @@ public class BookmarkEditTest {
         DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
         BookmarkDao bookmarks = data.getBookmarkRepository();
-        BookmarkData work = run((s, c) -> bookmarks.rename(new BookmarkData("0", "", true, "Work", "", 1L, 1L, true), "", (Continuation) c));
-        BookmarkData other = run((s, c) -> bookmarks.rename(new BookmarkData("0", "", true, "Other", "", 2L, 2L, true), "", (Continuation) c));
-        BookmarkData inside = run((s, c) -> bookmarks.rename(
+        BookmarkData work = run((s, c) -> bookmarks.add(new BookmarkData("0", "", true, "Work", "", 1L, 1L, true), "", (Continuation) c));
+        BookmarkData other = run((s, c) -> bookmarks.add(new BookmarkData("0", "", true, "Other", "", 2L, 2L, true), "", (Continuation) c));
+        BookmarkData inside = run((s, c) -> bookmarks.add(
                 new BookmarkData("0", "", false, "Inside", "https://example.org/i", 3L, 3L, true), work.path, (Continuation) c));
 
         store.dispatch2(new StartedFolderRef(work.id, ""));
@@ -120,8 +120,8 @@ public class BookmarkEditTest {
     public void folderEditorStartsWithTheFolderName() throws Exception {
         try (AppUi ui = AppUi.start()) {
             BookmarkDao bookmarks = KoinJavaComponent.<DataContainer>get(DataContainer.class).getBookmarkRepository();
-            BookmarkData later = run((s, c) -> bookmarks.rename(new BookmarkData("0", "", true, "Later", "", 1L, 1L, true), "", (Continuation) c));
-            run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, "Alpha", "https://example.org/a", 2L, 2L, true), "", (Continuation) c));
+            BookmarkData later = run((s, c) -> bookmarks.add(new BookmarkData("0", "", true, "Later", "", 1L, 1L, true), "", (Continuation) c));
+            run((s, c) -> bookmarks.add(new BookmarkData("0", "", false, "Alpha", "https://example.org/a", 2L, 2L, true), "", (Continuation) c));
             ui.tap(R.string.bookmark).awaitText("Later");
             ui.tapIcon("edit");
             ui.await(() -> later.id.equals(ui.state().bookmarkFolderEditState.folder.id)).awaitText("Later");

@@ -53,7 +53,7 @@ public class BookmarkPageTest {
             DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
                     .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
             BookmarkDao bookmarks = data.getBookmarkRepository();
-            BookmarkData folder = run((s, c) -> bookmarks.rename(
+            BookmarkData folder = run((s, c) -> bookmarks.add(
                     new BookmarkData("0", "", true, "Later", "", 0L, 0L, false), "", (Continuation) c));
             android.webkit.WebView webView = NovelPageBrowseTest.openPage(app, URL);
             NovelPageBrowseTest.finishLoading(app, webView);

@@ -56,10 +56,10 @@ public class BookmarksTabTest {
     public void listSearchOpenFolderAndDelete() throws Exception {
         try (AppUi ui = HomeTabTest.startOnHomePage()) {
             BookmarkDao bookmarks = KoinJavaComponent.<DataContainer>get(DataContainer.class).getBookmarkRepository();
-            BookmarkData folder = run((s, c) -> bookmarks.rename(
+            BookmarkData folder = run((s, c) -> bookmarks.add(
                     new BookmarkData("0", "", true, "Later", "", 1L, 1L, true), "", (Continuation) c));
-            run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, "Alpha", "https://example.org/a", 2L, 2L, true), "", (Continuation) c));
-            run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, "Beta", "https://example.org/b", 3L, 3L, true), folder.path, (Continuation) c));
+            run((s, c) -> bookmarks.add(new BookmarkData("0", "", false, "Alpha", "https://example.org/a", 2L, 2L, true), "", (Continuation) c));
+            run((s, c) -> bookmarks.add(new BookmarkData("0", "", false, "Beta", "https://example.org/b", 3L, 3L, true), folder.path, (Continuation) c));
 
             NovelPageBrowseTest.openPage(ui, "https://example.org/0");
 
@@ -97,7 +97,7 @@ public class BookmarksTabTest {
             BookmarkDao bookmarks = KoinJavaComponent.<DataContainer>get(DataContainer.class).getBookmarkRepository();
             for (String name : List.of("A", "B", "C")) {
                 long order = name.charAt(0) - 'A' + 1;
-                run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, name, "https://example.org/" + name, order, order, true), "", (Continuation) c));
+                run((s, c) -> bookmarks.add(new BookmarkData("0", "", false, name, "https://example.org/" + name, order, order, true), "", (Continuation) c));
             }
             ui.tap(R.string.bookmark).await(() -> names(ui.state().bookmarksState).size() == 3);
             List<Object> shown = new ArrayList<>(ui.state().bookmarksState.bookmarks);
@@ -123,7 +123,7 @@ public class BookmarksTabTest {
             BookmarkDao bookmarks = KoinJavaComponent.<DataContainer>get(DataContainer.class).getBookmarkRepository();
             for (String name : List.of("Alpha", "Beta")) {
                 long order = name.equals("Alpha") ? 1 : 2;
-                run((s, c) -> bookmarks.rename(new BookmarkData("0", "", false, name, "https://example.org/" + name, order, order, true), "", (Continuation) c));
+                run((s, c) -> bookmarks.add(new BookmarkData("0", "", false, name, "https://example.org/" + name, order, order, true), "", (Continuation) c));
             }
             ui.tap(R.string.bookmark).awaitText("Beta");
             assertTrue(ui.texts().indexOf("Alpha") < ui.texts().indexOf("Beta"));

@@ -56,7 +56,7 @@ public class AppDatabasesTest {
             PageData page = new PageData("0", bookId, no, "", "Episode " + no, "Body " + no, "", "", "", 1L);
             run(c -> data.getPageRepository().updatePage(page, c));
         }
-        run(c -> data.getBookmarkRepository().rename(
+        run(c -> data.getBookmarkRepository().add(
                 new BookmarkData("0", "", false, "Mark", "https://example.org/m", 1L, 1L, true), "", c));
         run(c -> data.browsingHistoryRepository().insert(
                 new BrowsingHistoryData("0", null, null, "https://example.org/h", "Visit", System.currentTimeMillis() / 1000), c));

@@ -64,7 +64,7 @@ public class MigrateToNewDatabaseTest {
         BackupRestoreTest.run(c -> data.source.getBookRepository().insertBook(book, c));
         BackupRestoreTest.run(c -> data.source.dictionaryRepository().add(
                 new UserDictionaryData("0", "cat", "neko", false, false, false, "", "", "", 1L, ""), c));
-        BackupRestoreTest.run(c -> data.source.getBookmarkRepository().rename(new BookmarkData("0", "", false, "Mark", "https://example.org/m", 1L, 1L, true), "", c));
+        BackupRestoreTest.run(c -> data.source.getBookmarkRepository().add(new BookmarkData("0", "", false, "Mark", "https://example.org/m", 1L, 1L, true), "", c));
         BackupRestoreTest.run(c -> data.source.browsingHistoryRepository().insert(
                 new BrowsingHistoryData("0", null, null, "https://example.org/h", "Visit", System.currentTimeMillis() / 1000), c));
         settings.setShouldMigrateRoomMultiplatform(true);

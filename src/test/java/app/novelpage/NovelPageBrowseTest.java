@@ -111,7 +111,7 @@ public class NovelPageBrowseTest {
         try (AppUi app = HomeTabTest.startOnHomePage()) {
             DataContainer data = (DataContainer) GlobalContext.INSTANCE.get()
                     .get(JvmClassMappingKt.getKotlinClass(DataContainer.class), null, null);
-            run((s, c) -> data.bookmarkRepository().rename(BookmarkDataCompanion.newBookmark(EPISODE, "Ep 2"), "", (Continuation) c));
+            run((s, c) -> data.bookmarkRepository().add(BookmarkDataCompanion.newBookmark(EPISODE, "Ep 2"), "", (Continuation) c));
 
             android.webkit.WebView webView = openPage(app, EPISODE);
             finishLoading(app, webView);

@@ -21,7 +21,7 @@ interface BookmarkDao {
 
     suspend fun insert(bookmarkData: BookmarkData): Any?
 
-    suspend fun rename(bookmarkData: BookmarkData, str: String): Any?
+    suspend fun add(bookmarkData: BookmarkData, parentPath: String): Any?
 
     suspend fun move(moved: BookmarkData, target: BookmarkData): Any?
 

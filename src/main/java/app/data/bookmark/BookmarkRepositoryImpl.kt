@@ -47,8 +47,8 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
         withContext(Dispatchers.IO) { repository.delete(bookmark) }
     }
 
-    override suspend fun rename(bookmark: Bookmark, name: String) =
-        withContext(Dispatchers.IO) { repository.rename(bookmark, name) }
+    override suspend fun add(bookmark: Bookmark, parentPath: String) =
+        withContext(Dispatchers.IO) { repository.add(bookmark, parentPath) }
 
     override suspend fun update(bookmark: Bookmark) {
         withContext(Dispatchers.IO) { repository.update(bookmark) }
