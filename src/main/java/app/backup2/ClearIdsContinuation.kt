@@ -10,7 +10,7 @@ internal suspend fun SettingsBackup.restoreBookmarksTask(jsonString: String) {
 
         val resetId = record.copy(id = "0")
 
-        // Each decoded bookmark is passed to delete with its id set to "0".
-        dataRepository.bookmarkRepository.delete(resetId)
+        // Each decoded bookmark is passed to insert with its id set to "0".
+        dataRepository.bookmarkRepository.insert(resetId)
     }
 }

@@ -22,7 +22,7 @@ class BookmarkRepositoryImpl(
         return dao.getById(id.toLong())?.toEntity()
     }
 
-    override suspend fun insert(bookmark: BookmarkData) {
+    override suspend fun update(bookmark: BookmarkData) {
         dao.update(bookmark.toBookmark())
     }
 
@@ -65,7 +65,7 @@ class BookmarkRepositoryImpl(
         }
     }
 
-    override suspend fun update(bookmark: BookmarkData) {
+    override suspend fun delete(bookmark: BookmarkData) {
         if (bookmark.isFolder) {
             // Removes the folder together with everything stored under its path
             dao.deleteByPathPrefix(bookmark.path)
@@ -89,7 +89,7 @@ class BookmarkRepositoryImpl(
             ?.toEntity()
     }
 
-    override suspend fun delete(bookmark: BookmarkData) {
+    override suspend fun insert(bookmark: BookmarkData) {
         dao.insert(bookmark.toBookmark().copy(id = 0))
     }
 

@@ -98,7 +98,7 @@ class BookmarkDataSource(
         }
     }
 
-    override suspend fun insert(bookmark: Bookmark) {
+    override suspend fun update(bookmark: Bookmark) {
         try {
             dao.insertAll(bookmark.toEntity())
         } catch (e: CancellationException) {
@@ -108,7 +108,7 @@ class BookmarkDataSource(
         }
     }
 
-    override suspend fun delete(bookmark: Bookmark) {
+    override suspend fun insert(bookmark: Bookmark) {
         try {
             // Reset the id so the row is stored as a new one.
             val clean = bookmark.toEntity().copy(id = 0L)
@@ -140,7 +140,7 @@ class BookmarkDataSource(
         }
     }
 
-    override suspend fun update(bookmark: Bookmark) {
+    override suspend fun delete(bookmark: Bookmark) {
         try {
             if (bookmark.isFolder) {
                 // Removes the folder together with everything stored below its path.

@@ -4,7 +4,7 @@ import nh.Continuation;
 import ph.ContinuationImpl;
 
 /**
- * Suspend frame for BookmarkDataSource.delete; the fields hold the state kept across a suspension.
+ * Suspend frame for BookmarkDataSource.insert; the fields hold the state kept across a suspension.
  */
 public final class FirstDaoCallC extends ContinuationImpl {
     public final BookmarkDataSource dao;
@@ -22,8 +22,8 @@ public final class FirstDaoCallC extends ContinuationImpl {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters delete with this frame as its continuation, so it resumes from the saved
+        // Re-enters insert with this frame as its continuation, so it resumes from the saved
         // label.
-        return this.dao.delete(null, this);
+        return this.dao.insert(null, this);
     }
 }

@@ -4,7 +4,7 @@ import nh.Continuation;
 import ph.ContinuationImpl;
 
 /**
- * Suspend frame for BookmarkDataSource.insert; the fields hold the state kept across a suspension.
+ * Suspend frame for BookmarkDataSource.update; the fields hold the state kept across a suspension.
  */
 public final class FirstDaoCallE extends ContinuationImpl {
     public final BookmarkDataSource dao;
@@ -22,8 +22,8 @@ public final class FirstDaoCallE extends ContinuationImpl {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters insert with this frame as its continuation, so it resumes from the saved
+        // Re-enters update with this frame as its continuation, so it resumes from the saved
         // label.
-        return this.dao.insert(null, this);
+        return this.dao.update(null, this);
     }
 }

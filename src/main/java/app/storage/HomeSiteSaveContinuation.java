@@ -15,7 +15,7 @@ public final class HomeSiteSaveContinuation extends ph.c_2 {
     public final Object t(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        // Re-enters update with a null argument, so resume state has to be in these fields.
-        return owner.update(null, this);
+        // Re-enters delete with a null argument, so resume state has to be in these fields.
+        return owner.delete(null, this);
     }
 }

@@ -33,7 +33,7 @@ class RoomMultiplatformMigrator(
     suspend fun migrateSites()
     {
         (old.bookmarks().getSorted(BookmarkChange.CREATED_AT_ASC) as List<BookmarkData>)
-            .forEach { new.bookmarks().delete(it.copy(id = "0")) }
+            .forEach { new.bookmarks().insert(it.copy(id = "0")) }
     }
 
     suspend fun migrateEntries()

@@ -21,6 +21,6 @@ suspend operator fun BookmarkDao.invoke(appState: BookmarkFolderEditState, inter
 		// Added under the parent's path.
 		this.add(folderEntity, parentFolder.path)
 	}
-	// Runs after either the relocation or the insert has finished.
+	// Runs after either the relocation or the add has finished.
 	scope.store.processEffect(GoBack3.INSTANCE)
 }

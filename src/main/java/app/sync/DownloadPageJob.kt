@@ -31,7 +31,7 @@ class DownloadPageJob(
             // rebuilt path.
             repository.add(updated, folder.rootPath())
         } else {
-            repository.insert(updated.copy(path = concatThree(folder.rootPath(), original.id, "/")))
+            repository.update(updated.copy(path = concatThree(folder.rootPath(), original.id, "/")))
         }
         // BookmarkSaved is dispatched only after the repository call returns.
         viewModel.store.dispatch(GoBackEvent2.INSTANCE)

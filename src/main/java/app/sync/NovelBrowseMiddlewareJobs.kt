@@ -6,9 +6,8 @@ import app.data.bookmark.BookmarkRepositoryImpl
 
 /*
  * The bookmark screen's launched work (NovelBrowseMiddleware.reduce). The bookmark store is the
- * injected holder's BookmarkDao, whose members carry the shared module's names: getFolders() lists the
- * folders, getSorted(order) every bookmark in that order, update(b) deletes b (a folder with everything
- * under its path), move(from, to) moves from to to's place in the manual order.
+ * injected holder's BookmarkDao; its delete(b) removes a folder together with everything under its
+ * path.
  */
 
 /** A folder is "none" when it is the root: the one entry with the empty path. */
@@ -32,7 +31,7 @@ fun BookmarkData.getNextViewState(): String {
 /** Deletes every bookmark of the list, one after another. */
 suspend fun BookmarkDao.delete(bookmarks: List<*>) {
     for (bookmark in bookmarks) {
-        update(bookmark as BookmarkData)
+        delete(bookmark as BookmarkData)
     }
 }
 
@@ -45,7 +44,7 @@ internal suspend fun NovelBrowseMiddleware.selectBook() = SendRecordContinuation
 
 /** Deletes one bookmark (a folder with its contents), then reloads the list. */
 internal suspend fun NovelBrowseMiddleware.deleteUrlHistory(bookmark: BookmarkData, state: BookmarksState) {
-    repositoryHolder.getBookmarkRepository().update(bookmark)
+    repositoryHolder.getBookmarkRepository().delete(bookmark)
     loadAndDispatch(state)
 }
 

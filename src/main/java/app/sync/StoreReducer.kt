@@ -64,9 +64,7 @@ class StoreReducer(val store: MainStore, private val selector: Int) : KoinCompon
         get() = scope.coroutineContext
 
     /**
-     * The bookmarks of the database in use (selectors 1 and 2). Its members are named apart from
-     * what they do: getSorted(order) lists all, add(b, parentPath) adds under the folder, insert(b)
-     * writes over the stored row.
+     * The bookmarks of the database in use (selectors 1 and 2).
      */
     internal val bookmarkRepository get() = (dependency.value as DataRepository).bookmarkRepository()
 

@@ -7,7 +7,7 @@ package app.data.bookmark
 interface BookmarkDao {
     suspend fun getSorted(order: BookmarkChange): Any?
 
-    suspend fun delete(bookmarkData: BookmarkData): Any?
+    suspend fun insert(bookmarkData: BookmarkData): Any?
 
     suspend fun deleteByUrl(url: String): Any?
 
@@ -19,11 +19,11 @@ interface BookmarkDao {
 
     suspend fun getFolders(): Any?
 
-    suspend fun insert(bookmarkData: BookmarkData): Any?
+    suspend fun update(bookmarkData: BookmarkData): Any?
 
     suspend fun add(bookmarkData: BookmarkData, parentPath: String): Any?
 
     suspend fun move(moved: BookmarkData, target: BookmarkData): Any?
 
-    suspend fun update(bookmarkData: BookmarkData): Any?
+    suspend fun delete(bookmarkData: BookmarkData): Any?
 }

@@ -39,19 +39,19 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
         withContext(Dispatchers.IO) { repository.deleteByUrl(url) }
     }
 
-    override suspend fun insert(bookmark: Bookmark) {
-        withContext(Dispatchers.IO) { repository.insert(bookmark) }
+    override suspend fun update(bookmark: Bookmark) {
+        withContext(Dispatchers.IO) { repository.update(bookmark) }
     }
 
-    override suspend fun delete(bookmark: Bookmark) {
-        withContext(Dispatchers.IO) { repository.delete(bookmark) }
+    override suspend fun insert(bookmark: Bookmark) {
+        withContext(Dispatchers.IO) { repository.insert(bookmark) }
     }
 
     override suspend fun add(bookmark: Bookmark, parentPath: String) =
         withContext(Dispatchers.IO) { repository.add(bookmark, parentPath) }
 
-    override suspend fun update(bookmark: Bookmark) {
-        withContext(Dispatchers.IO) { repository.update(bookmark) }
+    override suspend fun delete(bookmark: Bookmark) {
+        withContext(Dispatchers.IO) { repository.delete(bookmark) }
     }
 
     override suspend fun getSorted(change: BookmarkChange): List<Bookmark> {
@@ -71,7 +71,7 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
             val parent = folders.find { parent -> parent.path == it.fullPath }
             if (it.fullPath != "" && parent == null) {
                 // 親がない場合
-                update(it)
+                delete(it)
                 logger.d { "親のないデータ: ${it.name}, ${it.path}, ${it.fullPath}" }
             }
         }
@@ -82,13 +82,13 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
             val newPath = folder.copy(
                 path = CommonUtils.concatThree(deviceInfo.rootPath(), folder.id, "/")
             )
-            insert(newPath)
+            update(newPath)
             return
         }
         // Folders get the same new path a non-folder would.
         val path = CommonUtils.concatThree(deviceInfo.rootPath(), folder.id, "/")
-        insert(folder.copy(path = path))
-        // Children are looked up by the folder's original path, since the copy inserted above
+        update(folder.copy(path = path))
+        // Children are looked up by the folder's original path, since the copy written above
         // leaves folder unchanged.
         val bookmarks = getSorted(BookmarkChange.MANUAL_ASC).filter { it.id != folder.id && it.path.startsWith(folder.path) }
         bookmarks.forEach {
@@ -98,7 +98,7 @@ class BookmarkRepositoryImpl(private val repository: BookmarkDao) : BookmarkDao 
             val replacedPath = Pattern.compile("^${Pattern.quote(folder.path)}")
                 .matcher(it.path)
                 .replaceAll(Matcher.quoteReplacement(path))
-            insert(it.copy(path = replacedPath))
+            update(it.copy(path = replacedPath))
         }
     }
 }
