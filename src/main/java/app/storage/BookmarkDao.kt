@@ -17,7 +17,7 @@ interface BookmarkDao {
     suspend fun getByUrl(url: String): Bookmark?
 
     /** Folders (isFolder) of every level. */
-    suspend fun getRoot(): List<Bookmark>
+    suspend fun getFolders(): List<Bookmark>
 
     suspend fun deleteByUrl(url: String)
 

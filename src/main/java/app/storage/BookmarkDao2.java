@@ -80,7 +80,7 @@ public final class BookmarkDao2 implements BookmarkDao {
     }
 
     @Override
-    public final Object getRoot(kotlin.coroutines.Continuation $completion) {
+    public final Object getFolders(kotlin.coroutines.Continuation $completion) {
         return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
             return app.db.DaoSupport.queryList(_connection, "SELECT * FROM bookmarks WHERE isFolder = 1", app.db.DaoSupport.NO_ARGS, app.db.DaoSupport::storageBookmark);
         }, true, false);

@@ -41,7 +41,7 @@ class BookmarkDataSource(
     }
 
     override suspend fun getFolders(): List<Bookmark> = try {
-        dao.getRoot()
+        dao.getFolders()
             .sortedBy({ it.displayOrder }).map { it.toBookmarkEntity() }
     } catch (e: CancellationException) {
         throw e
