@@ -31,5 +31,5 @@ interface BookmarkDao {
     suspend fun shiftOrderUp(from: Long, to: Long)
 
     /** All rows sorted by kind: 0/1 display order asc/desc, 2/3 name asc/desc, 4/5 created asc/desc. */
-    suspend fun apply(kind: Int): List<Bookmark>
+    suspend fun getSorted(kind: Int): List<Bookmark>
 }

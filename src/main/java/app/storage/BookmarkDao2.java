@@ -119,7 +119,7 @@ public final class BookmarkDao2 implements BookmarkDao {
     }
 
     @Override
-    public final Object apply(int kind, kotlin.coroutines.Continuation $completion) {
+    public final Object getSorted(int kind, kotlin.coroutines.Continuation $completion) {
         return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
             String _order;
             switch (kind) {

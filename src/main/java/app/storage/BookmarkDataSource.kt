@@ -159,7 +159,7 @@ class BookmarkDataSource(
         return try {
             // kind: 0/1 = display order asc/desc, 2/3 = name asc/desc,
             //       4/5 = creation time asc/desc
-            dao.apply(
+            dao.getSorted(
                 change.kind
             )
                 .map { it.toBookmarkEntity() }
