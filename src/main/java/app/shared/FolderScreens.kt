@@ -193,8 +193,8 @@ fun showFolderContent(store: MainStore, appState: AppState, composer: o0.m_2, ch
 
 fun showBookRow(
     item: app.history.ListItem,
-    isSelected: Boolean,
-    editable: Boolean,
+    isSelectMode: Boolean,
+    isChecked: Boolean,
     onTap: vh.a_2,
     composer: o0.m_2,
     changed: Int,
@@ -236,13 +236,13 @@ fun showBookRow(
     }
     qf1.u(0, rowMaterializer, o0.l2_2(composerImpl), composerImpl, 2058660585)
     composerImpl.V(1433181745)
-    // Nothing is drawn for unselected rows, so their content starts at the row's left padding.
-    if (isSelected) {
-        val icon: k1.f_2 = if (editable) na_2.a() else oa_2.a()
-        val description = if (editable) "RadioButtonChecked" else "RadioButtonUnchecked"
+    // Nothing is drawn outside select mode, so the row's content starts at its left padding.
+    if (isSelectMode) {
+        val icon: k1.f_2 = if (isChecked) na_2.a() else oa_2.a()
+        val description = if (isChecked) "RadioButtonChecked" else "RadioButtonUnchecked"
         val iconModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0f, 0f, 8f, 0f, 11)
         composerImpl.V(1433192230)
-        val tint = if (editable) (composerImpl.m(m0.l0_2.a) as m0.j0).a else g1.r_2.c
+        val tint = if (isChecked) (composerImpl.m(m0.l0_2.a) as m0.j0).a else g1.r_2.c
         composerImpl.t(false)
         m0.b1_2.b(icon, description, iconModifier, tint, composerImpl, 384, 0)
     }
@@ -321,7 +321,7 @@ fun showBookRow(
     v4.s0_2.j(composerImpl, false, true, false, false)
     val scope = lb.a_2.s(composerImpl, false, true, false, false)
     if (scope != null) {
-        scope.d = app.ui3.ItemActionLambda(item, isSelected, editable, onTap, changed)
+        scope.d = app.ui3.ItemActionLambda(item, isSelectMode, isChecked, onTap, changed)
     }
 }
 
@@ -909,6 +909,6 @@ fun BookSourceSection(store: Any?, bookSource: Any?, listState: Any?, onTapHideB
 }
 
 /** showBookRow under the name its restart lambda (ItemActionLambda) calls it by. */
-fun ItemRow(item: Any?, selected: Any?, editable: Any?, onTapItem: Any?, composer: Any?, changed: Int) {
-    showBookRow(item as app.history.ListItem, selected as Boolean, editable as Boolean, onTapItem as vh.a_2, composer as o0.m_2, changed)
+fun ItemRow(item: Any?, isSelectMode: Any?, isChecked: Any?, onTapItem: Any?, composer: Any?, changed: Int) {
+    showBookRow(item as app.history.ListItem, isSelectMode as Boolean, isChecked as Boolean, onTapItem as vh.a_2, composer as o0.m_2, changed)
 }
