@@ -3,17 +3,17 @@ package app.sync;
 // Coroutine body that dispatches a tab visibility change to the view model's store.
 public final class ToggleFlagEffect extends ph.i_2 implements vh.e_2 {
     public final NovelPageViewModel $viewModel;
-    public final boolean $visible;
+    public final boolean $isFullScreen;
 
-    public ToggleFlagEffect(NovelPageViewModel novelPageViewModel, boolean z, nh.e_2 continuation) {
+    public ToggleFlagEffect(NovelPageViewModel novelPageViewModel, boolean isFullScreen, nh.e_2 continuation) {
         super(2, continuation);
         this.$viewModel = novelPageViewModel;
-        this.$visible = z;
+        this.$isFullScreen = isFullScreen;
     }
 
     @Override
     public final nh.e_2 a(Object obj, nh.e_2 continuation) {
-        return new ToggleFlagEffect(this.$viewModel, this.$visible, continuation);
+        return new ToggleFlagEffect(this.$viewModel, this.$isFullScreen, continuation);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class ToggleFlagEffect extends ph.i_2 implements vh.e_2 {
     public final Object t(Object obj) {
         oh.a_2 coroutineSingletons = oh.a_2.COROUTINE_SUSPENDED;
         r8.tc_2.M(obj);
-        // Toggles: true sends SetTabVisible(false), and false sends SetTabVisible(true).
-        this.$viewModel.store.dispatch(new SetTabVisible(!this.$visible));
+        // Full screen hides the tab bar: true sends SetTabVisible(false), false SetTabVisible(true).
+        this.$viewModel.store.dispatch(new SetTabVisible(!this.$isFullScreen));
         return jh.w_2.a;
     }
 }
