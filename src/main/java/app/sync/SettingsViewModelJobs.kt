@@ -85,8 +85,8 @@ class FixTableJob(
     override suspend fun invoke(scope: CoroutineScope) = PrefsLoadSuspendLambda(owner).invoke(scope)
 }
 
-/** The media remote command section's header (the one tappable header): its help (NovelSetup). */
+/** The media remote command section's header (the one tappable header): its help. */
 class SectionHeaderJob(private val owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = NovelSetup(owner)
+    override suspend fun invoke(scope: CoroutineScope) = showMediaRemoteCommandHelp(owner)
 }

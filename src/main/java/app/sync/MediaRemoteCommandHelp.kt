@@ -6,7 +6,7 @@ import app.ui3.toResourceNode
 /**
  * Only dispatches the help alert; nothing waits for it to be dismissed.
  */
-internal suspend fun NovelSetup(viewModel: SettingsViewModel) {
+internal suspend fun showMediaRemoteCommandHelp(viewModel: SettingsViewModel) {
     viewModel.store.dispatch(
         ShowAlert(
             UiStrings.mediaRemoteCommand.toResourceNode(),
