@@ -13,7 +13,7 @@ interface PageRepository {
     suspend fun deletePagesByBook(bookId: String)
 
     /** The number of stored pages (0 after a failure). */
-    suspend fun getAllPageIds(): Int
+    suspend fun countPages(): Int
 
     suspend fun getPage(pageId: String): PageData?
 

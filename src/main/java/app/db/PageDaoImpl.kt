@@ -106,7 +106,7 @@ class PageDaoImpl(private val dao: BookDatabase) : PageRepository {
         a_2.p(impl.database, query, false, true)
     }
 
-    override suspend fun getAllPageIds(): Int {
+    override suspend fun countPages(): Int {
         val impl = dao as BookDatabaseImpl
         val query = QueryDispatcher("SELECT COUNT(id) FROM pages", 7)
         return (a_2.p(impl.database, query, true, false) as Number).toInt()

@@ -22,7 +22,7 @@ internal suspend fun BookAccessor.insert(book: BookData) = bookRepository.insert
 internal suspend fun BookAccessor.findBookByPath(oldBookId: String): BookData? = loadKey(oldBookId)
 
 /** The number of stored pages (0 after a failure). */
-internal suspend fun PageAccessor.countAll(): Int = repository.getAllPageIds()
+internal suspend fun PageAccessor.countAll(): Int = repository.countPages()
 
 /** limit pages from offset (one batch of the page copy). */
 internal suspend fun PageAccessor.loadBatch(limit: Int, offset: Int): List<PageData> =

@@ -104,7 +104,7 @@ class PageRepositoryImpl(private val dao: PageAccess) : PageRepository,
         }.onFailure { if (it is CancellationException) throw it; mainStore.dispatch(OnRoomKMPSQLException(it)) }
     }
 
-    override suspend fun getAllPageIds(): Int =
+    override suspend fun countPages(): Int =
         runCatching { dao.getTotalPagesCount() }
             .getOrElse { if (it is CancellationException) throw it; mainStore.dispatch(OnRoomKMPSQLException(it)); 0 }
 

@@ -4,7 +4,7 @@ import nh.Continuation;
 import ph.ContinuationImpl;
 
 /**
- * Suspend frame for PageRepositoryImpl.getAllPageIds; the fields hold the state kept across a
+ * Suspend frame for PageRepositoryImpl.countPages; the fields hold the state kept across a
  * suspension.
  */
 public final class SecondDaoCallG extends ContinuationImpl {
@@ -23,8 +23,8 @@ public final class SecondDaoCallG extends ContinuationImpl {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters getAllPageIds with this frame as its continuation, so it resumes from the
+        // Re-enters countPages with this frame as its continuation, so it resumes from the
         // saved label.
-        return this.dao.getAllPageIds(this);
+        return this.dao.countPages(this);
     }
 }
