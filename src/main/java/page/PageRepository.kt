@@ -28,7 +28,7 @@ interface PageRepository {
      * Deletes the page; with updateLive (passed through unchanged from PageAccessor.saveMetadata)
      * the book's later pages move down by one to close the gap.
      */
-    suspend fun saveMetadata(metadata: PageMetadata, updateLive: Boolean)
+    suspend fun deletePage(metadata: PageMetadata, updateLive: Boolean)
 
     suspend fun fetchPages(bookId: String, dir: PageSort): List<PageMetadata>
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Body of PageAccessor.saveMetadata run in the IO context: the repository's saveMetadata with the same arguments; gives Unit.
+ * Body of PageAccessor.saveMetadata run in the IO context: the repository's deletePage with the same arguments; gives Unit.
  */
 public final class SaveMetadataContinuation extends app.coroutines.SingleCallLambda {
     public final PageAccessor accessor;
@@ -25,7 +25,7 @@ public final class SaveMetadataContinuation extends app.coroutines.SingleCallLam
 
     @Override
     protected final Object call(Continuation continuation) {
-        return this.accessor.repository.saveMetadata(this.metadata, this.updateLive, continuation);
+        return this.accessor.repository.deletePage(this.metadata, this.updateLive, continuation);
     }
 
     @Override

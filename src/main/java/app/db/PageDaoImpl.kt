@@ -22,7 +22,7 @@ class PageDaoImpl(private val dao: BookDatabase) : PageRepository {
         a_2.o(impl.database, lambda)
     }
 
-    override suspend fun saveMetadata(metadata: PageMetadata, gap: Boolean) {
+    override suspend fun deletePage(metadata: PageMetadata, gap: Boolean) {
         val queryMethods = arrayOf(metadata.id)
         val impl = dao as BookDatabaseImpl
         val sqlBuilder = StringBuilder()

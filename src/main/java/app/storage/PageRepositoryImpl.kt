@@ -29,7 +29,7 @@ class PageRepositoryImpl(private val dao: PageAccess) : PageRepository,
         }.onFailure { if (it is CancellationException) throw it; mainStore.dispatch(OnRoomKMPSQLException(it)) }
     }
 
-    override suspend fun saveMetadata(data: PageMetadata, reorder: Boolean) {
+    override suspend fun deletePage(data: PageMetadata, reorder: Boolean) {
         runCatching {
             // The reorder only runs if this delete succeeds.
             dao.deletePages(longArrayOf(data.id.toLong()))

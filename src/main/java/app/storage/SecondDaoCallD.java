@@ -5,7 +5,7 @@ import page.PageMetadata;
 import ph.ContinuationImpl;
 
 /**
- * Suspend frame for PageRepositoryImpl.saveMetadata. Besides the result and label, it keeps
+ * Suspend frame for PageRepositoryImpl.deletePage. Besides the result and label, it keeps
  * request and forceRefresh across a suspension.
  */
 public final class SecondDaoCallD extends ContinuationImpl {
@@ -26,8 +26,8 @@ public final class SecondDaoCallD extends ContinuationImpl {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters saveMetadata with this frame as its continuation, so it resumes from the saved
+        // Re-enters deletePage with this frame as its continuation, so it resumes from the saved
         // label.
-        return this.dao.saveMetadata(null, false, this);
+        return this.dao.deletePage(null, false, this);
     }
 }

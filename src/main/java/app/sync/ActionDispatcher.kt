@@ -187,7 +187,7 @@ class ActionDispatcher(val store: MainStore) : CoroutineScope, KoinComponent {
     }
 
     private suspend fun deletePage(page: PageMetadata, renumber: Boolean) {
-        pageAccessor().repository.saveMetadata(page, renumber)
+        pageAccessor().repository.deletePage(page, renumber)
     }
 
     /** The page order stored in the settings (pageSortOrderValue); ASC when unset or unknown. */

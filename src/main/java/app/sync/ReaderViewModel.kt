@@ -999,7 +999,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                 val webEpisode = current.novelSource as? BookPageView ?: return current
                 val deleted = webEpisode.page
                 launch {
-                    dataSource.pageAccessor.repository.saveMetadata(
+                    dataSource.pageAccessor.repository.deletePage(
                         page.PageMetadata(deleted.pageNo, deleted.id, deleted.bookId, deleted.title), true)
                     store.dispatch2(CloseButtonTapped.INSTANCE)
                 }
