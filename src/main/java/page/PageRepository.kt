@@ -36,5 +36,5 @@ interface PageRepository {
     suspend fun updatePage(page: PageData): String?
 
     /** Deletes this page and every later page of the same book. */
-    suspend fun updateMetadata(metadata: PageMetadata)
+    suspend fun deletePagesFrom(metadata: PageMetadata)
 }

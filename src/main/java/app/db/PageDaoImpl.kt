@@ -55,7 +55,7 @@ class PageDaoImpl(private val dao: BookDatabase) : PageRepository {
     }
 
 
-    override suspend fun updateMetadata(metadata: PageMetadata) {
+    override suspend fun deletePagesFrom(metadata: PageMetadata) {
         val impl = dao as BookDatabaseImpl
         // Removes this page and every later page of the same book.
         val query = PagesByBookLambda(metadata.pageNo, 0, "DELETE FROM pages WHERE bookId = ? AND pageNo >= ?", metadata.bookId)

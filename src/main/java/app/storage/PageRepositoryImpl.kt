@@ -98,7 +98,7 @@ class PageRepositoryImpl(private val dao: PageAccess) : PageRepository,
         runCatching { dao.updatePage(data.toEntity().copyWithoutId()).toString() }
             .getOrElse { if (it is CancellationException) throw it; mainStore.dispatch(OnRoomKMPSQLException(it)); null }
 
-    override suspend fun updateMetadata(data: PageMetadata) {
+    override suspend fun deletePagesFrom(data: PageMetadata) {
         runCatching {
             dao.deletePagesFrom(data.bookId.toLong(), data.pageNo)
         }.onFailure { if (it is CancellationException) throw it; mainStore.dispatch(OnRoomKMPSQLException(it)) }

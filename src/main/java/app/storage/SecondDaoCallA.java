@@ -4,7 +4,7 @@ import nh.Continuation;
 import ph.ContinuationImpl;
 
 /**
- * Suspend frame for PageRepositoryImpl.updateMetadata; the fields hold the state kept across a
+ * Suspend frame for PageRepositoryImpl.deletePagesFrom; the fields hold the state kept across a
  * suspension.
  */
 public final class SecondDaoCallA extends ContinuationImpl {
@@ -23,8 +23,8 @@ public final class SecondDaoCallA extends ContinuationImpl {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters updateMetadata with this frame as its continuation, so it resumes from the
+        // Re-enters deletePagesFrom with this frame as its continuation, so it resumes from the
         // saved label.
-        return this.dao.updateMetadata(null, this);
+        return this.dao.deletePagesFrom(null, this);
     }
 }

@@ -13,9 +13,9 @@ object ProfileRefresher {
         state: BookState,
     ) {
         val pageMetadata = action.pageMetadata
-        // Metadata is saved on IO before the book reloads, so the reload sees the saved block.
+        // The pages are deleted on IO before the book reloads, so the reload no longer sees them.
         withContext(Dispatchers.IO) {
-            repository.updateMetadata(pageMetadata)
+            repository.deletePagesFrom(pageMetadata)
         }
         book.refreshPageCount(action.pageMetadata.bookId)
 
