@@ -33,7 +33,7 @@ interface PageRepository {
     suspend fun fetchPages(bookId: String, dir: PageSort): List<PageMetadata>
 
     /** Stores the page as a new row; gives the new id as text (null after a failure). */
-    suspend fun updatePage(page: PageData): String?
+    suspend fun insertPage(page: PageData): String?
 
     /** Deletes this page and every later page of the same book. */
     suspend fun deletePagesFrom(metadata: PageMetadata)

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Body of PageAccessor.savePage run in the IO context: a new page (id "0") is stored as a new row
- * (the repository's updatePage) and gives the new id as text, or null; a stored page is written over
+ * (the repository's insertPage) and gives the new id as text, or null; a stored page is written over
  * (savePage) and gives its own id (callers open or count the saved page).
  */
 public final class SavePageContinuation extends app.coroutines.SingleCallLambda {
@@ -28,7 +28,7 @@ public final class SavePageContinuation extends app.coroutines.SingleCallLambda 
 
     @Override
     protected final Object call(Continuation continuation) {
-        return isNew() ? this.accessor.repository.updatePage(this.page, continuation)
+        return isNew() ? this.accessor.repository.insertPage(this.page, continuation)
                 : this.accessor.repository.savePage(this.page, continuation);
     }
 

@@ -4,7 +4,7 @@ import nh.e_2;
 import ph.c_2;
 
 /**
- * Resumption state for PageDaoImpl.updatePage; t stores the result and calls updatePage again with
+ * Resumption state for PageDaoImpl.insertPage; t stores the result and calls insertPage again with
  * this object.
  */
 public final class BookDaoContinuation3 extends c_2 {
@@ -22,6 +22,6 @@ public final class BookDaoContinuation3 extends c_2 {
     this.result = result;
     // the sign bit marks a resumed call for the suspending method
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.updatePage(null, this);
+    return this.this$0.insertPage(null, this);
   }
 }

@@ -46,7 +46,7 @@ class PageDaoImpl(private val dao: BookDatabase) : PageRepository {
     }
 
 
-    override suspend fun updatePage(data: PageData): String {
+    override suspend fun insertPage(data: PageData): String {
         val impl = dao as BookDatabaseImpl
         // id 0 lets the database assign a new row id
         val entity = ThemeHolder.toRecord(data).copy(id = 0)

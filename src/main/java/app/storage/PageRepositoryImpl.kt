@@ -94,7 +94,7 @@ class PageRepositoryImpl(private val dao: PageAccess) : PageRepository,
     /**
      * Returns the DAO result as text, or null after a failure.
      */
-    override suspend fun updatePage(data: PageData): String? =
+    override suspend fun insertPage(data: PageData): String? =
         runCatching { dao.updatePage(data.toEntity().copyWithoutId()).toString() }
             .getOrElse { if (it is CancellationException) throw it; mainStore.dispatch(OnRoomKMPSQLException(it)); null }
 

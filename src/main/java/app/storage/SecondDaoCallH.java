@@ -4,7 +4,7 @@ import nh.Continuation;
 import ph.ContinuationImpl;
 
 /**
- * Suspend frame for PageRepositoryImpl.updatePage; the fields hold the state kept across a
+ * Suspend frame for PageRepositoryImpl.insertPage; the fields hold the state kept across a
  * suspension.
  */
 public final class SecondDaoCallH extends ContinuationImpl {
@@ -23,8 +23,8 @@ public final class SecondDaoCallH extends ContinuationImpl {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters updatePage with this frame as its continuation, so it resumes from the saved
+        // Re-enters insertPage with this frame as its continuation, so it resumes from the saved
         // label.
-        return this.dao.updatePage(null, this);
+        return this.dao.insertPage(null, this);
     }
 }

@@ -54,7 +54,7 @@ public class AppDatabasesTest {
         String bookId = books.get(0).id;
         for (int no = 1; no <= 2; no++) {
             PageData page = new PageData("0", bookId, no, "", "Episode " + no, "Body " + no, "", "", "", 1L);
-            run(c -> data.getPageRepository().updatePage(page, c));
+            run(c -> data.getPageRepository().insertPage(page, c));
         }
         run(c -> data.getBookmarkRepository().add(
                 new BookmarkData("0", "", false, "Mark", "https://example.org/m", 1L, 1L, true), "", c));

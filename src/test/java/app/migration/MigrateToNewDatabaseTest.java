@@ -117,7 +117,7 @@ public class MigrateToNewDatabaseTest {
         String oldId = old.stream().filter(b -> b.title.equals("Old book")).findFirst().get().id;
         for (int no = 1; no <= 2; no++) {
             PageData page = new PageData("0", oldId, no, "", "Episode " + no, "Body " + no, "", "", "", 1L);
-            BackupRestoreTest.run(c -> data.source.getPageRepository().updatePage(page, c));
+            BackupRestoreTest.run(c -> data.source.getPageRepository().insertPage(page, c));
         }
         BackupRestoreTest.run(c -> data.source.dictionaryRepository().add(
                 new UserDictionaryData("0", "cat", "neko", false, false, false, "", oldId, "", 1L, ""), c));
