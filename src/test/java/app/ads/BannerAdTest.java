@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Ads (J40): the banner factory makes a banner of the asked size and asks for an ad, none comes and
+ * Ads: the banner factory makes a banner of the asked size and asks for an ad, none comes and
  * the app goes on; in the player, leaving full screen shows the banner and the hide-ad button hides it.
  */
 @RunWith(RobolectricTestRunner.class)

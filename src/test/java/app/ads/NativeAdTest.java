@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Native ads (J40): the ad slots' factory inflates the small and the medium layout, registers their
+ * Native ads: the ad slots' factory inflates the small and the medium layout, registers their
  * asset views, takes no ad from the activity's preloader and asks for one; none comes (no fill), the
  * views stay without an ad and the app goes on. The medium layout's ad label takes the slot's ad colour.
  */

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Usage and crash reporting (J41): the start logs app_started_ with the content language, a tap on
+ * Usage and crash reporting: the start logs app_started_ with the content language, a tap on
  * the page's play button logs its event, a home link's page logs its site and link once, and a database error is handed to the crash recorder (and
  * the old-database alert is asked for).
  */

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Back up and restore (J35), from the backup screen's buttons (the settings tab's backup row), the
+/** Back up and restore, from the backup screen's buttons (the settings tab's backup row), the
  * activity's create- and open-document pickers answered by the host: the backup zip holds every
  * part; restoring it clears what was added since and brings back the data and settings; a file
  * without the parts is refused, data kept. */

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Editing books (J18): the folder editor stores a new folder under the chosen parent (the root);
+ * Editing books: the folder editor stores a new folder under the chosen parent (the root);
  * the book editor loads a book, moves it into that folder and saves title, author, URL and the
  * completed flag; tapped from the shelf, it shows a top-level book's location as the root's name (its folder list
  * closes on a pick), and a voice

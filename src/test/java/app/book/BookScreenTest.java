@@ -27,7 +27,7 @@ import page.PageDataCompanion;
 import page.PageMetadata;
 
 /**
- * The book screen (J17), tapped from the shelf: it lists the episodes; the keyword narrows them; deleting one
+ * The book screen, tapped from the shelf: it lists the episodes; the keyword narrows them; deleting one
  * moves the later ones down; adding an empty page numbers it after the last and opens it in the page editor,
  * whose Done lists it; a page opened in the player is
  * kept as the book's current page, and a book with a current page offers to continue reading from it.

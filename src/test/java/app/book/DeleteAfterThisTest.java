@@ -33,7 +33,7 @@ import page.PageDataCompanion;
 import page.PageMetadata;
 
 /**
- * "Delete this and later episodes" on the book screen (J17): the episode and the ones after it go,
+ * "Delete this and later episodes" on the book screen: the episode and the ones after it go,
  * and the book's page count follows, so the shelf no longer counts the deleted episodes.
  */
 @RunWith(RobolectricTestRunner.class)

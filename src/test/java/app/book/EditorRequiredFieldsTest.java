@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The editors' required fields (J18, J26): an empty book title, folder name, bookmark URL or
+ * The editors' required fields: an empty book title, folder name, bookmark URL or
  * bookmark-folder name shows one alert each and stores nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import page.PageDataCompanion;
 import page.PageMetadata;
 
 /**
- * Editing a page's text (J19): the editor opened on the page the book screen's Add page stored loads it; Done
+ * Editing a page's text: the editor opened on the page the book screen's Add page stored loads it; Done
  * writes URL, title, body, foreword and afterword over the same page and goes back to the book screen, which
  * lists it.
  */

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Editing bookmarks (J26): the folder editor stores a new bookmark folder at the root; the bookmark
+ * Editing bookmarks: the folder editor stores a new bookmark folder at the root; the bookmark
  * editor loads a bookmark, moves it into that folder and saves its new title and URL (the other
  * bookmarks stay). The folder editor opened from a folder's edit button starts with the folder's name and
  * shows its location by the parent folder's name; a folder picked there closes the folder list. The bookmark

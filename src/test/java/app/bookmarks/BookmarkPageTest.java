@@ -26,7 +26,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Bookmarking the page opened from the home tab (J10): with a bookmark folder stored, the bookmark button asks for the
+ * Bookmarking the page opened from the home tab: with a bookmark folder stored, the bookmark button asks for the
  * folder (the novel page screen's folder list); the folder tapped there gets the page's bookmark;
  * tapping the bookmark button again removes it.
  */

@@ -30,7 +30,7 @@ import app.ui.AppUi;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The bookmarks tab (J25), tapped from the start: the root lists its folder and bookmark; a bookmark tapped opens
+ * The bookmarks tab, tapped from the start: the root lists its folder and bookmark; a bookmark tapped opens
  * its page on the home tab (over a page open before); a keyword finds a
  * bookmark in any folder by title; in select mode a folder is selected, not opened; a folder lists what it holds;
  * selecting all there and deleting empties it.

@@ -67,7 +67,7 @@ import org.robolectric.shadows.ShadowLooper;
 import page.PageDataCompanion;
 
 /**
- * The bookshelf (J14), tapped from the start: the shelf lists the root's folders and books; a keyword typed
+ * The bookshelf, tapped from the start: the shelf lists the root's folders and books; a keyword typed
  * finds books by author in any folder; a tapped folder lists only what it holds. Rules: dragging the first book
  * onto the last puts it last and moves the others up; in select mode a tap selects instead of
  * opening (a folder too), and deleting the selection removes the book with its pages. The create button opens

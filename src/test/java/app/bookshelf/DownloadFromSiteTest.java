@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import page.PageData;
 
 /**
- * Downloading a novel (J9) and getting its new episodes (J15) from a site served on this machine
+ * Downloading a novel and getting its new episodes from a site served on this machine
  * (the sites.server setting): from the open first episode, the page's download button asks for an
  * interstitial ad (none comes: no fill) and opens the dialog, whose Download starts the download
  * under the typed title into the picked folder; it follows the next links into a book of three

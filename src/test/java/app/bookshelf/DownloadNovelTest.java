@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Downloading a novel (J9), the part without network: the download dialog offers the stored
+ * Downloading a novel, the part without network: the download dialog offers the stored
  * folders and the root, not books; a download stopped before its first request stores no page and
  * reports itself cancelled.
  */

@@ -40,7 +40,7 @@ import page.PageData;
 import page.PageMetadata;
 
 /**
- * Importing an EPUB (J16): the picked document is unzipped by the import task and handed to the
+ * Importing an EPUB: the picked document is unzipped by the import task and handed to the
  * store, which makes a book with the package's title and author and one page per chapter in spine
  * order (not manifest order); the import ends with progress cleared. Its picker stand-in serves PdfImportTest.
  */

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The bookshelf's import picker (J16: the shelf's import button, LauncherAction index 1): the picked document goes by
+ * The bookshelf's import picker (the shelf's import button, LauncherAction index 1): the picked document goes by
  * its type to its import.
  * A ZIP's text files (hidden and other files skipped; read, as a text file is, in the encoding chosen in the text
  * import dialog) become the pages of one book named after the ZIP; a text file (through the same dialog) and a

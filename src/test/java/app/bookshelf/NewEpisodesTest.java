@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 import page.PageData;
 
 /**
- * New episodes (J15): the shelf's "Get new episodes" resumes each book after its last stored page, from the
+ * New episodes: the shelf's "Get new episodes" resumes each book after its last stored page, from the
  * site (served on this machine); the book screen's button does the same for its book. Cancelling one book's
  * download stops only that book's loader, cancelling all stops the rest.
  */

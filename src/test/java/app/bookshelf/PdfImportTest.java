@@ -42,7 +42,7 @@ import page.PageData;
 import page.PageMetadata;
 
 /**
- * Importing a PDF (J16): the picked document is read by the import task and handed to the store,
+ * Importing a PDF: the picked document is read by the import task and handed to the store,
  * which makes a book with the document's title and author and one page per page with text (blank
  * pages skipped, page numbers without gaps; first line the title). Its import runner serves EpubImportTest.
  */

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import page.PageData;
 
 /**
- * Importing a text file (J16): a text file picked through the shelf's import button waits in the text import
+ * Importing a text file: a text file picked through the shelf's import button waits in the text import
  * dialog with its encoding (UTF-8 at first); choosing Shift JIS there and tapping Text import reads it as
  * Shift_JIS into a book named after the file with one page whose first line is the title; the import's end
  * closes the dialog and clears the progress.

@@ -41,7 +41,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The hidden WebView's polling rule (J38): the page's HTML is read again until the selector finds
+ * The hidden WebView's polling rule: the page's HTML is read again until the selector finds
  * something (the page is returned), at most maxRepeat times (then nothing); a page asking for a
  * login ends the polling at once and is reported to the user.
  */

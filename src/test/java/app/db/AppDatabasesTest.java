@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The app's databases (W3): the start opens the shared database and the old one; what is written
+ * The app's databases: the start opens the shared database and the old one; what is written
  * through the repositories the app registers (a book with two pages, a bookmark, a visit and a
  * dictionary entry) is stored in the shared one and read back from it.
  */

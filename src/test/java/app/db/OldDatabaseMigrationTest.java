@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The old "novel" database's migrations (W3, J36): a database made at the first schema is brought
+ * The old "novel" database's migrations: a database made at the first schema is brought
  * forward step by step, and rows written before a step keep their values and get the new
  * columns' defaults.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Editing a dictionary entry (J32) from the user dictionary list: a new entry's fields are typed,
+ * Editing a dictionary entry from the user dictionary list: a new entry's fields are typed,
  * its regex flag shows the multi-line choice, the books to apply it to are narrowed by a keyword,
  * the test string is replaced by the entry and read aloud, Done stores it; a stored entry opens
  * with its fields, is changed and tested (Done updates it), is copied into a new one, and is deleted.

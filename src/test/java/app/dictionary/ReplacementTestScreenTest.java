@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The replacement test (J33), from the settings tab's row, applies only the user dictionary entries that
+/** The replacement test, from the settings tab's row, applies only the user dictionary entries that
  * hold for the chosen book and URL and reads the result aloud; the system dictionary row's screen lists
  * the built-in entry and a tap toggles it. */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The user dictionary list (J31), from the settings tab's row: the recommended entries for Japanese
+ * The user dictionary list, from the settings tab's row: the recommended entries for Japanese
  * novels are added once however often the menu item is tapped; the filter and sort rows show their
  * choices in words (each filter's naming the entries it keeps) and narrow or order the list, as the
  * search field does; selected entries are deleted. Delete duplicates / delete all keep one of each

@@ -23,7 +23,7 @@ import v4.AdapterBase;
 import v4.DatabaseBuilder;
 
 /**
- * User dictionary entries (J31, J32) in the "novel" database, built and wired as the app's data
+ * User dictionary entries in the "novel" database, built and wired as the app's data
  * module does: an entry is added and found by its id, the list comes back in the chosen order, and
  * a reset keeps only the deletion-protected entries.
  */

@@ -43,7 +43,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Migration to the new database (J36): the old database's books, dictionary, bookmarks and browsing
+/** Migration to the new database: the old database's books, dictionary, bookmarks and browsing
  * history are copied into the shared one, the migration is marked done and the tab bar comes back; after an SQL error the user
  * can fall back to the old database, which the repositories then use. The screen opens at the start while the migration is due;
  * its migrate and skip buttons run and leave it for the home page. */

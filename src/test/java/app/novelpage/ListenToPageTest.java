@@ -55,7 +55,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Listening to a web page (J8): "play" loads the shown page into the player and reads it from its
+ * Listening to a web page: "play" loads the shown page into the player and reads it from its
  * title, "play from text" reads it from the sentence holding the selection, and the document button
  * opens the player on the page without reading; on the composed novel page screen it opens the player
  * screen. The site is a local server (setting sites.server).
@@ -143,7 +143,7 @@ public class ListenToPageTest {
         assertEquals(Collections.emptyList(), spoken());
     }
 
-    /** J8 from the start: the page opened from the home tab, text selected, the menu's play from the selection has the player read the page from there. */
+    /** From the start: the page opened from the home tab, text selected, the menu's play from the selection has the player read the page from there. */
     @Test
     public void playFromTheSelectedTextOnThePageOpensThePlayer() throws Exception {
         try (AppUi app = HomeTabTest.startOnHomePage()) {

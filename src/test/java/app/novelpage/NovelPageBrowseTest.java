@@ -41,7 +41,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Browsing a novel page (J6), opened from the home tab's menu: the WebView's load shows the page and
+ * Browsing a novel page, opened from the home tab's menu: the WebView's load shows the page and
  * its bookmark state; a tap on the page toggles the bottom bar, full screen hides it and the tabs;
  * the history gets a page once it has fully loaded; a login page shows the notice. A page visited again is listed once; pages of other sites are not listed.
  */

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The web page's text selection button (J8): with text selected on the page opened from the home tab,
+ * The web page's text selection button: with text selected on the page opened from the home tab,
  * its selection menu shows; with nothing selected an alert asks for a selection and no menu is shown.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Translating selected web text (J7), with no network: the on-device translator has no model here,
+ * Translating selected web text, with no network: the on-device translator has no model here,
  * so the panel shows the spinner, then an alert and closes; a new target language is kept per
  * novel language; a translation shown is cleared by closing the panel. While a translation shows,
  * a new selection is translated again (on-device translator); otherwise a selection is not translated.

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * A saved book page of the Dublin Core family (J37), parsed as the page loader hands it over: the
+ * A saved book page of the Dublin Core family, parsed as the page loader hands it over: the
  * title and language come from the meta tags, the body is the page's text without the
  * boilerplate sections, and a single page has no next link.
  */

@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A saved page of each parser family (J37), loaded as a download loads it, parses into title "Two", LINES, foreword, afterword and
+ * A saved page of each parser family, loaded as a download loads it, parses into title "Two", LINES, foreword, afterword and
  * next link: served through the sites.server setting, or, for sites that load only in the hidden WebView, its outerHTML answer.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,9 +44,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Translating the page while reading (J24) through DeepL, served locally through the sites.server
+/** Translating the page while reading through DeepL, served locally through the sites.server
  * setting: the sentences go in one request with the chosen API's key, and the translations reach the
- * player before the originals; a refusal alerts why (as for selected web text, J7), page untranslated. */
+ * player before the originals; a refusal alerts why (as for selected web text), page untranslated. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLTranslationTest {
     private final MockWebServer server = new MockWebServer();
@@ -83,7 +83,7 @@ public class DeepLTranslationTest {
                 Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
-    /** J24: the translation settings set by taps (service, key, translate and speak, how to speak, target);
+    /** The translation settings set by taps (service, key, translate and speak, how to speak, target);
      * an episode opened from the bookshelf is translated in one request and the translations read first. */
     @Test
     public void pageSentencesAreTranslatedInOneRequestAndReadFirst() throws Exception {

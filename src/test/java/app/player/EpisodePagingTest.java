@@ -38,7 +38,7 @@ import page.PageData;
 import page.PageMetadata;
 
 /**
- * Moving between a stored book's episodes in the player (J23 table of contents, J3 skip by
+ * Moving between a stored book's episodes in the player (table of contents, skip by
  * episode): previous episode and a table-of-contents item load that stored page with its
  * neighbours; the media "next" key on the last episode (default: next episode) stops loading and playing.
  */

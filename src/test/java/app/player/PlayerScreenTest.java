@@ -53,7 +53,7 @@ public class PlayerScreenTest {
         app.awaitText("The rain fell.");
     }
 
-    /** J17/J20: bookshelf -> book -> a tapped episode opens the player screen on its sentences; a tapped sentence is read; pause and play; a long-pressed sentence opens its text selection screen. */
+    /** Bookshelf -> book -> a tapped episode opens the player screen on its sentences; a tapped sentence is read; pause and play; a long-pressed sentence opens its text selection screen. */
     @Test
     public void aTappedEpisodeOpensThePlayerScreenOnItsSentences() throws Exception {
         try (AppUi app = AppUi.start()) {

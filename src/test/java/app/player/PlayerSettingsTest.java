@@ -47,8 +47,8 @@ import ud.FontType;
 import ud.HighlightColorType;
 import ud.ScrollPosition;
 
-/** The player's appearance (J21), kept in the settings and drawn into the browse page, and the
- * sleep timer (J22): set, counted down, stopping playback at zero, and the automatic one. */
+/** The player's appearance, kept in the settings and drawn into the browse page, and the
+ * sleep timer: set, counted down, stopping playback at zero, and the automatic one. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSettingsTest {
     private MainStore store;
@@ -76,7 +76,7 @@ public class PlayerSettingsTest {
         return app;
     }
 
-    /** J21: the screen's settings button opens the settings sheet; its dialogs, sliders (dispatched: the
+    /** The screen's settings button opens the settings sheet; its dialogs, sliders (dispatched: the
      * stand-in draws no slider), toggle and reset change the page as it is drawn and the stored settings. */
     @Test
     public void appearanceFromTheSettingsSheetIsStoredDrawnAndReset() throws Exception {
@@ -125,7 +125,7 @@ public class PlayerSettingsTest {
         }
     }
 
-    /** J21: a sentence holding '<' and '&' shows as written in the browse page, in both writings. */
+    /** A sentence holding '<' and '&' shows as written in the browse page, in both writings. */
     @Test
     public void browsePageShowsSentencesWithMarkupCharactersAsWritten() throws Exception {
         try (AppUi app = AppUi.start()) {
@@ -146,7 +146,7 @@ public class PlayerSettingsTest {
         }
     }
 
-    /** J22: the screen's sleep timer button and the menu's sleep timer row open the timer's choices; the
+    /** The screen's sleep timer button and the menu's sleep timer row open the timer's choices; the
      * chosen minutes count down, off stops the timer, and at zero playback stops. */
     @Test
     public void sleepTimerFromTheButtonAndTheMenuCountsDownAndStopsAtZero() throws Exception {

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import page.PageMetadata;
 
 /**
- * The player's side actions (J23), from the player screen's "more" menu on an episode opened from
+ * The player's side actions, from the player screen's "more" menu on an episode opened from
  * its book: open in the browser (its URL), comments (the comment URL in a custom tab), show in the
  * app's web view (the novel page on the home tab), edit page (the page editor on that page, also after the
  * table of contents was opened and closed), delete

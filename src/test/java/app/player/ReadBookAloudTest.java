@@ -48,7 +48,7 @@ import page.PageData;
 import page.PageMetadata;
 import vd.RubyReading;
 
-/** Reading a stored book aloud (J20): the page opens as a sentence list, next and previous sentence
+/** Reading a stored book aloud: the page opens as a sentence list, next and previous sentence
  * move the position, play speaks each sentence in turn with the user dictionary, the ruby reading and
  * the built-in entries applied as the settings say, and the page's end goes on to the next episode.
  * The page last read reopens at its sentence on the next start; a multi-line dictionary entry saved
@@ -89,7 +89,7 @@ public class ReadBookAloudTest {
         return readyTts();
     }
 
-    /** J20 from the bookshelf: the book's first episode tapped, the screen's next / previous sentence and play buttons. */
+    /** From the bookshelf: the book's first episode tapped, the screen's next / previous sentence and play buttons. */
     @Test
     public void readsTheSentencesInTurnWithTheDictionaryAndRubyThenTheNextEpisode() throws Exception {
         try (AppUi app = AppUi.start()) {
@@ -157,7 +157,7 @@ public class ReadBookAloudTest {
         assertEquals(2, player(store).index);
     }
 
-    /** J32/J20: a multi-line entry saved in the entry editor rebuilds the open page with it, at the same sentence. */
+    /** A multi-line entry saved in the entry editor rebuilds the open page with it, at the same sentence. */
     @Test
     public void aSavedMultiLineEntryRebuildsTheOpenPageAtTheSameSentence() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();

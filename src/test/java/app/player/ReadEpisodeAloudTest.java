@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 import page.PageData;
 import page.PageMetadata;
 
-/** Reading an episode aloud (J20): the fixtures (a stored page opened in the player, a ready speech
+/** Reading an episode aloud: the fixtures (a stored page opened in the player, a ready speech
  * engine) and a tap on a row in full screen, which only shows the bars, then jumps there and reads;
  * ReadBookAloudTest reads a stored book through. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,7 +111,7 @@ public class ReadEpisodeAloudTest {
         assertEquals(Collections.singletonList("The rain fell."), spoken(tts));
     }
 
-    /** J20: a sentence the speech engine fails to speak does not stop playback: it goes on to the next. */
+    /** A sentence the speech engine fails to speak does not stop playback: it goes on to the next. */
     @Test
     public void anEngineErrorOnASentenceGoesOnToTheNext() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();

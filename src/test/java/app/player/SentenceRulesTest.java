@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import page.PageData;
 import page.PageMetadata;
 
-/** How an opened page becomes sentence rows (J20): a quotation stays whole whatever stops it holds,
+/** How an opened page becomes sentence rows: a quotation stays whole whatever stops it holds,
  * a conversation over several lines is joined and one starting mid-sentence split off when the
  * settings say so, and an English full stop ends a sentence only before a space or the end. */
 @RunWith(RobolectricTestRunner.class)

@@ -43,8 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import page.PageData;
 import page.PageMetadata;
 
-/** Translation settings (J30, tapped from the settings tab) kept per API and language, and reading a translated page (J24, the
- * part after the translator): translations are read before the originals, which are shown only. */
+/** Translation settings (tapped from the settings tab) kept per API and language, and reading a translated page (the
+ * part after the translator): translations are read before the originals. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslationTest {
     private MainStore store;
@@ -65,7 +65,7 @@ public class TranslationTest {
         return ((AppState) store.state.getValue()).translationSettingState;
     }
 
-    /** J30, from the settings tab's translation row: the API's list, the DeepL key typed and kept per API, a target, how to speak, translate-and-speak. */
+    /** From the settings tab's translation row: the API's list, the DeepL key typed and kept per API, a target, how to speak, translate-and-speak. */
     @Test
     public void settingsKeepAKeyPerApiAndATargetPerLanguage() throws Exception {
         try (AppUi app = AppUi.start()) {
@@ -123,7 +123,7 @@ public class TranslationTest {
         assertTrue(original.shouldSpeak);
     }
 
-    /** J30: an episode opened with translate-and-speak on the on-device API downloads its models; the settings list them and delete them. */
+    /** An episode opened with translate-and-speak on the on-device API downloads its models; the settings list them and delete them. */
     @Test
     public void onDeviceModelsAreListedAndDeleted() throws Exception {
         try (AppUi app = AppUi.start()) {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The speech engine (J28): with no speech engine installed the engine's start ends in the init error
+/** The speech engine: with no speech engine installed the engine's start ends in the init error
  * alert (the voice settings screen's profiles and rates are tapped to in app.settings.VoiceSettingsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceProfilesTest {

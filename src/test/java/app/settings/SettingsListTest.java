@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
  * rows open their select alerts, whose choice is saved and shown (the ruby registration condition
  * offered by its label, the first commit's default first); the support rows open their
  * pages; the long tap on the logo adds the developer rows, each with its title; the auto sleep
- * timer row lists the minutes (J22).
+ * timer row lists the minutes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsListTest {
@@ -30,7 +30,6 @@ public class SettingsListTest {
         return (PreferenceImpl) KoinJavaComponent.get(Preference.class);
     }
 
-    /** J27 */
     @Test
     public void rowsReachTheStoreOpenTheirAlertsAndLinks() throws Exception {
         try (AppUi app = AppUi.start()) {
@@ -86,7 +85,7 @@ public class SettingsListTest {
         }
     }
 
-    /** J22: the auto sleep timer row ("Off") lists the minutes (app.ui3.SettingsComposable); a choice is saved and shown. */
+    /** The auto sleep timer row ("Off") lists the minutes (app.ui3.SettingsComposable); a choice is saved and shown. */
     @Test
     public void autoSleepTimerChoiceIsSavedAndShown() throws Exception {
         try (AppUi app = AppUi.start()) {

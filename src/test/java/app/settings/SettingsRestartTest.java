@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Settings (J27) live in the shared preferences file the app's data module opens
+ * Settings live in the shared preferences file the app's data module opens
  * ("listen_to_novels_pref"): a value set through one settings object is read back by a new one,
  * as after a restart, and an untouched setting keeps its default.
  */

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import profile.ProfileEntry;
 
 /**
- * Voice settings and profiles (J28), from the settings tab's voice row: the engine row's list picks
+ * Voice settings and profiles, from the settings tab's voice row: the engine row's list picks
  * the speech engine; the profile row's list adds, selects and deletes profiles, its edit button
  * renames the current one; a section's voice row lists the voices, a pick makes it the section's
  * voice and a voice's sound button speaks the section's sample with that voice; a rate change (a

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * HTTP plumbing (J39), without sending anything: the client a novel page is fetched with carries
+ * HTTP plumbing, without sending anything: the client a novel page is fetched with carries
  * the WebView's cookie header as cookies of that page's site only.
  */
 @RunWith(RobolectricTestRunner.class)

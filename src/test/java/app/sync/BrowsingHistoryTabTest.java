@@ -26,7 +26,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The browsing history tab (J11): the stored visits are listed, a visit of no downloaded page
+ * The browsing history tab: the stored visits are listed, a visit of no downloaded page
  * opens its address on the home tab (over a page open before), visits older than 30 days go when the tab starts, and visits are
  * deleted by selection or all at once, all tapped from the start.
  */

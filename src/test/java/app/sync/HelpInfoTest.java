@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Help and info (J34): the FAQ row opens the FAQ, the user dictionary's help button opens the how-to
+ * Help and info: the FAQ row opens the FAQ, the user dictionary's help button opens the how-to
  * page of the app's language, the disclaimer opens translated in the browser (all tapped from the
  * settings tab); the settings rows' help marks show their alerts
  * (the sleep timer's help titled, the old-database help untitled).
@@ -39,7 +39,7 @@ public class HelpInfoTest {
         return new String[] {String.valueOf(alert.getTitle()), String.valueOf(alert.getMessage())};
     }
 
-    /** J34, tapped from the settings tab: the sleep timer's help mark shows its titled help, the old database's its untitled one. */
+    /** Tapped from the settings tab: the sleep timer's help mark shows its titled help, the old database's its untitled one. */
     @Test
     public void settingsHelpIconsShowTheirAlerts() throws Exception {
         try (AppUi app = AppUi.start()) {
@@ -52,7 +52,7 @@ public class HelpInfoTest {
         }
     }
 
-    /** J34, tapped from the settings tab: the FAQ row, the user dictionary's help button (the how-to page). */
+    /** Tapped from the settings tab: the FAQ row, the user dictionary's help button (the how-to page). */
     @Test
     public void faqAndHowToOpenTheirPages() throws Exception {
         try (AppUi app = AppUi.start()) {
@@ -72,7 +72,7 @@ public class HelpInfoTest {
         }
     }
 
-    /** J34: the disclaimer screen (the settings tab's disclaimer row) opens the disclaimer translated. */
+    /** The disclaimer screen (the settings tab's disclaimer row) opens the disclaimer translated. */
     @Test
     public void disclaimerOpensTranslated() throws Exception {
         try (AppUi app = AppUi.start()) {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.burnoutcrew.reorderable.ReorderableState;
 
 /**
- * Editing a home site (J13): its title and FQDN are saved; its links are listed, added, moved and
+ * Editing a home site: its title and FQDN are saved; its links are listed, added, moved and
  * deleted on the composed links screen. A site without a title or a link without an address is refused with an alert.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The home sites from the home page's top bar (J12, J13): the menu's edit entry opens the home
+ * The home sites from the home page's top bar: the menu's edit entry opens the home
  * site settings, whose reset fills the sites and links of the novel language and whose site list
  * deletes the selected sites and opens a site's links.
  */

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Managing the home sites (J12): reset writes the default sites of the novel language, a site can
+ * Managing the home sites: reset writes the default sites of the novel language, a site can
  * be dragged to another place in the composed list, deleted by its button, or selected and deleted with others.
  */
 @RunWith(RobolectricTestRunner.class)

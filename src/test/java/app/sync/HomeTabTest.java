@@ -29,12 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The home tab (J4), from the app's start: the home page shows the help card, and once the sites are
+ * The home tab, from the app's start: the home page shows the help card, and once the sites are
  * reset through the top bar's menu, the home sites and links of the language chosen with the
- * language icon; the choice and the closed help card are kept in the settings. Searching (J5): the
+ * language icon; the choice and the closed help card are kept in the settings. Searching: the
  * keyword typed in the search dialog is sent to the search engine restricted to the ticked sites
  * and the result opens on the home tab's navigator; the menu's engine entry opens its home page and
- * its url entry the address typed. The error-version notice (J4): the app asks its server whether
+ * its url entry the address typed. The error-version notice: the app asks its server whether
  * the running version is listed with an error; if so the top bar's warning opens the notice in the
  * app's language, else no warning shows.
  */

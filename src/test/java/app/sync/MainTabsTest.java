@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Opening the app and switching tabs (J1): each start is counted in the settings, a tapped tab
+ * Opening the app and switching tabs: each start is counted in the settings, a tapped tab
  * becomes the selected one and the tab bar can be hidden and shown again without losing it. Leaving
  * the app saves the player's sentence index, but only when a player page is stored.
  */

@@ -32,10 +32,10 @@ import org.robolectric.shadows.ShadowLooper;
 import page.PageData;
 
 /**
- * Store routing (W2): the store the app starts takes one action of each slice's family to the
+ * Store routing: the store the app starts takes one action of each slice's family to the
  * reducer of that slice, and the slice changes. The disclaimer slice has no state of its own: its
  * action is routed to the job that opens the translated page. Effects reach the screens' collectors:
- * the home tab's restriction note (J4) and an editor's help alert show as dialogs.
+ * the home tab's restriction note and an editor's help alert show as dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreRoutingTest {

@@ -87,7 +87,7 @@ public class NavigationScreensTest {
         composer = Compositions.setContent(content);
     }
 
-    /** J1: each of the five tabs, tapped, becomes the selected one and composes its screen. */
+    /** Each of the five tabs, tapped, becomes the selected one and composes its screen. */
     @Test
     public void theFiveTabsCompose() throws Exception {
         try (AppUi app = AppUi.start()) {

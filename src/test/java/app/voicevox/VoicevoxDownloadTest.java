@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Downloading a VOICEVOX model (J29), served by a local server reached through the sites.server
+/** Downloading a VOICEVOX model, served by a local server reached through the sites.server
  * setting: the first download fetches the OpenJTalk dictionary zip and extracts its folder, then
  * fetches the model file; both land where the files screen lists them. The download button is
  * tapped in a section's voice list, opened from the settings tab's voice row. */
@@ -77,7 +77,7 @@ public class VoicevoxDownloadTest {
         assertEquals("model bytes", Files.readString(new File(files, "voicevox_model/0.vvm").toPath()));
     }
 
-    /** J29: a dictionary zip whose second file breaks while it is extracted leaves no half dictionary behind
+    /** A dictionary zip whose second file breaks while it is extracted leaves no half dictionary behind
      * (one that would pass as present and never be fetched again). */
     @Test
     public void aDictionaryBrokenWhileExtractedLeavesNoPartOfItBehind() throws Exception {

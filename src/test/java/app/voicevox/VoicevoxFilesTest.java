@@ -23,7 +23,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The downloaded VOICEVOX files (J29, list and delete), from the settings tab's VOICEVOX file row:
+/** The downloaded VOICEVOX files (list and delete), from the settings tab's VOICEVOX file row:
  * a model a selected voice uses and the dictionary (while models remain) may not be deleted and have
  * no delete button; another model's deletes it, and the list shows it gone. */
 @RunWith(RobolectricTestRunner.class)

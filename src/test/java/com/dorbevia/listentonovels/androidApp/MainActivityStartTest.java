@@ -28,8 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The start (W1): the application starts the container with the app's modules, MainActivity takes the
- * one store from it and opens on the home tab; a shared web link (SendActivity, W4) opens the main
+ * The start: the application starts the container with the app's modules, MainActivity takes the
+ * one store from it and opens on the home tab; a shared web link (SendActivity) opens the main
  * screen and the link's page (the novel page screen, its WebView on the link, over a page open before)
  * on the home tab from another tab, other shared text is dropped.
  */

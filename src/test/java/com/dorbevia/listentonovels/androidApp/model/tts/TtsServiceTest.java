@@ -41,7 +41,7 @@ import xd.MediaNextCommand;
 import xd.MediaPreviousCommand;
 
 /**
- * Background playback (J3): the activity connects to the media service (which the system creates for
+ * Background playback: the activity connects to the media service (which the system creates for
  * the bind) and holds a media controller on its session; the player's now-playing state reaches the service, which plays
  * (session PLAYING, notification, focus and becoming-noisy receiver) or pauses; a lost audio focus
  * or unplugged headphones pause the reader; the media keys (play, pause, skips) reach the reader, and
