@@ -118,19 +118,6 @@ public class UserDictionaryListTest {
     }
 
     @Test
-    public void theExportSuggestsATsvFileName() throws Exception {
-        try (AppUi app = AppUi.start()) {
-            add("cat", false);
-            openList(app);
-            ShadowActivity shadow = Shadows.shadowOf(app.activity);
-            menu(app, R.string.export_to_tsv);
-            ShadowActivity.IntentForResult export;
-            for (long end = System.currentTimeMillis() + 15000; (export = shadow.getNextStartedActivityForResult()) == null && System.currentTimeMillis() < end;) ShadowLooper.idleMainLooper();
-            assertTrue(export.intent.getStringExtra(Intent.EXTRA_TITLE), export.intent.getStringExtra(Intent.EXTRA_TITLE).endsWith(".tsv"));
-        }
-    }
-
-    @Test
     public void exportedTsvComesBackThroughTheImportAlert() throws Exception {
         try (AppUi app = AppUi.start()) {
             add("cat", false);
@@ -139,6 +126,7 @@ public class UserDictionaryListTest {
             menu(app, R.string.export_to_tsv);
             ShadowActivity.IntentForResult export;
             for (long end = System.currentTimeMillis() + 15000; (export = shadow.getNextStartedActivityForResult()) == null && System.currentTimeMillis() < end;) ShadowLooper.idleMainLooper();
+            assertTrue(export.intent.getStringExtra(Intent.EXTRA_TITLE), export.intent.getStringExtra(Intent.EXTRA_TITLE).endsWith(".tsv"));
             Uri uri = Uri.parse("content://documents/user_dictionary.tsv");
             ByteArrayOutputStream tsv = new ByteArrayOutputStream();
             Shadows.shadowOf(app.activity.getContentResolver()).registerOutputStream(uri, tsv);
