@@ -6,6 +6,6 @@ internal class AccountLinker(
 ) {
     suspend operator fun invoke() {
         // Throws unless the action is OnLoadUrl. Only its URL is passed on.
-        viewModel.checkBooleanFlag((action as OnLoadUrl).url)
+        viewModel.loadIsBookmarked((action as OnLoadUrl).url)
     }
 }

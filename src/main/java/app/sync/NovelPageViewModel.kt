@@ -80,7 +80,7 @@ class NovelPageViewModel(@JvmField val store: MainStore) : KoinComponent, Corout
     /**
      * The result arrives as an OnChangeIsBookmarked action rather than a return value.
      */
-    internal suspend fun checkBooleanFlag(key: String) {
+    internal suspend fun loadIsBookmarked(key: String) {
         val isBookmarked = prefs.value.bookmarkRepository().isBookmarked(key) as Boolean
         store.dispatch2(OnChangeIsBookmarked(isBookmarked))
     }
@@ -141,7 +141,7 @@ class NovelPageViewModel(@JvmField val store: MainStore) : KoinComponent, Corout
                         )
                     }
                     launch {
-                        checkBooleanFlag(action.url)
+                        loadIsBookmarked(action.url)
                     }
                 }
                 // History is written only once the page has fully loaded (progress 100).
@@ -361,10 +361,10 @@ class NovelPageViewModel(@JvmField val store: MainStore) : KoinComponent, Corout
         }
     }
 
-    // The static forms the decompiled continuations call (NovelPageViewModel.checkBooleanFlag(vm, key), ...).
+    // The static forms the decompiled continuations call (NovelPageViewModel.loadIsBookmarked(vm, key), ...).
     companion object {
         @JvmStatic
-        suspend fun checkBooleanFlag(viewModel: NovelPageViewModel, key: String) = viewModel.checkBooleanFlag(key)
+        suspend fun loadIsBookmarked(viewModel: NovelPageViewModel, key: String) = viewModel.loadIsBookmarked(key)
 
         @JvmStatic
         suspend fun translatePage(viewModel: NovelPageViewModel, text: String, environment: AppEnvironment) = viewModel.translatePage(text, environment)

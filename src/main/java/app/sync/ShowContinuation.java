@@ -17,9 +17,9 @@ public final class ShowContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks this frame as resumed, so checkBooleanFlag continues from label and
+      // The sign bit marks this frame as resumed, so loadIsBookmarked continues from label and
       // ignores the null argument.
       this.label |= Integer.MIN_VALUE;
-      return NovelPageViewModel.checkBooleanFlag(this.viewModel, null, this);
+      return NovelPageViewModel.loadIsBookmarked(this.viewModel, null, this);
    }
 }
