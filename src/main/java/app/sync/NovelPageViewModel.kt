@@ -80,8 +80,8 @@ class NovelPageViewModel(@JvmField val store: MainStore) : KoinComponent, Corout
     /**
      * The result arrives as an OnChangeIsBookmarked action rather than a return value.
      */
-    internal suspend fun loadIsBookmarked(key: String) {
-        val isBookmarked = prefs.value.bookmarkRepository().isBookmarked(key) as Boolean
+    internal suspend fun loadIsBookmarked(url: String) {
+        val isBookmarked = prefs.value.bookmarkRepository().isBookmarked(url) as Boolean
         store.dispatch2(OnChangeIsBookmarked(isBookmarked))
     }
 
@@ -361,10 +361,10 @@ class NovelPageViewModel(@JvmField val store: MainStore) : KoinComponent, Corout
         }
     }
 
-    // The static forms the decompiled continuations call (NovelPageViewModel.loadIsBookmarked(vm, key), ...).
+    // The static forms the decompiled continuations call (NovelPageViewModel.loadIsBookmarked(vm, url), ...).
     companion object {
         @JvmStatic
-        suspend fun loadIsBookmarked(viewModel: NovelPageViewModel, key: String) = viewModel.loadIsBookmarked(key)
+        suspend fun loadIsBookmarked(viewModel: NovelPageViewModel, url: String) = viewModel.loadIsBookmarked(url)
 
         @JvmStatic
         suspend fun translatePage(viewModel: NovelPageViewModel, text: String, environment: AppEnvironment) = viewModel.translatePage(text, environment)
