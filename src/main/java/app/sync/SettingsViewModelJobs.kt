@@ -68,7 +68,7 @@ class ShowSplitConversationHelpJob(owner: SettingsViewModel, @Suppress("UNUSED_P
 /** The single-line-conversation row's help icon (ConfigLoader). */
 class ShowSingleLineConversationHelpJob(private val owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = with(ConfigLoader) { owner.makeMultiLineConversationalSentenceIntoSingleLine() }
+    override suspend fun invoke(scope: CoroutineScope) = with(ConfigLoader) { owner.showMakeMultiLineConversationalSentenceIntoSingleLineHelp() }
 }
 
 /** The old-database row's help icon (InitialProbe). */
