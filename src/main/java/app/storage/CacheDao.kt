@@ -16,7 +16,7 @@ interface CacheDao {
 
     suspend fun byId(id: Long): HomeSiteLink?
 
-    suspend fun findHomeSiteById(id: Long): HomeSiteLink?
+    suspend fun findHomeSiteLinkById(id: Long): HomeSiteLink?
 
     /** The site's links by displayOrder. */
     suspend fun getHomeSitePaths(homeSiteId: Long): List<HomeSiteLink>

@@ -7,6 +7,6 @@ class HomeSiteLinkByIdQuery(
     private val id: Long
 ) {
     suspend fun run(): HomeSiteLinkData? {
-        return database.dao.findHomeSiteById(id)?.toDomain()
+        return database.dao.findHomeSiteLinkById(id)?.toDomain()
     }
 }

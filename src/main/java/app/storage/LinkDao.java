@@ -63,7 +63,7 @@ public final class LinkDao implements CacheDao {
     }
 
     @Override
-    public final Object findHomeSiteById(long id, kotlin.coroutines.Continuation $completion) {
+    public final Object findHomeSiteLinkById(long id, kotlin.coroutines.Continuation $completion) {
         return b5.a_2.p(this.database, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
             return app.db.DaoSupport.queryOne(_connection, "SELECT * FROM home_site_links WHERE id = ? LIMIT 1", _s -> { _s.j(id, 1); }, app.db.DaoSupport::homeSiteLink);
         }, true, false);
