@@ -12,7 +12,7 @@ interface CacheDao {
     suspend fun insertOrUpdate(link: HomeSiteLink): Long
 
     /** Inserts or replaces the link by id. */
-    suspend fun createHomeSiteLinks(link: HomeSiteLink)
+    suspend fun replaceHomeSiteLink(link: HomeSiteLink)
 
     suspend fun byId(id: Long): HomeSiteLink?
 

@@ -48,7 +48,7 @@ public final class LinkDao implements CacheDao {
     }
 
     @Override
-    public final Object createHomeSiteLinks(app.storage.HomeSiteLink link, kotlin.coroutines.Continuation $completion) {
+    public final Object replaceHomeSiteLink(app.storage.HomeSiteLink link, kotlin.coroutines.Continuation $completion) {
         return b5.a_2.p(this.database, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
             this.insertAdapter.f(_connection, link);
             return kotlin.Unit.INSTANCE;

@@ -8,6 +8,6 @@ class ReplaceHomeSiteLinksJob(
 ) {
     suspend fun run() {
         // Converts the data to its record form before handing it to the DAO.
-        database.dao.createHomeSiteLinks(data.toRecord())
+        database.dao.replaceHomeSiteLink(data.toRecord())
     }
 }
