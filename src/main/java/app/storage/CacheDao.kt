@@ -19,9 +19,9 @@ interface CacheDao {
     suspend fun findHomeSiteLinkById(id: Long): HomeSiteLink?
 
     /** The site's links by displayOrder. */
-    suspend fun getHomeSitePaths(homeSiteId: Long): List<HomeSiteLink>
+    suspend fun getHomeSiteLinks(homeSiteId: Long): List<HomeSiteLink>
 
-    /** The site's links by displayOrder (same as getHomeSitePaths). */
+    /** The site's links by displayOrder (same as getHomeSiteLinks). */
     suspend fun getAllSortedByPriority(homeSiteId: Long): List<HomeSiteLink>
 
     suspend fun delete(link: HomeSiteLink)

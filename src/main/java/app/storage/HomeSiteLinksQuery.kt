@@ -4,5 +4,5 @@ class HomeSiteLinksQuery(private val database: LinkDaoProvider, private val home
     /**
      * One domain item per returned row, same order; no rows gives an empty list.
      */
-    suspend fun run() = database.dao.getHomeSitePaths(homeSiteId).map { it.toDomain() }
+    suspend fun run() = database.dao.getHomeSiteLinks(homeSiteId).map { it.toDomain() }
 }

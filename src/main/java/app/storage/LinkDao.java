@@ -70,7 +70,7 @@ public final class LinkDao implements CacheDao {
     }
 
     @Override
-    public final Object getHomeSitePaths(long homeSiteId, kotlin.coroutines.Continuation $completion) {
+    public final Object getHomeSiteLinks(long homeSiteId, kotlin.coroutines.Continuation $completion) {
         return b5.a_2.p(this.database, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
             return app.db.DaoSupport.queryList(_connection, "SELECT * FROM home_site_links WHERE homeSiteId = ? ORDER BY displayOrder ASC, id ASC", _s -> { _s.j(homeSiteId, 1); }, app.db.DaoSupport::homeSiteLink);
         }, true, false);
