@@ -14,7 +14,7 @@ interface PageAccess {
     suspend fun getPageById(id: Long): Page?
 
     /** The page of the book with the highest pageNo. */
-    suspend fun getLatestPageNumber(bookId: Long): Page?
+    suspend fun getLastPage(bookId: Long): Page?
 
     /** id, bookId, pageNo and title of the book's pages; sort 1 = pageNo descending, else ascending. */
     suspend fun getOrderedPages(bookId: Long, sort: Int): List<PageMeta>

@@ -61,7 +61,7 @@ public final class PageDao implements PageAccess {
     }
 
     @Override
-    public final Object getLatestPageNumber(long bookId, kotlin.coroutines.Continuation $completion) {
+    public final Object getLastPage(long bookId, kotlin.coroutines.Continuation $completion) {
         return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
             return app.db.DaoSupport.queryOne(_connection, "SELECT * FROM pages WHERE bookId = ? ORDER BY pageNo DESC LIMIT 1", _s -> { _s.j(bookId, 1); }, app.db.DaoSupport::storagePage);
         }, true, false);

@@ -75,7 +75,7 @@ class PageRepositoryImpl(private val dao: PageAccess) : PageRepository,
 
     override suspend fun getLastPage(bookId: String): PageData? {
         val idLong = bookId.toLongOrNull() ?: return null
-        return runCatching { dao.getLatestPageNumber(idLong)?.toDomain() }
+        return runCatching { dao.getLastPage(idLong)?.toDomain() }
             .getOrElse { if (it is CancellationException) throw it; mainStore.dispatch(OnRoomKMPSQLException(it)); null }
     }
 
