@@ -9,7 +9,7 @@ interface PageAccess {
     suspend fun insertPage(page: Page): Long
 
     /** Writes the row (insert or replace by id) and returns its id. */
-    suspend fun updatePage(page: Page): Long
+    suspend fun insertOrReplacePage(page: Page): Long
 
     suspend fun getPageById(id: Long): Page?
 

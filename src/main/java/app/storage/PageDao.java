@@ -47,7 +47,7 @@ public final class PageDao implements PageAccess {
     }
 
     @Override
-    public final Object updatePage(app.storage.Page page, kotlin.coroutines.Continuation $completion) {
+    public final Object insertOrReplacePage(app.storage.Page page, kotlin.coroutines.Continuation $completion) {
         return b5.a_2.p(this.__db, $completion, (kotlin.jvm.functions.Function1<d5.a_2, Object>) _connection -> {
             return this.__queryAdapter.f(_connection, page);
         }, false, true);

@@ -95,7 +95,7 @@ class PageRepositoryImpl(private val dao: PageAccess) : PageRepository,
      * Returns the DAO result as text, or null after a failure.
      */
     override suspend fun insertPage(data: PageData): String? =
-        runCatching { dao.updatePage(data.toEntity().copyWithoutId()).toString() }
+        runCatching { dao.insertOrReplacePage(data.toEntity().copyWithoutId()).toString() }
             .getOrElse { if (it is CancellationException) throw it; mainStore.dispatch(OnRoomKMPSQLException(it)); null }
 
     override suspend fun deletePagesFrom(data: PageMetadata) {
