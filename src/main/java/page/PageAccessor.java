@@ -35,7 +35,7 @@ public final class PageAccessor {
     this.logger = p6.i_2.c.d("PageAccessor");
   }
 
-  public final Object saveMetadata(
+  public final Object deletePage(
       final PageMetadata metadata,
       final boolean updateLive,
       final Continuation continuation) {
@@ -46,7 +46,7 @@ public final class PageAccessor {
             new SaveMetadataContinuation(
                 this, metadata, updateLive, null));
     // A suspended call passes the marker back so the caller resumes later; any other result
-    // becomes Unit, since saving yields no value.
+    // becomes Unit, since deleting yields no value.
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -54,7 +54,7 @@ public final class PageAccessor {
   }
 
   /**
-   * Unlike saveMetadata, the call's result is returned unchanged, suspended or not.
+   * Unlike deletePage, the call's result is returned unchanged, suspended or not.
    */
   public final Object getPage(
       final String pageId, final Continuation continuation) {

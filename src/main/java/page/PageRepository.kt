@@ -25,7 +25,7 @@ interface PageRepository {
     suspend fun savePage(page: PageData)
 
     /**
-     * Deletes the page; with updateLive (passed through unchanged from PageAccessor.saveMetadata)
+     * Deletes the page; with updateLive (passed through unchanged from PageAccessor.deletePage)
      * the book's later pages move down by one to close the gap.
      */
     suspend fun deletePage(metadata: PageMetadata, updateLive: Boolean)

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Body of PageAccessor.saveMetadata run in the IO context: the repository's deletePage with the same arguments; gives Unit.
+ * Body of PageAccessor.deletePage run in the IO context: the repository's deletePage with the same arguments; gives Unit.
  */
 public final class SaveMetadataContinuation extends app.coroutines.SingleCallLambda {
     public final PageAccessor accessor;

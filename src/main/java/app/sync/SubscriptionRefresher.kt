@@ -6,10 +6,10 @@ internal class SubscriptionRefresher(
     private val accessor: PageAccessor,
 ) {
     suspend operator fun invoke() {
-        // Force-saves in ascending index order, and the refresh runs only after every save.
+        // Deletes in ascending index order, and the refresh runs only after every delete.
         state.selectedPageMetadataList
             .sortedBy { it.index }
-            .forEach { accessor.saveMetadata(it, isForceSave = true) }
+            .forEach { accessor.deletePage(it, isForceSave = true) }
         dispatcher.refresh(state)
     }
 }

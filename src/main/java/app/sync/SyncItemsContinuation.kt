@@ -17,9 +17,9 @@ class SyncItemsContinuation(
             // holder.last carries over between runs, so the first item is compared with the last
             // item of the previous batch.
             val existPage = holder.last
-            // Save only when the same page number comes in again
+            // Delete only when the same page number comes in again
             if (existPage != null && existPage.pageNo == metadata.pageNo) {
-                pageAccessor.saveMetadata(metadata, false)
+                pageAccessor.deletePage(metadata, false)
             }
             holder.last = metadata
         }
