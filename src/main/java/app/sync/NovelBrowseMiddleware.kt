@@ -183,14 +183,14 @@ class NovelBrowseMiddleware(@JvmField val store: MainStore) :
                         list1.url.contains(keyword)
             }
         } else if (currentFolder.isNone) {
-            // With no folder, only items whose increasePageNumberByOne() is 1 are kept.
-            list.filter { it.increasePageNumberByOne() == 1 }
+            // With no folder, only items whose depth() is 1 are kept.
+            list.filter { it.depth() == 1 }
         } else {
             // Keeps items under the folder's path that sit one level deeper. For example, a folder
             // at 2 shows items at 3.
             list.filter { list1 ->
                 list1.path.startsWith(currentFolder.path) &&
-                        list1.increasePageNumberByOne() == currentFolder.increasePageNumberByOne() + 1
+                        list1.depth() == currentFolder.depth() + 1
             }
         }
     }

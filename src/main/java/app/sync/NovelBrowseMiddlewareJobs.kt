@@ -18,7 +18,7 @@ val BookmarkData.isNone: Boolean
  * How deep the entry sits: its number of path segments ("" root 0, "12/" 1, "3/12/" 2). The entries
  * directly in a folder are one deeper than the folder.
  */
-fun BookmarkData.increasePageNumberByOne(): Int = path.count { it == '/' }
+fun BookmarkData.depth(): Int = path.count { it == '/' }
 
 /** The path of the folder holding this entry: its path without the last "id/" ("" at the top). */
 fun BookmarkData.getNextViewState(): String {
