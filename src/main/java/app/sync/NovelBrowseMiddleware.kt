@@ -87,7 +87,7 @@ class NovelBrowseMiddleware(@JvmField val store: MainStore) :
                 settings.bookmarkSortOrder = action.sortOrder.value
             }
             is OnTapBackButton2 -> {
-                val parentPath = nowState.currentFolder.getNextViewState()
+                val parentPath = nowState.currentFolder.parentPath()
                 val parentFolder = nowState.folders.filterIsInstance<BookmarkData>().firstOrNull { it.path == parentPath }
                 // When no loaded folder has the parent path, nothing is reloaded and the state
                 // stays as it is.

@@ -21,7 +21,7 @@ val BookmarkData.isNone: Boolean
 fun BookmarkData.depth(): Int = path.count { it == '/' }
 
 /** The path of the folder holding this entry: its path without the last "id/" ("" at the top). */
-fun BookmarkData.getNextViewState(): String {
+fun BookmarkData.parentPath(): String {
     if (path.isEmpty()) return ""
     val trimmed = path.removeSuffix("/")
     val cut = trimmed.lastIndexOf('/')
