@@ -33,7 +33,7 @@ class NovelBrowseMiddleware(@JvmField val store: MainStore) :
         val newState: BookmarksState
         when (action) {
             is OnTapHelpButton3 -> {
-                launch { selectBook() }
+                launch { showHelp() }
                 newState = nowState
             }
             is OnChangeKeyword3 -> {

@@ -40,7 +40,7 @@ suspend fun NovelBrowseMiddleware.loadAndDispatch(state: BookmarksState) =
     NovelBrowseMiddleware.loadAndDispatch(this, state)
 
 /** The help button: an alert with the default message. */
-internal suspend fun NovelBrowseMiddleware.selectBook() = SendRecordContinuation(this).run()
+internal suspend fun NovelBrowseMiddleware.showHelp() = SendRecordContinuation(this).run()
 
 /** Deletes one bookmark (a folder with its contents), then reloads the list. */
 internal suspend fun NovelBrowseMiddleware.deleteUrlHistory(bookmark: BookmarkData, state: BookmarksState) {
