@@ -99,7 +99,7 @@ class NovelBrowseMiddleware(@JvmField val store: MainStore) :
                 }
             }
             is OnTapDeleteBookmarkButton -> {
-                launch { deleteUrlHistory(action.bookmark, nowState) }
+                launch { deleteBookmark(action.bookmark, nowState) }
                 newState = nowState
             }
             is OnClickFolder -> {

@@ -43,7 +43,7 @@ suspend fun NovelBrowseMiddleware.loadAndDispatch(state: BookmarksState) =
 internal suspend fun NovelBrowseMiddleware.showHelp() = SendRecordContinuation(this).run()
 
 /** Deletes one bookmark (a folder with its contents), then reloads the list. */
-internal suspend fun NovelBrowseMiddleware.deleteUrlHistory(bookmark: BookmarkData, state: BookmarksState) {
+internal suspend fun NovelBrowseMiddleware.deleteBookmark(bookmark: BookmarkData, state: BookmarksState) {
     repositoryHolder.getBookmarkRepository().delete(bookmark)
     loadAndDispatch(state)
 }
