@@ -111,10 +111,10 @@ class NovelBrowseMiddleware(@JvmField val store: MainStore) :
                 newState = nowState
             }
             is OnDragEnd4 -> {
-                // An out-of-range index returns the current state without launching a swap.
+                // An out-of-range index returns the current state without launching a move.
                 val from = nowState.bookmarks.getOrNull(action.startIndex) ?: return nowState
                 val to = nowState.bookmarks.getOrNull(action.endIndex) ?: return nowState
-                launch { swapBookmarks(from, to, nowState) }
+                launch { moveBookmark(from, to, nowState) }
                 newState = nowState
             }
             is OnTapFileSelectionDeleteButton3 -> {
