@@ -37,7 +37,7 @@ class SignalEmitterJob(
     private val maintenance: BookmarkMaintenance,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = with(SignalEmitter) { maintenance.onCloseSavedRoute() }
+    override suspend fun invoke(scope: CoroutineScope) = with(SignalEmitter) { maintenance.popToRoot() }
 }
 
 /**
