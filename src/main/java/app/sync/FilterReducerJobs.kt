@@ -50,7 +50,7 @@ fun DictionaryRepository.clear(continuation: nh.e_2): Any? =
     (suspend { reset() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 @Suppress("UNCHECKED_CAST")
-fun FilterReducer.applyClose(state: UserDictionaryState, continuation: nh.e_2): Any? =
+fun FilterReducer.reloadList(state: UserDictionaryState, continuation: nh.e_2): Any? =
     (suspend { loadAndApply(state) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /** AddRecommendedJapaneseSettingsButtonTapped: stores the recommended entries for Japanese novels. */

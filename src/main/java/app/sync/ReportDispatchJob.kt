@@ -19,7 +19,7 @@ class ReportDispatchJob(
         return (a(scope, completion as nh.e_2) as ReportDispatchJob).t(w_2.a)
     }
 
-    // Clears the user dictionary, announces it, then applies the close request.
+    // Clears the user dictionary, announces it, then reloads the list.
     override fun t(result: Any?): Any? {
         val suspended = oh.a_2.COROUTINE_SUSPENDED
         val current = label
@@ -43,10 +43,10 @@ class ReportDispatchJob(
         // This is posted with false after the clear completes, both on the direct path and when
         // resuming from label 1.
         viewModel.store.dispatch2(DidUpdateUserDictionary(false))
-        // applyClose runs only after the clear and its announcement. Label 2 resumes straight to
+        // reloadList runs only after the clear and its announcement. Label 2 resumes straight to
         // completion.
         label = 2
-        if (viewModel.applyClose(shouldClose, this) === suspended) {
+        if (viewModel.reloadList(shouldClose, this) === suspended) {
             return suspended
         }
         return w_2.a
