@@ -5,14 +5,14 @@ import app.shared.tc_2
 
 class ReportDispatchJob(
     @JvmField val viewModel: FilterReducer,
-    @JvmField val shouldClose: UserDictionaryState,
+    @JvmField val state: UserDictionaryState,
     continuation: nh.e_2?
 ) : ph.i_2(2, continuation), vh.e_2 {
     @JvmField
     var label = 0
 
     override fun a(scope: Any?, continuation: nh.e_2?): nh.e_2 {
-        return ReportDispatchJob(viewModel, shouldClose, continuation)
+        return ReportDispatchJob(viewModel, state, continuation)
     }
 
     override fun m(scope: Any?, completion: Any?): Any? {
@@ -46,7 +46,7 @@ class ReportDispatchJob(
         // reloadList runs only after the clear and its announcement. Label 2 resumes straight to
         // completion.
         label = 2
-        if (viewModel.reloadList(shouldClose, this) === suspended) {
+        if (viewModel.reloadList(state, this) === suspended) {
             return suspended
         }
         return w_2.a
