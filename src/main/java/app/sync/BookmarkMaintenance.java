@@ -55,8 +55,8 @@ public final class BookmarkMaintenance implements hi.e0_2 {
     }
 
     /** One-off removal of one-character user-dictionary entries; see BookmarkMaintenanceJobs.kt. */
-    public static Object deleteKanaEntries(BookmarkMaintenance maintenance, Continuation continuation) {
-        return BookmarkMaintenanceJobsKt.deleteKanaEntries(maintenance, continuation);
+    public static Object deleteOneCharEntries(BookmarkMaintenance maintenance, Continuation continuation) {
+        return BookmarkMaintenanceJobsKt.deleteOneCharEntries(maintenance, continuation);
     }
 
     /** Records the launched version and shows the change log or migration when due. */

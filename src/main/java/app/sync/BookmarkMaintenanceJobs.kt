@@ -20,7 +20,7 @@ private fun BookmarkMaintenance.settings(): SettingsStore = getStorage() as Sett
  * Removes user-dictionary entries whose input is a single character (they replaced that
  * character everywhere). Runs once: the flag is cleared afterwards.
  */
-suspend fun deleteKanaEntries(maintenance: BookmarkMaintenance) {
+suspend fun deleteOneCharEntries(maintenance: BookmarkMaintenance) {
     val settings = maintenance.settings()
     val property = SettingsStore.properties[4]
     if (settings.shouldRemoveOneChar.getValue(settings, property) != true) return
@@ -67,7 +67,7 @@ class AppStartupTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        deleteKanaEntries(maintenance)
+        deleteOneCharEntries(maintenance)
         fixBookmarkTable(maintenance)
         refreshStatus(maintenance)
     }

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Keeps BookmarkMaintenance.deleteKanaEntries state across suspension. query and iterator hold the
+ * Keeps BookmarkMaintenance.deleteOneCharEntries state across suspension. query and iterator hold the
  * loop's position between resumptions.
  */
 @SuppressWarnings("all")
@@ -27,9 +27,9 @@ public final class ItemsContinuation extends ContinuationImpl {
    @Nullable
    public final Object invokeSuspend(@NotNull Object items) {
       this.items = items;
-      // The top bit marks this continuation as resumed, so deleteKanaEntries continues from label
+      // The top bit marks this continuation as resumed, so deleteOneCharEntries continues from label
       // rather than starting over.
       this.label |= Integer.MIN_VALUE;
-      return BookmarkMaintenance.deleteKanaEntries(this.maintenance, this);
+      return BookmarkMaintenance.deleteOneCharEntries(this.maintenance, this);
    }
 }
