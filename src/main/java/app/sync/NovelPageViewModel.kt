@@ -188,7 +188,7 @@ class NovelPageViewModel(@JvmField val store: MainStore) : KoinComponent, Corout
                     null
                 )
                 launch {
-                    saveAndNavigateToBookInfo(pageState)
+                    openAsDocument(pageState)
                 }
                 return pageState
             }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 fun NovelPageViewModel.getPrefs(): DataContainer = prefs.value
 
 /** DocButtonTapped: opens the page in the player as a document, without starting to read (EmitUiEventRunner). */
-internal fun NovelPageViewModel.saveAndNavigateToBookInfo(state: NovelPageState) {
+internal fun NovelPageViewModel.openAsDocument(state: NovelPageState) {
     EmitUiEventRunner(this, state, null).t(Unit)
 }
 
