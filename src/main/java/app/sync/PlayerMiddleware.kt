@@ -87,7 +87,7 @@ class PlayerMiddleware(val store: MainStore) :
                 newState = nowState
             }
             is OnTapTestButton2 -> {
-                launch { nowState.reset(this@PlayerMiddleware, action) }
+                launch { nowState.runTest(this@PlayerMiddleware, action) }
                 newState = nowState.copy(testString = action.testString, url = action.url)
             }
             is OnTapDeleteButton4 -> {

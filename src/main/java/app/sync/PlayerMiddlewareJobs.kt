@@ -30,7 +30,7 @@ internal suspend fun ReplacementTestState.replace(middleware: PlayerMiddleware) 
 }
 
 /** OnTapTestButton2: runs the test for the tapped inputs. */
-internal suspend fun ReplacementTestState.reset(middleware: PlayerMiddleware, action: OnTapTestButton2) =
+internal suspend fun ReplacementTestState.runTest(middleware: PlayerMiddleware, action: OnTapTestButton2) =
     SentenceLoader(action, middleware, this)
 
 /**
