@@ -46,7 +46,7 @@ class PlayerMiddleware(val store: MainStore) :
                 }
 
                 // Launched in both branches, against the state being returned.
-                launch { newState.replace(this@PlayerMiddleware) }
+                launch { newState.rerunTest(this@PlayerMiddleware) }
             }
             is OnSelectBookId -> {
                 newState = nowState.copy(bookId = action.bookId)

@@ -24,7 +24,7 @@ suspend fun app.bookdownload.BookRepository.findBooks(filter: BookFilter, keywor
     getBooks(filter).filter { !it.isFolder && it.title.contains(keyword) }
 
 /** OnStart4: the screen's fields show this state's inputs again, and its test runs again. */
-internal suspend fun ReplacementTestState.replace(middleware: PlayerMiddleware) {
+internal suspend fun ReplacementTestState.rerunTest(middleware: PlayerMiddleware) {
     ShowProgress(middleware, this)
     SentenceLoader(OnTapTestButton2(testString, url), middleware, this)
 }
