@@ -91,7 +91,7 @@ class PlayerMiddleware(val store: MainStore) :
                 newState = nowState.copy(testString = action.testString, url = action.url)
             }
             is OnTapDeleteButton4 -> {
-                launch { updateName(action, nowState) }
+                launch { deleteEntry(action, nowState) }
                 newState = nowState
             }
             is OnTapDictionaryData -> {

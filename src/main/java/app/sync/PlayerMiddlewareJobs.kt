@@ -37,7 +37,7 @@ internal suspend fun ReplacementTestState.runTest(middleware: PlayerMiddleware, 
  * OnTapDeleteButton4: deletes the user dictionary entry shown among the matches, then runs the test
  * again without it. Built-in entries are not stored, so they are left alone.
  */
-internal suspend fun PlayerMiddleware.updateName(action: OnTapDeleteButton4, state: ReplacementTestState) {
+internal suspend fun PlayerMiddleware.deleteEntry(action: OnTapDeleteButton4, state: ReplacementTestState) {
     val entry = action.data as? UserDictionaryData ?: return
     repositoryHolder.dictionaryRepository().deleteById(entry.id)
     store.dispatch2(DidUpdateUserDictionary(entry.isMultiline))
