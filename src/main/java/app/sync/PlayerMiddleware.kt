@@ -98,7 +98,7 @@ class PlayerMiddleware(val store: MainStore) :
                 // Dictionary types other than user and system are ignored.
                 when (val dictionaryData = action.dictionaryData) {
                     is UserDictionaryData -> {
-                        launch { dictionaryData.loadAndDispatch(this@PlayerMiddleware) }
+                        launch { dictionaryData.openInEditor(this@PlayerMiddleware) }
                     }
                     is SystemDictionaryData -> {
                         launch { loadSystemDictionary() }

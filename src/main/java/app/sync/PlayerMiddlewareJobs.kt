@@ -45,7 +45,7 @@ internal suspend fun PlayerMiddleware.deleteEntry(action: OnTapDeleteButton4, st
 }
 
 /** OnTapDictionaryData on a user dictionary entry: opens it in the edit screen. */
-internal suspend fun UserDictionaryData.loadAndDispatch(middleware: PlayerMiddleware) {
+internal suspend fun UserDictionaryData.openInEditor(middleware: PlayerMiddleware) {
     middleware.store.processEffect(GoToUserDictionaryEditScreen(this))
 }
 
