@@ -240,7 +240,7 @@ class ShopViewModel(@JvmField val store: MainStore) : CoroutineScope, KoinCompon
             is ShouldImportTextFile -> {
                 analytics.engine.I("on_import_text_file", null)
 
-                launch { sourceCopyJob(action, prevState) }
+                launch { importTextFile(action, prevState) }
                 prevState
             }
             is ShouldImportPdfFile -> {

@@ -102,7 +102,7 @@ internal suspend fun ShopViewModel.helpButtonEffect() {
 }
 
 /** ShouldImportTextFile: one text file becomes a book of one page. */
-internal suspend fun ShopViewModel.sourceCopyJob(action: ShouldImportTextFile, state: BooksState) {
+internal suspend fun ShopViewModel.importTextFile(action: ShouldImportTextFile, state: BooksState) {
     EpubExporter().importMetadata(action.fileName, action.text)
     runWithLoading(state)
 }
