@@ -245,7 +245,7 @@ class ShopViewModel(@JvmField val store: MainStore) : CoroutineScope, KoinCompon
             }
             is ShouldImportPdfFile -> {
                 analytics.engine.I("on_import_pdf_file", null)
-                launch { observeAndRefreshJob(action, prevState) }
+                launch { importPdfFile(action, prevState) }
                 prevState
             }
             is ShouldImportEpubFile -> {

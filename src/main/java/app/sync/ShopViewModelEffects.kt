@@ -108,7 +108,7 @@ internal suspend fun ShopViewModel.importTextFile(action: ShouldImportTextFile, 
 }
 
 /** ShouldImportPdfFile: the PDF's text becomes a book, page by page. */
-internal suspend fun ShopViewModel.observeAndRefreshJob(action: ShouldImportPdfFile, state: BooksState) =
+internal suspend fun ShopViewModel.importPdfFile(action: ShouldImportPdfFile, state: BooksState) =
     observeAndRefresh(action, this, state)
 
 /** ShouldImportEpubFile: the EPUB's chapters become a book. */
