@@ -250,7 +250,7 @@ class ShopViewModel(@JvmField val store: MainStore) : CoroutineScope, KoinCompon
             }
             is ShouldImportEpubFile -> {
                 analytics.engine.I("on_import_epub_file", null)
-                launch { observeAndRefreshJobAlt(action, prevState) }
+                launch { importEpubFile(action, prevState) }
                 prevState
             }
             is ShouldImportZipFile -> {

@@ -112,7 +112,7 @@ internal suspend fun ShopViewModel.importPdfFile(action: ShouldImportPdfFile, st
     observeAndRefresh(action, this, state)
 
 /** ShouldImportEpubFile: the EPUB's chapters become a book. */
-internal suspend fun ShopViewModel.observeAndRefreshJobAlt(action: ShouldImportEpubFile, state: BooksState) =
+internal suspend fun ShopViewModel.importEpubFile(action: ShouldImportEpubFile, state: BooksState) =
     observeAndRefreshAlt(action, this, state)
 
 /** ShouldImportZipFile: each text file of the folder becomes a page. */
