@@ -254,7 +254,7 @@ class ShopViewModel(@JvmField val store: MainStore) : CoroutineScope, KoinCompon
                 prevState
             }
             is ShouldImportZipFile -> {
-                launch { reloadAction(action, prevState) }
+                launch { importZipFile(action, prevState) }
                 prevState
             }
             is OnTapHelpButton2 -> {

@@ -116,7 +116,7 @@ internal suspend fun ShopViewModel.importEpubFile(action: ShouldImportEpubFile, 
     observeAndRefreshAlt(action, this, state)
 
 /** ShouldImportZipFile: each text file of the folder becomes a page. */
-internal suspend fun ShopViewModel.reloadAction(action: ShouldImportZipFile, state: BooksState) {
+internal suspend fun ShopViewModel.importZipFile(action: ShouldImportZipFile, state: BooksState) {
     EpubExporter().readSourceFiles(action.zipDoc) { progress -> store.dispatch2(ImportProgressChanged(progress)) }
     runWithLoading(state)
 }
