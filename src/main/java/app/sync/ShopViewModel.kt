@@ -214,7 +214,7 @@ class ShopViewModel(@JvmField val store: MainStore) : CoroutineScope, KoinCompon
 
                 val startItem = (prevState.items as List<BookItem>).getOrNull(action.startIndex)?.book ?: return prevState
                 val endItem = (prevState.items as List<BookItem>).getOrNull(action.endIndex)?.book ?: return prevState
-                launch { loadAndSaveJob(startItem, endItem, prevState) }
+                launch { moveBook(startItem, endItem, prevState) }
 
                 prevState
             }

@@ -81,7 +81,7 @@ internal suspend fun ShopViewModel.getNewEpisodesEffect(state: BooksState, env: 
     DownloadNewPagesJob(this, state, env).invoke(this)
 
 /** OnDragEnd2: the dragged book takes the place of the one it was dropped on (LoadAndSaveJob). */
-internal suspend fun ShopViewModel.loadAndSaveJob(start: BookData, end: BookData, state: BooksState) =
+internal suspend fun ShopViewModel.moveBook(start: BookData, end: BookData, state: BooksState) =
     (LoadAndSaveJob(this, start, end, state, null) as suspend CoroutineScope.() -> Unit).invoke(this)
 
 /** moveBook and refreshBookList in the explicit-continuation form LoadAndSaveJob calls them in. */
