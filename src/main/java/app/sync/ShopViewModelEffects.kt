@@ -93,8 +93,8 @@ fun BookAccessor.update(dragged: BookData, dropped: BookData, continuation: nh.e
 fun ShopViewModel.refresh(state: BooksState, continuation: nh.e_2): Any? =
     (suspend { refreshBookList(state) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-/** OnTapImportFileHelpButton: the help alert about importable files (PrefetchCatalogCoroutine.kt). */
-internal suspend fun ShopViewModel.prefetchCatalogCoroutine() = prefetchCatalog()
+/** OnTapImportFileHelpButton: the help alert about importable files (ImportFileHelp.kt). */
+internal suspend fun ShopViewModel.prefetchCatalogCoroutine() = showImportFileHelp()
 
 /** OnTapHelpButton2: the bookshelf help alert. */
 internal suspend fun ShopViewModel.helpButtonEffect() {
