@@ -226,7 +226,7 @@ class ShopViewModel(@JvmField val store: MainStore) : CoroutineScope, KoinCompon
                 state
             }
             is OnTapImportFileHelpButton -> {
-                launch { prefetchCatalogCoroutine() }
+                launch { importFileHelpButtonEffect() }
                 prevState
             }
             is OnStartImportFileRead -> {

@@ -94,7 +94,7 @@ fun ShopViewModel.refresh(state: BooksState, continuation: nh.e_2): Any? =
     (suspend { refreshBookList(state) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /** OnTapImportFileHelpButton: the help alert about importable files (ImportFileHelp.kt). */
-internal suspend fun ShopViewModel.prefetchCatalogCoroutine() = showImportFileHelp()
+internal suspend fun ShopViewModel.importFileHelpButtonEffect() = showImportFileHelp()
 
 /** OnTapHelpButton2: the bookshelf help alert. */
 internal suspend fun ShopViewModel.helpButtonEffect() {
