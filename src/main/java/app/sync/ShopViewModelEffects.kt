@@ -109,7 +109,7 @@ internal suspend fun ShopViewModel.importTextFile(action: ShouldImportTextFile, 
 
 /** ShouldImportPdfFile: the PDF's text becomes a book, page by page. */
 internal suspend fun ShopViewModel.importPdfFile(action: ShouldImportPdfFile, state: BooksState) =
-    observeAndRefresh(action, this, state)
+    importPdf(action, this, state)
 
 /** ShouldImportEpubFile: the EPUB's chapters become a book. */
 internal suspend fun ShopViewModel.importEpubFile(action: ShouldImportEpubFile, state: BooksState) =

@@ -2,7 +2,7 @@ package app.sync
 
 import app.bookdownload.EpubExporter
 
-suspend fun observeAndRefresh(owner: ListAction2, shopViewModel: ShopViewModel, settings: BooksState) {
+suspend fun importPdf(owner: ListAction2, shopViewModel: ShopViewModel, settings: BooksState) {
     // The cast throws unless owner is ShouldImportPdfFile; loading runs after extraction.
     EpubExporter().extractPageText(
         (owner as ShouldImportPdfFile).pdfDoc,
