@@ -113,7 +113,7 @@ internal suspend fun ShopViewModel.importPdfFile(action: ShouldImportPdfFile, st
 
 /** ShouldImportEpubFile: the EPUB's chapters become a book. */
 internal suspend fun ShopViewModel.importEpubFile(action: ShouldImportEpubFile, state: BooksState) =
-    observeAndRefreshAlt(action, this, state)
+    importEpub(action, this, state)
 
 /** ShouldImportZipFile: each text file of the folder becomes a page. */
 internal suspend fun ShopViewModel.importZipFile(action: ShouldImportZipFile, state: BooksState) {

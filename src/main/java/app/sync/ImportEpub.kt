@@ -2,7 +2,7 @@ package app.sync
 
 import app.bookdownload.EpubExporter
 
-suspend fun observeAndRefreshAlt(owner: ListAction2, shopViewModel: ShopViewModel, settings: BooksState) {
+suspend fun importEpub(owner: ListAction2, shopViewModel: ShopViewModel, settings: BooksState) {
     // The cast throws unless owner is ShouldImportEpubFile; loading runs after the fix.
     EpubExporter().fixInternalLinks(
         (owner as ShouldImportEpubFile).epubDoc,
