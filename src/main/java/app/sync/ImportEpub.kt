@@ -2,11 +2,11 @@ package app.sync
 
 import app.bookdownload.EpubExporter
 
-suspend fun importEpub(owner: ListAction2, shopViewModel: ShopViewModel, settings: BooksState) {
-    // The cast throws unless owner is ShouldImportEpubFile; loading runs after the fix.
+suspend fun importEpub(action: ListAction2, shopViewModel: ShopViewModel, state: BooksState) {
+    // The cast throws unless action is ShouldImportEpubFile; loading runs after the fix.
     EpubExporter().fixInternalLinks(
-        (owner as ShouldImportEpubFile).epubDoc,
+        (action as ShouldImportEpubFile).epubDoc,
         { app.sync.SliderValueMapper(shopViewModel, 1).n(it) },
     )
-    shopViewModel.runWithLoading(state = settings)
+    shopViewModel.runWithLoading(state = state)
 }
