@@ -12,7 +12,7 @@ suspend fun applyDictionary(
         entries: HomeSiteData,
     ) {
         // With no active document, pages reload and nothing is saved or moved.
-        val repository = owner.getActiveDocument() ?: run {
+        val repository = owner.getHomeSiteRepository() ?: run {
             owner.loadPages()
             return
         }

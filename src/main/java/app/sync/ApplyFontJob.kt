@@ -10,7 +10,7 @@ suspend fun applyFont(
         action: AppAction,
     ) {
         // With no active document, pages reload and nothing is saved.
-        val repository = owner.getActiveDocument() ?: run {
+        val repository = owner.getHomeSiteRepository() ?: run {
             owner.loadPages()
             return
         }

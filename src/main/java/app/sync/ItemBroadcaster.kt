@@ -9,7 +9,7 @@ class ItemBroadcaster(val items: HomeSitesState, val collector: PageViewModel) {
     suspend fun                         broadcast() {
         for (item in items.selectedHomeSites) {
             // The target is looked up again per item; a null target skips that item.
-            collector.getActiveDocument()?.let { target ->
+            collector.getHomeSiteRepository()?.let { target ->
                 withContext(Dispatchers.Default) { target.dao.deleteHomeSite((item as HomeSiteData).toRecord()) }
             }
         }

@@ -29,14 +29,14 @@ class PageViewModel constructor(val store: MainStore): CoroutineScope, KoinCompo
     val preferences: Preference by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { get() }
     private val source: app.data.DataContainer by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
-    fun getActiveDocument(): HomeSiteRepository? {
+    fun getHomeSiteRepository(): HomeSiteRepository? {
         val loader = source.currentTarget()
         // Null unless the current target is a TargetDatabase.
         return (loader as? TargetDatabase)?.repository
     }
 
     suspend fun loadPages() {
-        val repository = getActiveDocument()
+        val repository = getHomeSiteRepository()
         // With no repository or a null page list, an empty OnLoad is still dispatched and clears
         // the shown sites.
         val sites = repository?.let { repository ->

@@ -4,7 +4,7 @@ import app.settings.SettingsStore
 
 suspend fun syncSettings(owner: PageViewModel) {
     // With no active document, pages are reloaded and no update happens.
-    val repository = owner.getActiveDocument() ?: run {
+    val repository = owner.getHomeSiteRepository() ?: run {
         owner.loadPages()
         return
     }
