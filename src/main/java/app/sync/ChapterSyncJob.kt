@@ -4,7 +4,7 @@ object ChapterSyncJob {
     suspend fun ReaderViewModel.onOpenFromNovelPage(action: OpenFromNovelPage) {
         val pages = loadDictionary()
         val url = action.url
-        val book = parseRuby(url, pages)
+        val book = loadWebPage(url, pages)
         // With no parsed book, playback and loading stop and the player screen never opens.
         if (book == null) {
             actionStore.dispatch(StopPlayingAndLoading.INSTANCE)

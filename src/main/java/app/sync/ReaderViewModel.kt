@@ -480,7 +480,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
     }
 
     /** The web page at [url] as a player source read with [dictionary]; null when it cannot be loaded or parsed. */
-    suspend fun parseRuby(url: String, dictionary: List<UserDictionaryData>): NovelSite? =
+    suspend fun loadWebPage(url: String, dictionary: List<UserDictionaryData>): NovelSite? =
         app.novel.NovelSource.helper.loadWithCookies(url, dictionary, settings, pageParser, browser, null)
 
     suspend fun loadDictionary(): List<UserDictionaryData> {
@@ -570,7 +570,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
                 // At start: the page the player last read (a stored page by id, else its web address) at its saved index.
                 launch {
                     val source = if (action.pageId.isNotEmpty()) bookPageViewFromQuery(action.pageId, settings, dataSource)
-                        else if (action.url.isNotEmpty()) parseRuby(action.url, loadDictionary()) else null
+                        else if (action.url.isNotEmpty()) loadWebPage(action.url, loadDictionary()) else null
                     if (source != null) {
                         loadBook(source, action.skipTranslation)
                         store.dispatch(AfterSetupNovelSource(source, action.index))

@@ -11,7 +11,7 @@ internal class TrackMatcher(
         // The cast throws ClassCastException unless the action is PlayFromNovelPage.
         val action = action as PlayFromNovelPage
         val pages = viewModel.loadDictionary()
-        val book = viewModel.parseRuby(action.url, pages)
+        val book = viewModel.loadWebPage(action.url, pages)
         // A failed parse stops playback and loading, and skips both the sleep timer and the book load.
         if (book == null) {
             viewModel.actionStore.dispatch(StopPlayingAndLoading.INSTANCE)
