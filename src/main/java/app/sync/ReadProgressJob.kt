@@ -6,5 +6,5 @@ suspend fun readProgress(
     ) {
         // The ad check runs before moving on to the next sentence.
         repository.startSleepTimerIfNeeded(playerState.remainingSleepTimerSecs)
-        ReaderViewModel.findNextSentence(playerState.index, repository, playerState)
+        ReaderViewModel.speakSentence(playerState.index, repository, playerState)
     }

@@ -1057,7 +1057,7 @@ class ReaderViewModel(store: MainStore) : CoroutineScope, KoinComponent {
 
         /** Speaks the sentence at [index] (or reports it finished when blank) and prepares the next one. */
         @JvmStatic
-        suspend fun findNextSentence(index: Int, viewModel: ReaderViewModel, state: PlayerState) = viewModel.speakSentence(index, state)
+        suspend fun speakSentence(index: Int, viewModel: ReaderViewModel, state: PlayerState) = viewModel.speakSentence(index, state)
     }
 
     /** The dictionaries that apply to one page, kept while the same book and URL are read. */

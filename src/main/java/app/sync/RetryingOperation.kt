@@ -5,7 +5,7 @@ class RetryingOperation(val owner: ReaderViewModel, val index: Int, val callback
         val index = index
 
         // Searches for the next sentence before the previous one, both from the same index.
-        ReaderViewModel.findNextSentence(index, owner, callback)
+        ReaderViewModel.speakSentence(index, owner, callback)
 
         owner.setSentenceIndex(index)
     }

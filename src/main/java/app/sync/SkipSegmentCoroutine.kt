@@ -2,5 +2,5 @@ package app.sync
 
 internal suspend fun PlayerState.skipSegment(effect: ScreenAction, viewModel: ReaderViewModel) {
     // The effect must be OnIndexSliderValueChange, or the cast throws ClassCastException.
-    ReaderViewModel.findNextSentence((effect as OnIndexSliderValueChange).index, viewModel, this)
+    ReaderViewModel.speakSentence((effect as OnIndexSliderValueChange).index, viewModel, this)
 }

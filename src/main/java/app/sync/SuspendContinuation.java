@@ -19,9 +19,9 @@ public final class SuspendContinuation extends c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resumption before findNextSentence is re-entered
+        // Setting the sign bit of label marks a resumption before speakSentence is re-entered
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ReaderViewModel.findNextSentence(0, this.this$0, null, this);
+        return ReaderViewModel.speakSentence(0, this.this$0, null, this);
     }
 }
