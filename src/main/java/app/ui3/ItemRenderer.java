@@ -62,7 +62,7 @@ public final class ItemRenderer implements functions.Function3
     */
    public final void itemContent(androidx.compose.foundation.lazy.a_2 headerModel, runtime.Composer removeBook, int toggleBookmark)
    {
-      ui.HorizontalAlignment start = ui.Alignments.START;
+      androidx.compose.ui.Alignment.Horizontal start = ui.Alignments.START;
       Integer updateContextActionBar = 0;
       ui.BaseModifier iconResource = ui.BaseModifier.INSTANCE;
       int variant = kind;

@@ -16,7 +16,7 @@ public final class BiasAlignment implements Alignment, ui.BiasAlignment {
         return "BiasAlignment(horizontalBias=" + horizontalBias + ", verticalBias=" + verticalBias + ")";
     }
 
-    public static final class Horizontal implements Alignment.Horizontal, ui.HorizontalAlignment {
+    public static final class Horizontal implements Alignment.Horizontal {
         public final float bias;
 
         public Horizontal(float bias) {
