@@ -58,7 +58,6 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import updaters.Updater;
 import v4.ComposeGroups;
 import vector.ImageVector;
@@ -91,7 +90,7 @@ public final class ComposeContentLambda implements Function2 {
 	 * emits its own content.
 	 */
 	public final void renderContent(Composer $composer0, int $changed) {
-		VerticalAlignment rowAlignment = Alignment.rowVertical;
+		androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.rowVertical;
 		ComposeMarker empty = ComposerCompanion.EMPTY;
 		Integer zero = 0;
 		ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
