@@ -23,7 +23,6 @@ import app.runtime.LayoutContent;
 import app.ui3.MiscUtilsKt;
 import app.uicore.Alignments;
 import app.uicore.EmptyModifier;
-import app.uicore.VerticalAlignment;
 import app.updates.NodeUpdater;
 
 /**
@@ -41,7 +40,7 @@ public final class BoxLambda implements Function2 {
                 && (skipComposer = (ComposerImpl) composerValue).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             ComposerImpl composerImpl = (ComposerImpl) composerValue;
             // Each group opened here needs a matching close before returning. The fixed keys
             // identify the groups across recompositions.

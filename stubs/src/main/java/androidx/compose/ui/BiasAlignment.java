@@ -29,7 +29,7 @@ public final class BiasAlignment implements Alignment, ui.BiasAlignment {
         }
     }
 
-    public static final class Vertical implements Alignment.Vertical, app.uicore.VerticalAlignment {
+    public static final class Vertical implements Alignment.Vertical {
         public final float bias;
 
         public Vertical(float bias) {
