@@ -48,7 +48,7 @@ import runtime.MutableState;
 import runtime.SkippableUpdater;
 import text.TextStyle;
 import ui.Alignments;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.Modifier;
 import util.Updaters;
 import v4.LayoutGroups;

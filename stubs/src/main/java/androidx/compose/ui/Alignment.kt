@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment (Compose UI, not served): alignment values only (nothing
-// is laid out). The values are androidx.compose.ui.BiasAlignment objects, which also implement the
-// renamed names (ui.*, app.uicore.*).
+// is laid out). The values are androidx.compose.ui.BiasAlignment objects.
 package androidx.compose.ui
 
 interface Alignment {

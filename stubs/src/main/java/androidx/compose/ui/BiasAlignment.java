@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (Compose UI, not served) with its Horizontal and
-// Vertical forms; each implements every renamed name of its kind, so one value fits them all.
+// Vertical forms.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements Alignment, ui.BiasAlignment {
+public final class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
