@@ -1,5 +1,6 @@
 package app.bookmarks.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
 import app.bookdownload.BookData;
 import app.bookdownload.BookItem;
 import app.data.bookmark.BookmarkData;
@@ -16,7 +17,6 @@ import core.Unit;
 import functions.Function4;
 import functions.ValueCallback;
 import java.util.Iterator;
-import layout.ReorderableScope;
 import reorder.AppStateRef;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -50,7 +50,7 @@ implements Function4 {
         this.store = mainStore;
     }
 
-    public final void invoke(ReorderableScope reorderableScope, Composer composer, int changed) {
+    public final void invoke(BoxScope reorderableScope, Composer composer, int changed) {
         Theme theme = Theme.INSTANCE;
         int kind = this.index;
         MainStore mainStore = this.store;
@@ -137,13 +137,13 @@ implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                ReorderableScope reorderableScope = (ReorderableScope) scope;
+                BoxScope reorderableScope = (BoxScope) scope;
                 ((Boolean) dragging).booleanValue();
                 this.invoke(reorderableScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
             default: {
-                ReorderableScope reorderableScope = (ReorderableScope) scope;
+                BoxScope reorderableScope = (BoxScope) scope;
                 ((Boolean) dragging).booleanValue();
                 this.invoke(reorderableScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
