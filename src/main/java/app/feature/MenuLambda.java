@@ -1,6 +1,7 @@
 package app.feature;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.google.android.gms.internal.ads.qf1;
 
@@ -13,7 +14,6 @@ import app.groups.Checks;
 import app.helpers.ComposeHelpers;
 import app.lang.Unit;
 import app.layout.BoxLayout;
-import app.layout.ColumnScope;
 import app.layout.RowScope;
 import app.markers.ComposeMarker;
 import app.measure.MeasurePolicy;
