@@ -421,7 +421,7 @@ public final class ContentLambda implements functions.Function3 {
      * Body for DropdownMenu content lambdas. Kind 10 lists every language, and the default body,
      * used by kind 28, shows a single item.
      */
-    public final void dropdownMenu(layout.ColumnScope scope, runtime.Composer composer, int changed) {
+    public final void dropdownMenu(androidx.compose.foundation.layout.ColumnScope scope, runtime.Composer composer, int changed) {
         ComposeMarker empty = runtime.ComposeEmpty.EMPTY;
         int kind = this.kind;
         Object extraArg = extra;
@@ -1020,7 +1020,7 @@ public final class ContentLambda implements functions.Function3 {
                 rowContent((layout.RowScope) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 10:
-                dropdownMenu((layout.ColumnScope) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
+                dropdownMenu((androidx.compose.foundation.layout.ColumnScope) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 11:
                 rowContent((layout.RowScope) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
@@ -1095,7 +1095,7 @@ public final class ContentLambda implements functions.Function3 {
                 lazyItem((androidx.compose.foundation.lazy.a_2) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 28:
-                dropdownMenu((layout.ColumnScope) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
+                dropdownMenu((androidx.compose.foundation.layout.ColumnScope) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             // Any kind outside 0 to 28 ends here and renders lazyItem's default body, which casts
             // value to ReplacementTestState. A wrong kind therefore fails with a
