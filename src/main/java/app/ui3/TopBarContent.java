@@ -3,8 +3,8 @@ package app.ui3;
 import com.google.android.gms.internal.ads.qf1;
 
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.Applier;
 import jh.Unit;
-import o0.Applier;
 import o0.Composer;
 import o0.ComposerImpl;
 import o0.SkippableUpdater;

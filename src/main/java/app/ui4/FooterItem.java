@@ -65,8 +65,8 @@ public final class FooterItem implements Function3 {
                 v1.l_2.D.getClass();
                 v1.j_2 nodeFactory = v1.k_2.b;
                 w0.c_2 materialized = androidx.compose.ui.layout.a_2.i(rowModifier);
-                // If the applier is not an o0.Applier, composition stops here with an exception.
-                if (!(composerImpl2.applier instanceof o0.Applier)) {
+                // If the applier is not an androidx.compose.runtime.Applier, composition stops here with an exception.
+                if (!(composerImpl2.applier instanceof androidx.compose.runtime.Applier)) {
                     q8.x_2.j();
                     throw null;
                 }

@@ -2,6 +2,7 @@ package app.voice.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
 
 import java.util.Arrays;
 
@@ -18,7 +19,6 @@ import app.voice.Section;
 
 import jh.Unit;
 
-import o0.Applier;
 import o0.Composer;
 import o0.ComposerImpl;
 import o0.MutableState;
