@@ -1,5 +1,7 @@
 package app.feature;
 
+import androidx.compose.runtime.Applier;
+
 import com.google.android.gms.internal.ads.qf1;
 
 import app.composition.ComposableLambda;
@@ -15,7 +17,6 @@ import app.node.KeyHashSetter;
 import app.node.NodeFactory;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
-import app.runtime.Applier;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionContext;

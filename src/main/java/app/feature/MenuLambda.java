@@ -2,6 +2,7 @@ package app.feature;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
 
 import com.google.android.gms.internal.ads.qf1;
 
@@ -23,7 +24,6 @@ import app.node.NodeFactory;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.remember.RememberHelpers;
-import app.runtime.Applier;
 import app.runtime.ComposeEmpty;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

@@ -1,5 +1,6 @@
 package app.shared;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ZIndexElement;
 
 import app.buffer.TextBuffer;
@@ -30,7 +31,6 @@ import app.reorder.CancelAnimation;
 import app.reorder.ItemGraphicsLayer;
 import app.reorder.ItemPosition;
 import app.reorder.ReorderableState;
-import app.runtime.Applier;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.FormatStructureBuilder;
