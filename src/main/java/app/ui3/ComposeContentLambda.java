@@ -47,7 +47,7 @@ import node.NodeConstructor;
 import app.settings.Preference;
 
 import app.ui.strings.UiStrings;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;

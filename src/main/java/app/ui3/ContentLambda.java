@@ -104,7 +104,7 @@ public final class ContentLambda implements functions.Function3 {
         lambda.ComposableLambda content = androidx.compose.ui.layout.a_2.i(modifier);
         // invalidApplier throws, so the throw after it is never reached. It only makes the branch
         // end for the compiler.
-        if (!(composerImpl.applier instanceof runtime.Applier)) {
+        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             components.ComponentsKt.invalidApplier();
             throw null;
         }

@@ -38,7 +38,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNodeOps;
 import remember.RememberHelpers;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeEmpty;
 import runtime.Composer;
 import runtime.ComposerImpl;

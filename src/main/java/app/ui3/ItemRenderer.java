@@ -189,7 +189,7 @@ public final class ItemRenderer implements functions.Function3
             composables.CachedComposable materializer = androidx.compose.ui.layout.a_2.i(instance);
             // If invalidApplier ever returns, throw null still raises a NullPointerException, so
             // no node step runs with a foreign applier.
-            if(!(composer.applier instanceof runtime.Applier))
+            if(!(composer.applier instanceof androidx.compose.runtime.Applier))
             {
                compose.Appliers.invalidApplier();
                throw null;
@@ -250,7 +250,7 @@ public final class ItemRenderer implements functions.Function3
             node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeSetters.constructor;
             composables.CachedComposable materializer = androidx.compose.ui.layout.a_2.i(instance);
-            if(!(composer.applier instanceof runtime.Applier))
+            if(!(composer.applier instanceof androidx.compose.runtime.Applier))
             {
                compose.Appliers.invalidApplier();
                throw null;
@@ -796,7 +796,7 @@ public final class ItemRenderer implements functions.Function3
             node.NodeFactory factory = node.NodeSetters.constructor;
             // The column here uses the bare modifier, unlike kinds 22 and 23.
             composables.CachedComposable materializer = androidx.compose.ui.layout.a_2.i(iconResource);
-            if(!(composer.applier instanceof runtime.Applier))
+            if(!(composer.applier instanceof androidx.compose.runtime.Applier))
             {
                compose.Appliers.invalidApplier();
                throw null;

@@ -23,7 +23,7 @@ import nodes.ComposeUiNode;
 import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeEmpty;
 import runtime.Composer;
 import runtime.ComposerImpl;

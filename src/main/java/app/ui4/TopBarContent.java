@@ -26,7 +26,7 @@ import measure.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;

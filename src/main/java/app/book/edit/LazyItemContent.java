@@ -26,7 +26,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeUpdates;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
