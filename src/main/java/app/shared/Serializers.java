@@ -2,6 +2,7 @@ package app.shared;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.buffer.TextBuffer;
 import app.composable.ComposableLambda;
@@ -26,7 +27,6 @@ import app.node.NodeFactory;
 import app.node.UiNode;
 import app.node.UiNodes;
 import app.platform.CompositionLocals;
-import app.platform.ViewConfiguration;
 import app.reorder.CancelAnimation;
 import app.reorder.ItemGraphicsLayer;
 import app.reorder.ItemPosition;

@@ -2,7 +2,7 @@
 // gesture values of an android.view.ViewConfiguration (its defaults without a context).
 package androidx.compose.ui.platform;
 
-public class AndroidViewConfiguration implements app.platform.ViewConfiguration {
+public class AndroidViewConfiguration implements ViewConfiguration {
     private final android.view.ViewConfiguration viewConfiguration;
 
     public AndroidViewConfiguration(android.view.ViewConfiguration viewConfiguration) {

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ViewConfiguration (Compose UI, not served): gesture
-// timeouts and slop. AndroidViewConfiguration reads them from android.view.ViewConfiguration; the
-// app's name app.platform.ViewConfiguration extends this interface.
+// timeouts and slop. AndroidViewConfiguration reads them from android.view.ViewConfiguration.
 package androidx.compose.ui.platform;
 
 public interface ViewConfiguration {
