@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import app.shinagawa.listentonovels.androidApp.R;
 
-import savedstate.EventBus;
+import androidx.savedstate.SavedStateRegistryOwner;
 import savedstate.ViewKeys;
 
 import com.google.android.gms.internal.ads.yr;
@@ -164,10 +164,10 @@ public abstract class AndroidUtils {
         loader).getDeclaredMethod("createWebViewProviderFactory").invoke(null);
   }
 
-  public static final EventBus findViewTreeOwner(View view) {
+  public static final SavedStateRegistryOwner findViewTreeOwner(View view) {
     MiscUtilsKt.checkNotNullParameter(view, "<this>");
     // The walk starts at the view itself; the result is null when nothing passes OWNER_FILTER.
-    return (EventBus) Sequences.firstOrNull(
+    return (SavedStateRegistryOwner) Sequences.firstOrNull(
         Sequences.filter(ViewSequences.generateSequence(view, ViewKeys.PARENT_FINDER),
             ViewKeys.OWNER_FILTER));
   }
@@ -202,7 +202,7 @@ public abstract class AndroidUtils {
     throw new IllegalStateException(CoroutinesRoom.format("Future was expected to be done: %s", future));
   }
 
-  public static final void setViewTreeOwner(View view, EventBus owner) {
+  public static final void setViewTreeOwner(View view, SavedStateRegistryOwner owner) {
     MiscUtilsKt.checkNotNullParameter(view, "<this>");
     view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
   }

@@ -1,10 +1,12 @@
 // Stand-in for savedstate.ViewKeys, the lambdas of ViewTreeSavedStateRegistryOwner.get:
 // PARENT_FINDER = a view's parent view (null at the root), OWNER_FILTER = true for a view that is, or whose
-// view_tree_saved_state_registry_owner tag holds, a savedstate.EventBus.
+// view_tree_saved_state_registry_owner tag holds, an androidx.savedstate.SavedStateRegistryOwner.
 package savedstate;
 
 import android.view.View;
 import android.view.ViewParent;
+
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +20,7 @@ public final class ViewKeys {
     };
 
     public static final Function1<Object, Object> OWNER_FILTER = view -> {
-        if (view instanceof EventBus) {
+        if (view instanceof SavedStateRegistryOwner) {
             return Boolean.TRUE;
         }
         if (!(view instanceof View)) {
@@ -27,6 +29,6 @@ public final class ViewKeys {
         View v = (View) view;
         int id = v.getResources() == null ? 0
                 : v.getResources().getIdentifier("view_tree_saved_state_registry_owner", "id", v.getContext().getPackageName());
-        return id != 0 && v.getTag(id) instanceof EventBus;
+        return id != 0 && v.getTag(id) instanceof SavedStateRegistryOwner;
     };
 }

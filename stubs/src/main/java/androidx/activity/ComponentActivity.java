@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComponentActivity extends Activity implements savedstate.EventBus {
+public class ComponentActivity extends Activity implements androidx.savedstate.SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final Map<Integer, Registration<?, ?>> registrations = new HashMap<>();
     private int nextRequestCode = 0x10000;
