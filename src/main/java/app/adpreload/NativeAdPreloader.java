@@ -33,7 +33,6 @@ public final class NativeAdPreloader {
     public final Context context;
     public final String adUnitId;
     public final List queue = new ArrayList();
-    private int pending;
     private final List loaders = new ArrayList();
 
     public NativeAdPreloader(Context context, String adUnitId) {
@@ -66,8 +65,7 @@ public final class NativeAdPreloader {
                 it.remove();
             }
         }
-        pending = loaders.size();
-        int missing = TARGET_SIZE - queue.size() - pending;
+        int missing = TARGET_SIZE - queue.size() - loaders.size();
         for (int i = 0; i < missing; i++) {
             load();
         }
@@ -75,7 +73,6 @@ public final class NativeAdPreloader {
 
     private void load() {
         AdLoaderCore loaderCore = (AdLoaderCore) new AdLoaderFactory(AdsSdk.instance.clientFactory, context, adUnitId, new cp()).create(context, false);
-        pending++;
         try {
             loaderCore.addNativeAdListener(new hm(1, ad -> onLoaded((app.admodel.NativeAd) ad)));
         } catch (RemoteException e) {
@@ -94,15 +91,11 @@ public final class NativeAdPreloader {
             adLoader = new AdLoader(context, new FallbackLoaderClient(new NoOpLoaderStub()));
         }
         adLoader.loadAd(new AdRequest(new AdRequestBuilder(0)));
+        // A finished load (an ad, or none: no fill) frees its slot at the next replenish.
         loaders.add(adLoader);
-        // A load that ends without an ad (no fill) frees its slot right away.
-        if (!adLoader.isLoading()) {
-            pending = Math.max(0, pending - 1);
-        }
     }
 
     private synchronized void onLoaded(app.admodel.NativeAd ad) {
-        pending = Math.max(0, pending - 1);
         queue.add(new CachedNativeAd(ad, System.currentTimeMillis()));
     }
 }
