@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.db.PlatformUtils;
 import app.ui3.MiscUtilsKt;
 
 /**
@@ -49,8 +48,8 @@ public final class BookmarkDataSerializer implements GeneratedSerializer {
         // except displayOrder and createdAt, which are always written.
         boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
         String id = bookmarkData.id;
-        // The defaults checked here must match the mask constructor: "0", "", false, "", "", the
-        // current epoch second twice, and true.
+        // The defaults checked here must match the mask constructor: "0", "", false, "", "" and
+        // true.
         if (encodeId || !MiscUtilsKt.equalsSafe(id, "0")) {
             output.encodeStringElement(descriptor, 0, id);
         }
@@ -74,28 +73,10 @@ public final class BookmarkDataSerializer implements GeneratedSerializer {
         if (encodeUrl || !MiscUtilsKt.equalsSafe(url, "")) {
             output.encodeStringElement(descriptor, 4, url);
         }
-        boolean encodeDisplayOrder = true;
-        long displayOrder = bookmarkData.displayOrder;
-        if (!encodeDisplayOrder) {
-            si.o_2.Companion.getClass();
-            // The default is the clock at encode time, so the element is always written; if it
-            // were omitted, decoding would fill in the clock at decode time instead.
-            if (displayOrder != new si.o_2(PlatformUtils.currentInstant("instant(...)")).L.getEpochSecond()) {
-                output.encodeLongElement(descriptor, 5, displayOrder);
-            }
-        } else {
-            output.encodeLongElement(descriptor, 5, displayOrder);
-        }
-        boolean encodeCreatedAt = true;
-        long createdAt = bookmarkData.createdAt;
-        if (!encodeCreatedAt) {
-            si.o_2.Companion.getClass();
-            if (createdAt != new si.o_2(PlatformUtils.currentInstant("instant(...)")).L.getEpochSecond()) {
-                output.encodeLongElement(descriptor, 6, createdAt);
-            }
-        } else {
-            output.encodeLongElement(descriptor, 6, createdAt);
-        }
+        // displayOrder and createdAt default to the clock at encode time, so they are always
+        // written; if one were omitted, decoding would fill in the clock at decode time instead.
+        output.encodeLongElement(descriptor, 5, bookmarkData.displayOrder);
+        output.encodeLongElement(descriptor, 6, bookmarkData.createdAt);
         boolean encodeIsMoveDisabled = output.shouldEncodeElementDefault(descriptor, 7);
         boolean isMoveDisabled = bookmarkData.isMoveDisabled;
         // isMoveDisabled defaults to true, so only false is written unless the format asks for
