@@ -12,8 +12,8 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 /**
- * Every call catches any Throwable, dispatches OnRoomKMPSQLException to the store and never
- * rethrows: reads fall back to null or an empty list, and writes just return.
+ * Every call catches any Throwable but a cancellation (rethrown), dispatches OnRoomKMPSQLException
+ * to the store and does not rethrow it: reads fall back to null or an empty list, and writes just return.
  */
 class BookRepositoryImpl(private val dao: BookQueries) : BookRepository, KoinComponent {
 

@@ -10,7 +10,8 @@ import app.sync.OnRoomKMPSQLException
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Every call reports failures to resultChannel and returns a fallback instead of throwing.
+ * Every call reports failures to resultChannel and returns a fallback instead of throwing; a
+ * cancellation is rethrown.
  */
 internal class BrowsingHistoryDaoImpl(
     private val dao: CachedFolder,

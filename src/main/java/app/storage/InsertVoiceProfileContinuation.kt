@@ -6,7 +6,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import voiceprofile.ProfileEntry
 
 internal suspend fun LazyDaoHolder.insertVoiceProfile(profile: ProfileEntry) {
-    // Failures are reported and swallowed, so callers never see an exception.
+    // Failures are reported and swallowed; a cancellation is rethrown.
     try {
         dao.insertVoiceProfile(profile.copyProfileSettings())
     } catch (error: CancellationException) {

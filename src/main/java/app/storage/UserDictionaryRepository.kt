@@ -12,7 +12,7 @@ import org.koin.core.component.inject
 
 /**
  * Every DAO failure is reported to mainStore as OnRoomKMPSQLException and then swallowed. Callers
- * get null, an empty list or nothing, never an exception.
+ * get null, an empty list or nothing; only a cancellation is rethrown.
  */
 class UserDictionaryRepository(
     private val dao: UserDictionaryAccess
