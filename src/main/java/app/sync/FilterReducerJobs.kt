@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 /** After entries changed: tells the player and reloads the list. */
-private suspend fun FilterReducer.afterChange(state: UserDictionaryState, isMultiline: Boolean = false) {
+private suspend fun FilterReducer.afterChange(state: UserDictionaryState, isMultiline: Boolean) {
     store.dispatch2(DidUpdateUserDictionary(isMultiline))
     loadAndApply(state)
 }
