@@ -32,21 +32,21 @@ class CommonTranslatorImpl : TranslationRunner {
     {
         val translator = createTranslator(from, to)
         try {
-        // The model is fetched once, on Wi-Fi only, and shared by every sentence; a failed
-        // download throws before any sentence is translated.
-        downloadModel(translator)
-        val result = ArrayList<Sentence>(sentences.size)
-        sentences.forEachIndexed { index, sentence ->
-            Log.d("CommonTranslatorImpl", "translateSentences: index=$index/${sentences.size}, textLength=${sentence.text.length}")
-            // Progress is reported before each sentence is translated, so it runs from 0 to size -
-            // 1 and never reports size.
-            onProgress(index)
-            // Empty sentences skip the translator and stay empty, so the result always has one
-            // sentence per input, in the same order, each tagged with the target language.
-            val translated = if (sentence.text.isEmpty()) "" else translateText(translator, sentence.text)
-            result.add(Sentence(translated, to, true, false))
-        }
-        return result
+            // The model is fetched once, on Wi-Fi only, and shared by every sentence; a failed
+            // download throws before any sentence is translated.
+            downloadModel(translator)
+            val result = ArrayList<Sentence>(sentences.size)
+            sentences.forEachIndexed { index, sentence ->
+                Log.d("CommonTranslatorImpl", "translateSentences: index=$index/${sentences.size}, textLength=${sentence.text.length}")
+                // Progress is reported before each sentence is translated, so it runs from 0 to size -
+                // 1 and never reports size.
+                onProgress(index)
+                // Empty sentences skip the translator and stay empty, so the result always has one
+                // sentence per input, in the same order, each tagged with the target language.
+                val translated = if (sentence.text.isEmpty()) "" else translateText(translator, sentence.text)
+                result.add(Sentence(translated, to, true, false))
+            }
+            return result
         } finally {
             translator.close()
         }
