@@ -251,16 +251,11 @@ public final class SynthesizeToFileCoroutine extends SuspendLambda implements Fu
             query.postPhonemeLength = ((SettingsStore)playerHolder.settings.getValue()).getPostUtteranceDelay2() / 1000.0;
             // Synthesis must use the same styleId the query was built with.
             bs = synthesizer.synthesis(query, voiceDescriptor.styleId).execute();
-            FileOutputStream outputStream = new FileOutputStream(file);
             // FileOutputStream truncates, so an existing file at outputPath is overwritten in
             // full.
-            try
+            try (FileOutputStream outputStream = new FileOutputStream(file))
             {
                 outputStream.write(bs);
-            }
-            finally
-            {
-                outputStream.close();
             }
 
             return file;
