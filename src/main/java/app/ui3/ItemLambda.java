@@ -679,13 +679,14 @@ public final class ItemLambda implements vh.f_2 {
                     // Handles kind 21 and any kind without a case. An entry counts as selected
                     // when its field a equals that of the selected entry, so distinct objects with
                     // equal ids both match. A null in fourth throws here.
-                    long entryId = ((profile.ProfileEntry) first).id;
+                    profile.ProfileEntry entry = (profile.ProfileEntry) first;
+                    long entryId = entry.id;
                     profile.ProfileEntry selectedEntry = (profile.ProfileEntry) fourth;
                     boolean selected = entryId == selectedEntry.id;
                     vh.c_2 onSelect = (vh.c_2) second;
                     vh.a_2 action = (vh.a_2) third;
                     vh.c_2 callback = (vh.c_2) fifth;
-                    app.shared.HolderRows.profileRow(((profile.ProfileEntry) first).name, selected, (profile.ProfileEntry) first, onSelect, action, callback);
+                    app.shared.HolderRows.profileRow(entry.name, selected, entry, onSelect, action, callback);
                     return;
                 }
         }
