@@ -11,7 +11,7 @@ suspend fun applyDictionary(
         site: HomeSiteData,
         entries: HomeSiteData,
     ) {
-        // With no active document, pages reload and nothing is saved or moved.
+        // With no home site repository, pages reload and nothing is saved or moved.
         val repository = owner.getHomeSiteRepository() ?: run {
             owner.loadPages()
             return

@@ -9,7 +9,7 @@ suspend fun applyFont(
         owner: PageViewModel,
         action: AppAction,
     ) {
-        // With no active document, pages reload and nothing is saved.
+        // With no home site repository, pages reload and nothing is saved.
         val repository = owner.getHomeSiteRepository() ?: run {
             owner.loadPages()
             return

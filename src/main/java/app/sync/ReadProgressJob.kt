@@ -4,7 +4,7 @@ suspend fun readProgress(
         repository: PlayerViewModel,
         playerState: PlayerState,
     ) {
-        // The ad check runs before moving on to the next sentence.
+        // The auto sleep timer starts if it is due, then the sentence at the current index is spoken.
         repository.startSleepTimerIfNeeded(playerState.remainingSleepTimerSecs)
         ReaderViewModel.speakSentence(playerState.index, repository, playerState)
     }

@@ -4,7 +4,7 @@ class RetryingOperation(val owner: ReaderViewModel, val index: Int, val callback
     suspend fun                         run() {
         val index = index
 
-        // Searches for the next sentence before the previous one, both from the same index.
+        // Speaks the sentence at index, then keeps index as the player's position.
         ReaderViewModel.speakSentence(index, owner, callback)
 
         owner.setSentenceIndex(index)

@@ -3,7 +3,7 @@ package app.sync
 import app.settings.SettingsStore
 
 suspend fun syncSettings(owner: PageViewModel) {
-    // With no active document, pages are reloaded and no update happens.
+    // With no home site repository, pages are reloaded and no update happens.
     val repository = owner.getHomeSiteRepository() ?: run {
         owner.loadPages()
         return

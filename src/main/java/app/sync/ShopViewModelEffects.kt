@@ -84,7 +84,7 @@ internal suspend fun ShopViewModel.getNewEpisodesEffect(state: BooksState, env: 
 internal suspend fun ShopViewModel.moveBook(start: BookData, end: BookData, state: BooksState) =
     (LoadAndSaveJob(this, start, end, state, null) as suspend CoroutineScope.() -> Unit).invoke(this)
 
-/** moveBook and refreshBookList in the explicit-continuation form LoadAndSaveJob calls them in. */
+/** BookAccessor.moveBook and refreshBookList in the explicit-continuation form LoadAndSaveJob calls them in. */
 @Suppress("UNCHECKED_CAST")
 fun BookAccessor.update(dragged: BookData, dropped: BookData, continuation: nh.e_2): Any? =
     (suspend { moveBook(dragged, dropped) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
