@@ -73,7 +73,7 @@ internal suspend fun NovelPageViewModel.startDownload(
 }
 
 /** BookmarkButtonTapped on a bookmarked page: removes the page's bookmark. */
-internal suspend fun NovelPageViewModel.removeBookmark(state: NovelPageState) = deleteBookmark(this, state)
+internal suspend fun NovelPageViewModel.removeBookmark(state: NovelPageState) = deleteBookmarkByUrl(this, state)
 
 /** BookmarkButtonTapped on a page not bookmarked: adds it, asking for a folder when there are any. */
 internal suspend fun NovelPageViewModel.addBookmark(state: NovelPageState) = PostRestoreNotifier(this, state)
