@@ -114,7 +114,7 @@ class NovelBrowseMiddleware(@JvmField val store: MainStore) :
                 // An out-of-range index returns the current state without launching a move.
                 val from = nowState.bookmarks.getOrNull(action.startIndex) ?: return nowState
                 val to = nowState.bookmarks.getOrNull(action.endIndex) ?: return nowState
-                launch { moveBookmark(from, to, nowState) }
+                launch { reorderBookmark(from, to, nowState) }
                 newState = nowState
             }
             is OnTapFileSelectionDeleteButton3 -> {

@@ -56,7 +56,7 @@ internal suspend fun NovelBrowseMiddleware.moveBookmarks(
 ) = BatchProcessTask(state, this, BookmarkRepositoryImpl(repository), action).run()
 
 /** Moves from to to's place in the manual order, then reloads. */
-internal suspend fun NovelBrowseMiddleware.moveBookmark(from: Any, to: Any, state: BookmarksState) {
+internal suspend fun NovelBrowseMiddleware.reorderBookmark(from: Any, to: Any, state: BookmarksState) {
     repositoryHolder.getBookmarkRepository().move(from as BookmarkData, to as BookmarkData)
     loadAndDispatch(state)
 }
