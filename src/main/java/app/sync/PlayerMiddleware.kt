@@ -101,7 +101,7 @@ class PlayerMiddleware(val store: MainStore) :
                         launch { dictionaryData.openInEditor(this@PlayerMiddleware) }
                     }
                     is SystemDictionaryData -> {
-                        launch { loadSystemDictionary() }
+                        launch { showSystemDictionaryAlert() }
                     }
                     else -> {}
                 }

@@ -50,7 +50,7 @@ internal suspend fun UserDictionaryData.openInEditor(middleware: PlayerMiddlewar
 }
 
 /** OnTapDictionaryData on a built-in entry: it can't be edited, which an alert says. */
-internal suspend fun PlayerMiddleware.loadSystemDictionary() {
+internal suspend fun PlayerMiddleware.showSystemDictionaryAlert() {
     store.processEffect(ShowAlert(toStringNode(""), toResourceNode(UiStrings.systemDictionaryItemsCannotBeChanged)))
 }
 
