@@ -127,7 +127,7 @@ class SettingsHolder(val store: MainStore) : CoroutineScope, KoinComponent {
                 if (settings().lastVersion != buildInfo.versionName) {
                     settings().lastVersion = buildInfo.versionName
                     dialog = ReleaseNotesDialog(
-                        StringDesc.ResourceFormatted(MR.strings.releaseNotesTitle, "v$version"),
+                        StringDesc.ResourceFormatted(MR.strings.releaseNotesTitle, "v${buildInfo.versionName}"),
                         StringDesc.Resource(MR.strings.releaseNotesMessage)
                     )
                 }
