@@ -37,7 +37,6 @@ public final class DialogClickListener implements android.content.DialogInterfac
                 intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                 ActivityRegistry.current().startActivity(intent);
                 break;
-            default:
         }
     }
 

@@ -2,7 +2,6 @@ package app.dictionary2
 
 import android.media.MediaPlayer
 import voice.SentenceKind
-import app.voice.talk.PlayerHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -13,7 +12,7 @@ internal suspend fun playVoiceCoroutine(voicePlayer: VoicePlayer, voice : VoiceD
     }
 
     voicePlayer.mutex.withLock {
-        val holder = voicePlayer.playerHolder as PlayerHolder
+        val holder = voicePlayer.playerHolder
         val dictionaryPath = voicePlayer.dictionaryDir.toString()
         val voiceFilePath = voicePlayer.voiceFileFor(voice).toString()
 
