@@ -110,6 +110,14 @@ public class NewEpisodesTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** The book "Harbor" on the shelf with its first episode stored. */
+    private static BookData harborWithItsFirstEpisode(DataContainer data) throws InterruptedException {
+        BookData harbor = book(AccessorsKt.getBookAccessor(data), "Harbor");
+        PageData first = new PageData("0", harbor.id, 1, NOVEL + "1/", "Episode 1", "Line 1", "", "", "", 1L);
+        run((s, c) -> data.getPageRepository().savePage(first, (Continuation) c));
+        return harbor;
+    }
+
     @Test
     public void shelfAndBookGetNewEpisodesFromTheSite() throws Exception {
         episode(1, true);
@@ -117,9 +125,7 @@ public class NewEpisodesTest {
         serve(server, pages);
         try (AppUi ui = AppUi.start()) {
             DataContainer data = KoinJavaComponent.get(DataContainer.class);
-            BookData harbor = book(AccessorsKt.getBookAccessor(data), "Harbor");
-            PageData first = new PageData("0", harbor.id, 1, NOVEL + "1/", "Episode 1", "Line 1", "", "", "", 1L);
-            run((s, c) -> data.getPageRepository().savePage(first, (Continuation) c));
+            BookData harbor = harborWithItsFirstEpisode(data);
 
             ui.tap(R.string.library).awaitText("Harbor");
             ui.tap(R.string.get_new_episodes);
@@ -143,9 +149,7 @@ public class NewEpisodesTest {
         serve(server, pages);
         try (AppUi ui = AppUi.start()) {
             DataContainer data = KoinJavaComponent.get(DataContainer.class);
-            BookData harbor = book(AccessorsKt.getBookAccessor(data), "Harbor");
-            PageData first = new PageData("0", harbor.id, 1, NOVEL + "1/", "Episode 1", "Line 1", "", "", "", 1L);
-            run((s, c) -> data.getPageRepository().savePage(first, (Continuation) c));
+            BookData harbor = harborWithItsFirstEpisode(data);
 
             ui.tap(R.string.library).awaitText("Harbor").tap("Harbor").awaitText("1. Episode 1");
             ui.tap(R.string.get_new_episodes);

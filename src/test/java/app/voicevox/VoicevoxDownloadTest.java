@@ -51,6 +51,16 @@ public class VoicevoxDownloadTest {
         return new Buffer().write(bytes.toByteArray());
     }
 
+    /** A section's voice list, from the settings tab's voice row: the model's download button. */
+    private static void tapModelDownload(AppUi app) throws InterruptedException {
+        app.tap(R.string.settings).awaitText("Voice/Speech rate");
+        app.tap("Voice/Speech rate");
+        app.await(() -> !app.state().voiceState.sections.isEmpty());
+        app.tap("Japanese - General");
+        app.awaitText("VVM0_STYLE0");
+        app.tapIcon("Filled.Download", "VVM0_STYLE0");
+    }
+
     @Test
     public void firstModelDownloadBringsTheDictionaryAndTheModel() throws Exception {
         HomeTabTest.answerInOrder(server);
@@ -59,13 +69,7 @@ public class VoicevoxDownloadTest {
         server.enqueue(new MockResponse.Builder().body(dictionaryZip()).build());
         server.enqueue(new MockResponse.Builder().body("model bytes").build());
         try (AppUi app = AppUi.start()) {
-            // a section's voice list, from the settings tab's voice row: the model's download button
-            app.tap(R.string.settings).awaitText("Voice/Speech rate");
-            app.tap("Voice/Speech rate");
-            app.await(() -> !app.state().voiceState.sections.isEmpty());
-            app.tap("Japanese - General");
-            app.awaitText("VVM0_STYLE0");
-            app.tapIcon("Filled.Download", "VVM0_STYLE0");
+            tapModelDownload(app);
             assertEquals(List.of("0.vvm"), app.state().voiceState.downloadingVvmFileNames);
             app.await(() -> app.state().voiceState.downloadingVvmFileNames.isEmpty());
         }
@@ -94,12 +98,7 @@ public class VoicevoxDownloadTest {
         server.enqueue(new MockResponse.Builder().body(new Buffer().write(zip)).build());
         server.enqueue(new MockResponse.Builder().body("model bytes").build());
         try (AppUi app = AppUi.start()) {
-            app.tap(R.string.settings).awaitText("Voice/Speech rate");
-            app.tap("Voice/Speech rate");
-            app.await(() -> !app.state().voiceState.sections.isEmpty());
-            app.tap("Japanese - General");
-            app.awaitText("VVM0_STYLE0");
-            app.tapIcon("Filled.Download", "VVM0_STYLE0");
+            tapModelDownload(app);
             app.await(() -> app.state().voiceState.downloadingVvmFileNames.isEmpty());
         }
         assertTrue(HomeTabTest.takeRequest(server).getUrl().encodedPath().endsWith("/open_jtalk_dic_utf_8-1.11.zip"));
