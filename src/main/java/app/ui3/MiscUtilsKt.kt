@@ -443,6 +443,7 @@ public fun toStringDesc(text: String): RawStringDesc = text.toRawDesc()
 // stand-in draws nothing: each shows the text state it is given; the callbacks handed to it are
 // its controls' actions, kept by the caller.
 
+@Composable
 private fun showTextState(vararg state: Any?) {
     for (value in state) {
         if (value is CharSequence) androidx.compose.material3.Text(value.toString())
@@ -470,6 +471,7 @@ public fun ListScreen(id: Any?, store: Any?, onClickBackButton: Any?, composer: 
 public fun AppScaffold(store: Any?, state: Any?, composer: Any?, changed: Int) {
 }
 
+@Composable
 public fun TextWithUrl(text: Any?, placeholder: Any?, text2: Any?, supportingText: Any?, composer: Any?, changed: Int) {
     showTextState(text, text2, supportingText)
 }
@@ -491,6 +493,7 @@ public fun RadioOption(
 public fun NovelImageItem(novelImage: Any?, size: Any?, composer: Any?, changed: Int) {
 }
 
+@Composable
 public fun NameDialog(name: Any?, onDismissRequest: Any?, onConfirm: Any?, composer: Any?, changed: Int) {
     showTextState(name)
 }
