@@ -499,6 +499,7 @@ public fun NameDialog(name: Any?, onDismissRequest: Any?, onConfirm: Any?, compo
 }
 
 /** The text selection screen (LinkText): text, the book's id, the page's url and a url prefix. */
+@Composable
 public fun LinkText(text: Any?, contentDescription: Any?, url: Any?, label: Any?, composer: Any?, changed: Int) {
     ShareLinkScreen(text as String, contentDescription as String?, url as String, label as String?, composer)
 }
@@ -523,6 +524,7 @@ public fun ShareLinkScreen(text: String, label: String?, url: String, descriptio
 }
 
 /** The page sort order menu (onClick gets the order; onDismissRequest closes it). */
+@Composable
 public fun ActionButton(changed: Int, composer: Any?, onDismissRequest: Any?, onClick: Any?) {
     app.shared.sortOrderDialog(2, onDismissRequest, onClick, composer)
 }
