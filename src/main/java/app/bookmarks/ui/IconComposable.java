@@ -266,8 +266,8 @@ public final class IconComposable implements e_2 {
                         return;
                     }
                 }
-                // Case 9 is the only user of addAuthor.
-                x4_2.b(c3_2.x(UiStrings.author).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                // Case 9 is the only user of addPage (the book screen menu's add page item).
+                x4_2.b(c3_2.x(UiStrings.addPage).a(this.context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 10:
                 if ((i & 11) == 2) {
