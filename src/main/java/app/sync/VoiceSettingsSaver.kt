@@ -1,6 +1,6 @@
 package app.sync
 
-import app.storage.deleteVoiceProfile
+import app.shared.copyProfileSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +13,7 @@ object VoiceSettingsSaver {
         if (model != null) {
             val newEntry = voiceState.currentProfile.copy(name = action.name)
             withContext(Dispatchers.IO) {
-                deleteVoiceProfile(model, newEntry)
+                model.updateVoiceProfile(newEntry.copyProfileSettings())
             }
         }
         // Runs whether or not a model is active, so the voice list always reloads.
