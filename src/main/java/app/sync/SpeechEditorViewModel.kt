@@ -153,9 +153,9 @@ class SpeechEditorViewModel(@JvmField val store: MainStore) : CoroutineScope, Ko
     }
 
     fun buildSentenceItems(list: List<Voice>): ArrayList<Section> {
-        // Sections are built language by language, with GENERAL before CONVERSATION for each. For
-        // example, two enabled languages give four sections. The first one is the section whose
-        // dropdown opens on first load.
+        // Sections are built language by language, with GENERAL before CONVERSATION for each, for
+        // every language the app offers (it keeps no set of enabled ones): seven languages give
+        // fourteen sections. The first one is the section whose dropdown opens on first load.
         val currentTargetLanguageList = NovelLanguage.entries
         val result = ArrayList<Section>()
 
@@ -711,8 +711,7 @@ class SpeechEditorViewModel(@JvmField val store: MainStore) : CoroutineScope, Ko
             }
 
             is ResetButtonTapped -> {
-                // Defaults are applied to every NovelLanguage, including languages that are not
-                // enabled.
+                // Defaults are applied to every NovelLanguage.
                 resetToDefaults(voiceState.voices)
                 launch {
                     voiceState.currentProfile?.let { saveProfile(it) }
