@@ -1,7 +1,5 @@
 package homesite;
 
-import app.db.CommonUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -18,8 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.shared.ed_2;
 import app.shared.i0;
-
-import app.timezone.o_2;
 
 /**
  * Element indices 0 to 6 are fixed by the addElement order. childSerializers, the decode cases,
@@ -140,7 +136,8 @@ public final class HomeSiteDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = HomeSiteDataSerializer.descriptor;
         app.shared.i0 composite = (app.shared.i0) bj.b_2.of(encoder.beginStructure(serialDescriptor));
-        // Values equal to their defaults are skipped unless the encoder asks for them.
+        // Values equal to their defaults are skipped unless the encoder asks for them, except
+        // displayOrder and createdAt, which are always written.
         if(composite.q(serialDescriptor) || value.id != 0L) {
             ((i0)composite).x(serialDescriptor, 0, value.id);
         }
@@ -159,28 +156,11 @@ public final class HomeSiteDataSerializer implements GeneratedSerializer {
         if(composite.q(serialDescriptor) || value.imageName != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.imageName);
         }
-        // The default is the epoch second at the moment of this call, so displayOrder is left out
-        // only when it equals that second. Decoding then fills in the second at which decoding
-        // runs.
-        if(!composite.q(serialDescriptor)) {
-            o_2.Companion.getClass();
-            if(value.displayOrder != new o_2(CommonUtils.currentInstant("instant(...)")).L.getEpochSecond()) {
-                ((i0)composite).x(serialDescriptor, 5, value.displayOrder);
-            }
-        }
-        else {
-            ((i0)composite).x(serialDescriptor, 5, value.displayOrder);
-        }
-        // createdAt follows the same current-second rule as displayOrder.
-        if(!composite.q(serialDescriptor)) {
-            o_2.Companion.getClass();
-            if(value.createdAt != new o_2(CommonUtils.currentInstant("instant(...)")).L.getEpochSecond()) {
-                ((i0)composite).x(serialDescriptor, 6, value.createdAt);
-            }
-        }
-        else {
-            ((i0)composite).x(serialDescriptor, 6, value.createdAt);
-        }
+        // displayOrder and createdAt default to the epoch second at the moment of the call, so they
+        // are always written; if one were omitted, decoding would fill in the second at which
+        // decoding runs instead.
+        ((i0)composite).x(serialDescriptor, 5, value.displayOrder);
+        ((i0)composite).x(serialDescriptor, 6, value.createdAt);
         composite.endStructure(serialDescriptor);
     }
 

@@ -10,8 +10,6 @@ import bj.b_2;
 import bj.c_2;
 import bj.d_2;
 
-import app.db.CommonUtils;
-
 import app.shared.RecordEncoder;
 
 import app.ui3.MiscUtilsKt;
@@ -144,8 +142,8 @@ public final class UserDictionaryDataSerializer implements f0_2 {
       MiscUtilsKt.checkNotNullParameter(data, "value");
       h1_2 desc = descriptor;
       b_2 output = encoder.c(desc);
-      // Each element is written only when q forces it or the value differs from the default the
-      // decoder would supply. Omitted elements then decode back to that same default.
+      // Each element but createdAt is written only when q forces it or the value differs from the
+      // default the decoder would supply. Omitted elements then decode back to that same default.
       boolean shouldEncode = output.q(desc);
       String text = data.id;
       if (shouldEncode || !MiscUtilsKt.equalsSafe(text, "0")) {
@@ -200,19 +198,9 @@ public final class UserDictionaryDataSerializer implements f0_2 {
          ((RecordEncoder)output).encodeStringElement(desc, 8, text);
       }
 
-      // The createdAt default is the current epoch second. A value equal to the second at encode
-      // time is left out, and on decode it is replaced by the second at decode time.
-      shouldEncode = output.q(desc);
-      long createdAt = data.createdAt;
-      if (!shouldEncode) {
-         si.o_2.Companion.getClass();
-         si.o_2 now = new si.o_2(CommonUtils.currentInstant("instant(...)"));
-         if (createdAt != now.L.getEpochSecond()) {
-            ((RecordEncoder)output).encodeLongElement(desc, 9, createdAt);
-         }
-      } else {
-         ((RecordEncoder)output).encodeLongElement(desc, 9, createdAt);
-      }
+      // The createdAt default is the current epoch second, so it is always written; if it were
+      // omitted, decoding would fill in the second at decode time instead.
+      ((RecordEncoder)output).encodeLongElement(desc, 9, data.createdAt);
 
       shouldEncode = output.q(desc);
       text = data.error;
