@@ -1,7 +1,5 @@
 package homesite;
 
-import app.db.CommonUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -17,8 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.shared.i0;
-
-import app.timezone.o_2;
 
 /**
  * Element indices 0 to 5 follow the addElement order. Mask bits (1 << index), the decode cases and
@@ -126,7 +122,8 @@ public final class HomeSiteLinkDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = HomeSiteLinkDataSerializer.descriptor;
         app.shared.i0 composite = (app.shared.i0) bj.b_2.of(encoder.beginStructure(serialDescriptor));
-        // Values equal to their defaults are skipped unless the encoder asks for them.
+        // Values equal to their defaults are skipped unless the encoder asks for them, except
+        // displayOrder and createdAt, which are always written.
         if(composite.q(serialDescriptor) || value.id != 0L) {
             ((i0)composite).x(serialDescriptor, 0, value.id);
         }
@@ -141,27 +138,10 @@ public final class HomeSiteLinkDataSerializer implements GeneratedSerializer {
         if(composite.q(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {
             ((i0)composite).z(serialDescriptor, 3, value.url);
         }
-        // displayOrder is compared with the epoch second at encode time, so it is left out only
-        // when it matches that second. On decoding it is then replaced by the decode-time second.
-        if(!composite.q(serialDescriptor)) {
-            o_2.Companion.getClass();
-            if(value.displayOrder != new o_2(CommonUtils.currentInstant("instant(...)")).L.getEpochSecond()) {
-                ((i0)composite).x(serialDescriptor, 4, value.displayOrder);
-            }
-        }
-        else {
-            ((i0)composite).x(serialDescriptor, 4, value.displayOrder);
-        }
-        // createdAt follows the same current-second rule.
-        if(!composite.q(serialDescriptor)) {
-            o_2.Companion.getClass();
-            if(value.createdAt != new o_2(CommonUtils.currentInstant("instant(...)")).L.getEpochSecond()) {
-                ((i0)composite).x(serialDescriptor, 5, value.createdAt);
-            }
-        }
-        else {
-            ((i0)composite).x(serialDescriptor, 5, value.createdAt);
-        }
+        // displayOrder and createdAt default to the epoch second at encode time, so they are always
+        // written; if one were left out, decoding would replace it with the decode-time second.
+        ((i0)composite).x(serialDescriptor, 4, value.displayOrder);
+        ((i0)composite).x(serialDescriptor, 5, value.createdAt);
         composite.endStructure(serialDescriptor);
     }
 

@@ -5,8 +5,6 @@ import cj.h1_2;
 import cj.s0_2;
 import cj.s1_2;
 
-import app.db.CommonUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.shared.i0;
@@ -71,7 +69,8 @@ public final class PageDataSerializer
     descriptor = h1;
   }
 
-  // A field holding its default value is written only when the output asks for defaults.
+  // A field holding its default value is written only when the output asks for defaults, except
+  // createdAt, which is always written.
   @Override
   public final void a(
       final bj.d_2 encoder, final Object value_) {
@@ -170,22 +169,15 @@ public final class PageDataSerializer
               value.commentUrl
           );
     }
-    // The createdAt default is the current epoch second. A page created at second 1000 and encoded
-    // within that second is omitted, and if decoded at second 1005 it gets createdAt 1005.
-    if (output.q(desc) ||
-        value.createdAt !=
-            new si.o_2(
-                    CommonUtils
-                        .currentInstant(
-                            "instant(...)"))
-                .L.getEpochSecond()) {
-      ((i0) output)
-          .x(
-              desc,
-              9,
-              value.createdAt
-          );
-    }
+    // The createdAt default is the current epoch second, so it is always written; if a page
+    // created at second 1000 and encoded within that second were left out, decoding at second
+    // 1005 would give it createdAt 1005.
+    ((i0) output)
+        .x(
+            desc,
+            9,
+            value.createdAt
+        );
     output.b(desc);
   }
 

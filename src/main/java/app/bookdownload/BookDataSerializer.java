@@ -7,8 +7,6 @@ import app.shared.ed_2;
 
 import app.ui3.c3_2;
 
-import app.db.CommonUtils;
-
 /**
  * Serializer for BookData over fourteen named elements. Element index n matches bit 1<<n in the
  * flags that BookData's decoding constructor receives. backupId has no element, so it is never
@@ -64,8 +62,8 @@ public final class BookDataSerializer implements cj.f0_2 {
         bj.b_2 compositeencoder = encoder.c(descriptorbuilder);
 
         // An element is written only when the encoder asks for defaults or the value differs from
-        // the default that BookData's flags constructor fills in. These defaults must stay in step
-        // with that constructor.
+        // the default that BookData's flags constructor fills in, except the three timestamps,
+        // which are always written. These defaults must stay in step with that constructor.
         if (compositeencoder.q(descriptorbuilder) || !c3_2.l(bookdata.id, "0")) {
             ((r8.i0) compositeencoder).z(descriptorbuilder, 0, bookdata.id);
         }
@@ -93,20 +91,15 @@ public final class BookDataSerializer implements cj.f0_2 {
         if (compositeencoder.q(descriptorbuilder) || bookdata.lastPageNo != 0) {
             ((r8.i0) compositeencoder).w(8, bookdata.lastPageNo, descriptorbuilder);
         }
-        // The default for the three timestamps is the current epoch second. A value equal to the
-        // second of encoding is therefore left out, and the decoder fills in its own current time.
-        if (compositeencoder.q(descriptorbuilder) || bookdata.lastPageCreatedAt != (new si.o_2(CommonUtils.currentInstant("instant(...)")).L.getEpochSecond())) {
-            ((r8.i0) compositeencoder).x(descriptorbuilder, 9, bookdata.lastPageCreatedAt);
-        }
+        // The default for the three timestamps is the current epoch second, so they are always
+        // written; if one equal to the second of encoding were left out, the decoder would fill in
+        // its own current time.
+        ((r8.i0) compositeencoder).x(descriptorbuilder, 9, bookdata.lastPageCreatedAt);
         if (compositeencoder.q(descriptorbuilder) || bookdata.isCompleted) {
             ((r8.i0) compositeencoder).s(descriptorbuilder, 10, bookdata.isCompleted);
         }
-        if (compositeencoder.q(descriptorbuilder) || bookdata.displayOrder != (new si.o_2(CommonUtils.currentInstant("instant(...)")).L.getEpochSecond())) {
-            ((r8.i0) compositeencoder).x(descriptorbuilder, 11, bookdata.displayOrder);
-        }
-        if (compositeencoder.q(descriptorbuilder) || bookdata.createdAt != (new si.o_2(CommonUtils.currentInstant("instant(...)")).L.getEpochSecond())) {
-            ((r8.i0) compositeencoder).x(descriptorbuilder, 12, bookdata.createdAt);
-        }
+        ((r8.i0) compositeencoder).x(descriptorbuilder, 11, bookdata.displayOrder);
+        ((r8.i0) compositeencoder).x(descriptorbuilder, 12, bookdata.createdAt);
         // The default for isMoveDisabled is true, so only false is written.
         if (compositeencoder.q(descriptorbuilder) || !bookdata.isMoveDisabled) {
             ((r8.i0) compositeencoder).s(descriptorbuilder, 13, bookdata.isMoveDisabled);
