@@ -336,9 +336,8 @@ public abstract class SettingsStore implements Preference {
             }
         }
         // The default joins the sites with "," so that getSearchTargetNovelSites can split it
-        // again. With three sites where only the first and third have a non-null config, the
-        // default lists two items. It is computed when this store is constructed, from the
-        // BrowserConfig entries that exist at that moment.
+        // again. It is computed when this store is constructed, from the BrowserConfig entries
+        // that exist at that moment.
         String searchTargetSites = r_2.w0(list, ",", null, null, new ClientConfigBlock(27), 30);
         this.searchTargetNovelSitesValue = new he.StringPreference(preferenceStore, null, searchTargetSites);
 
