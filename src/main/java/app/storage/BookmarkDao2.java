@@ -25,7 +25,8 @@ public final class BookmarkDao2 implements BookmarkDao {
     }
 
     public final Object deleteBookmarks(Bookmark[] bookmarkArr, ph.c_2 continuation) {
-        Object p = b5.a_2.p(this.__db, continuation, new BookmarkWriteAction(this, bookmarkArr, 0), false, true);
+        // BookmarkWriteAction kind 1: __insertAdapter, kind 11, the bookmarks DELETE.
+        Object p = b5.a_2.p(this.__db, continuation, new BookmarkWriteAction(this, bookmarkArr, 1), false, true);
         // A COROUTINE_SUSPENDED result is passed up unchanged. Any other result is replaced by
         // jh.w_2.a, so the delete's own outcome is dropped.
         return p == oh.a_2.COROUTINE_SUSPENDED ? p : jh.w_2.a;

@@ -1,8 +1,9 @@
 package app.storage;
 
 /**
- * Write step for bookmarks, run against a connection. Kind 0 deletes the array and every other
- * kind inserts it. deleteBookmarks passes kind 0.
+ * Write step for bookmarks, run against a connection. Kind 0 goes through __deleteAdapter (kind 12,
+ * the bookmarks UPDATE), every other kind through __insertAdapter (kind 11, the bookmarks DELETE).
+ * deleteBookmarks passes kind 1.
  */
 public final class BookmarkWriteAction implements vh.c_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class BookmarkWriteAction implements vh.c_2 {
         int i = this.kind;
         Bookmark[] bookmarkArr = this.bookmarks;
         BookmarkDao2 dao = this.bookmarkDao;
-        // Only 0 is matched, so any non-zero kind inserts, not just 1.
+        // Only 0 is matched, so any non-zero kind deletes, not just 1.
         switch (i) {
             case 0:
                 d5.a_2 _connection = (d5.a_2) obj;
