@@ -155,6 +155,18 @@ public final class TtsService extends a0_2 implements e0_2 {
     }
 
     /**
+     * The scope's jobs (the metadata collector among them) stop first, so none reaches the player or
+     * the session once they are released; a service created again makes its own.
+     */
+    @Override
+    public final void onDestroy() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.serviceScope, null);
+        this.mediaSession.release();
+        this.mediaPlayer.release();
+        super.onDestroy();
+    }
+
+    /**
      * Rebuilds the advertised actions from scratch on every call. Mode ordinal 0 follows page
      * availability, 1 always offers the skip, 2 never offers it, and any other value throws.
      * Example: ordinal 0 with both a previous and a next page gives 529 | 0x20 = 561. With no

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 import xd.MediaNextCommand;
 import xd.MediaPreviousCommand;
 
@@ -116,6 +117,15 @@ public class TtsServiceTest {
         assertEquals(TtsService.class.getName(),
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         assertTrue(Shadows.shadowOf(service).getLastForegroundNotification() != null);
+    }
+
+    /** The activity made again (as on a rotation): its unbinding destroys the service, whose player is released and jobs stop. */
+    @Test
+    public void destroyedServiceReleasesItsPlayerAndStopsItsJobs() {
+        app.activity.recreate();
+        await(() -> Shadows.shadowOf(service.mediaPlayer).getState() == ShadowMediaPlayer.State.END);
+        assertEquals(ShadowMediaPlayer.State.END, Shadows.shadowOf(service.mediaPlayer).getState());
+        assertFalse(JobKt.isActive(service.serviceScope.getCoroutineContext()));
     }
 
     @Test
