@@ -40,8 +40,8 @@ public final class SearchViewModel implements hi.e0_2 {
     }
 
     /**
-     * Loads the novel languages and home sites for language (null: the saved novel language) and
-     * dispatches them; see SearchViewModelJobs.kt.
+     * Loads the home sites for language (null: the saved novel language) and dispatches them; see
+     * SearchViewModelJobs.kt.
      */
     public static Object refreshNovelList(SearchViewModel viewModel, Language language, Continuation continuation) {
         return SearchViewModelJobsKt.refreshNovelList(viewModel, language, continuation);

@@ -6,9 +6,9 @@ import novel.site.Language
 import app.storage.loadHomeSites
 
 /**
- * Saves the novel language (null: keep the saved one) and reloads the home tab for it: the
- * language list and chosen language go back to the store as OnSelectNovelLanguage's state,
- * the home sites as OnLoadHomeSites.
+ * Saves the novel language (null: keep the saved one) and reloads the home tab for it: the home
+ * sites go to the store as OnLoadHomeSites (the language list and chosen language the home
+ * reducer sets itself, on OnStarted2 and OnSelectNovelLanguage).
  */
 suspend fun SearchViewModel.refreshNovelList(language: Language?) {
     val settings = getSettings() as SettingsStore
