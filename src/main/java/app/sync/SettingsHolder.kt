@@ -125,9 +125,10 @@ class SettingsHolder(val store: MainStore) : CoroutineScope, KoinComponent {
                 // The version is stored right away, so the release notes dialog appears once per
                 // change of versionName.
                 if (settings().lastVersion != buildInfo.versionName) {
-                    settings().lastVersion = buildInfo.versionName
+                    val version = buildInfo.versionName
+                    settings().lastVersion = version
                     dialog = ReleaseNotesDialog(
-                        StringDesc.ResourceFormatted(MR.strings.releaseNotesTitle, "v${buildInfo.versionName}"),
+                        StringDesc.ResourceFormatted(MR.strings.releaseNotesTitle, "v$version"),
                         StringDesc.Resource(MR.strings.releaseNotesMessage)
                     )
                 }
