@@ -4,8 +4,6 @@ import app.bookdownload.BookDataCompanion
 import app.bookdownload.BookPageLoader
 import app.data.DataContainer
 import app.data.bookAccessor
-import app.data.bookmark.BookmarkDao
-import app.data.bookmark.BookmarkData
 import app.data.bookmark.BookmarkDataCompanion
 import kotlinx.coroutines.CoroutineScope
 
