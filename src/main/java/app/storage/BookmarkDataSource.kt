@@ -11,7 +11,7 @@ import org.koin.core.component.inject
 
 /**
  * Wraps the DAO so that each DAO failure is caught, dispatched as OnRoomKMPSQLException, and
- * replaced by a fallback such as null, false or an empty list.
+ * replaced by a fallback such as null, false or an empty list; a cancellation is rethrown.
  */
 class BookmarkDataSource(
     private val dao: BookmarkDao

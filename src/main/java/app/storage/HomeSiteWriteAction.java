@@ -21,7 +21,7 @@ public final class HomeSiteWriteAction implements vh.c_2 {
         int i = this.kind;
         HomeSite[] homeSiteArr = this.homeSites;
         HomeSiteLinkDao homeSiteLinkDao = this.dao;
-        // Only 0 is matched, so any non-zero kind inserts, not just 1.
+        // Only 0 is matched, so any non-zero kind deletes, not just 1.
         switch (i) {
             case 0:
                 d5.a_2 _connection = (d5.a_2) obj;

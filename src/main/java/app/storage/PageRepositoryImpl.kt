@@ -15,7 +15,8 @@ import page.PageRepository
 
 /**
  * Every DAO failure is caught and dispatched to the store, and reads then fall back to null, an
- * empty list or 0, so callers cannot tell a failure from an absent row.
+ * empty list or 0, so callers cannot tell a failure from an absent row. A cancellation is
+ * rethrown.
  */
 class PageRepositoryImpl(private val dao: PageAccess) : PageRepository,
     KoinComponent {
