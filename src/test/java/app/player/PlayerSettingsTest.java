@@ -132,11 +132,9 @@ public class PlayerSettingsTest {
             DataContainer data = KoinJavaComponent.get(DataContainer.class);
             BookData book = PlayerScreenTest.book("A Novel");
             PageData page = PageDataCompanion.create(book.id, 1, "https://example.org/novel/1", "Chapter one",
-                    "It was late.\nPress <Enter> & go on.\nShe went home.", "", "", "");
+                    "It was late.\nPress <Enter> & go on.\nThe rain fell.", "", "", "");
             BookEditTest.run((s, c) -> data.getPageRepository().savePage(page, (Continuation) c));
-            app.tap(R.string.library).awaitText("A Novel");
-            app.tap("A Novel").awaitText("1. Chapter one");
-            app.tap("1. Chapter one").awaitText("She went home.");
+            PlayerScreenTest.openEpisode(app, "A Novel", "1. Chapter one");
             for (String mode : new String[] {"Browse horizontal writing", "Browse vertical writing"}) {
                 app.tapIcon("setting").tap("Display mode").tap(mode);
                 app.await(() -> app.state().playerState.browseHtml.contains("index=\"3\""));
