@@ -1,6 +1,6 @@
 // Stand-in for io.ktor.client.plugins.resources.Resources (ktor-client-resources is not served): a
 // small working client plugin that keeps ktor-resources' ResourcesFormat, so requests can be built
-// from @Resource classes (see Builders.kt).
+// from @Resource classes.
 package io.ktor.client.plugins.resources
 
 import io.ktor.client.HttpClient
