@@ -5,7 +5,6 @@ package io.ktor.client.plugins.resources
 
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpClientPlugin
-import io.ktor.client.plugins.pluginOrNull
 import io.ktor.resources.serialization.ResourcesFormat
 import io.ktor.util.AttributeKey
 
@@ -22,7 +21,3 @@ class Resources(configuration: io.ktor.resources.Resources.Configuration) {
         }
     }
 }
-
-/** The client's Resources plugin; fails when it is not installed. */
-fun HttpClient.resources(): Resources =
-    pluginOrNull(Resources) ?: throw IllegalStateException("Resources plugin is not installed")
