@@ -677,7 +677,7 @@ public final class ItemLambda implements vh.f_2 {
                         }
                     }
                     // Handles kind 21 and any kind without a case. An entry counts as selected
-                    // when its field a equals that of the selected entry, so distinct objects with
+                    // when its id equals that of the selected entry, so distinct objects with
                     // equal ids both match. A null in fourth throws here.
                     profile.ProfileEntry entry = (profile.ProfileEntry) first;
                     long entryId = entry.id;
